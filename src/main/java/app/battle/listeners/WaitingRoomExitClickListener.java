@@ -1,0 +1,30 @@
+package app.battle.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.tortator.listeningandspeaking.battle.WaitingRoomActivity;
+
+import d.b.b.i_2;
+
+/**
+ * Finishes the activity and then dismisses the dialog. No room entry is changed and no listener is
+ * detached here.
+ */
+public final class WaitingRoomExitClickListener implements View.OnClickListener {
+    public final WaitingRoomActivity activity;
+    public final i_2 dialog;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+        i_2 alertDialog = this.dialog;
+        activity.finish();
+        alertDialog.dismiss();
+    }
+
+    public WaitingRoomExitClickListener(WaitingRoomActivity waitingRoomActivity, i_2 alertDialog) {
+        this.activity = waitingRoomActivity;
+        this.dialog = alertDialog;
+    }
+}

@@ -1,0 +1,20 @@
+package app.callbacks2;
+
+import com.tortator.listeningandspeaking.helper.ApiConfig;
+
+import f.b.d.q;
+
+public final class ApiSuccessListener implements q.b {
+
+    public final ApiConfig.VolleyCallback callback;
+
+    public ApiSuccessListener(ApiConfig.VolleyCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(Object response) {
+        // The response is cast to String, so a non-String response throws ClassCastException here.
+        callback.onResult(true, (String) response);
+    }
+}

@@ -1,0 +1,48 @@
+package app.callbacks2;
+
+import android.content.Context;
+
+import com.tortator.listeningandspeaking.helper.ApiConfig;
+import com.tortator.listeningandspeaking.helper.Utils;
+import com.facebook.ads.InterstitialAd;
+import com.google.firebase.auth.FirebaseAuth;
+
+import d.d0.f_2;
+
+import f.i.d.s.h_2;
+import f.i.d.s.j_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class FcmTokenSaver implements ApiConfig.VolleyCallback {
+
+    public final String fcmToken;
+    public final Context context;
+
+    public FcmTokenSaver(String fcmToken, Context context) {
+        this.fcmToken = fcmToken;
+        this.context = context;
+    }
+
+    @Override
+    public final void onResult(boolean isSuccess, String response) {
+        String id = fcmToken;
+        InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
+        // A failed request or an error response leaves the token unsaved both locally and
+        // remotely.
+        if (isSuccess) {
+            try {
+                if (!new JSONObject(response).getBoolean("error")) {
+                    // The "fcm" copy is written first, so it stays even if the later write throws.
+                    f_2.c0("fcm", id, context);
+                    h_2 fcmRef = j_2.b().d("user");
+                    String userId = FirebaseAuth.getInstance().f_4.J0();
+                    fcmRef.i(userId).i("fcm_id").l(id);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.callbacks2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.helper.Utils;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.login.y;
+import com.google.firebase.auth.FirebaseAuth;
+
+import d.d0.f_2;
+
+public final class LogoutClickListener implements View.OnClickListener {
+
+    public final Activity activity;
+
+    public LogoutClickListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
+        f_2.d(this.activity);
+        y.a().d();
+        LoginTabActivity.auth.d();
+        FirebaseAuth.getInstance().d();
+        // LoginTabActivity receives the "back" extra on every logout started from here.
+        Intent intent = new Intent(this.activity, LoginTabActivity.class);
+        intent.putExtra("back", "back");
+        this.activity.startActivity(intent);
+        // Finishing this activity keeps Back from returning to it after logout.
+        this.activity.finish();
+    }
+}

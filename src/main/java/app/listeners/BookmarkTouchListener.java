@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Counterpart of BookmarkParentTouchListener: this one allows interception again, that one blocks
+ * it.
+ */
+public final class BookmarkTouchListener implements View.OnTouchListener {
+   public static final BookmarkTouchListener instance = new BookmarkTouchListener();
+
+   private BookmarkTouchListener() {
+   }
+
+   public final boolean onTouch(View view, MotionEvent event) {
+      // Lets the parent of the inner view intercept touch events again.
+      view.findViewById(2131297592).getParent().requestDisallowInterceptTouchEvent(false);
+      return false;
+   }
+}

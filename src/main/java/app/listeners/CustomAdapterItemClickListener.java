@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.model.Item;
+
+import common.prefs.PrefsHelper;
+
+public final class CustomAdapterItemClickListener implements View.OnClickListener {
+    public final MainActivity_Quiz.CustomAdapter adapter;
+    public final Item item;
+
+    public CustomAdapterItemClickListener(MainActivity_Quiz.CustomAdapter adapter, Item item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainActivity_Quiz.CustomAdapter adapter = this.adapter;
+        Item item = this.item;
+        // With lang_mode on, an item opens only once a language is chosen. The id "-1" means none
+        // is set, so the selection dialog is shown instead, if it exists.
+        if (PrefsHelper.getBoolean("lang_mode", adapter.activity.getApplicationContext())) {
+            String languageId = PrefsHelper.getLanguage(adapter.activity.getApplicationContext());
+            if (languageId.equals("-1")) {
+                if (adapter.activity.dialog != null) {
+                    adapter.activity.dialog.show();
+                }
+                System.out.println("===== avail");
+            } else {
+                adapter.openItem(item);
+                System.out.println("===== avail");
+            }
+        } else {
+            // With lang_mode off, the item opens with no language check.
+            adapter.openItem(item);
+            System.out.println("===== avail not");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tortator.listeningandspeaking.activity.PracticeQuiz;
+
+import java.util.Objects;
+
+/**
+ * Dismisses the dialog, then finishes the activity.
+ */
+public final class DismissFinishClickListener implements View.OnClickListener {
+   private final PracticeQuiz activity;
+   private final d.b.b.i_2 dialog;
+
+   public DismissFinishClickListener(PracticeQuiz activity, d.b.b.i_2 dialog) {
+      this.activity = activity;
+      this.dialog = dialog;
+   }
+
+   public final void onClick(View view) {
+      PracticeQuiz activity = this.activity;
+      d.b.b.t dialog = this.dialog;
+      Objects.requireNonNull(activity);
+      // The dialog is dismissed first so its window closes before the activity that owns it
+      // finishes.
+      dialog.dismiss();
+      activity.finish();
+   }
+}

@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.activity.ProfileActivity;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
+
+/**
+ * Logs the user out from the profile screen.
+ */
+public final class LogoutClickListener implements View.OnClickListener {
+    public final ProfileActivity activity;
+    public final d.b.b.i_2 dialog;
+
+    public LogoutClickListener(ProfileActivity activity, d.b.b.i_2 dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProfileActivity profileActivity = this.activity;
+        d.b.b.t baseDialog = this.dialog;
+        Objects.requireNonNull(profileActivity);
+        // The dialog is closed before the activity finishes.
+        baseDialog.dismiss();
+        // All four calls run before the login screen starts.
+        d.d0.f_2.d(profileActivity.activity);
+        com.facebook.login.y.a().d();
+        LoginTabActivity.signInClient.d();
+        FirebaseAuth.getInstance().d();
+        Intent intent = new Intent(profileActivity.activity, LoginTabActivity.class);
+        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK. Together they
+        // start login in a fresh task, so Back cannot return to the profile.
+        intent.addFlags(32768);
+        intent.addFlags(268435456);
+        profileActivity.activity.startActivity(intent);
+        profileActivity.activity.finish();
+    }
+}

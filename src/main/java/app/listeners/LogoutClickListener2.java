@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.activity.ProfileActivity;
+import com.facebook.login.LoginManager;
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.prefs.PrefsHelper;
+
+public final class LogoutClickListener2 implements View.OnClickListener {
+    public final ProfileActivity activity;
+    public final d.b.b.i_2 dialog;
+
+    public LogoutClickListener2(ProfileActivity activity, d.b.b.i_2 dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        // Local prefs are cleared before the Facebook, Google and Firebase sign-outs.
+        PrefsHelper.clearData(activity.activity);
+        LoginManager.getInstance().logOut();
+        LoginTabActivity.googleSignInClient.signOut();
+        FirebaseAuth.getInstance().signOut();
+        Intent intent = new Intent(activity.activity, LoginTabActivity.class);
+        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK. Login starts
+        // as a fresh task, so Back cannot return to the profile.
+        intent.addFlags(32768);
+        intent.addFlags(268435456);
+        activity.activity.startActivity(intent);
+        activity.activity.finish();
+    }
+}

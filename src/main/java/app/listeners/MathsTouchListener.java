@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.tortator.listeningandspeaking.R;
+import com.tortator.listeningandspeaking.activity.MathsPlayActivity;
+import com.google.android.gms.ads.AdRequest;
+
+import app.util.ui.UiHelper;
+
+/**
+ * A single stateless INSTANCE is shared by every view that uses this listener.
+ */
+public final class MathsTouchListener implements View.OnTouchListener {
+    public static final MathsTouchListener INSTANCE = new MathsTouchListener();
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        AdRequest adRequest = MathsPlayActivity.adRequest;
+        UiHelper.setParentDisallowIntercept(view, R.id.scrollview, false);
+        // Returning false leaves the touch unconsumed, so the view still handles its own touches.
+        return false;
+    }
+}

@@ -1,0 +1,74 @@
+package app.listeners;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.battle.WaitingRoomActivity;
+import com.tortator.listeningandspeaking.helper.ApiConfig;
+import com.tortator.listeningandspeaking.one_to_one.OneToOneWait;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the response to a private room request and opens the matching waiting screen.
+ */
+public final class PrivateRoomCallback implements ApiConfig.VolleyCallback {
+    public final MainActivity_Quiz activity;
+    public final String gameType;
+    public final String roomId;
+
+    public PrivateRoomCallback(MainActivity_Quiz activity, String gameType, String roomId) {
+        this.activity = activity;
+        this.gameType = gameType;
+        this.roomId = roomId;
+    }
+
+    /**
+     * Does nothing when the request failed, and the progress dialog stays open.
+     */
+    @Override
+    public final void onResult(boolean success, String response) {
+        MainActivity_Quiz mainActivity_Quiz = this.activity;
+        String gameType = this.gameType;
+        String roomId = this.roomId;
+        Objects.requireNonNull(mainActivity_Quiz);
+        if (success) {
+            try {
+                ProgressDialog progressDialog = mainActivity_Quiz.progressDialog;
+                // Closed before parsing, so it also closes on an error response or malformed JSON.
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    mainActivity_Quiz.progressDialog.dismiss();
+                }
+                JSONObject json = new JSONObject(response);
+                if (!json.getBoolean(Constant.ERROR)) {
+                    // A gameType matching GROUP_BATTLE in any case opens WaitingRoomActivity. Any
+                    // other value opens OneToOneWait.
+                    Intent intent = gameType.equalsIgnoreCase(Constant.GROUP_BATTLE)
+                            ? new Intent(mainActivity_Quiz.activity, WaitingRoomActivity.class)
+                            : new Intent(mainActivity_Quiz.activity, OneToOneWait.class);
+                    intent.putExtra("from", "private");
+                    f.i.d.q.r firebaseUserAccount = FirebaseAuth.getInstance().f_4;
+                    // Throws NullPointerException when FirebaseAuth's f_4 is null. The
+                    // JSONException handler does not catch it.
+                    Objects.requireNonNull(firebaseUserAccount);
+                    intent.putExtra("roomKey", firebaseUserAccount.J0());
+                    intent.putExtra("roomId", roomId);
+                    intent.putExtra("type", "regular");
+                    mainActivity_Quiz.startActivity(intent);
+                } else {
+                    // A missing "message" key throws into the catch, and no toast is shown.
+                    Toast.makeText(mainActivity_Quiz.activity, json.getString("message"), Toast.LENGTH_SHORT).show();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.activity.ProfileActivity;
+import com.tortator.listeningandspeaking.helper.ApiConfig;
+import com.google.firebase.auth.FirebaseAuth;
+
+import common.prefs.PrefsHelper;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ProfileLogoutCallback implements ApiConfig.VolleyCallback {
+    public final ProfileActivity activity;
+
+    public ProfileLogoutCallback(ProfileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(boolean success, String result) {
+        ProfileActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        if (success) {
+            try {
+                // The reply is parsed only to confirm it is JSON and its content is never read, so
+                // any well-formed reply logs the user out.
+                JSONObject jsonParams = new JSONObject(result);
+                System.out.println("Respons::=" + result);
+                // Local preferences are cleared first, before the sign-out calls and the move to
+                // the login screen.
+                PrefsHelper.clear(activity.context);
+                com.facebook.login.y.a().d();
+                LoginTabActivity.auth.d();
+                FirebaseAuth.getInstance().d();
+                Intent intent = new Intent(activity.context, LoginTabActivity.class);
+                intent.addFlags(32768);
+                intent.addFlags(268435456);
+                activity.context.startActivity(intent);
+                activity.context.finish();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

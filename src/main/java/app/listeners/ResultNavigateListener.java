@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.activity.ResultActivity;
+import com.tortator.listeningandspeaking.activity.SelfChallengeQuestion;
+
+/**
+ * Ends the self-challenge early and opens the result screen with the time taken.
+ */
+public final class ResultNavigateListener implements View.OnClickListener {
+   private final SelfChallengeQuestion activity;
+   private final d.b.b.i_2 dialog;
+
+   public ResultNavigateListener(SelfChallengeQuestion activity, d.b.b.i_2 dialog) {
+      this.activity = activity;
+      this.dialog = dialog;
+   }
+
+   public final void onClick(View view) {
+      SelfChallengeQuestion activity = this.activity;
+      d.b.b.t dialog = this.dialog;
+      // The timer is stopped first so leftTime no longer changes before takenTime is computed.
+      activity.stopTimer();
+      dialog.dismiss();
+      Constant.challengeTime = activity.challengeTime;
+      // For example, challengeTime 60000 ms with leftTime 15000 ms gives takenTime 45000 ms.
+      Constant.takenTime = Constant.challengeTime - SelfChallengeQuestion.leftTime;
+      // The values are reset only after they are copied to Constant, which is where the result
+      // data stays.
+      SelfChallengeQuestion.leftTime = 0L;
+      SelfChallengeQuestion.lastTime = 0L;
+      activity.challengeTime = 0L;
+      Intent intent = new Intent(activity.getApplicationContext(), ResultActivity.class);
+      activity.startActivity(intent);
+      activity.finish();
+   }
+}

@@ -1,0 +1,71 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tortator.listeningandspeaking.R;
+import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import d.b.b.i_2;
+import d.b.b.t;
+
+import f.i.b.c.h.d_2;
+import f.i.d.s.h_2;
+import f.i.d.s.j_2;
+
+/**
+ * Click handler that replaces a dialog with a bottom sheet for entering a room code.
+ */
+public final class ShareDialogListener implements View.OnClickListener {
+    public final MainActivity_Quiz activity;
+    public final i_2 dialog;
+    public final String value;
+
+    public ShareDialogListener(MainActivity_Quiz activity,
+                               i_2 dialog,
+                               String value) {
+        this.activity = activity;
+        this.dialog = dialog;
+        this.value = value;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity_Quiz activity = this.activity;
+        t dialog = this.dialog;
+        String value = this.value;
+
+        // Closes the first dialog before the bottom sheet is built.
+        dialog.dismiss();
+        final d_2 sheet = new d_2(activity.context, R.style.AppBottomSheetDialogTheme);
+        View sheetView = activity.getLayoutInflater().inflate(R.layout.dialogue_bottom_sheet_code, null);
+        sheet.setContentView(sheetView);
+
+        ImageView closeButton = sheetView.findViewById(R.id.img_close);
+        TextView submitButton = sheetView.findViewById(R.id.txt_enter);
+        TextView errorView = sheetView.findViewById(R.id.txt_msg);
+        EditText codeInput = sheetView.findViewById(R.id.edt_code);
+        j_2 database = j_2.b();
+        h_2 rootRef = database.c();
+
+        // Submit hands the typed code, the error view, the root reference, the value and the sheet
+        // itself to RoomCodeClickListener.
+        submitButton.setOnClickListener(new RoomCodeClickListener(activity, codeInput,
+                errorView, rootRef,
+                value, sheet));
+        // The close icon only dismisses the sheet.
+        closeButton.setOnClickListener(new DismissDialogClickListener(sheet));
+
+        sheet.show();
+
+        // The design_bottom_sheet frame is looked up only after show, then passed to
+        // BottomSheetBehavior with STATE_EXPANDED.
+        FrameLayout bottomSheet = sheet.findViewById(R.id.design_bottom_sheet);
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior1 = BottomSheetBehavior.H(bottomSheet);
+        bottomSheetBehavior1.N(BottomSheetBehavior.STATE_EXPANDED);
+    }
+}

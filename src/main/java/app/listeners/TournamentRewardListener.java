@@ -1,0 +1,33 @@
+package app.listeners;
+
+import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.activity.TournamentPlay;
+import com.tortator.listeningandspeaking.helper.Utils;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+import java.util.Objects;
+
+/**
+ * Credits the reward coins locally first. Only the server post depends on the check.
+ */
+public final class TournamentRewardListener implements OnUserEarnedRewardListener {
+   private final TournamentPlay activity;
+
+   public TournamentRewardListener(TournamentPlay activity) {
+      this.activity = activity;
+   }
+
+   public final void onUserEarnedReward(RewardItem item) {
+      TournamentPlay activity = this.activity;
+      Objects.requireNonNull(activity);
+      // The coins are added before updateCoins runs so the display includes the reward. They are
+      // added even if the check below fails.
+      Constant.totalCoins += Constant.REWARD_COINS;
+      if (d.d0.f_2.z(activity.getApplicationContext())) {
+         Utils.postApiRequest(activity.getApplicationContext(), String.valueOf(Constant.REWARD_COINS));
+      }
+
+      activity.updateCoins();
+   }
+}

@@ -1,0 +1,28 @@
+package app.listeners2;
+
+import android.view.View;
+
+import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
+
+/**
+ * Standalone click listener — dismisses the dialog if it is showing.
+ */
+public final class DismissDialogClickListener implements View.OnClickListener {
+
+    public final f.i.b.c.h.d_2 dialog;
+
+    public DismissDialogClickListener(f.i.b.c.h.d_2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        f.i.b.c.h.d_2 dialog = this.dialog;
+        int constant = LoginActivityFragment.DEFAULT_MODE;
+        // Dismissing only while the dialog is showing lets a repeated click on a closed dialog do
+        // nothing.
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

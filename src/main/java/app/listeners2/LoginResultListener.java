@@ -1,0 +1,96 @@
+package app.listeners2;
+
+import android.preference.PreferenceManager;
+import android.util.Log;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.internal.UserInfoImpl;
+
+import app.util.ui.UiHelper;
+
+import java.util.Objects;
+
+/**
+ * Completion handler for e-mail sign-in. Verified accounts are logged in, unverified ones are
+ * signed out with an alert, and auth failures become field errors.
+ */
+public final class LoginResultListener implements OnCompleteListener {
+    public final LoginActivityFragment fragment;
+
+    @Override
+    public final void onComplete(Task task) {
+        LoginActivityFragment fragment = this.fragment;
+        Objects.requireNonNull(fragment);
+        if (task.isSuccessful()) {
+            FirebaseUser user = LoginTabActivity.auth.currentUser;
+            // Concatenating with "" turns a null display name into the text "null".
+            String displayName = "" + user.getDisplayName();
+            // only accounts with a verified e-mail are logged in
+            if (((UserInfoImpl) user).userInfo.emailVerified) {
+                String emailAddress = user.getEmail();
+                Objects.requireNonNull(emailAddress);
+                String[] email = emailAddress.split("@");
+                // The stored "f_code" preference is passed along, or "" when it is unset.
+                fragment.loginExistingUser(user.getUid(), PreferenceManager.getDefaultSharedPreferences(fragment.getActivity()).getString("f_code", ""), email[0] + fragment.emailSuffix, displayName, user.getEmail(), "", "email");
+            } else {
+                // Signing out first keeps an unverified account from staying signed in behind the
+                // alert.
+                FirebaseAuth.getInstance().signOut();
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
+                String alertTitle = fragment.getString(2131886295);
+                builder.P.mTitle = alertTitle;
+
+                int iconId = 2131165841;
+                builder.P.mIconId = iconId;
+
+                String alertMessage = fragment.getString(2131886296);
+                builder.P.mMessage = alertMessage;
+
+                String positiveText = fragment.getString(2131886713);
+                builder.setPositiveButton(positiveText, CancelDialogListener.INSTANCE);
+                builder.show();
+            }
+        } else {
+            TextInputLayout layout;
+            int errorMessage;
+            // Unknown-user errors are marked on the e-mail field and bad credentials on the
+            // password field.
+            try {
+                Exception exception = task.getException();
+                Objects.requireNonNull(exception);
+                throw exception;
+            } catch (FirebaseAuthInvalidUserException invalidUser) {
+                layout = fragment.emailLayout;
+                errorMessage = 2131886834;
+            } catch (FirebaseAuthInvalidCredentialsException invalidCredentials) {
+                layout = fragment.passwordLayout;
+                errorMessage = 2131886487;
+            } catch (Exception e) {
+                // Other failures are only logged with no field error. This path hides the progress
+                // dialog itself because it returns before the final call.
+                Log.d(fragment.tag, UiHelper.newStringBuilder("onComplete last: ").append(e.getMessage()).toString());
+                fragment.hideProgressDialog();
+                return;
+            }
+
+            layout.setError(fragment.getString(errorMessage));
+        }
+
+        // Reached after a success and after the two mapped failures.
+        fragment.hideProgressDialog();
+    }
+
+    public LoginResultListener(LoginActivityFragment fragment) {
+        this.fragment = fragment;
+    }
+}

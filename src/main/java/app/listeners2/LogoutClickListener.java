@@ -1,0 +1,30 @@
+package app.listeners2;
+
+import android.view.View;
+
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
+
+import app.util.PrefsHelper;
+
+/**
+ * Standalone click listener — signs the user out of the app, Firebase and Facebook.
+ */
+public final class LogoutClickListener implements View.OnClickListener {
+
+    public final LoginActivityFragment fragment;
+
+    public LogoutClickListener(LoginActivityFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginActivityFragment fragment = this.fragment;
+        // Stored app data is cleared first. Then auth.d() runs, then the Facebook call. If
+        // LoginTabActivity.auth is null, the Facebook call never runs.
+        PrefsHelper.logout(fragment.getActivity());
+        LoginTabActivity.auth.d();
+        com.facebook.login.y.a().d();
+    }
+}

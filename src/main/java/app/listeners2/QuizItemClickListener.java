@@ -1,0 +1,91 @@
+package app.listeners2;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.applovin.sdk.R;
+import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.activity.RewardActivity;
+import com.tortator.listeningandspeaking.activity.TournamentPlay;
+import com.tortator.listeningandspeaking.fragment.TournamentFragment;
+import com.tortator.listeningandspeaking.helper.Utils;
+import com.tortator.listeningandspeaking.model.Model;
+
+import app.util.ui.UiHelper;
+
+import java.util.Objects;
+
+/**
+ * Handles a click on a contest. A matching current page opens rewards; otherwise the contest
+ * starts if the coins cover its entry fee.
+ */
+public final class QuizItemClickListener implements View.OnClickListener {
+    public final TournamentFragment.QuizListAdapter adapter;
+    public final Model item;
+
+    @Override
+    public final void onClick(View view) {
+        // The match ignores case. On a match, RewardActivity opens with the item id and the coin
+        // check is skipped.
+        if (adapter.fragment.currentPage.equalsIgnoreCase(adapter.fragment.getString(2131886732))) {
+            Intent rewardIntent = new Intent(adapter.fragment.getActivity(), RewardActivity.class);
+            rewardIntent.putExtra("data", item.getId());
+            adapter.fragment.startActivity(rewardIntent);
+            return;
+        }
+
+        // The entry fee must be a whole-number string, since the deduction branch parses it with
+        // Integer.parseInt.
+        if (Constant.TOTAL_COINS < Double.parseDouble(item.getEntry())) {
+            Fragment context = adapter.fragment;
+            Objects.requireNonNull(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context.getActivity());
+            View dialogLayout = ((LayoutInflater)
+                    context.getActivity().getSystemService("layout_inflater")).inflate(2131493079, null);
+            builder.setView(dialogLayout);
+            TextView dialogButton = (TextView) dialogLayout.findViewById(2131297399);
+            TextView dialogTitle = (TextView) dialogLayout.findViewById(R.id.title);
+            TextView dialogDescription = (TextView) dialogLayout.findViewById(2131297261);
+
+            dialogDescription.setText(context.getResources().getString(2131886701));
+            dialogTitle.setText(context.getResources().getString(2131886700));
+
+            AlertDialog dialog = builder.create();
+            // A transparent window background leaves only the inflated layout's own shape visible.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.show();
+            // The dialog can be closed only through its button.
+            dialog.setCancelable(false);
+            dialogButton.setOnClickListener(new DismissAlertClickListener(dialog));
+        } else {
+            int deduction = Integer.parseInt(item.getEntry());
+            // Coins are deducted locally before the server call. For example, 50 coins and entry
+            // "10" leave 40, and "-10" is posted.
+            Constant.TOTAL_COINS -= deduction;
+
+            String deductionStr = UiHelper.newStringBuilder("-").append(item.getEntry()).toString();
+            Utils.postApiRequest(adapter.fragment.getActivity(), deductionStr);
+
+            Intent intent = new Intent(adapter.fragment.getActivity(), TournamentPlay.class);
+            intent.putExtra("id", item.getId());
+            intent.putExtra("entrypoint", item.getEntry());
+            intent.putExtra("title", item.getName());
+            intent.putExtra("from", "contest");
+            adapter.fragment.startActivity(intent);
+            // Finishing the host activity keeps back navigation from returning to the contest
+            // list.
+            adapter.fragment.getActivity().finish();
+        }
+    }
+
+    public QuizItemClickListener(TournamentFragment.QuizListAdapter adapter, Model item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+}

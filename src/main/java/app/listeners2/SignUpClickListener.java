@@ -1,0 +1,94 @@
+package app.listeners2;
+
+import android.app.ProgressDialog;
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.view.View;
+
+import com.tortator.listeningandspeaking.fragment.SignUpFragment;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.CreateUserCallback;
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.util.ui.UiHelper;
+
+import java.util.Objects;
+
+/**
+ * Validates the sign-up form and starts account creation only when name, e-mail and password all
+ * pass.
+ */
+public final class SignUpClickListener implements View.OnClickListener {
+    public final SignUpFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        SignUpFragment fragment = this.fragment;
+        String name = UiHelper.getTrimmedInputText(fragment.nameInput);
+        String email = UiHelper.getTrimmedInputText(fragment.emailInput);
+        String password = UiHelper.getTrimmedInputText(fragment.passwordInput);
+        // Every check runs even after an earlier one fails, so all field errors appear together. A
+        // field that passes has its old error cleared.
+        boolean isValid = true;
+        if (TextUtils.isEmpty(name)) {
+            fragment.nameLayout.setError(fragment.getString(2131886436));
+            isValid = false;
+        } else {
+            fragment.nameLayout.setError(null);
+        }
+
+        if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            fragment.emailLayout.setError(null);
+        } else {
+            fragment.emailLayout.setError(fragment.getString(2131886427));
+            isValid = false;
+        }
+
+        if (TextUtils.isEmpty(password)) {
+            fragment.passwordLayout.setError(fragment.getString(2131886438));
+            isValid = false;
+        } else if (password.length() < 6) {
+            fragment.passwordLayout.setError(fragment.getString(2131886731));
+            isValid = false;
+        } else {
+            fragment.passwordLayout.setError(null);
+        }
+
+        if (isValid) {
+            ProgressDialog progressDialog;
+            // The progress dialog is built on the first valid click and reused afterwards. The
+            // user cannot cancel it.
+            if (fragment.progressDialog == null) {
+                progressDialog = new ProgressDialog(fragment.getActivity());
+                fragment.progressDialog = progressDialog;
+                progressDialog.setMessage(fragment.getString(2131886564));
+                fragment.progressDialog.setIndeterminate(true);
+                fragment.progressDialog.setCancelable(false);
+            }
+
+            fragment.progressDialog.show();
+            // The values sent are read straight from the inputs, not from the trimmed copies used
+            // for validation.
+            String emailText = fragment.emailInput.getText().toString();
+            String passwordText = fragment.passwordInput.getText().toString();
+            String nameText = fragment.nameInput.getText().toString();
+            FirebaseAuth auth = SignUpFragment.auth;
+            Objects.requireNonNull(auth);
+            // Either check throws before any request is made if its string is empty.
+            Preconditions.checkNotEmpty(emailText);
+            Preconditions.checkNotEmpty(passwordText);
+            Task createTask = auth.api.createUserWithEmailAndPassword(auth.app, emailText, passwordText, auth.tenantId, new CreateUserCallback(auth));
+            // The entered name travels with the completion listener. That listener is tied to the
+            // activity's lifecycle.
+            OnCompleteListener completeListener = new SignUpCompleteListener(fragment, nameText);
+            createTask.addOnCompleteListener(fragment.getActivity(), completeListener);
+        }
+
+    }
+
+    public SignUpClickListener(SignUpFragment fragment) {
+        this.fragment = fragment;
+    }
+}

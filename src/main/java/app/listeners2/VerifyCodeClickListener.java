@@ -1,0 +1,51 @@
+package app.listeners2;
+
+import android.view.View;
+
+import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Standalone click listener — reads the entered OTP, builds a credential,
+ * and sends it to Firebase for sign-in.
+ */
+public final class VerifyCodeClickListener implements View.OnClickListener {
+
+    public final LoginActivityFragment fragment;
+    public final TextInputEditText     codeInput;
+    public final String                verificationId;
+    public final String                phoneNumber;
+
+    public VerifyCodeClickListener(LoginActivityFragment fragment, TextInputEditText codeInput, String verificationId, String phoneNumber) {
+        this.fragment       = fragment;
+        this.codeInput      = codeInput;
+        this.verificationId = verificationId;
+        this.phoneNumber    = phoneNumber;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginActivityFragment fragment      = this.fragment;
+        TextInputEditText     codeInput     = this.codeInput;
+        String                verificationId = this.verificationId;
+        String                phoneNumber    = this.phoneNumber;
+
+        String code = codeInput.getText().toString().trim();
+        // Codes shorter than 6 characters are rejected; longer codes pass as entered. The trim
+        // means surrounding spaces do not count toward the length.
+        if (code.isEmpty() || code.length() < 6) {
+            codeInput.setError("Enter code...");
+            codeInput.requestFocus();
+            return;
+        }
+        // The progress dialog appears only after the code passes the length check.
+        fragment.showProgressDialog();
+        // The credential uses Constant.VERIFICATION_ID, not the verificationId field. The field
+        // goes only to PhoneLoginCallback.
+        f.i.d.q.z credential = f.i.d.q.z.H0(Constant.VERIFICATION_ID, code);
+        LoginTabActivity.auth.c(credential)
+                .addOnCompleteListener(new PhoneLoginCallback(fragment, verificationId, phoneNumber));
+    }
+}

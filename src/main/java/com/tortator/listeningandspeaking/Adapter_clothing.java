@@ -1,0 +1,74 @@
+package com.tortator.listeningandspeaking;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Lists clothing tests as cards. Tapping a card hands its bound position to clickListener.
+ */
+public class Adapter_clothing extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+  /**
+   * Must be assigned before the first tap, because the click handler dereferences it directly.
+   */
+  public OnCustomClickListner clickListener;
+  
+  public ArrayList<singleword_class> items;
+  
+  public Adapter_clothing(Context context, ArrayList<singleword_class> list) {
+    this.items = new ArrayList<>();
+    // Shares the caller's list rather than copying it, and a null list fails in getItemCount.
+    this.items = list;
+  }
+  
+  @Override
+  @SuppressLint({"SetJavaScriptEnabled", "SetTextI18n"})
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint({"RecyclerView"}) final int position) {
+    MyViewHolder myViewHolder = (MyViewHolder)holder;
+    UiHelper.appendAndShow(UiHelper.newStringBuilder("Clothing Test- "), this.items.get(position).title, myViewHolder.title);
+    myViewHolder.card.setOnClickListener(new Adapter_clothing$1(this, position));
+  }
+  
+  @Override
+  public int getItemCount() {
+    return this.items.size();
+  }
+  
+  @Override
+  @SuppressLint({"InflateParams"})
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return inflateHolder(parent);
+  }
+  
+  @SuppressLint({"InflateParams"})
+  public MyViewHolder inflateHolder(ViewGroup parent) {
+    return new MyViewHolder(UiHelper.inflateLayout(parent, 2131492967, null));
+  }
+  
+  public class MyViewHolder extends RecyclerView.ViewHolder {
+    public TextView title;
+    
+    public CardView card;
+    
+    public MyViewHolder(View view) {
+      super(view);
+      this.title = (TextView)view.findViewById(R.id.title);
+      // The layout needs a CardView under this id. Another type fails this cast, and a missing one
+      // fails in setOnClickListener.
+      this.card = (CardView)view.findViewById(2131296727);
+    }
+  }
+  
+  public interface OnCustomClickListner {
+    void onItemClick(int position);
+  }
+}

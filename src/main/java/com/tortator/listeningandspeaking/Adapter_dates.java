@@ -1,0 +1,74 @@
+package com.tortator.listeningandspeaking;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Lists date practice tests as cards. Tapping a card gives clickListener its bound position.
+ */
+public class Adapter_dates extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+  /**
+   * Assign this before any tap, because the click handler calls it directly.
+   */
+  public OnCustomClickListner clickListener;
+  
+  public ArrayList<dates_class> items;
+  
+  public Adapter_dates(Context context, ArrayList<dates_class> list) {
+    this.items = new ArrayList<>();
+    // Shares the caller's list instead of copying it, so changes need a notify call to appear.
+    this.items = list;
+  }
+  
+  @Override
+  @SuppressLint({"SetJavaScriptEnabled", "SetTextI18n"})
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint({"RecyclerView"}) final int position) {
+    MyViewHolder myViewHolder = (MyViewHolder)holder;
+    UiHelper.appendAndShow(UiHelper.newStringBuilder("Date Practice Test- "), this.items.get(position).title, myViewHolder.title);
+    myViewHolder.card.setOnClickListener(new Adapter_dates$1(this, position));
+  }
+  
+  @Override
+  public int getItemCount() {
+    return this.items.size();
+  }
+  
+  @Override
+  @SuppressLint({"InflateParams"})
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return inflateHolder(parent);
+  }
+  
+  @SuppressLint({"InflateParams"})
+  public MyViewHolder inflateHolder(ViewGroup parent) {
+    return new MyViewHolder(UiHelper.inflateLayout(parent, 2131492967, null));
+  }
+  
+  public class MyViewHolder extends RecyclerView.ViewHolder {
+    public TextView title;
+    
+    public CardView card;
+    
+    public MyViewHolder(View view) {
+      super(view);
+      this.title = (TextView)view.findViewById(R.id.title);
+      // The layout must provide a CardView with this id. Otherwise the cast or the later
+      // setOnClickListener call fails.
+      this.card = (CardView)view.findViewById(2131296727);
+    }
+  }
+  
+  public interface OnCustomClickListner {
+    void onItemClick(int position);
+  }
+}

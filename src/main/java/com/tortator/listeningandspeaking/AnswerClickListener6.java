@@ -1,0 +1,76 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Handles a click on one answer box by comparing firstSetOption with firstSetAnswer and recoloring
+ * all three options
+ */
+public class AnswerClickListener6 implements View.OnClickListener {
+    public final TextView optionA;
+    public final TextView optionB;
+    public final TextView optionC;
+    public final LinearLayout boxLayout;
+    public final TextView hintView;
+
+    // Enclosing instance
+    public final tab_3$Getvideos1$2$1$1 outer;
+
+    public AnswerClickListener6(tab_3$Getvideos1$2$1$1 outer, TextView optionA, TextView optionB, TextView optionC, LinearLayout boxLayout, TextView hintView) {
+        this.outer = outer;
+        this.optionA = optionA;
+        this.optionB = optionB;
+        this.optionC = optionC;
+        this.boxLayout = boxLayout;
+        this.hintView = hintView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Walk up the enclosing instances to the owning tab
+        tab_3 tab = outer.middle.tab.rootView.owner;
+        // Both fields are read at click time, not at construction; firstSetOption must be non-null
+        // or equals throws
+        if (tab.firstSetOption.equals(tab.firstSetAnswer)) {
+            // The correct color always goes to optionA, while optionB and optionC are reset to
+            // white
+            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.correct_answer, optionA);
+            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionB);
+            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionC);
+            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
+            outer.middle.tab.rootView.owner.clickSound.start();
+
+            // Show toast
+            LayoutInflater inflater = outer.middle.tab.rootView.owner.getLayoutInflater();
+            // With a non-null root, inflate attaches the layout and returns that root; with null
+            // it returns the layout unattached
+            View layout = inflater.inflate(R.layout.sy_correct_toast_design, (ViewGroup) outer.middle.tab.rootView.owner.unusedDialog.findViewById(R.id.sy_correct_toast_design_root));
+
+            ImageView image = layout.findViewById(R.id.correct_answer_image);
+            TextView text = layout.findViewById(R.id.correct_answer_text);
+            text.setText("Correct Answer");
+
+            Toast toast = new Toast(outer.middle.tab.rootView.owner.getContext().getApplicationContext());
+            UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT, layout);
+
+        } else {
+            // A miss reveals the hint, marks all three options in the error color and plays
+            // tapSound instead of clickSound
+            hintView.setVisibility(View.VISIBLE);
+            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
+            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionB);
+            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionC);
+            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionA);
+            outer.middle.tab.rootView.owner.tapSound.start();
+        }
+    }
+
+    }

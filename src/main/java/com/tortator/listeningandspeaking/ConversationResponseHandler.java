@@ -1,0 +1,47 @@
+package com.tortator.listeningandspeaking;
+
+import android.util.Log;
+
+import f.k.a.a.e_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns each element of the response's "data" array into a story_class appended to storyList3. The
+ * list is never cleared here.
+ */
+public class ConversationResponseHandler extends e_2 {
+    public final tab_1.Getvideos3 owner;
+
+    public ConversationResponseHandler(tab_1.Getvideos3 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+        super.w(statusCode, headers, response);
+        try {
+            JSONArray jsonArrayData = (response.getJSONArray("data"));
+            for (int i = 0; i < jsonArrayData.length(); i++) {
+                JSONObject jsonObjectData = jsonArrayData.getJSONObject(i);
+                owner.tab.lessonText15 = jsonObjectData.getString("id");
+                owner.tab.lessonText17 = jsonObjectData.getString("title");
+                String audio_url = "http://media.example/English_conversations/".concat("interconversation/");
+                // For example, an "audio" value of "a1" becomes the base path followed by
+                // "interconversation/a1.mp3".
+                owner.tab.lessonText18 = (audio_url).concat(jsonObjectData.getString("audio")).concat(".mp3");
+                // The image URL reuses the same folder with a ".png" suffix, so "i1" gives
+                // "interconversation/i1.png".
+                owner.tab.lessonText19 = (audio_url).concat(jsonObjectData.getString("image")).concat(".png");
+                // Fields not set in this loop keep whatever values the tab already holds.
+                owner.tab.currentStory = new story_class(owner.tab.lessonText15, owner.tab.lessonText16, owner.tab.lessonText17, owner.tab.lessonText18, owner.tab.lessonText19, owner.tab.lessonText20, owner.tab.lessonText21, owner.tab.lessonText22, owner.tab.lessonText23, owner.tab.lessonText24, null, null, null);
+                owner.tab.storyList3.add(owner.tab.currentStory);
+                Log.e("93checck", "onSuccess: " + owner.tab.lessonText15);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.tortator.listeningandspeaking;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Opens the tapped story once the ad has gone, whether it was closed or failed to show.
+ */
+public class Getvideos24AdCallback extends FullScreenContentCallback {
+        public final Getvideos24AdRunnable outer;
+
+        public Getvideos24AdCallback(Getvideos24AdRunnable outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            Intent intent = new Intent(this.outer.outer.getvideos24.tab.getContext(), story_home.class);
+            // position was captured at click time, so storyList19 must still hold that index when
+            // the ad ends.
+            intent.putExtra("audio", this.outer.outer.getvideos24.tab.storyList19.get(this.outer.position).audio);
+            intent.putExtra("phrase", "phrase");
+            intent.setFlags(268435456);
+            this.outer.outer.getvideos24.tab.startActivity(intent);
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Intent intent = new Intent(this.outer.outer.getvideos24.tab.getContext(), story_home.class);
+            intent.putExtra("audio", this.outer.outer.getvideos24.tab.storyList19.get(this.outer.position).audio);
+            intent.putExtra("phrase", "phrase");
+            intent.setFlags(268435456);
+            this.outer.outer.getvideos24.tab.startActivity(intent);
+            // Reloads only while isStarted is set, so no new ad is requested otherwise.
+            if (this.outer.outer.getvideos24.tab.isStarted) {
+                AdRequest adRequest = UiHelper.buildAdRequest();
+                InterstitialAd.load(this.outer.outer.getvideos24.tab.getContext(), this.outer.outer.getvideos24.tab.getResources().getString(R.string.admob_app_interstial), adRequest, new Getvideos24AdLoadCallback(this));
+            }
+        }
+    }

@@ -1,0 +1,33 @@
+package com.tortator.listeningandspeaking;
+
+import app.util.ui.UiHelper;
+
+import java.io.StringWriter;
+
+/**
+ * Runs 3000 ms after the click, once the "Showing Ad.." dialog has been up.
+ */
+public class Getvideos24AdRunnable implements Runnable {
+        public final Getvideos24ItemClickListener outer;
+        public final int position;
+
+        public Getvideos24AdRunnable(Getvideos24ItemClickListener outer, int i) {
+            this.outer = outer;
+            this.position = i;
+        }
+
+        @Override
+        public void run() {
+            if (this.outer.getvideos24.tab.alertDialog != null && this.outer.getvideos24.tab.alertDialog.isShowing()) {
+                try {
+                    // A failed dismiss is only logged, so the ad is still shown.
+                    this.outer.getvideos24.tab.alertDialog.dismiss();
+                } catch (RuntimeException e) {
+                    UiHelper.logStackTrace(new StringWriter(), e, "login");
+                }
+            }
+            // interstitialAd was checked non-null only at click time.
+            this.outer.getvideos24.tab.interstitialAd.show(this.outer.getvideos24.tab.getActivity());
+            this.outer.getvideos24.tab.interstitialAd.setFullScreenContentCallback(new Getvideos24AdCallback(this));
+        }
+    }

@@ -1,0 +1,185 @@
+package com.tortator.listeningandspeaking;
+
+import f.k.a.a.e_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Each handler writes into the object reached through the Getvideos4 it was built with, so two
+ * handlers sharing one Getvideos4 overwrite the same fields.
+ */
+public class Getvideos4Handler extends e_2 {
+    public final seven_n.Getvideos4 getvideos4;
+    /**
+     * The owner is not checked here; a null owner only fails once "data" holds at least one item.
+     */
+    public Getvideos4Handler(seven_n.Getvideos4 owner){
+        super();
+        getvideos4 = owner;
+    }
+    // Copies each item of "data" onto the activity and adds a multiple_choice_class built from it to the list.
+    @Override
+    public void w(int status_code, g.a.a.a.e_2[] headers, JSONObject response)
+    {
+        // The superclass runs first, before any field or list is touched.
+        super.w(status_code, headers,response);
+        try {
+            // A missing or non-array "data" throws JSONException, so nothing is added. An empty
+            // array skips the loop and leaves the list unchanged.
+            JSONArray receives = response.getJSONArray("data");
+            for (int i = 0; i < receives.length(); i++) {
+                // A non-object element throws here. Items added before it stay in the list, and
+                // later items are skipped.
+                JSONObject selected = receives.getJSONObject(i);
+                {
+                    // These fields are overwritten for every item, so after the loop they hold the
+                    // last item's values. If any getString fails partway, they are left holding a
+                    // mix of that item's values and the previous item's, and no question is added
+                    // for it.
+                    getvideos4.owner.id = selected.getString("id");
+                    getvideos4.owner.title = selected.getString("title");
+                    getvideos4.owner.level = selected.getString("level");
+                    getvideos4.owner.paragraph = selected.getString("paragraph");
+                    getvideos4.owner.q1 = selected.getString("q1");
+                    getvideos4.owner.q1o1 = selected.getString("q1o1");
+                    getvideos4.owner.q1o2 = selected.getString("q1o2");
+                    getvideos4.owner.q1o3 = selected.getString("q1o3");
+                    getvideos4.owner.q1o4 = selected.getString("q1o4");
+                    getvideos4.owner.q1a = selected.getString("q1a");
+                    getvideos4.owner.q2 = selected.getString("q2");
+                    getvideos4.owner.q2o1 = selected.getString("q2o1");
+                    getvideos4.owner.q2o2 = selected.getString("q2o2");
+                    getvideos4.owner.q2o3 = selected.getString("q2o3");
+                    getvideos4.owner.q2o4= selected.getString("q2o4");
+                    getvideos4.owner.q2a = selected.getString("q2a");
+                    getvideos4.owner.q3 = selected.getString("q3");
+                    getvideos4.owner.q3o1 = selected.getString("q3o1");
+                    getvideos4.owner.q3o2 = selected.getString("q3o2");
+                    getvideos4.owner.q3o3 = selected.getString("q3o3");
+                    getvideos4.owner.q3o4= selected.getString("q3o4");
+                    getvideos4.owner.q3a = selected.getString("q3a");
+                    getvideos4.owner.q4 = selected.getString("q4");
+                    getvideos4.owner.q4o1 = selected.getString("q4o1");
+                    getvideos4.owner.q4o2 = selected.getString("q4o2");
+                    getvideos4.owner.q4o3 = selected.getString("q4o3");
+                    getvideos4.owner.q4o4 = selected.getString("q4o4");
+                    getvideos4.owner.q4a = selected.getString("q4a");
+                    getvideos4.owner.q5 = selected.getString("q5");
+                    getvideos4.owner.q5o1 = selected.getString("q5o1");
+                    getvideos4.owner.q5o2 = selected.getString("q5o2");
+                    getvideos4.owner.q5o3 = selected.getString("q5o3");
+                    getvideos4.owner.q5o4 = selected.getString("q5o4");
+                    getvideos4.owner.q5a = selected.getString("q5a");
+                    getvideos4.owner.q6 = selected.getString("q6");
+                    getvideos4.owner.q6o1 = selected.getString("q6o1");
+                    getvideos4.owner.q6o2 = selected.getString("q6o2");
+                    getvideos4.owner.q6o3 = selected.getString("q6o3");
+                    getvideos4.owner.q6o4 = selected.getString("q6o4");
+                    getvideos4.owner.q6a= selected.getString("q6a");
+                    getvideos4.owner.q7 = selected.getString("q7");
+                    getvideos4.owner.q7o1 = selected.getString("q7o1");
+                    getvideos4.owner.q7o2 = selected.getString("q7o2");
+                    getvideos4.owner.q7o3 = selected.getString("q7o3");
+                    getvideos4.owner.q7o4 = selected.getString("q7o4");
+                    getvideos4.owner.q7a = selected.getString("q7a");
+                    getvideos4.owner.q8 = selected.getString("q8");
+                    getvideos4.owner.q8o1 = selected.getString("q8o1");
+                    getvideos4.owner.q8o2 = selected.getString("q8o2");
+                    getvideos4.owner.q8o3 = selected.getString("q8o3");
+                    getvideos4.owner.q8o4 = selected.getString("q8o4");
+                    getvideos4.owner.q8a= selected.getString("q8a");
+                    getvideos4.owner.q9 = selected.getString("q9");
+                    getvideos4.owner.q9o1 = selected.getString("q9o1");
+                    getvideos4.owner.q9o2 = selected.getString("q9o2");
+                    getvideos4.owner.q9o3 = selected.getString("q9o3");
+                    getvideos4.owner.q9o4 = selected.getString("q9o4");
+                    getvideos4.owner.q9a = selected.getString("q9a");
+                    getvideos4.owner.q10 = selected.getString("q10");
+                    getvideos4.owner.q10o1 = selected.getString("q10o1");
+                    getvideos4.owner.q10o2 = selected.getString("q10o2");
+                    getvideos4.owner.q10o3 = selected.getString("q10o3");
+                    getvideos4.owner.q10o4 = selected.getString("q10o4");
+                    getvideos4.owner.q10a = selected.getString("q10a");
+                    // Arguments are positional: id, title, level, paragraph, then for each of q1
+                    // to q10 the question, four options and the answer. That is 4 + 10 × 6 = 64
+                    // strings, and they must follow the constructor's parameter order exactly.
+                    getvideos4.owner.currentQuestion = new multiple_choice_class(
+                            getvideos4.owner.id,
+                            getvideos4.owner.title,
+                            getvideos4.owner.level,
+                            getvideos4.owner.paragraph,
+                            getvideos4.owner.q1,
+                            getvideos4.owner.q1o1,
+                            getvideos4.owner.q1o2,
+                            getvideos4.owner.q1o3,
+                            getvideos4.owner.q1o4,
+                            getvideos4.owner.q1a,
+                            getvideos4.owner.q2,
+                            getvideos4.owner.q2o1,
+                            getvideos4.owner.q2o2,
+                            getvideos4.owner.q2o3,
+                            getvideos4.owner.q2o4,
+                            getvideos4.owner.q2a,
+                            getvideos4.owner.q3,
+                            getvideos4.owner.q3o1,
+                            getvideos4.owner.q3o2,
+                            getvideos4.owner.q3o3,
+                            getvideos4.owner.q3o4,
+                            getvideos4.owner.q3a,
+                            getvideos4.owner.q4,
+                            getvideos4.owner.q4o1,
+                            getvideos4.owner.q4o2,
+                            getvideos4.owner.q4o3,
+                            getvideos4.owner.q4o4,
+                            getvideos4.owner.q4a,
+                            getvideos4.owner.q5,
+                            getvideos4.owner.q5o1,
+                            getvideos4.owner.q5o2,
+                            getvideos4.owner.q5o3,
+                            getvideos4.owner.q5o4,
+                            getvideos4.owner.q5a,
+                            getvideos4.owner.q6,
+                            getvideos4.owner.q6o1,
+                            getvideos4.owner.q6o2,
+                            getvideos4.owner.q6o3,
+                            getvideos4.owner.q6o4,
+                            getvideos4.owner.q6a,
+                            getvideos4.owner.q7,
+                            getvideos4.owner.q7o1,
+                            getvideos4.owner.q7o2,
+                            getvideos4.owner.q7o3,
+                            getvideos4.owner.q7o4,
+                            getvideos4.owner.q7a,
+                            getvideos4.owner.q8,
+                            getvideos4.owner.q8o1,
+                            getvideos4.owner.q8o2,
+                            getvideos4.owner.q8o3,
+                            getvideos4.owner.q8o4,
+                            getvideos4.owner.q8a,
+                            getvideos4.owner.q9,
+                            getvideos4.owner.q9o1,
+                            getvideos4.owner.q9o2,
+                            getvideos4.owner.q9o3,
+                            getvideos4.owner.q9o4,
+                            getvideos4.owner.q9a,
+                            getvideos4.owner.q10,
+                            getvideos4.owner.q10o1,
+                            getvideos4.owner.q10o2,
+                            getvideos4.owner.q10o3,
+                            getvideos4.owner.q10o4,
+                            getvideos4.owner.q10a
+                    );
+                    // The list is appended to and never cleared here, so each response adds its
+                    // items after those already present, duplicates included. currentQuestion ends
+                    // on the last item added.
+                    getvideos4.owner.questionList.add(getvideos4.owner.currentQuestion); }
+            }
+        } catch (JSONException e) {
+            // The error is only printed. The caller is not told, and the list keeps whatever was
+            // added before the failure.
+            e.printStackTrace();
+        }
+    }
+}

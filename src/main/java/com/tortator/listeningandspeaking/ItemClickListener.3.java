@@ -1,0 +1,144 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.util.ui.a;
+
+import i.a.g_2;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+/**
+ * Opens a tapped story, with an interstitial first when one is loaded and ready, otherwise
+ * straight into the story dialog.
+ */
+public class ItemClickListener implements conwithquiz_adapter.OnCustomClickListner {
+    public final tab_2.Getvideos5 owner;
+
+    public ItemClickListener(tab_2.Getvideos5 getvideos5) {
+        this.owner = getvideos5;
+    }
+
+    @Override
+    public void onItemClick(int index) {
+        // Taps after the fragment is detached are ignored, because getContext and getActivity are
+        // then unavailable.
+        if (this.owner.outer.isAdded()) {
+            // Three paths. If interstitialAd is set and adLoaded is true, the ad runs after a
+            // delay. If interstitialAd is set but adLoaded is false, or interstitialAd is null,
+            // the story dialog opens at once. Both dialog paths build the same dialog.
+            if (this.owner.outer.interstitialAd != null) {
+                if (this.owner.outer.adLoaded) {
+                    Context context = this.owner.outer.getContext();
+                    tab_2 tab2 = this.owner.outer;
+                    // Kept in alertDialog so ShowAdRunnable can close it before the ad appears.
+                    // The tapped index travels with the runnable so the dialog after the ad opens
+                    // the same story.
+                    tab2.alertDialog = new g_2(context, "Showing Ad..", R.style.Loading_Dialog, false, null, null);
+                    // the interstitial is shown after a short delay
+                    a.n(this.owner.outer.alertDialog).postDelayed(new ShowAdRunnable(this, index), 3000);
+                } else {
+                    // Same story dialog as in AdDismissCallback. lessonTitleX is replaced so the
+                    // close listener acts on this one.
+                    final View inflate = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
+                    this.owner.outer.lessonTitleX = new Dialog(this.owner.outer.rootView.getContext(), R.style.DialogAnimation);
+                    WindowManager.LayoutParams contentViewAndNewParams = a.U(this.owner.outer.lessonTitleX, inflate);
+                    a.N0(this.owner.outer.lessonTitleX, contentViewAndNewParams);
+                    // 90% by 80% of the display, for example 972 by 1872 px on a 1080 by 2340
+                    // screen, truncated by the int cast.
+                    contentViewAndNewParams.width = (int) (((double) a.N(this.owner.outer.rootView).widthPixels) * 0.9d);
+                    contentViewAndNewParams.height = (int) (((double) a.N(this.owner.outer.rootView).heightPixels) * 0.8d);
+                    this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
+                    // With setCanceledOnTouchOutside(false), only right_txt closes the dialog.
+                    this.owner.outer.lessonTitleX.setCancelable(false);
+                    ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.owner.outer.stories.get(index).title);
+                    // Always 18 rows from line1 to line18. The index must be valid for stories.
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(this.owner.outer.getContext(), R.layout.lyrics_text3, R.id.lyrics_text5, new String[]{this.owner.outer.stories.get(index).line1, this.owner.outer.stories.get(index).line2, this.owner.outer.stories.get(index).line3, this.owner.outer.stories.get(index).line4, this.owner.outer.stories.get(index).line5, this.owner.outer.stories.get(index).line6, this.owner.outer.stories.get(index).line7, this.owner.outer.stories.get(index).line8, this.owner.outer.stories.get(index).line9, this.owner.outer.stories.get(index).line10, this.owner.outer.stories.get(index).line11, this.owner.outer.stories.get(index).line12, this.owner.outer.stories.get(index).line13, this.owner.outer.stories.get(index).line14, this.owner.outer.stories.get(index).line15, this.owner.outer.stories.get(index).line16, this.owner.outer.stories.get(index).line17, this.owner.outer.stories.get(index).line18});
+                    ((ListView) this.owner.outer.lessonTitleX.findViewById(R.id.lyricslist)).setAdapter(arrayAdapter);
+                    this.owner.outer.lessonTitleX.setCanceledOnTouchOutside(false);
+                    // No show on a finishing activity, whose window can no longer be added.
+                    if (!this.owner.outer.getActivity().isFinishing()) {
+                        this.owner.outer.lessonTitleX.show();
+                    }
+                    ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.right_txt)).setOnClickListener(new View.OnClickListener() {
+                        @Override // android.view.View.OnClickListener
+                        public void onClick(View view) {
+                            // Speech stops before the dismiss. Dismiss runs only while showing,
+                            // and a failure is caught so the tap cannot crash.
+                            if (ItemClickListener.this.owner.outer.textToSpeech.isSpeaking()) {
+                                ItemClickListener.this.owner.outer.textToSpeech.stop();
+                                if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                                    try {
+                                        ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                                    } catch (RuntimeException e) {
+                                        StringWriter stringWriter = new StringWriter();
+                                        e.printStackTrace(new PrintWriter(stringWriter));
+                                    }
+                                }
+                            } else if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                                try {
+                                    ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                                } catch (RuntimeException e2) {
+                                    StringWriter stringWriter2 = new StringWriter();
+                                    e2.printStackTrace(new PrintWriter(stringWriter2));
+                                }
+                            }
+                        }
+                    });
+                }
+            } else {
+                // No interstitial at all, so the story opens at once with the same dialog as
+                // above.
+                final View inflate2 = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
+                this.owner.outer.lessonTitleX = new Dialog(this.owner.outer.rootView.getContext(), R.style.DialogAnimation);
+                WindowManager.LayoutParams contentViewAndNewParams2 = a.U(this.owner.outer.lessonTitleX, inflate2);
+                a.N0(this.owner.outer.lessonTitleX, contentViewAndNewParams2);
+                // Same 90% by 80% sizing as the other dialog path.
+                contentViewAndNewParams2.width = (int) (((double) a.N(this.owner.outer.rootView).widthPixels) * 0.9d);
+                contentViewAndNewParams2.height = (int) (((double) a.N(this.owner.outer.rootView).heightPixels) * 0.8d);
+                this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams2);
+                this.owner.outer.lessonTitleX.setCancelable(false);
+                ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.owner.outer.stories.get(index).title);
+                ArrayAdapter arrayAdapter2 = new ArrayAdapter(this.owner.outer.getContext(), R.layout.lyrics_text3, R.id.lyrics_text5, new String[]{this.owner.outer.stories.get(index).line1, this.owner.outer.stories.get(index).line2, this.owner.outer.stories.get(index).line3, this.owner.outer.stories.get(index).line4, this.owner.outer.stories.get(index).line5, this.owner.outer.stories.get(index).line6, this.owner.outer.stories.get(index).line7, this.owner.outer.stories.get(index).line8, this.owner.outer.stories.get(index).line9, this.owner.outer.stories.get(index).line10, this.owner.outer.stories.get(index).line11, this.owner.outer.stories.get(index).line12, this.owner.outer.stories.get(index).line13, this.owner.outer.stories.get(index).line14, this.owner.outer.stories.get(index).line15, this.owner.outer.stories.get(index).line16, this.owner.outer.stories.get(index).line17, this.owner.outer.stories.get(index).line18});
+                ((ListView) this.owner.outer.lessonTitleX.findViewById(R.id.lyricslist)).setAdapter(arrayAdapter2);
+                this.owner.outer.lessonTitleX.setCanceledOnTouchOutside(false);
+                // Skipped on a finishing activity, with the listener still wired below.
+                if (!this.owner.outer.getActivity().isFinishing()) {
+                    this.owner.outer.lessonTitleX.show();
+                }
+                ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.right_txt)).setOnClickListener(new View.OnClickListener() {
+                    @Override // android.view.View.OnClickListener
+                    public void onClick(View view) {
+                        // Same close rule: stop speech, then dismiss only while showing.
+                        if (ItemClickListener.this.owner.outer.textToSpeech.isSpeaking()) {
+                            ItemClickListener.this.owner.outer.textToSpeech.stop();
+                            if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                                try {
+                                    ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                                } catch (RuntimeException e) {
+                                    StringWriter stringWriter = new StringWriter();
+                                    e.printStackTrace(new PrintWriter(stringWriter));
+                                }
+                            }
+                        } else if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                            try {
+                                ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                            } catch (RuntimeException e2) {
+                                StringWriter stringWriter2 = new StringWriter();
+                                e2.printStackTrace(new PrintWriter(stringWriter2));
+                            }
+                        }
+                    }
+                });
+            }
+        }
+    }
+}

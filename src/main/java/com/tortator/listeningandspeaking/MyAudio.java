@@ -1,0 +1,7 @@
+package com.tortator.listeningandspeaking;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class MyAudio {
+}

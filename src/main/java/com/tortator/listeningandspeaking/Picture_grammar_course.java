@@ -1,0 +1,170 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.ui.UiHelper;
+
+import d.b.b.l_2;
+
+import f.c.a.b;
+import f.c.a.g_2;
+import f.c.a.l.a;
+import f.c.a.l.u.r;
+import f.c.a.p.d_2;
+import f.c.a.p.h.h_2;
+import f.k.a.a.e_2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import uk.co.senab.photoview.PhotoView;
+
+/**
+ * Shows the server's lessons in one horizontal row; tapping an item loads its image into
+ * photoView.
+ */
+public class Picture_grammar_course extends l_2{
+    /**
+     * Scratch values, overwritten for every JSON item before that item's entry is built.
+     */
+    public String videoId, thumbnailUrl,title,imageUrl;
+    public RecyclerView recyclerView;
+    public ArrayList<Video_handling_pojo4> videos = new ArrayList<>();
+    public Video_handling_pojo4 video;
+    public Adapter_MainActivity4 adapter;
+    public f.k.a.a.l_2 fetcher = new  f.k.a.a.l_2();
+    public ProgressDialog progressDialog;
+    public PhotoView photoView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492932);
+        recyclerView = findViewById(2131297703);
+        photoView = findViewById(2131297000);
+        // Must exist before Getvideos runs, because onPreExecute shows it without a null check.
+        progressDialog = new ProgressDialog(Picture_grammar_course.this);
+
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
+        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(2131100280), recyclerView);
+        // adapter is still null here; the filled adapter is attached in onPostExecute.
+        recyclerView.setAdapter(adapter);
+        Getvideos getvideos = new Getvideos();
+        getvideos.execute("http://grammar-lessons.example/English_Grammar/picture_grammar_course.php");
+    }
+    public class Getvideos extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... voids) {
+            // videos is filled only inside the w callback; doInBackground itself returns nothing.
+            fetcher.b(getApplicationContext(), voids[0], new e_2() {
+                @Override
+                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+                    super.w(statusCode, headers, response);
+                    try {
+                        // Each item needs id, thumbnail, title and image1. A missing key ends the
+                        // loop, and items added before it stay in the list.
+                        JSONArray jsonArray = response.getJSONArray("data");
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            JSONObject jo = jsonArray.getJSONObject(i);
+                            videoId = jo.getString("id");
+                            // For a thumbnail value of "cat" this gives
+                            // .../English_Grammar/thumbnail/cat.png.
+                            thumbnailUrl = "http://grammar-lessons.example/English_Grammar/".concat("thumbnail/").concat(jo.getString("thumbnail")).concat(".png");
+                            title = jo.getString("title");
+                            imageUrl = "http://grammar-lessons.example/English_Grammar/".concat("fun_grammar/").concat(jo.getString("image1")).concat(".png");
+                            // Only the id, thumbnail, title and imageUrl arguments are filled.
+                            // onItemClick reads imageUrl back, so its argument position must match
+                            // the constructor.
+                            video = new Video_handling_pojo4(videoId,thumbnailUrl,title,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,imageUrl,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null);
+                            videos.add(video);
+                            Log.e("93checck", "onSuccess: "+videoId);
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+
+                }
+
+            });
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            try {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+            } catch (final Exception e) {
+                // Ignored
+            } finally {
+                // After this, any later dismiss attempt, including dismissProgress, does nothing.
+                // The dialog is shown only once.
+                progressDialog = null;
+            }
+            adapter = new Adapter_MainActivity4(getApplicationContext(), videos);
+            recyclerView.setAdapter(adapter);
+            // notify the adapter's observers of the new data
+            adapter.a_4.b();
+            adapter.clickListener = new Adapter_MainActivity4.OnCustomClickListner() {
+                @Override
+                public void onItemClick(int position) {
+                    // position indexes the same list that was handed to the adapter.
+                    g_2<Drawable> drawableRequestBuilder =  b.e(Picture_grammar_course.this)
+                            .m(videos.get(position).imageUrl);
+                    drawableRequestBuilder.t(new d_2<Drawable>() {
+                        @Override
+                        public boolean a(r e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                            return false;
+                        }
+
+                        @Override
+                        public boolean b(Drawable resource, Object model, h_2<Drawable> target, a dataSource, boolean isFirstResource) {
+                            // dismissProgress always returns false, so this does too.
+                            return dismissProgress();
+                        }
+
+                        public boolean dismissProgress() {
+                            try {
+                                if (progressDialog != null && progressDialog.isShowing()) {
+                                    progressDialog.dismiss();
+                                }
+                            } catch (final Exception e) {
+                                // Ignored
+                            } finally {
+                                progressDialog = null;
+                            }
+                            return false;
+                        }
+
+                    });
+                    drawableRequestBuilder.s(photoView);
+                }
+
+            };
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            // Not cancellable, so it stays up until onPostExecute dismisses it.
+            progressDialog.setCancelable(false);
+            progressDialog.setMessage("Connecting to server, Please wait");
+            progressDialog.show();
+        }
+
+    }
+
+
+}

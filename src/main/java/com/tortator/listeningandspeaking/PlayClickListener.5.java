@@ -1,0 +1,27 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+/**
+ * Each click starts a new PlayTask with its own progress dialog, for the audio of the question
+ * currently selected.
+ */
+public class PlayClickListener implements View.OnClickListener {
+
+    public final QuestionDialogAdCallback owner;
+    public PlayClickListener(QuestionDialogAdCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ProgressDialog pDialog = new ProgressDialog(owner.item.getVideos.videoTab.host.getContext());
+        PlayTask task = new PlayTask(this, pDialog);
+        String[] params = new String[1];
+        // owner.item.position must be a valid index into questions, and that question's audioPath
+        // is the task's only parameter.
+        params[0] = owner.item.getVideos.videoTab.host.questions.get(owner.item.position).audioPath;
+        task.execute(params);
+    }
+}

@@ -1,0 +1,38 @@
+package com.tortator.listeningandspeaking;
+
+import android.util.Log;
+
+import app.util.ui.UiHelper;
+
+import java.io.StringWriter;
+
+/**
+ * Carries the list position with it. The content callback built below receives this runnable.
+ */
+public class ShowAdRunnable implements Runnable {
+    public final int position;
+    public final twenty$Getvideos$2 parent;
+    public ShowAdRunnable(final twenty$Getvideos$2 parent, final int position) {
+        this.parent = parent;
+        this.position = position;
+    }
+
+    @Override
+    public void run() {
+        if (parent.rootView.fragment.alertDialog != null && parent.rootView.fragment.alertDialog.isShowing()) {
+            try {
+                parent.rootView.fragment.alertDialog.dismiss();
+            } catch (RuntimeException e) {
+                StringWriter writer = new StringWriter();
+                UiHelper.printStackTraceTo(writer, e);
+                Log.e(twenty.TAG, writer.toString());
+            }
+        }
+
+        // An ad must have loaded beforehand, because interstitialAd is dereferenced here without a
+        // null check.
+        parent.rootView.fragment.interstitialAd.show(parent.rootView.fragment.getActivity());
+
+        parent.rootView.fragment.interstitialAd.setFullScreenContentCallback(new twenty$Getvideos$2$1$1(this));
+    }
+}

@@ -1,0 +1,46 @@
+package com.tortator.listeningandspeaking;
+
+import f.k.a.a.e_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SixteenImageJsonHandler extends e_2
+{
+    public final tab_8.sixteen sixteenTab;
+
+    public SixteenImageJsonHandler(tab_8.sixteen sixteenTab)
+    {
+        this.sixteenTab = sixteenTab;
+    }
+
+    // Success callback: adds every entry of "data" to the tab's image list
+    @Override
+    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response)
+    {
+        super.w(statusCode, headers, response);
+        try
+        {
+            // Items are only appended, never cleared, so a repeated response adds duplicates. A
+            // missing "data" key or bad entry stops parsing, and items already added stay.
+            JSONArray ja = response.getJSONArray("data");
+            for(int i = 0; i < ja.length(); i++)
+            {
+                JSONObject json_obj = ja.getJSONObject(i);
+
+                // The shared current* fields are overwritten on each pass and end up holding the
+                // last entry.
+                sixteenTab.tab.currentTitle = json_obj.getString("id");
+                sixteenTab.tab.currentUrl = Constant.BASE_URL + "Picture_Vocabulary/Noun/" + json_obj.getString("images");
+                sixteenTab.tab.currentImage = new image_class(sixteenTab.tab.currentTitle, sixteenTab.tab.currentUrl);
+                sixteenTab.tab.nounsItems.add(sixteenTab.tab.currentImage);
+            }
+
+        }
+        catch (JSONException e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.tortator.listeningandspeaking;
+
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Opens story_home once the interstitial closes or fails to show, so the user always reaches the
+ * story after the ad.
+ */
+public class SpeakingStoryAdCallback extends FullScreenContentCallback {
+    public final SpeakingStoryAdRunnable parent;
+
+    public SpeakingStoryAdCallback(SpeakingStoryAdRunnable parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        // Called when ad is dismissed.
+        Intent detailsIntent = new Intent(parent.outer.owner2.tab.getContext(), story_home.class);
+        // parent.position was captured at click time and must still index storyList22 here, or get
+        // throws.
+        detailsIntent.putExtra("audio", parent.outer.owner2.tab.storyList22.get(parent.position).c);
+        detailsIntent.putExtra("phrase", "phrase");
+        detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        parent.outer.owner2.tab.startActivity(detailsIntent);
+        // A replacement ad is requested only while the tab is started. The load callback then
+        // swaps it into tab.interstitialAd.
+        if (parent.outer.owner2.tab.isStarted) {
+            AdRequest adRequest = UiHelper.buildAdRequest();
+            // Set the ad unit ID for the interstitial ad.
+            String AD_UNIT_ID = parent.outer.owner2.tab.getResources().getString(R.string.tab12_interstitial_unit_id);
+            InterstitialAd.load(parent.outer.owner2.tab.getContext(),
+                    AD_UNIT_ID,
+                    adRequest, new SpeakingStoryAdLoadCallback(this));
+        }
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(
+            @NonNull com.google.android.gms.ads.AdError adError) {
+        // Called when ad fails to show.
+        Intent detailsIntent = new Intent(parent.outer.owner2.tab.getContext(), story_home.class);
+        // This path opens the story but requests no new ad.
+        detailsIntent.putExtra("audio", parent.outer.owner2.tab.storyList22.get(parent.position).c);
+        detailsIntent.putExtra("phrase", "phrase");
+        detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        parent.outer.owner2.tab.startActivity(detailsIntent);
+    }
+}

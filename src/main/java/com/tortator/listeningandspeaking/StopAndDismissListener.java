@@ -1,0 +1,49 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+public class StopAndDismissListener implements View.OnClickListener {
+    public final ItemClickListener parent;
+
+    public StopAndDismissListener(ItemClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Playback is stopped only when isPlaying is true. In both branches the dialog is then
+        // closed, but only if it exists and is showing.
+        if(parent.parent.parent.rootView.parent.mediaPlayer.isPlaying())
+        {
+            parent.parent.parent.rootView.parent.mediaPlayer.stop();
+            Dialog dialog = parent.parent.parent.rootView.parent.dialog;
+            // A RuntimeException from dismiss is caught, and its full stack trace is logged
+            // instead of being thrown, so this click does not crash the app.
+            if(dialog!=null&&dialog.isShowing())
+                try{parent.parent.parent.rootView.parent.dialog.dismiss();}catch (RuntimeException ex)
+                {
+                    StringWriter sw = new StringWriter();
+                    PrintWriter pw = new PrintWriter(sw);
+                    ex.printStackTrace(pw);
+                    Log.e(twelve.TAG,sw.toString());
+                }
+        }
+        else
+        {
+            Dialog dialog = parent.parent.parent.rootView.parent.dialog;
+            if(dialog!=null&&dialog.isShowing())
+                try{parent.parent.parent.rootView.parent.dialog.dismiss();}catch (RuntimeException ex)
+                {
+                    StringWriter sw = new StringWriter();
+                    PrintWriter pw = new PrintWriter(sw);
+                    ex.printStackTrace(pw);
+                    Log.e(twelve.TAG,sw.toString());
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+public class StopClickListener implements View.OnClickListener {
+
+    public final QuestionDialogAdCallback owner;
+    public StopClickListener(QuestionDialogAdCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Only a playing player is stopped, and a paused one stays paused. Once stopped, a
+        // MediaPlayer needs prepare() again before it can start.
+        if (owner.item.getVideos.videoTab.host.mediaPlayer.isPlaying()) {
+            owner.item.getVideos.videoTab.host.mediaPlayer.stop();
+            Dialog dialog = owner.item.getVideos.videoTab.host.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                // dismiss() can throw if the dialog's window is already gone. The exception is
+                // logged with its full stack trace so the click does not crash.
+                try {
+                    owner.item.getVideos.videoTab.host.dialog.dismiss();
+                } catch (RuntimeException e) {
+                    StringWriter writer = new StringWriter();
+                    PrintWriter printWriter = new PrintWriter(writer);
+                    e.printStackTrace(printWriter);
+                    Log.e(twentyeight.TAG, writer.toString());
+
+                }
+            }
+        } else {
+            // Even when nothing is playing, an open dialog is still closed.
+            Dialog dialog = owner.item.getVideos.videoTab.host.dialog;
+            if (dialog != null && dialog.isShowing()) {
+                try {
+                    owner.item.getVideos.videoTab.host.dialog.dismiss();
+                } catch (RuntimeException e) {
+                    StringWriter writer = new StringWriter();
+                    PrintWriter printWriter = new PrintWriter(writer);
+                    e.printStackTrace(printWriter);
+                    Log.e(twentyeight.TAG, writer.toString());
+
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.AlertDialog;
+
+import app.util.ui.UiHelper;
+
+import java.io.StringWriter;
+
+/**
+ * Runs after the 3000 ms delay. It closes the "Showing Ad.." dialog, then shows the interstitial.
+ */
+public class StoryAdDelayRunnable implements Runnable {
+    public final StoryClickListener listener;
+    public final int position;
+
+    public StoryAdDelayRunnable(StoryClickListener listener, int position) {
+        this.listener = listener;
+        this.position = position;
+
+    }
+
+    @Override
+    public void run() {
+        AlertDialog dialog = listener.fragment.tab.alertDialog;
+        if (dialog != null && dialog.isShowing()) {
+            try {
+                listener.fragment.tab.alertDialog.dismiss();
+            } catch (RuntimeException ex) {
+                UiHelper.logStackTrace(new StringWriter(), ex, "login");
+            }
+        }
+        // interstitialAd must still be non-null here.
+        listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
+        listener.fragment.tab.interstitialAd.setFullScreenContentCallback(new StoryFullScreenCallback(this));
+    }
+}

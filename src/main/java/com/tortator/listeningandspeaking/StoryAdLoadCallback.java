@@ -1,0 +1,33 @@
+package com.tortator.listeningandspeaking;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Stores the result of the reload started after a dismissed ad on the tab, for the next click to
+ * use.
+ */
+public class StoryAdLoadCallback extends InterstitialAdLoadCallback {
+    public final StoryFullScreenCallback fullScreenCallback;
+
+    public StoryAdLoadCallback(StoryFullScreenCallback fullScreenCallback) {
+
+        this.fullScreenCallback = fullScreenCallback;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd2) {
+        fullScreenCallback.delayRunnable.listener.fragment.tab.interstitialAd = interstitialAd2;
+        Log.i("login", "onAdLoaded");
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("login", loadAdError.getMessage());
+        // Setting it to null makes later clicks open the story directly, without the ad dialog.
+        fullScreenCallback.delayRunnable.listener.fragment.tab.interstitialAd = null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.tortator.listeningandspeaking;
+
+import f.k.a.a.e_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TenImageJsonHandler extends e_2
+{
+    public final tab_8.ten tenTab;
+
+    public TenImageJsonHandler(tab_8.ten tenTab)
+    {
+        this.tenTab = tenTab;
+    }
+
+    // Success callback: adds every entry of "data" to the tab's image list
+    @Override
+    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response)
+    {
+        super.w(statusCode, headers, response);
+        try
+        {
+            // Items are only appended, never cleared, so a repeated response adds duplicates. A
+            // missing "data" key or bad entry stops parsing, and earlier items stay.
+            JSONArray ja = response.getJSONArray("data");
+            for(int i = 0; i < ja.length(); i++)
+            {
+                JSONObject json_obj = ja.getJSONObject(i);
+
+                tenTab.tab.currentTitle = json_obj.getString("id");
+                // For example, images "a.png" gives BASE_URL + "Picture_Vocabulary/Modals/a.png".
+                tenTab.tab.currentUrl = Constant.BASE_URL + "Picture_Vocabulary/Modals/" + json_obj.getString("images");
+                tenTab.tab.currentImage = new image_class(tenTab.tab.currentTitle, tenTab.tab.currentUrl);
+                tenTab.tab.modalsItems.add(tenTab.tab.currentImage);
+            }
+
+        }
+        catch (JSONException e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.tortator.listeningandspeaking;
+
+import f.k.a.a.e_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ThreeImageJsonHandler extends e_2
+{
+    public final tab_8.three threeTab;
+
+    public ThreeImageJsonHandler(tab_8.three threeTab)
+    {
+        this.threeTab = threeTab;
+    }
+
+    // Success callback: adds every entry of "data" to the tab's image list
+    @Override
+    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response)
+    {
+        super.w(statusCode, headers, response);
+        try
+        {
+            // Items are only appended, never cleared, so a repeated response adds duplicates. A
+            // missing "data" key or bad entry stops parsing, and earlier items stay.
+            JSONArray ja = response.getJSONArray("data");
+            for(int i = 0; i < ja.length(); i++)
+            {
+                JSONObject json_obj = ja.getJSONObject(i);
+
+                threeTab.tab.currentTitle = json_obj.getString("id");
+                // For example, images "a.png" gives BASE_URL +
+                // "Picture_Vocabulary/Antonyms/a.png".
+                threeTab.tab.currentUrl = Constant.BASE_URL + "Picture_Vocabulary/Antonyms/" + json_obj.getString("images");
+                threeTab.tab.currentImage = new image_class(threeTab.tab.currentTitle, threeTab.tab.currentUrl);
+                threeTab.tab.antonymsItems.add(threeTab.tab.currentImage);
+            }
+
+        }
+        catch (JSONException e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.tortator.listeningandspeaking;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class TimeAgo {
+
+}

@@ -1,0 +1,117 @@
+package com.tortator.listeningandspeaking.activity;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.R;
+import com.tortator.listeningandspeaking.fragment.TournamentFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import d.b.b.l_2;
+import d.o.c.h0;
+import d.o.c.z;
+
+import app.listeners.ContestBackClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three tabs of TournamentFragment pages, distinguished only by their tab title.
+ */
+public class ContestActivity extends l_2 {
+
+    public String[] tabTitles;
+    public ViewPagerAdapter pagerAdapter;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public TextView pointsText, headerText;
+    public ImageView backButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(2131492901);
+
+        // The order of these titles sets the order of the tabs and the "current_page" value each
+        // page receives.
+        tabTitles = new String[]{getString(2131886732), getString(2131886563), getString(2131887020)};
+        pointsText = findViewById(R.id.points_text);
+        backButton = findViewById(R.id.back_btn);
+        headerText = findViewById(R.id.header_text);
+        headerText.setText(getString(2131886397));
+
+        viewPager = findViewById(R.id.viewpager);
+        pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+        // The stored fragments are only counted by c; m builds a new fragment for each request.
+        pagerAdapter.addFragment(new TournamentFragment(), tabTitles[0]);
+        pagerAdapter.addFragment(new TournamentFragment(), tabTitles[1]);
+        pagerAdapter.addFragment(new TournamentFragment(), tabTitles[2]);
+
+        viewPager.setAdapter(pagerAdapter);
+        // Opens on the middle tab, index 1.
+        viewPager.setCurrentItem(1);
+
+        tabLayout = findViewById(R.id.tabs);
+        // Called after setAdapter so the tabs can read their titles from the adapter.
+        tabLayout.setupWithViewPager(viewPager);
+        backButton.setOnClickListener(new ContestBackClickListener(ContestActivity.this));
+        String points = "" + Constant.total_points;
+        pointsText.setText(points);
+
+    }
+
+    @Override
+    public boolean o() {
+        finish();
+        return true;
+    }
+
+    public static class ViewPagerAdapter extends h0 {
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
+
+        public ViewPagerAdapter(z fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment m(int position) {
+            Bundle bundle = new Bundle();
+            Fragment fragment = new TournamentFragment();
+            // Passes the tab title as "current_page"; this is the only argument that tells the
+            // pages apart.
+            bundle.putString("current_page", titles.get(position));
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        @Override
+        public int c() {
+            return fragments.size();
+        }
+
+        @Override
+        public int d(Object object) {
+            return -2;
+        }
+
+        void addFragment(Fragment fragment, String title) {
+            fragments.add(fragment);
+            titles.add(title);
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            return titles.get(position);
+        }
+    }
+
+}

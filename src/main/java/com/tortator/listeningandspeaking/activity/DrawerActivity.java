@@ -1,0 +1,173 @@
+package com.tortator.listeningandspeaking.activity;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.tortator.listeningandspeaking.MyApplication;
+import com.tortator.listeningandspeaking.R;
+import com.tortator.listeningandspeaking.helper.ArcNavigationView;
+import com.tortator.listeningandspeaking.helper.CircleImageView;
+import com.tortator.listeningandspeaking.helper.Utils;
+import com.tortator.listeningandspeaking.model.Item;
+
+import app.prefs.PrefsHelper;
+import d.b.b.l_2;
+
+import f.b.d.x.i_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Static fields here are shared with other activities, for example currentConfig, which
+ * CompleteActivityTournaments also writes.
+ */
+public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
+
+    public static ArcNavigationView navigationView;
+    public DrawerLayout drawerLayout;
+    public static CircleImageView profileImage;
+    public static Configuration currentConfig;
+    public i_2 dataManager = MyApplication.getInstance().getDataManager();
+    public FrameLayout contentFrame;
+
+    /**
+     * Reloads MainActivity_Quiz's static texts from resource ids so they pick up the current
+     * locale. Those statics must already be set, because these calls sit outside the try.
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+
+        MainActivity_Quiz.welcomeText.setText(2131886327);
+        MainActivity_Quiz.learningText.setText(2131886746);
+        MainActivity_Quiz.startText.setText(2131887036);
+
+        MainActivity_Quiz.mathsText.setText(2131886761);
+        MainActivity_Quiz.playText.setText(2131886475);
+        MainActivity_Quiz.scoreText.setText(2131886743);
+
+        MainActivity_Quiz.rankText.setText(2131886714);
+        MainActivity_Quiz.levelText.setText(2131886743);
+        MainActivity_Quiz.friendsText.setText(2131886762);
+
+        MainActivity_Quiz.rankLabelText.setText(2131886743);
+        MainActivity_Quiz.winText.setText(2131886400);
+        MainActivity_Quiz.lossText.setText(2131886399);
+
+        MainActivity_Quiz.drawText.setText(2131886491);
+
+        ((DrawerActivity) DrawerActivity.this).refreshMenuItems();
+
+        // A NullPointerException from the adapter refresh or from the super call is caught and
+        // ignored.
+        try {
+            if (MainActivity_Quiz.categoryAdapter != null)
+                MainActivity_Quiz.categoryAdapter.a_4.b();
+            super.onConfigurationChanged(newConfig);
+        } catch (NullPointerException e) {
+
+        }
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Utils.setFullScreen(DrawerActivity.this);
+        setContentView(2131492904);
+
+        contentFrame = findViewById(R.id.content_frame);
+        navigationView = findViewById(R.id.arc_nav);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView.setNavigationItemSelectedListener(this);
+        navigationView.g.b.getChildAt(0);
+        Utils.loadInterstitialAd(DrawerActivity.this);
+
+        // Shrinks and shifts the content while the drawer slides open
+        DrawerLayout.g_2 drawerListener = new DrawerLayout.g_2() {
+            @Override
+            public void d(View drawerView, float slideOffset) {
+                float scaleFactor = 0.3f;
+                float newScale = 1 - (scaleFactor * slideOffset);
+
+                contentFrame.setScaleX(newScale);
+                contentFrame.setScaleY(newScale);
+
+                float translationX = drawerView.getWidth() * slideOffset;
+                float scaleAdjustedTranslationX = translationX - (contentFrame.getWidth() * (scaleFactor * slideOffset) / 2);
+
+                contentFrame.setTranslationX(scaleAdjustedTranslationX);
+
+            }
+        };
+        if (drawerLayout.t == null) {
+            drawerLayout.t = new ArrayList<>();
+        }
+        drawerLayout.t.add(drawerListener);
+
+    }
+
+    /**
+     * applyLocale runs first so the names and the comparison below use the same language. The
+     * first item is listed only when the "getdaily" preference is true.
+     */
+    public void refreshMenuItems() {
+        applyLocale(DrawerActivity.this);
+        MainActivity_Quiz.itemNames = new String[]{getResources().getString(2131886410), getResources().getString(2131886763), getResources().getString(2131887015), getResources().getString(2131886820), getResources().getString(2131886749)};
+        MainActivity_Quiz.items.clear();
+        for (String title : MainActivity_Quiz.itemNames) {
+            Item item = new Item();
+            item.setName(title);
+            if (!title.equals(getString(2131886410)) || PrefsHelper.getBoolean("getdaily", DrawerActivity.this))
+                MainActivity_Quiz.items.add(item);
+        }
+        if (MainActivity_Quiz.customAdapter != null)
+            MainActivity_Quiz.customAdapter.a_4.b();
+    }
+
+    /**
+     * Reads the stored language, writes it back unchanged, and applies it to this activity's
+     * resources and to the shared currentConfig.
+     */
+    public static void applyLocale(Activity activity) {
+        Locale locale = new Locale(PrefsHelper.getLanguage(activity));
+        PrefsHelper.setLanguage(activity, PrefsHelper.getLanguage(activity));
+        Locale.setDefault(locale);
+        Resources resources = activity.getResources();
+        currentConfig = resources.getConfiguration();
+        currentConfig.setLocale(locale);
+        resources.updateConfiguration(currentConfig, resources.getDisplayMetrics());
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+    }
+
+    public void changeLanguage(String lang) {
+
+        // An empty language is ignored, which leaves the current locale and menu untouched.
+        if (lang.equalsIgnoreCase(""))
+            return;
+        Locale locale = new Locale(lang);
+        PrefsHelper.setLanguage(DrawerActivity.this, lang);
+        Locale.setDefault(locale);
+        Resources resources = getResources();
+        currentConfig = resources.getConfiguration();
+        currentConfig.setLocale(locale);
+        resources.updateConfiguration(currentConfig, resources.getDisplayMetrics());
+        navigationView.getMenu().clear(); //clear old inflated items.
+        navigationView.c(2131558402);
+        // Called directly so the main screen texts and menu items are reloaded in the new
+        // language.
+        onConfigurationChanged(currentConfig);
+    }
+}

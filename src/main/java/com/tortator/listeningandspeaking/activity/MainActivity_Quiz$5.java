@@ -1,0 +1,48 @@
+package com.tortator.listeningandspeaking.activity;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.tortator.listeningandspeaking.R;
+import com.tortator.listeningandspeaking.model.Room;
+import com.tortator.listeningandspeaking.one_to_one.OneToOneWait;
+
+import f.i.d.s.c_2;
+import f.i.d.s.d_2;
+import f.i.d.s.p_2;
+
+/**
+ * This admits a one-to-one join only when the count from d() is exactly 1. Any other count,
+ * including 0, shows the room_full_exist toast.
+ */
+public class MainActivity_Quiz$5 implements p_2 {
+    public final MainActivity_Quiz quizActivity;
+    public final String roomId;
+    public final Room room;
+
+    public MainActivity_Quiz$5(MainActivity_Quiz this$0, Room room, String str) {
+        this.room = room;
+        roomId = str;
+        quizActivity = this$0;
+    }
+
+    @Override
+    public void b(c_2 dataSnapshot) {
+        if (((int) dataSnapshot.d()) == 1) {
+            Intent intent = new Intent(quizActivity.activity, OneToOneWait.class);
+            // OneToOneWait gets the same extras as the group path: "private", "invite", and the
+            // creator's auth id as roomKey.
+            intent.putExtra("from", "private");
+            intent.putExtra("roomKey", room.getAuthId());
+            intent.putExtra("roomId", roomId);
+            intent.putExtra("type", "invite");
+            quizActivity.startActivity(intent);
+            return;
+        }
+        Toast.makeText(quizActivity.activity, quizActivity.getString(R.string.room_full_exist), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void a(d_2 databaseError) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.View;
+
+/**
+ * Forwards a card tap using the bound position. clickListener must be non-null.
+ */
+public class conwithquiz_adapter$1 implements View.OnClickListener {
+    public final conwithquiz_adapter adapter;
+    public final int position;
+
+    public conwithquiz_adapter$1(conwithquiz_adapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.adapter.clickListener.onItemClick(this.position);
+    }
+}

@@ -1,0 +1,44 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.AlertDialog;
+import android.util.Log;
+
+import app.util.ui.UiHelper;
+
+import java.io.StringWriter;
+
+/**
+ * Runs with the position of the chosen item. It closes ownerDialog and then shows the stored
+ * interstitial.
+ */
+public class eleven$Getvideos$2$1 implements Runnable {
+    public final eleven$Getvideos$2 this$0;
+    public final int val$a;
+
+    public eleven$Getvideos$2$1(eleven$Getvideos$2 outer, int position) {
+        this.this$0 = outer;
+        this.val$a = position;
+    }
+
+    @Override
+    public void run() {
+        AlertDialog ownerDialog = this.this$0.getvideos.this$0.ownerDialog;
+        if (ownerDialog != null && ownerDialog.isShowing()) {
+            // A RuntimeException from dismiss() is only logged, so the ad is still shown.
+            try {
+                this.this$0.getvideos.this$0.ownerDialog.dismiss();
+            } catch (RuntimeException e) {
+                StringWriter writer = new StringWriter();
+                UiHelper.writeStackTrace(writer, e);
+                String tag = eleven.TAG;
+                StringBuilder message = new StringBuilder();
+                message.append(writer.toString());
+                Log.e(tag, message.toString());
+            }
+        }
+
+        this.this$0.getvideos.this$0.interstitialAd.show(this.this$0.getvideos.this$0.getActivity());
+        // This callback opens the question dialog for val$a once the ad ends or fails to show.
+        this.this$0.getvideos.this$0.interstitialAd.setFullScreenContentCallback(new eleven$Getvideos$2$1$1(this));
+    }
+}

@@ -1,0 +1,443 @@
+package com.tortator.listeningandspeaking;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import app.util.ui.UiHelper;
+
+import f.k.a.a.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Fragment showing audio listening items in a one-column grid. Tapping an item wires that row's
+ * controls and opens a dialog, and both play the item's audio through the shared mediaPlayer
+ * field.
+ */
+public class fourteen extends Fragment implements MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener {
+    public Adapter_creditcard adapter;
+    public Dialog dialog;
+    /**
+     * The tag is taken from four's simple name, so logs from this fragment and its helper classes
+     * appear under that name.
+     */
+    public static final String TAG = four.class.getSimpleName();
+    public String itemId, audioUrl, date1, date2, date3, date4,date5,date6;
+    public GridLayoutManager layoutManager;
+
+    /**
+     * VideoListCallback appends one entry here per element of the "data" array. Both adapters read
+     * this same list, and click positions index into it.
+     */
+    public ArrayList<dates_class> dateList = new ArrayList<>();
+    public dates_class currentDates;
+
+    public l_2 videoLoader = new l_2();
+
+    /**
+     * Shared by every listener and load task. Each item tap replaces it with a new instance, so
+     * later calls act on the player from the latest tap.
+     */
+    public MediaPlayer mediaPlayer;
+    /**
+     * Duration in milliseconds from getDuration(). It is the divisor in updateSeekProgress and
+     * scales seek bar progress back to milliseconds.
+     */
+    public int durationMs;
+    public SeekBar seekBar;
+    public final Handler handler = new Handler();
+    public AlertDialog alertDialog;
+    /**
+     * Set to durationMs once the audio is prepared, then reduced by 1000 on each ProgressUpdater
+     * run.
+     */
+    public int positionMs;
+
+    //TextView
+
+    public TextView questionText;
+    public TextView optionAText;
+    public TextView optionBText;
+    public TextView optionCText;
+    public TextView optionDText;
+    public TextView optionEText;
+    public TextView optionFText;
+    public TextView optionGText;
+    public TextView optionHText;
+    public TextView optionIText;
+    public TextView optionJText;
+    public TextView optionKText;
+    public TextView optionLText;
+    public TextView textT;
+    public TextView textU;
+    public TextView textV;
+    public TextView textW;
+    public TextView textX;
+    public TextView textY;
+    public TextView textZ;
+    public TextView answerText;
+
+    //LinearLayout
+    public LinearLayout firstLayout;
+    public LinearLayout secondLayout;
+    public LinearLayout thirdLayout;
+    public LinearLayout fourthLayout;
+    public LinearLayout fifthLayout;
+    public LinearLayout sixthLayout;
+    public LinearLayout seventhLayout;
+    public LinearLayout eighthLayout;
+    public LinearLayout ninthLayout;
+    public LinearLayout tenthLayout;
+    //Views
+    public View optionViewOne;
+    public View optionViewTwo;
+    public View optionViewThree;
+    public View optionViewFour;
+    public View optionViewFive;
+    public View optionViewSix;
+    public View optionViewSeven;
+    public View optionViewEight;
+    public View optionViewNine;
+    public View optionViewTen;
+
+    public ImageView playPauseButton;
+
+    public boolean isStarted;
+    public RecyclerView recyclerView;
+    public View rootView;
+    public InterstitialAd interstitialAd;
+    /**
+     * Only becomes true after a successful load.
+     */
+    public boolean adLoaded = false;
+
+    public View placeholderView;
+
+    /**
+     * Sets the seek bar to the percentage played, so 45000 ms of 180000 ms gives 25. The float
+     * division keeps the ratio from truncating to 0 before it is scaled. A new ProgressUpdater is
+     * posted one second later only while playing, so the updates end once playback pauses or
+     * stops.
+     */
+    public static void updateSeekProgress(fourteen fragment) {
+        fragment.seekBar.setProgress((int) (((float) fragment.mediaPlayer.getCurrentPosition() / fragment.durationMs) * 100));
+        if (fragment.mediaPlayer.isPlaying()) {
+            ProgressUpdater mProgressUpdater = new ProgressUpdater(fragment);
+            fragment.handler.postDelayed(mProgressUpdater, 1000);
+
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        rootView = inflater.inflate(R.layout.four_layout, container, false);
+
+        if (isAdded()) {
+            AdRequest adRequest = UiHelper.buildAdRequest();
+            // The interstitial is requested only while the "one" preference is false. Otherwise
+            // interstitialAd stays null and item taps show no ad.
+            boolean check = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean("one", false);
+            if (!check) {
+                InterstitialAd.load(getContext(), getResources().getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
+                        Log.i(TAG, "onAdLoaded");
+                        adLoaded = true;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        // Handle the error
+                        Log.i(TAG, loadAdError.getMessage());
+                        // A null ad is skipped by the item click listener.
+                        interstitialAd = null;
+                    }
+                });
+            }
+        }
+
+        // Gives the RecyclerView an adapter over the still-empty list before the fetch runs.
+        // Getvideos replaces it.
+        adapter = new Adapter_creditcard(getContext(), dateList);
+        layoutManager = new GridLayoutManager(getContext(), 1);
+
+
+        recyclerView = rootView.findViewById(R.id.recyclerview_id_one_two_three);
+        recyclerView.setLayoutManager(layoutManager);
+        int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.spacing_x1);
+        UiHelper.addSpacingDecoration(spacingInPixels, recyclerView);
+        recyclerView.setAdapter(adapter);
+
+        final VideoView videoView = rootView.findViewById(R.id.video_view);
+
+
+        new ProgressDialog(getContext());
+
+        // Fetches the item list in the background. Parsed items are appended to dateList by
+        // VideoListCallback.
+        new Getvideos().execute("https://audio-lessons.example/UtterMost/l24.php");
+
+
+        return rootView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // True only between onStart and onStop.
+        isStarted = true;
+    }
+
+    @Override
+    public void onStop() {
+        isStarted = false;
+        super.onStop();
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The list is hidden while paused and shown again in onResume.
+        recyclerView.setVisibility(View.GONE);
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        recyclerView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+
+
+    @SuppressLint("StaticFieldLeak")
+    public class Getvideos extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public Void doInBackground(String... strings) {
+            // getContext() is null once the fragment is detached, so the load only starts while it
+            // is added.
+            if (isAdded()) {
+                videoLoader.b(getContext().getApplicationContext(), strings[0], new VideoListCallback(fourteen.this));
+            }
+            return null;
+        }
+        @SuppressLint("NotifyDataSetChanged")
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            if (isAdded()) {
+                // A fresh adapter over dateList, built with the application context, shows
+                // whatever rows the callback has added so far.
+                adapter = new Adapter_creditcard(getContext().getApplicationContext(), dateList);
+                recyclerView.setAdapter(adapter);
+                adapter.notifyDataSetChanged();
+                // Runs on every row tap. position1 indexes dateList, so it must be within the
+                // list.
+                adapter.clickListener = (view, position1) -> {
+                   // The loaded ad is shown on every tap for as long as the reference is non-null.
+                   if (interstitialAd != null) {
+                        interstitialAd.show(getActivity());
+                    }
+                    //Getting the instance of TextView and Setting the value
+                    final ImageView imageView = view.findViewById(R.id.play_pause_button);
+                    questionText = view.findViewById(R.id.question_text);
+
+                    answerText = view.findViewById(R.id.answer_item);
+                    optionAText = view.findViewById(R.id.option_a_id);
+                    optionBText = view.findViewById(R.id.option_b_id);
+                    optionCText = view.findViewById(R.id.option_c_id);
+                    optionDText = view.findViewById(R.id.option_d_id);
+                    optionEText = view.findViewById(R.id.option_e_id);
+                    optionFText = view.findViewById(R.id.option_f_id);
+                    optionGText = view.findViewById(R.id.option_g_id);
+                    optionHText = view.findViewById(R.id.option_h_id);
+                    optionIText = view.findViewById(R.id.option_i_id);
+                    optionJText = view.findViewById(R.id.option_j_id);
+                    optionKText = view.findViewById(R.id.option_k_id);
+                    optionLText = view.findViewById(R.id.option_l_id);
+                    textT = view.findViewById(R.id.text_t_id);
+                    textU = view.findViewById(R.id.text_u_id);
+                    textV = view.findViewById(R.id.text_v_id);
+                    textW = view.findViewById(R.id.text_w_id);
+                    textX = view.findViewById(R.id.text_x_id);
+                    textY = view.findViewById(R.id.text_y_id);
+                    textZ = view.findViewById(R.id.text_z_id);
+
+                    optionViewOne = view.findViewById(R.id.first_view_id);
+                    optionViewTwo = view.findViewById(R.id.second_view_id);
+                    optionViewThree = view.findViewById(R.id.third_view_id);
+                    optionViewFour = view.findViewById(R.id.fourth_view_id);
+                    optionViewFive = view.findViewById(R.id.fifth_view_id);
+                    optionViewSix = view.findViewById(R.id.sixth_view_id);
+                    optionViewSeven = view.findViewById(R.id.seventh_view_id);
+                    optionViewEight = view.findViewById(R.id.eighth_view_id);
+                    optionViewNine = view.findViewById(R.id.ninth_view_id);
+                    optionViewTen = view.findViewById(R.id.tenth_view_id);
+
+
+                    // INVISIBLE keeps the answer's space in the row, while GONE removes options D
+                    // to L and all dividers. Only options A to C are used.
+                    answerText.setVisibility(View.INVISIBLE);
+                    optionDText.setVisibility(View.GONE);
+                    optionEText.setVisibility(View.GONE);
+                    optionFText.setVisibility(View.GONE);
+                    optionGText.setVisibility(View.GONE);
+                    optionHText.setVisibility(View.GONE);
+                    optionIText.setVisibility(View.GONE);
+                    optionJText.setVisibility(View.GONE);
+                    optionKText.setVisibility(View.GONE);
+                    optionLText.setVisibility(View.GONE);
+                    optionViewOne.setVisibility(View.GONE);
+                    optionViewTwo.setVisibility(View.GONE);
+                    optionViewThree.setVisibility(View.GONE);
+                    optionViewFour.setVisibility(View.GONE);
+                    optionViewFive.setVisibility(View.GONE);
+                    optionViewSix.setVisibility(View.GONE);
+                    optionViewSeven.setVisibility(View.GONE);
+                    optionViewEight.setVisibility(View.GONE);
+                    optionViewNine.setVisibility(View.GONE);
+                    optionViewTen.setVisibility(View.GONE);
+
+
+                    questionText.setText("Questions are based on this audio");
+                    // Options A to C show date1 to date3 of the tapped item.
+                    optionAText.setText(dateList.get(position1).date1);
+                    optionBText.setText(dateList.get(position1).date2);
+                    optionCText.setText(dateList.get(position1).date3);
+
+                    Button showAnswerBtn = view.findViewById(R.id.show_answer_btn);
+                    //REPLAY BUTTON
+                    ImageView replayBtn = view.findViewById(R.id.btn_replay);
+                    replayBtn.setVisibility(View.INVISIBLE);
+                    //PLAY BUTTON
+                    playPauseButton = view.findViewById(R.id.play_pause_button);
+                    playPauseButton.setImageResource(R.drawable.play);
+
+                    //SEEKBAR stuff here
+                    seekBar = view.findViewById(R.id.seek_bar);
+                    // Progress is a percentage from 0 to 100, matching updateSeekProgress and the
+                    // touch listener's scaling.
+                    seekBar.setMax(100);
+                    seekBar.setOnTouchListener(new SeekBarTouchListener(fourteen.this));
+
+                    //PLAY CLICK loads the audio into the shared player
+                    mediaPlayer = new MediaPlayer();
+                    final PlayClickListener playClickListener = new PlayClickListener(fourteen.this, position1);
+                    imageView.setVisibility(View.VISIBLE);
+                    imageView.setOnClickListener(playClickListener);
+
+                    //SHOW ANSWER BUTTON
+                    final ShowAnswerClickListener showAnswerClickListener = new ShowAnswerClickListener(fourteen.this, position1);
+                    showAnswerBtn.setOnClickListener(showAnswerClickListener);
+
+                    //STOP BUTTON
+                    ImageView stopBtn = view.findViewById(R.id.btn_close);
+                    final StopClickListener stopClickListener = new StopClickListener(fourteen.this);
+                    stopBtn.setOnClickListener(stopClickListener);
+
+
+                    //BUILD ALERT DIALOG HERE
+                    dialog = new Dialog(view.getContext(), R.style.Theme_ListeningAndSpeaking);
+                    dialog.setContentView(R.layout.play_button_alert_edittxt3);
+                    dialog.setCanceledOnTouchOutside(false);
+                    dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+
+                    //REPLAY BUTTON DIGLOG
+                    ImageView replayBtnDialog = dialog.findViewById(R.id.btn_replay);
+                    replayBtnDialog.setVisibility(View.GONE);
+
+
+                    //BULDING ALERTDIALOG HERE
+
+                    final AlertDialog.Builder alert = new AlertDialog.Builder(view.getContext(), R.style.Theme_ListeningAndSpeaking);
+                    LayoutInflater inflater1 = getActivity().getLayoutInflater();
+                    final View customView = inflater1.inflate(R.layout.play_button_alert_edittxt3, null);
+                    alert.setView(customView);
+                    // It cannot be cancelled by back or an outside tap. The OK button has no
+                    // listener, so it simply closes the dialog.
+                    alert.setCancelable(false);
+                    alert.setPositiveButton("OK", null);
+
+                    //PLAY BUTTON
+                    final ImageView imageView1 = customView.findViewById(R.id.play_pause_button);
+                    imageView1.setImageResource(R.drawable.play);
+                    imageView1.setOnClickListener(new PlayAudioClickListener(fourteen.this, position1));
+
+                    //REPLAY BUTTON
+                    final ImageView replayBtnAlert = customView.findViewById(R.id.btn_replay);
+                    replayBtnAlert.setVisibility(View.INVISIBLE);
+                    final SeekBar seekBar1 = customView.findViewById(R.id.seek_bar_id);
+                    seekBar1.setMax(100);
+                    // Same 0 to 100 scale as the row's seek bar.
+                    seekBar1.setOnTouchListener(new SeekBarReplayTouchListener(fourteen.this));
+
+                    alertDialog = alert.create();
+                    alertDialog.show();
+                    Window window1 = alertDialog.getWindow();
+                    assert window1 != null;
+                    // The window attributes are changed after show(). y = 100 offsets the dialog
+                    // 100 pixels from the vertical centre.
+                    WindowManager.LayoutParams wlp = window1.getAttributes();
+                    wlp.gravity = Gravity.CENTER;
+                    wlp.y = 100;   //y position
+                    window1.setAttributes(wlp);
+                };
+            }
+        }
+    }
+
+    public class ItemModel {
+    }
+
+            @Override
+            public void onBufferingUpdate(MediaPlayer mp, int percent) {
+
+            }
+
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+
+            }
+        }

@@ -1,0 +1,171 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.ui.UiHelper;
+
+import d.b.b.l_2;
+
+import f.k.a.a.e_2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class sentences extends l_2  {
+    public com.tortator.listeningandspeaking.Adapter_sentences adapter;
+    public f.k.a.a.l_2 requestHelper=new f.k.a.a.l_2();
+    public ArrayList<story_class> stories;
+    public String title;
+    public ProgressDialog progressDialog;
+    public String videoId;
+    public story_class story;
+    public RecyclerView recyclerView;
+
+
+    {
+        new ArrayList<>();
+        stories=new ArrayList<>();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        d.u.a.e(this);
+
+        setContentView(R.layout.activity_episode_list_screen);
+        progressDialog = new ProgressDialog(this);
+
+        recyclerView = (RecyclerView)findViewById(R.id.as_recyclerviewwnew);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
+        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing), recyclerView);
+        // adapter has not been assigned yet, so the list starts with no adapter. onPostExecute
+        // builds one from stories and sets it.
+        recyclerView.setAdapter(adapter);
+        String[] parms = {"http://dialogues.example/English_conversations/dialouge.php"};
+        new sentences.Getvideos10().execute(parms);
+
+
+
+
+    }
+
+
+    /**
+     * Shows a dialog that cannot be cancelled, passes the first URL given to execute to
+     * requestHelper, and then binds stories to the list on the main thread.
+     */
+    public class Getvideos10 extends AsyncTask<String,Void,Void> {
+
+        @Override
+        public void onPreExecute() {
+
+            super.onPreExecute();
+            // Because the dialog is not cancelable, it stays up until onPostExecute dismisses it.
+            progressDialog.setCancelable(false);
+            progressDialog.setMessage("Loading data,Please wait");
+            progressDialog.show();
+
+        }
+
+
+
+
+        @Override
+        public Void doInBackground(String... urls) {
+
+            final String urlFetch=urls[0];
+
+
+            requestHelper.b(getApplicationContext(),urlFetch, new e_2() {
+
+                @Override
+                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+
+                    super.w(statusCode, headers, response);
+                    try {
+                        // Each element of the "data" array must carry string keys "id" and
+                        // "title". A missing key throws, which ends the loop at that element, so
+                        // only the entries added before it are kept.
+                        JSONArray jsonArrayS= response.getJSONArray("data");
+                        for(int i=0 ; i<jsonArrayS.length() ;i++) {
+
+
+                            JSONObject jsonObject = jsonArrayS.getJSONObject(i);
+
+                            // videoId, title and story are fields, not locals, so after the loop
+                            // they hold only the last entry read.
+                            videoId=jsonObject.getString("id");
+                            title=jsonObject.getString("title");
+
+
+
+
+                            // Only the id and the title come from the response; every other
+                            // constructor argument stays null.
+                            story=new story_class(videoId,null ,title,null ,null ,null ,null ,null ,null ,null, null,null,null);
+
+                            stories.add(story);
+                            Log.e("93checck","onSuccess: "+videoId);
+
+                        }
+                    }catch(JSONException e){
+                        e.printStackTrace();
+                    }
+
+
+
+                }
+
+
+            });
+
+
+
+
+
+            return null;
+        }
+
+
+
+
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+
+            super.onPostExecute(aVoid);
+
+
+            // Any exception thrown while dismissing is swallowed, so the list still becomes
+            // visible.
+            try{
+                if (progressDialog != null && progressDialog.isShowing()) {
+
+                    progressDialog.dismiss();
+                }
+            }catch (Exception e) {
+            }finally {
+                progressDialog = null;
+
+            }
+            progressDialog=null;
+            recyclerView.setVisibility(View.VISIBLE);
+            adapter = new Adapter_sentences(sentences.this,stories);
+            recyclerView.setAdapter(adapter);
+            adapter.a_4.b();
+
+        }
+
+
+
+    }
+}

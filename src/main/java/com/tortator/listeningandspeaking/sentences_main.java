@@ -1,0 +1,1241 @@
+package com.tortator.listeningandspeaking;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.ui.UiHelper;
+
+import com.google.android.material.tabs.TabLayout;
+
+import d.b.b.l_2;
+import d.x.b.k_2;
+
+import java.util.ArrayList;
+
+public class sentences_main extends l_2 {
+
+    public SharedPreferences prefs;
+    public TabLayout tabLayout;
+    public RecyclerView recyclerView;
+    public ArrayList<ItemModel> items;
+    /**
+     * Entry i is the string resource used as the title of list position i. The click switch in
+     * CustomAdapter.p keys on the same i, so reordering this array changes the titles without
+     * changing which screen each row opens. The array holds 110 entries, which is the largest
+     * count any branch in onCreate asks for.
+     */
+    public int[] titleIds = {2131886901, 2131886923, 2131886934, 2131886945, 2131886956, 2131886967, 2131886978, 2131886989,
+            2131887000, 2131886902, 2131886913, 2131886915, 2131886916, 2131886917, 2131886918, 2131886919, 2131886920,
+            2131886921, 2131886922, 2131886924, 2131886925, 2131886926, 2131886927, 2131886928, 2131886929, 2131886930,
+            2131886931, 2131886932, 2131886933, 2131886935, 2131886936, 2131886937, 2131886938, 2131886939, 2131886940,
+            2131886941, 2131886942, 2131886943, 2131886944, 2131886946, 2131886947, 2131886948, 2131886949, 2131886950,
+            2131886951, 2131886952, 2131886953, 2131886954, 2131886955, 2131886957, 2131886958, 2131886959, 2131886960,
+            2131886961, 2131886962, 2131886963, 2131886964, 2131886965, 2131886966, 2131886968, 2131886969, 2131886970,
+            2131886971, 2131886972, 2131886973, 2131886974, 2131886975, 2131886976, 2131886977, 2131886979, 2131886980,
+            2131886981, 2131886982, 2131886983, 2131886984, 2131886985, 2131886986, 2131886987, 2131886988, 2131886990,
+            2131886991, 2131886992, 2131886993, 2131886994, 2131886995, 2131886996, 2131886997, 2131886998, 2131886999,
+            2131887001, 2131887002, 2131887003, 2131887004, 2131887005, 2131887006, 2131887007, 2131887008, 2131887009,
+            2131887010, 2131886903, 2131886904, 2131886905, 2131886906, 2131886907, 2131886908, 2131886909, 2131886910,
+            2131886911, 2131886912, 2131886914};
+
+    /**
+     * This array is indexed with the same i as titleIds, so it must be at least as long. It holds
+     * 110 entries, all of them equal.
+     */
+    public int[] iconIds = {
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
+            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403};
+
+    public CustomAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_listening_and_speaking_item_screen);
+
+
+        tabLayout = (TabLayout)findViewById(R.id.tab_layout);
+        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+
+                Intent intent;
+                // The tab index picks the target. Index 0 opens this app's store page, indexes 1
+                // to 3 open screens inside the app, and any other index does nothing.
+                switch (tab.d) {
+                    case 0:
+                        // The id query matches the package name of these classes. If the app is
+                        // published under a different id, this link has to change with it.
+                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.tortator.listeningandspeaking");
+                        // The raw action string equals Intent.ACTION_VIEW. If the device has no
+                        // app that can handle the https link, startActivity throws
+                        // ActivityNotFoundException.
+                        intent = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(intent);
+                        break;
+                    case 1:
+                        intent = new Intent(sentences_main.this, remove_ads.class);
+                        startActivity(intent);
+                        break;
+                    case 2:
+                        intent = new Intent(sentences_main.this, donate_us.class);
+                        startActivity(intent);
+                        break;
+                    case 3:
+                        intent = new Intent(sentences_main.this, language_selection2.class);
+                        startActivity(intent);
+                        break;
+                }
+            }
+
+            @Override
+            public void c(TabLayout.g_2 tab) {
+
+            }
+        };
+        if (!tabLayout.H.contains(tabListener)) {
+            tabLayout.H.add(tabListener);
+        }
+
+
+        // The cl keys that choose the list below are looked up in this private mypref file.
+        prefs=getSharedPreferences("mypref",Context.MODE_PRIVATE);
+        prefs.edit();
+
+        this.recyclerView = (RecyclerView) findViewById(R.id.as_recyclerview);
+        // A vertical list that is not reversed, so position 0 sits at the top and matches case 0
+        // of the click switch.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing), recyclerView);
+        recyclerView.setItemAnimator(new k_2());
+        items= new ArrayList<>();
+        // The branches are tried in order from cl1 to cl54, and only the first key present in
+        // mypref decides the list. A key's stored value is never read; only its presence counts.
+        // If none of these keys is present, items stays empty and the list shows no rows.
+        if (prefs.contains("cl1")) {
+
+            // Each branch shows a prefix of titleIds, meaning the first N entries. N must not
+            // exceed 110, the length of titleIds and iconIds, or the indexing throws
+            // ArrayIndexOutOfBoundsException.
+            for (int i = 0; i < 26; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+        } else if(prefs.contains("cl2")){
+
+            for (int i = 0; i < 11; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        } else if(prefs.contains("cl3")){
+
+            for (int i = 0; i < 32; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl4")){
+
+            for (int i = 0; i < 10; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl5")){
+
+            for (int i = 0; i < 32; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl6")){
+
+            for (int i = 0; i < 40; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl7")){
+
+            for (int i = 0; i < 16; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl8")){
+
+            for (int i = 0; i < 15; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl9")){
+
+            for (int i = 0; i < 56; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl10")){
+
+            for (int i = 0; i < 25; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl11")){
+
+            for (int i = 0; i < 6; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl12")){
+
+            for (int i = 0; i < 7; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl13")){
+
+            for (int i = 0; i < 26; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl14")){
+
+            for (int i = 0; i < 62; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl15")){
+
+            for (int i = 0; i < 25; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl16")){
+
+            for (int i = 0; i < 70; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl17")){
+
+            for (int i = 0; i < 21; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl18")){
+
+            for (int i = 0; i < 4; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl19")){
+
+            // A count of 1 shows only the first title, and that row opens the case 0 screen.
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl20")){
+
+            for (int i = 0; i < 2; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl21")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl22")){
+
+            for (int i = 0; i < 5; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl23")){
+
+            for (int i = 0; i < 3; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl24")){
+
+            for (int i = 0; i < 3; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl25")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl26")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl27")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl28")){
+
+            for (int i = 0; i < 2; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl29")){
+
+            for (int i = 0; i < 4; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl30")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl31")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl32")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl33")){
+
+            for (int i = 0; i < 9; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl34")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl35")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl36")){
+
+            for (int i = 0; i < 2; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl37")){
+
+            for (int i = 0; i < 3; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl38")){
+
+            for (int i = 0; i < 2; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }else if(prefs.contains("cl39")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl40")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl41")){
+
+            for (int i = 0; i < 2; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl42")){
+
+            for (int i = 0; i < 1; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl43")){
+
+            // From cl43 onward every branch shows all 110 entries, so these keys all give the same
+            // list.
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl44")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl45")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl46")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl47")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl48")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl49")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl50")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl51")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl52")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl53")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+        else if(prefs.contains("cl54")){
+
+            for (int i = 0; i < 110; i++) {
+                final ItemModel item = new ItemModel();
+                item.titleRes = titleIds[i];
+                int iconRes = iconIds[i];
+
+                items.add(item);
+            }
+
+        }
+
+
+        // The adapter keeps a reference to items, not a copy. Any later change to items shows up
+        // in the adapter.
+        adapter = new CustomAdapter(items);
+        recyclerView.setAdapter(adapter);
+    }
+
+
+
+
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, New_Main.class);
+        // NEW_TASK together with CLEAR_TASK empties the current task, so New_Main starts as its
+        // only activity. Back pressed from there does not return to this screen.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * One row of the list, holding only the string resource id of its title.
+     */
+    public class ItemModel {
+
+        public int titleRes;
+        public int getTitleRes() {
+            return titleRes;
+        }
+    }
+
+    /**
+     * Binds each ItemModel to a row that shows its title. A click on a row opens a screen chosen
+     * only by the row's position.
+     */
+    public class CustomAdapter extends RecyclerView.e_2<CustomAdapter.viewHolder> {
+        public ArrayList<ItemModel> items;
+
+        public CustomAdapter(ArrayList<ItemModel> items) {
+            this.items = items;
+        }
+
+        @Override
+        public int j() {
+            // Returns the number of entries chosen in onCreate. This is zero when no cl key was
+            // found.
+            return items.size();
+        }
+
+        @SuppressLint("ResourceAsColor")
+        @Override
+        public void p(final viewHolder holder, @SuppressLint("RecyclerView") final int position) {
+            int titleRes = items.get(position).getTitleRes();
+
+
+            // titleRes goes to setText(int), so it must be a string resource id. A number that is
+            // no such id throws Resources.NotFoundException when the row binds.
+            holder.titleView.setText(titleRes);
+            // The listener captures the position given at bind time. The mapping stays correct
+            // only because items is never reordered or changed after the adapter is built.
+            holder.a_4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent;
+                    // Cases run only from 0 to 83. In a branch that shows 110 rows, positions 84
+                    // to 109 match no case, so clicking them starts nothing.
+                    switch (position) {
+
+                        // The case numbers are list positions, so they must follow the order of
+                        // titleIds. The labels on these cases are notes only; nothing checks them
+                        // against the titles actually shown.
+                        case 0: // Restaurant
+                            intent = new Intent(sentences_main.this, restaurent
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 1: // Airport
+                            intent = new Intent(sentences_main.this, airport
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 2: // Hospital
+                            intent = new Intent(sentences_main.this, care
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 3: // Hotel
+                            intent = new Intent(sentences_main.this, hotel
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 4:  // Bank
+                            intent = new Intent(sentences_main.this, bank
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 5: // Travelling
+                            intent = new Intent(sentences_main.this, travel
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 6: // Hairdresser
+                            intent = new Intent(sentences_main.this,hairdresser
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 7: // Clothing
+                            intent = new Intent(sentences_main.this, clothing
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 8:
+                            intent = new Intent(sentences_main.this, shop
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 9: // Water
+                            intent = new Intent(sentences_main.this, water
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 10:
+                            intent = new Intent(sentences_main.this, airtravel
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 11: // checking_vehicle
+                            intent = new Intent(sentences_main.this, checking_vehicle
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 12: // Booking
+                            intent = new Intent(sentences_main.this, Booking
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 13: // Building
+                            intent = new Intent(sentences_main.this, Building
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 14: // Fixing around
+                            intent = new Intent(sentences_main.this, around
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 15: // Cars
+                            intent = new Intent(sentences_main.this,cars
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 16: // Checking at airport
+                            intent = new Intent(sentences_main.this, checking
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 17: // Entertainment
+                            intent = new Intent(sentences_main.this, Entertainment
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 18: // Finding
+                            intent = new Intent(sentences_main.this,finding
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 19: // Health
+                            intent = new Intent(sentences_main.this, health	
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 20: // Computer_repair
+                            intent = new Intent(sentences_main.this, computer_repair
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 21: // continuing_travelling
+                            intent = new Intent(sentences_main.this, continuing_travelling
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 22: // cooking
+                            intent = new Intent(sentences_main.this, cooking
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 23: // road_assistance
+                            intent = new Intent(sentences_main.this,road_assistance
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 24: // Electronics_repair
+                            intent = new Intent(sentences_main.this, electronics_repair
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 25: // Dating
+                            intent = new Intent(sentences_main.this,dating
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 26: // game
+                            intent = new Intent(sentences_main.this, game	
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 27: // just_arrived
+                            intent = new Intent(sentences_main.this, just_arrived
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 28: // kitchen
+                            intent = new Intent(sentences_main.this,kitchen
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 29: // Leaving
+                            intent = new Intent(sentences_main.this,leaving
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 30: // mind_your_business
+                            intent = new Intent(sentences_main.this, mind_your_business
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 31: // lighting
+                            intent = new Intent(sentences_main.this, lighting
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 32: // Mobile_phone
+                            intent = new Intent(sentences_main.this,mobile_phone
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 33: // leisure
+                            intent = new Intent(sentences_main.this, leisure
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 34: // nails
+                            intent = new Intent(sentences_main.this,nails
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 35: // opening_store
+                            intent = new Intent(sentences_main.this, opening_store
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 36: // Pain
+                            intent = new Intent(sentences_main.this, pain
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 37: // personal_information
+                            intent = new Intent(sentences_main.this, personal_information
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 38: // Relaxation
+                            intent = new Intent(sentences_main.this, Relaxation
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 39: // taking_about_things
+                            intent = new Intent(sentences_main.this,taking_about_things
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 40: // show
+                            intent = new Intent(sentences_main.this,show_class
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 41: // Smoking
+                            intent = new Intent(sentences_main.this,smoking
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 42: // Studing
+                            intent = new Intent(sentences_main.this,Studing
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 43:
+                            intent = new Intent(sentences_main.this,science
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 44:
+                            intent = new Intent(sentences_main.this,secretary_Office
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 45:
+                            intent = new Intent(sentences_main.this,moon
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 46:
+                            intent = new Intent(sentences_main.this,baby_with_parents
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 47:
+                            intent = new Intent(sentences_main.this,baby_at_playground
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 48:
+                            intent = new Intent(sentences_main.this,using_available_goods
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 49:
+                            intent = new Intent(sentences_main.this,search_address
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 50:
+                            intent = new Intent(sentences_main.this,gestures_and_eye
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 51:
+                            intent = new Intent(sentences_main.this,Home_kids
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 52:
+                            intent = new Intent(sentences_main.this,home_parents
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 53:
+                            intent = new Intent(sentences_main.this,choose
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 54:
+                            intent = new Intent(sentences_main.this,count
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 55:
+                            intent = new Intent(sentences_main.this,detecting_crime
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 56:
+                            intent = new Intent(sentences_main.this,exam
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 57:
+                            intent = new Intent(sentences_main.this,seller_buyer
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 58:
+                            intent = new Intent(sentences_main.this,welcome
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 59:
+                            intent = new Intent(sentences_main.this,back_from_uni
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 60:
+                            intent = new Intent(sentences_main.this,chaos
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 61:
+                            intent = new Intent(sentences_main.this,teacher_student
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 62:
+                            intent = new Intent(sentences_main.this,keep_age
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 63:
+                            intent = new Intent(sentences_main.this,keep_stubborn
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 64:
+                            intent = new Intent(sentences_main.this,managing_things
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 65:
+                            intent = new Intent(sentences_main.this,jokes
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 66:
+                            intent = new Intent(sentences_main.this,making_arrangements
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 67:
+                            intent = new Intent(sentences_main.this,complaint
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 68:
+                            intent = new Intent(sentences_main.this,next_morning
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 69:
+                            intent = new Intent(sentences_main.this,noticing_around_about
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 70:
+                            intent = new Intent(sentences_main.this,hello
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 71:
+                            intent = new Intent(sentences_main.this,steal_route
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 72:
+                            intent = new Intent(sentences_main.this,help_him
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 73:
+                            intent = new Intent(sentences_main.this,school_days
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 74:
+                            intent = new Intent(sentences_main.this,dictation
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 75:
+                            intent = new Intent(sentences_main.this,shopping_industrial
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 76:
+                            intent = new Intent(sentences_main.this,Following
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 77:
+                            intent = new Intent(sentences_main.this,stay_calm
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 78:
+                            intent = new Intent(sentences_main.this,thats_not_what_you_mean
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 79:
+                            intent = new Intent(sentences_main.this,watching_football
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 80:
+                            intent = new Intent(sentences_main.this,what_do_you_know
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 81:
+                            intent = new Intent(sentences_main.this,fines
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 82:
+                            intent = new Intent(sentences_main.this,wheather
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 83:
+                            intent = new Intent(sentences_main.this,writing
+                                    .class);
+                            startActivity(intent);
+                            break;
+
+
+
+
+
+                    }
+                }
+            });
+        }
+
+
+        @Override
+        public viewHolder r(ViewGroup parent, int position) {
+
+            // The second argument is ignored, so every row is inflated from the same layout.
+            return inflateViewHolder(parent);
+        }
+
+        public viewHolder inflateViewHolder(ViewGroup parent) {
+            // attachToRoot is false: the parent is passed only so the item layout's own layout
+            // parameters apply, and the RecyclerView adds the view itself.
+            final View view = LayoutInflater.from(sentences_main.this).inflate(R.layout.listening_and_speaking_item_layout, parent, false);
+
+            return new viewHolder(view);
+        }
+
+        /**
+         * Looks up the title view once when the holder is created, so binding a row does not
+         * search the view hierarchy again.
+         */
+        public class viewHolder extends RecyclerView.a0 {
+            public TextView titleView;
+
+            public viewHolder(View itemView) {
+                super(itemView);
+
+                this.titleView = (TextView) itemView.findViewById(R.id.text_view_title);
+                TextView timeView = (TextView) itemView.findViewById(R.id.text_view_time);
+                ImageView iconView = (ImageView) itemView.findViewById(R.id.image_view_icon);
+                CardView cardView = (CardView)itemView.findViewById(R.id.card_view);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,219 @@
+package com.tortator.listeningandspeaking;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Full-screen callback for the interstitial shown by seven_n$Getvideos$2$1. Both closing the ad
+ * and failing to show it open multiple_choice_home for the item at runnable.position, so the user
+ * reaches the quiz whether or not the ad was seen.
+ */
+public class seven_n$Getvideos$2$1$1  extends FullScreenContentCallback{
+    /**
+     * Gives access to the activity and to the chosen list index through
+     * runnable.outer.getvideos.activity and runnable.position.
+     */
+    public final seven_n$Getvideos$2$1 runnable;
+
+    public seven_n$Getvideos$2$1$1(seven_n$Getvideos$2$1 runnable)
+    {
+        super();
+        this.runnable = runnable;
+    }
+
+    /**
+     * Runs after the user closes the ad. It opens the quiz first and only then asks for the next
+     * interstitial.
+     */
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        // Every extra is read from videoList1 at position when this callback fires, not when the
+        // ad was shown. If the list changes in between, the values come from whatever item now
+        // sits at that index, and an index past the end throws IndexOutOfBoundsException.
+        Intent i = new Intent(runnable.outer.getvideos.activity, multiple_choice_home.class);
+        // The key names are a contract with the receiving activity. There are "level" and "para",
+        // then for each of the ten questions N the keys qN, qNo1 to qNo4 and qNa. For example,
+        // question 3 gives q3, q3o1, q3o2, q3o3, q3o4 and q3a, so the intent carries 2 + 10 × 6 =
+        // 62 extras.
+        i.putExtra("level", runnable.outer.getvideos.activity.videoList1.get(runnable.position).level);
+        i.putExtra("para", runnable.outer.getvideos.activity.videoList1.get(runnable.position).para);
+        i.putExtra("q1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1);
+        i.putExtra("q1o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o1);
+        i.putExtra("q1o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o2);
+        i.putExtra("q1o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o3);
+        i.putExtra("q1o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o4);
+        i.putExtra("q1a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1a);
+        i.putExtra("q2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2);
+        i.putExtra("q2o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o1);
+        i.putExtra("q2o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o2);
+        i.putExtra("q2o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o3);
+        i.putExtra("q2o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o4);
+        i.putExtra("q2a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2a);
+        i.putExtra("q3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3);
+        i.putExtra("q3o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o1);
+        i.putExtra("q3o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o2);
+        i.putExtra("q3o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o3);
+        i.putExtra("q3o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o4);
+        i.putExtra("q3a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3a);
+        i.putExtra("q4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4);
+        i.putExtra("q4o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o1);
+        i.putExtra("q4o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o2);
+        i.putExtra("q4o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o3);
+        i.putExtra("q4o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o4);
+        i.putExtra("q4a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4a);
+        i.putExtra("q5", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5);
+        i.putExtra("q5o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o1);
+        i.putExtra("q5o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o2);
+        i.putExtra("q5o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o3);
+        i.putExtra("q5o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o4);
+        i.putExtra("q5a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5a);
+        i.putExtra("q6", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6);
+        i.putExtra("q6o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o1);
+        i.putExtra("q6o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o2);
+        i.putExtra("q6o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o3);
+        i.putExtra("q6o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o4);
+        i.putExtra("q6a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6a);
+        i.putExtra("q7", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7);
+        i.putExtra("q7o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o1);
+        i.putExtra("q7o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o2);
+        i.putExtra("q7o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o3);
+        i.putExtra("q7o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o4);
+        i.putExtra("q7a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7a);
+        i.putExtra("q8", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8);
+        i.putExtra("q8o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o1);
+        i.putExtra("q8o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o2);
+        i.putExtra("q8o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o3);
+        i.putExtra("q8o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o4);
+        i.putExtra("q8a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8a);
+        i.putExtra("q9", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9);
+        i.putExtra("q9o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o1);
+        i.putExtra("q9o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o2);
+        i.putExtra("q9o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o3);
+        i.putExtra("q9o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o4);
+        i.putExtra("q9a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9a);
+        i.putExtra("q10", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10);
+        i.putExtra("q10o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o1);
+        i.putExtra("q10o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o2);
+        i.putExtra("q10o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o3);
+        i.putExtra("q10o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o4);
+        i.putExtra("q10a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10a);
+        // setFlags replaces any flags already on the intent rather than adding to them, so
+        // FLAG_ACTIVITY_NEW_TASK ends up being the only flag set.
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        runnable.outer.getvideos.activity.startActivity(i);
+        // A new ad is requested only while started is true. Otherwise no load is started and
+        // interstitialAd keeps its current value.
+        if(runnable.outer.getvideos.activity.started)
+        {
+            // The ad unit id comes from R.string.interstitial. The load is asynchronous, so
+            // interstitialAd changes only when one of the callbacks below runs, which may be after
+            // the quiz has already opened.
+            AdRequest adRequest = UiHelper.buildAdRequest();
+            InterstitialAd.load(runnable.outer.getvideos.activity,runnable.outer.getvideos.activity.getResources().getString(R.string.interstitial),adRequest,new
+                    InterstitialAdLoadCallback() {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
+
+                            // The interstitialAd reference stays null until
+                            // an ad is loaded.
+                            runnable.outer.getvideos.activity.interstitialAd = interstitialAd;
+
+                        }
+
+                        // When loading fails, the field is cleared, so a later reader of
+                        // interstitialAd sees null until another load succeeds.
+                        @Override
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            runnable.outer.getvideos.activity.interstitialAd = null;
+                        }
+                    });
+
+
+        }
+
+    }
+
+    /**
+     * Runs when the ad could not be displayed. It opens the same quiz so the user is not left on
+     * the list. No reload is requested here, so interstitialAd still refers to the ad that failed.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // This must stay in step with onAdDismissedFullScreenContent. Both build the same 62-extra
+        // intent from videoList1 at position, and a key added to only one path would be missing on
+        // the other.
+        Intent i = new Intent(runnable.outer.getvideos.activity, multiple_choice_home.class);
+        i.putExtra("level", runnable.outer.getvideos.activity.videoList1.get(runnable.position).level);
+        i.putExtra("para", runnable.outer.getvideos.activity.videoList1.get(runnable.position).para);
+        i.putExtra("q1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1);
+        i.putExtra("q1o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o1);
+        i.putExtra("q1o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o2);
+        i.putExtra("q1o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o3);
+        i.putExtra("q1o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1o4);
+        i.putExtra("q1a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q1a);
+        i.putExtra("q2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2);
+        i.putExtra("q2o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o1);
+        i.putExtra("q2o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o2);
+        i.putExtra("q2o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o3);
+        i.putExtra("q2o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2o4);
+        i.putExtra("q2a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q2a);
+        i.putExtra("q3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3);
+        i.putExtra("q3o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o1);
+        i.putExtra("q3o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o2);
+        i.putExtra("q3o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o3);
+        i.putExtra("q3o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3o4);
+        i.putExtra("q3a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q3a);
+        i.putExtra("q4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4);
+        i.putExtra("q4o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o1);
+        i.putExtra("q4o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o2);
+        i.putExtra("q4o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o3);
+        i.putExtra("q4o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4o4);
+        i.putExtra("q4a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q4a);
+        i.putExtra("q5", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5);
+        i.putExtra("q5o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o1);
+        i.putExtra("q5o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o2);
+        i.putExtra("q5o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o3);
+        i.putExtra("q5o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5o4);
+        i.putExtra("q5a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q5a);
+        i.putExtra("q6", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6);
+        i.putExtra("q6o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o1);
+        i.putExtra("q6o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o2);
+        i.putExtra("q6o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o3);
+        i.putExtra("q6o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6o4);
+        i.putExtra("q6a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q6a);
+        i.putExtra("q7", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7);
+        i.putExtra("q7o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o1);
+        i.putExtra("q7o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o2);
+        i.putExtra("q7o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o3);
+        i.putExtra("q7o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7o4);
+        i.putExtra("q7a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q7a);
+        i.putExtra("q8", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8);
+        i.putExtra("q8o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o1);
+        i.putExtra("q8o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o2);
+        i.putExtra("q8o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o3);
+        i.putExtra("q8o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8o4);
+        i.putExtra("q8a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q8a);
+        i.putExtra("q9", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9);
+        i.putExtra("q9o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o1);
+        i.putExtra("q9o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o2);
+        i.putExtra("q9o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o3);
+        i.putExtra("q9o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9o4);
+        i.putExtra("q9a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q9a);
+        i.putExtra("q10", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10);
+        i.putExtra("q10o1", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o1);
+        i.putExtra("q10o2", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o2);
+        i.putExtra("q10o3", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o3);
+        i.putExtra("q10o4", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10o4);
+        i.putExtra("q10a", runnable.outer.getvideos.activity.videoList1.get(runnable.position).q10a);
+        // As above, this leaves FLAG_ACTIVITY_NEW_TASK as the only flag on the intent.
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        runnable.outer.getvideos.activity.startActivity(i);
+    }
+}

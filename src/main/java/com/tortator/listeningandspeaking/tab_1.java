@@ -1,0 +1,4194 @@
+package com.tortator.listeningandspeaking;
+
+import static com.tortator.listeningandspeaking.adDialog.checkAndDismissDialog;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import app.data.remote.loader.ListLoader;
+import app.util.ui.UiHelper;
+
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class tab_1 extends Fragment {
+
+    public View rootView;
+    public RecyclerView lessonRecycler, dialogRecycler;
+    public TextView lessonButton1, lessonButton2, lessonButton3, lessonButton4, lessonButton5, lessonButton6;
+    public TextView bookButton1, bookButton2, bookButton3, bookButton4, bookButton5, bookButton6,bookButton7, bookButton8, bookButton9, bookButton10;
+
+    public ArrayList<ItemModel> items;
+    /**
+     * Row titles by position. ItemClickListener maps the same positions to activities, so
+     * reordering this array also means reordering the branches there.
+     */
+    public String[] itemTitles = {"Unlock Ultimate Listening Material ( New)","Short Stories", "BBC Radio","1000 Short Conversation", "500 Intermediate Conversation", "Advance Conversation", "Basic Conversation With Quiz", "Advance Conversation With Quiz", "Common Phrases", "Animation Listening Tests", "Basic To Advance Phrases","English Sentences", "Topic Wise English Sentences", "Dictation","Interviews","Audio Lessions","Audio Books" ,"jjj"};
+    /**
+     * One icon per row. The length of this array, not of itemTitles, sets how many rows are built.
+     */
+    public int[] itemIcons = {R.drawable.new_speak_logo, R.drawable.new_speak_logo, R.drawable.new_speak_logo, R.drawable.new_speak_logo, R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo, R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo,R.drawable.new_speak_logo};
+
+    /**
+     * Compared against installed package names in onCreateView.
+     */
+    public String chromePackage = "com.android.chrome";
+    /**
+     * One loader shared by every task in this fragment.
+     */
+    public ListLoader loader = new ListLoader();
+    /**
+     * Each list starts empty, so an adapter built before its load completes shows no rows instead
+     * of failing on null. The load callbacks replace these fields outright. storyList8 to
+     * storyList13 feed lesson buttons 1 to 6, storyList14 to storyList23 feed book buttons 1 to
+     * 10, and storyList24 is filled by Getvideos29.
+     */
+    public ArrayList<story_class> storyList1 = new ArrayList<>();
+    public ArrayList<story_class> storyList2 = new ArrayList<>();
+    public ArrayList<story_class> storyList3 = new ArrayList<>();
+    public ArrayList<story_class> storyList4 = new ArrayList<>();
+    public ArrayList<story_class> storyList5 = new ArrayList<>();
+    public ArrayList<story_class> storyList6 = new ArrayList<>();
+    public ArrayList<story_class> storyList7 = new ArrayList<>();
+    public ArrayList<story_class> storyList8 = new ArrayList<>();
+    public ArrayList<story_class> storyList9 = new ArrayList<>();
+    public ArrayList<story_class> storyList10 = new ArrayList<>();
+    public ArrayList<story_class> storyList11 = new ArrayList<>();
+    public ArrayList<story_class> storyList12 = new ArrayList<>();
+    public ArrayList<story_class> storyList13 = new ArrayList<>();
+    public ArrayList<story_class> storyList14 = new ArrayList<>();
+    public ArrayList<story_class> storyList15 = new ArrayList<>();
+    public ArrayList<story_class> storyList16 = new ArrayList<>();
+    public ArrayList<story_class> storyList17 = new ArrayList<>();
+    public ArrayList<story_class> storyList18 = new ArrayList<>();
+    public ArrayList<story_class> storyList19 = new ArrayList<>();
+    public ArrayList<story_class> storyList20 = new ArrayList<>();
+    public ArrayList<story_class> storyList21 = new ArrayList<>();
+    public ArrayList<story_class> storyList22 = new ArrayList<>();
+    public ArrayList<story_class> storyList23 = new ArrayList<>();
+    public ArrayList<story_class> storyList24 = new ArrayList<>();
+    /**
+     * Filled through the quiz variant of the load callback and shown with conwithquiz_adapter.
+     * Getvideos5, Getvideos6 and Getvideos11 own quizList1, quizList2 and quizList3 in that order.
+     */
+    public ArrayList<conwithquiz_class> quizList1 = new ArrayList<>();
+    public ArrayList<conwithquiz_class> quizList2 = new ArrayList<>();
+    public ArrayList<conwithquiz_class> quizList3 = new ArrayList<>();
+
+    /**
+     * The last story item tapped in any dialog list. Every story click listener overwrites it.
+     */
+    public story_class currentStory;
+
+    public boolean isStarted;
+
+    public conwithquiz_class currentQuiz;
+
+    public String lessonTitle1, lessonTitle2, lessonTitle3, lessonTitle4, lessonTitle5, lessonTitle6,lessonTitle7, lessonTitle8, lessonTitle9, lessonTitle10, lessonTitle11, lessonTitle12, lessonTitle13, lessonTitle14,lessonTitle15;
+    public String lessonText1, lessonText2, lessonText3, lessonText4, lessonText5, lessonText6,lessonText7, lessonText8, lessonText9, lessonText10, lessonText11, lessonText12, lessonText13, lessonText14,lessonText15, lessonText16,lessonText17,lessonText18,lessonText19,lessonText20,lessonText21,lessonText22,lessonText23,lessonText24;
+    public HorizontalScrollView topScroll, bottomScroll;
+
+    public TextView closeButton;
+    /**
+     * Points to the most recently opened lesson or book dialog. The close handlers and the load
+     * tasks reach the dialog and its views only through this field and the ones next to it, never
+     * through a reference of their own.
+     */
+    public Dialog lessonDialog;
+
+    public ProgressBar progressBar;
+    public CustomAdapter adapter;
+
+    public conwithquiz_adapter quizAdapter;
+
+    public common_story_adapter storyAdapter;
+    public InterstitialAd interstitialAd;
+    /**
+     * The loading dialog shown while an interstitial comes up. Each ad tap passes the previous one
+     * back into createAdLoadingDialog and stores the returned dialog here.
+     */
+    public AlertDialog alertDialog;
+    /**
+     * Gate for showing the interstitial. It becomes true only in onAdLoaded and goes back to false
+     * only after an ad has been dismissed.
+     */
+    public boolean adLoaded = false;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        rootView = inflater.inflate(R.layout.tab_t, container, false);
+        lessonRecycler = rootView.findViewById(R.id.recyclerView);
+        lessonRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        // Each onCreateView inflates a new recycler, so the spacing decoration is added once per
+        // view rather than stacking up.
+        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), lessonRecycler);
+        lessonRecycler.setItemAnimator(new DefaultItemAnimator());
+
+        lessonButton1 = rootView.findViewById(R.id.lesson1);
+        lessonButton2 = rootView.findViewById(R.id.lesson2);
+        lessonButton3 = rootView.findViewById(R.id.lesson3);
+        lessonButton4 = rootView.findViewById(R.id.lesson4);
+        lessonButton5 = rootView.findViewById(R.id.lesson5);
+        lessonButton6 = rootView.findViewById(R.id.lesson6);
+
+        lessonButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Inflated with a null parent, so the window size comes from the params set below
+                // rather than from the layout's root.
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                // A new Dialog is built on every tap. The shared lessonDialog, dialogRecycler,
+                // progressBar and closeButton fields are pointed at it, and the load task started
+                // below writes through those fields.
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                // The dialog is 90% of the screen width by 40% of its height, truncated to whole
+                // pixels. On a 1080 x 1920 display that is 972 x 768.
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                // The width and height assigned above take effect only through this call.
+                lessonDialog.getWindow().setAttributes(params);
+                // Back presses and outside taps cannot close it, so the close button is the only
+                // way out. The dialog is modal, so no other lesson or book button can be tapped
+                // while it is open.
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                // Keeps the spinner drawn above its siblings in the dialog layout until
+                // onPostExecute hides it.
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                // One span in horizontal orientation gives a single row that scrolls sideways.
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                // This recycler belongs to the new dialog, so it gets the decoration exactly once.
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                // The list stays empty until the task's onPostExecute attaches an adapter.
+                dialogRecycler.setAdapter(null);
+                // An AsyncTask instance can be executed only once, so each tap builds a new task.
+                // The load starts before show() and runs even when the dialog is not shown.
+                new Getvideos13().execute("http://content.example/IELTS_Speaking/audio_lession_1.php");
+                // Showing a dialog on a finishing activity fails with a bad window token, so
+                // show() is skipped in that case.
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                // The handler goes through the lessonDialog field, so it closes whatever dialog
+                // the field holds when the button is tapped.
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        // dismiss can throw once the activity's window is gone. Any
+                        // RuntimeException from it is logged under the "login" tag and swallowed,
+                        // so a close tap never crashes the screen.
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as lesson button 1. Loads audio_lession_2 through Getvideos14 into
+        // storyList9.
+        lessonButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos14().execute("http://content.example/IELTS_Speaking/audio_lession_2.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as lesson button 1. Loads audio_lession_3 through Getvideos15 into
+        // storyList10.
+        lessonButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos15().execute("http://content.example/IELTS_Speaking/audio_lession_3.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as lesson button 1. Loads audio_lession_4 through Getvideos16 into
+        // storyList11.
+        lessonButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos16().execute("http://content.example/IELTS_Speaking/audio_lession_4.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as lesson button 1. Loads audio_lession_5 through Getvideos17 into
+        // storyList12.
+        lessonButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos17().execute("http://content.example/IELTS_Speaking/audio_lession_5.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as lesson button 1. Loads audio_lession_6 through Getvideos18 into
+        // storyList13.
+        lessonButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos18().execute("http://content.example/IELTS_Speaking/audio_lession_6.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+
+        bookButton1 = rootView.findViewById(R.id.book1);
+        bookButton2 = rootView.findViewById(R.id.book2);
+        bookButton3 = rootView.findViewById(R.id.book3);
+        bookButton4 = rootView.findViewById(R.id.book4);
+        bookButton5 = rootView.findViewById(R.id.book5);
+        bookButton6 = rootView.findViewById(R.id.book6);
+        bookButton7 = rootView.findViewById(R.id.book7);
+        bookButton8 = rootView.findViewById(R.id.book8);
+        bookButton9 = rootView.findViewById(R.id.book9);
+        bookButton10 = rootView.findViewById(R.id.book10);
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_1 through Getvideos19 into
+        // storyList14.
+        bookButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos19().execute("http://content.example/IELTS_Speaking/audio_book_1.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_2 through Getvideos20 into
+        // storyList15.
+        bookButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos20().execute("http://content.example/IELTS_Speaking/audio_book_2.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_3 through Getvideos21 into
+        // storyList16.
+        bookButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos21().execute("http://content.example/IELTS_Speaking/audio_book_3.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_4 through Getvideos22 into
+        // storyList17.
+        bookButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos22().execute("http://content.example/IELTS_Speaking/audio_book_4.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_5 through Getvideos23 into
+        // storyList18.
+        bookButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos23().execute("http://content.example/IELTS_Speaking/audio_book_5.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_6 through Getvideos24 into
+        // storyList19.
+        bookButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos24().execute("http://content.example/IELTS_Speaking/audio_book_6.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_7 through Getvideos25 into
+        // storyList20.
+        bookButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos25().execute("http://content.example/IELTS_Speaking/audio_book_7.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_8 through Getvideos26 into
+        // storyList21.
+        bookButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos26().execute("http://content.example/IELTS_Speaking/audio_book_8.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_9 through Getvideos27 into
+        // storyList22.
+        bookButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos27().execute("http://content.example/IELTS_Speaking/audio_book_9.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        // Same dialog setup as the lesson buttons. Loads audio_book_10 through Getvideos28 into
+        // storyList23.
+        bookButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View dlView = UiHelper.inflateForTab(tab_1.this, R.layout.videos_dialog_t, null);
+                lessonDialog = new Dialog(view.getContext(), R.style.CustomDialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(lessonDialog, dlView);
+                UiHelper.copyDialogAttributes(lessonDialog, params);
+                params.width = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).widthPixels) * 0.9);
+                params.height = (int) ((UiHelper.getTab1DisplayMetrics(tab_1.this).heightPixels) * 0.4);
+                lessonDialog.getWindow().setAttributes(params);
+                lessonDialog.setCancelable(false);
+                dialogRecycler = lessonDialog.findViewById(R.id.recyclerView);
+
+                progressBar = lessonDialog.findViewById(R.id.progressBar);
+                progressBar.bringToFront();
+                closeButton = lessonDialog.findViewById(R.id.close);
+                dialogRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.HORIZONTAL, false));
+                UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.item_card_bottom_margin), dialogRecycler);
+                dialogRecycler.setAdapter(null);
+                new Getvideos28().execute("http://content.example/IELTS_Speaking/audio_book_10.php");
+                if (!getActivity().isFinishing()){
+                    lessonDialog.show();
+                }
+
+                closeButton.setOnClickListener(v -> {
+                    if (lessonDialog != null && lessonDialog.isShowing()){
+                        try {
+                            lessonDialog.dismiss();
+                        } catch (RuntimeException e) {
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
+                        }
+                    }
+                });
+
+            }
+        });
+
+        topScroll = rootView.findViewById(R.id.topScrollView);
+        bottomScroll = rootView.findViewById(R.id.bottomScrollView);
+
+        // Looks for Chrome among the installed packages; the result is not used
+        try {
+            // From Android 11 on, the returned list is limited by package visibility rules. Any
+            // exception from this block is swallowed, so the rest of onCreateView still runs.
+            List<PackageInfo> packs = getContext().getApplicationContext().getPackageManager().getInstalledPackages(PackageManager.MATCH_DEFAULT_ONLY);
+            if(packs != null && packs.size() > 0) {
+                for (PackageInfo p : packs) {
+                    if (chromePackage.equals(p.packageName)) {
+                        break;
+                    }
+                }
+            }
+        } catch (Exception ignored) {}
+
+        if (isAdded()) {
+
+            // The preference is read once per onCreateView, so a change to it takes effect the
+            // next time this view is created.
+            SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
+            // The interstitial is only loaded while the "one" preference is unset
+            if (!sharedPreferences.getBoolean("one", false)) {
+                AdRequest adRequest = UiHelper.buildAdRequest();
+                // Loading is asynchronous. Until onAdLoaded runs, adLoaded stays false and taps go
+                // straight to their activity.
+                InterstitialAd.load(getContext(), getResources().getString(R.string.interstitial_ad_unit_id), adRequest,
+                        new InterstitialAdLoadCallback() {
+                            @Override
+                            public void onAdLoaded(@NonNull InterstitialAd ad) {
+                                // interstitialAd is set before adLoaded, so code that sees the
+                                // flag true also finds the ad.
+                                interstitialAd = ad;
+                                Log.i("login", "onAdLoaded");
+                                adLoaded = true;
+                            }
+
+                            @Override
+                            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+
+                                Log.i("login", loadAdError.getMessage());
+                                interstitialAd = null;
+                            }
+                        });
+            }
+        }
+
+        // Rebuilt on every onCreateView. The items field is replaced, not appended to.
+        items = new ArrayList<>();
+        // The row count comes from itemIcons, which has 17 entries. itemTitles has 18, so its last
+        // entry never gets a row. The two arrays pair up by index, and itemTitles must never be
+        // shorter than itemIcons, or itemTitles[i] throws.
+        for (int i = 0; i < itemIcons.length; i++) {
+            ItemModel item = new ItemModel();
+            item.title = itemTitles[i];
+            item.icon = itemIcons[i];
+            items.add(item);
+        }
+
+        // The adapter keeps this same list object, not a copy.
+        adapter = new CustomAdapter(items);
+        lessonRecycler.setAdapter(adapter);
+
+        return rootView;
+    }
+
+
+        /**
+         * Adapter for the main menu list. It reads the fragment's context and resources, so
+         * binding is guarded by isAdded.
+         */
+        public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        public ArrayList<ItemModel> items;
+
+        public CustomAdapter(ArrayList<ItemModel> items) {
+            this.items = items;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return createViewHolder(parent);
+        }
+
+        @Override
+        public void onBindViewHolder(final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+            viewHolder holderView = (viewHolder) holder;
+
+            // getResources throws while the fragment is detached, which is why binding is guarded.
+            if (isAdded()) {
+
+            holderView.titleView.setText(items.get(position).title);
+            holderView.titleView.setTextColor(getResources().getColor(R.color.secondary_text_night_color));
+            holderView.iconView.setImageResource(items.get(position).icon);
+
+                // A new listener is made on every bind, so a recycled holder always carries the
+                // position of the row it now shows.
+                holderView.itemView.setOnClickListener(new ItemClickListener(this, position));
+            }
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        /**
+         * This one-argument method is separate from the adapter's own two-argument
+         * createViewHolder. It inflates the card with attachToRoot false because RecyclerView
+         * attaches the view itself.
+         */
+        public viewHolder createViewHolder(ViewGroup parent) {
+            View itemView = LayoutInflater.from(getContext()).inflate(R.layout.item_card_view_p_1, parent, false);
+            return new viewHolder(itemView);
+        }
+
+        public class viewHolder extends RecyclerView.ViewHolder {
+            public TextView titleView;
+            public ImageView iconView;
+
+            public viewHolder(View itemView) {
+                super(itemView);
+                titleView = itemView.findViewById(R.id.textView);
+                iconView = itemView.findViewById(R.id.imageView);
+            }
+        }
+    } // custom recycler
+
+    /**
+     * Opens the activity for a main-list row. The position is fixed when the row is bound, and
+     * that holds because items never changes after onCreateView builds it. Rows 0 and 8 open their
+     * activity directly. The other handled rows go through the interstitial when one is loaded.
+     */
+    class ItemClickListener implements View.OnClickListener {
+
+        CustomAdapter adapter;
+        int position;
+
+        ItemClickListener(CustomAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+            if (position == 0) {
+
+                if (isAdded()){
+
+                    // Row 0 opens SpeakingDashboard with no interstitial, whatever the ad state.
+                    startActivity(new Intent(getActivity(), SpeakingDashboard.class));
+
+                }
+
+            } else if (position == 1) {
+
+                if (isAdded()) {
+
+                    // When adLoaded is true, onAdLoaded has already set interstitialAd. One loaded
+                    // ad is shown at most once, because the dismissal callback clears both. No new
+                    // ad is requested until onCreateView runs again with the "one" preference
+                    // unset.
+                    if (adLoaded) {
+                        // The returned dialog is kept in the field because the ad callbacks below
+                        // dismiss it through checkAndDismissDialog.
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        // AdDelayHandler receives only the flag's getter. The two ad callbacks
+                        // below are the only places that set the flag.
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        // The callback is attached before show() so that the showed and dismissed
+                        // events are delivered to it.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Navigation happens only here, after the user closes the ad. The
+                                // ad and the flag are cleared first because an interstitial object
+                                // can be shown only once. Later taps then go straight to the
+                                // activity.
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), shortstories.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            // Fires when the ad covers the screen. The loading dialog is removed
+                            // at that point instead of waiting for the dismissal.
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        // show() needs the hosting activity. The isAdded check above means
+                        // getActivity is not null here.
+                        interstitialAd.show(getActivity());
+                    } else {
+                        // With no loaded ad, the activity opens at once with no loading dialog.
+                        getActivity().startActivity(new Intent(getContext(), shortstories.class));
+                    }
+
+                }
+
+            } else if (position == 2) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is shortstories, the same activity row 1
+                    // opens.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), shortstories.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), shortstories.class));
+                    }
+
+                }
+
+            } else if (position == 3) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is short_conversation, opened after
+                    // dismissal or at once when no ad is loaded.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), short_conversation.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), short_conversation.class));
+                    }
+
+                }
+
+            } else if (position == 4) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is intermediate_conversation.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), intermediate_conversation.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), intermediate_conversation.class));
+                    }
+
+                }
+
+            } else if (position == 5) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is advance_conversation.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), advance_conversation.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), advance_conversation.class));
+                    }
+
+                }
+
+            } else if (position == 6) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is s_basic_conversation.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), s_basic_conversation.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), s_basic_conversation.class));
+                    }
+
+                }
+
+            } else if (position == 7) {
+
+                if (isAdded()) {
+                    // Same ad flow as row 1. The target is s_advance_conversation.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), s_advance_conversation.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), s_advance_conversation.class));
+                    }
+
+                }
+
+            } else if (position == 8) {
+
+                if (isAdded()) {
+
+                    // Row 8 opens common_phrases with no interstitial, whatever the ad state.
+                    startActivity(new Intent(getContext(), common_phrases.class));
+
+                }
+
+            } else if (position == 9) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is animation_listening_tests.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), animation_listening_tests.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), animation_listening_tests.class));
+                    }
+
+                }
+
+            }
+            else if (position == 10) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is basic_to_advance_phrases.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), basic_to_advance_phrases.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), basic_to_advance_phrases.class));
+                    }
+
+                }
+
+            }
+            else if (position == 11) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is sentences.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), sentences.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), sentences.class));
+                    }
+
+                }
+
+            }
+            else if (position == 12) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is sentences_topics.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), sentences_topics.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), sentences_topics.class));
+                    }
+
+                }
+
+            }
+            else if (position == 13) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is dictation.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), dictation.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), dictation.class));
+                    }
+
+                }
+
+            }
+            else if (position == 14) {
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is interview.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getContext(), interview.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+                    } else {
+                        getActivity().startActivity(new Intent(getContext(), interview.class));
+                    }
+
+                }
+
+            }
+            else if (position == 16){
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is audio_lessions, and the intent is built
+                    // with getActivity rather than getContext, which is the same context while the
+                    // fragment is added.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getActivity(), audio_lessions.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+
+                    } else {
+                        getActivity().startActivity(new Intent(getActivity(), audio_lessions.class));
+                    }
+
+                }
+
+            }
+
+            else if (position == 17){
+
+                if (isAdded()) {
+
+                    // Same ad flow as row 1. The target is audio_books.
+                    if (adLoaded) {
+                        alertDialog = adDialog.createAdLoadingDialog(getActivity(), alertDialog);
+                        AtomicBoolean isAdDismissed = new AtomicBoolean(false);
+                        AdDelayHandler handler = new AdDelayHandler(getContext(), alertDialog, isAdDismissed::get);
+                        handler.start();
+
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Log.i("login", "onAdDismissedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                                interstitialAd = null;
+                                adLoaded = false;
+                                getActivity().startActivity(new Intent(getActivity(), audio_books.class));
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Log.i("login", adError.getMessage());
+                            }
+
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.i("login", "onAdShowedFullScreenContent");
+                                isAdDismissed.set(true);
+                                checkAndDismissDialog(getActivity(), alertDialog);
+                            }
+                        });
+
+                        interstitialAd.show(getActivity());
+
+                    } else {
+                        getActivity().startActivity(new Intent(getActivity(), audio_books.class));
+                    }
+
+                }
+
+            }
+
+
+        }
+    }
+
+    /**
+     * One main-list row: a drawable id and a title. As an inner class, each instance holds a
+     * reference to the fragment.
+     */
+    public class ItemModel {
+        public int icon;
+        public String title;
+
+        public String getTitle() {
+            return title;
+        }
+    }
+
+    /**
+     * Loads the lesson 1 list into storyList8 for the open dialog. The loader gets the application
+     * context, so it does not hold on to the activity.
+     */
+    public class Getvideos13 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+
+            // When the fragment is detached, nothing is loaded, because getContext would return
+            // null.
+            if (isAdded()) {
+
+                // The list comes back through ListCallback13, which stores it in storyList8 and
+                // then calls onPostExecute itself. AsyncTask also calls onPostExecute once this
+                // method returns null, so the UI step can run twice. Whichever pass runs first may
+                // see storyList8 before this load has replaced it.
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback13(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        /**
+         * Runs once when doInBackground returns and again from ListCallback13. It writes through
+         * the shared progressBar, dialogRecycler and storyAdapter fields. The result therefore
+         * lands in whichever dialog those fields point to when it runs, which may not be the
+         * dialog that started the task.
+         */
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                // INVISIBLE keeps the bar's space in the layout. The bar is hidden on both
+                // onPostExecute passes.
+                progressBar.setVisibility(View.INVISIBLE);
+            dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList8 is the field ListCallback13 fills and ClickListener13 reads. The
+            // callback, this line and the click listener must all name the same list, or taps
+            // index a different list from the one on screen.
+            storyAdapter = new common_story_adapter(getContext(), storyList8);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+               storyAdapter.clickListener = new ClickListener13(this);
+
+            }
+
+        }
+    }
+
+     /**
+      * Hands the loaded list to its task. It stores the list in storyList8 first and then runs the
+      * task's UI step directly, so the adapter sees the new list.
+      */
+     class ListCallback13 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos13 parent;
+
+        ListCallback13(Getvideos13 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            // The field is replaced, not refilled. An adapter built from the earlier list keeps
+            // showing that list until onPostExecute builds a new adapter from this one.
+            storyList8 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+     /**
+      * Opens story_reading_module_2 for an item tapped in the lesson 1 list.
+      */
+     class ClickListener13 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos13 gettingVideos13;
+
+        ClickListener13(Getvideos13 getvideos13) {
+            this.gettingVideos13 = getvideos13;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                // The position indexes storyList8 as it stands at tap time. It matches the
+                // adapter's rows only while no later load has replaced the field since the adapter
+                // was built.
+                currentStory = storyList8.get(position);
+
+                // StoryClickListener also writes lessonTitle7 and lessonText7. These fields only
+                // carry the tapped item into the intent and hold whichever item was tapped last.
+                lessonTitle7 = currentStory.getHeading();
+                lessonText7 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                // The "title" and "text" keys must match the keys story_reading_module_2 reads.
+                // Every story and quiz listener in this class uses the same two keys.
+                stryIntent.putExtra("title", lessonTitle7);
+                stryIntent.putExtra("text", lessonText7);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+    /**
+     * Loads the lesson 2 list into storyList9. Its UI step runs twice, once after doInBackground
+     * and once from ListCallback14.
+     */
+    public class Getvideos14 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback14(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        /**
+         * Writes into whichever dialog the shared fields point to when it runs.
+         */
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList9 must stay the field that ListCallback14 fills and ClickListener14 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList9);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener14(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the lesson 2 list in storyList9 and then runs the task's UI step.
+     */
+    class ListCallback14 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos14 parent;
+
+        ListCallback14(Getvideos14 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList9 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the lesson 2 list.
+     */
+    class ClickListener14 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos14 gettingVideos14;
+
+        ClickListener14(Getvideos14 getvideos14) {
+            this.gettingVideos14 = getvideos14;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                // The position indexes storyList9 as it stands at tap time.
+                currentStory = storyList9.get(position);
+
+                lessonTitle11 = currentStory.getHeading();
+                lessonText11 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle11);
+                stryIntent.putExtra("text", lessonText11);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+    /**
+     * Loads the lesson 3 list into storyList10 through ListCallback15.
+     */
+    public class Getvideos15 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback15(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList10 must stay the field that ListCallback15 fills and ClickListener15 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList10);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener15(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the lesson 3 list in storyList10 and then runs the task's UI step.
+     */
+    class ListCallback15 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos15 parent;
+
+        ListCallback15(Getvideos15 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList10 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the lesson 3 list.
+     */
+    class ClickListener15 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos15 gettingVideos15;
+
+        ClickListener15(Getvideos15 getvideos15) {
+            this.gettingVideos15 = getvideos15;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList10.get(position);
+
+                lessonTitle12 = currentStory.getHeading();
+                lessonText12 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle12);
+                stryIntent.putExtra("text", lessonText12);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the lesson 4 list into storyList11 through ListCallback16.
+      */
+     public class Getvideos16 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback16(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList11 must stay the field that ListCallback16 fills and ClickListener16 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList11);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener16(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the lesson 4 list in storyList11 and then runs the task's UI step.
+     */
+    class ListCallback16 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos16 parent;
+
+        ListCallback16(Getvideos16 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList11 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the lesson 4 list.
+     */
+    class ClickListener16 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos16 gettingVideos16;
+
+        ClickListener16(Getvideos16 getvideos16) {
+            this.gettingVideos16 = getvideos16;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList11.get(position);
+
+                lessonTitle13 = currentStory.getHeading();
+                lessonText13 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle13);
+                stryIntent.putExtra("text", lessonText13);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the lesson 5 list into storyList12 through ListCallback17.
+      */
+     public class Getvideos17 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback17(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList12 must stay the field that ListCallback17 fills and ClickListener17 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList12);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener17(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the lesson 5 list in storyList12 and then runs the task's UI step.
+     */
+    class ListCallback17 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos17 parent;
+
+        ListCallback17(Getvideos17 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList12 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the lesson 5 list.
+     */
+    class ClickListener17 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos17 gettingVideos17;
+
+        ClickListener17(Getvideos17 getvideos17) {
+            this.gettingVideos17 = getvideos17;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList12.get(position);
+
+                lessonTitle14 = currentStory.getHeading();
+                lessonText14 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle14);
+                stryIntent.putExtra("text", lessonText14);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the lesson 6 list into storyList13 through ListCallback18.
+      */
+     public class Getvideos18 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback18(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList13 must stay the field that ListCallback18 fills and ClickListener18 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList13);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener18(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the lesson 6 list in storyList13 and then runs the task's UI step.
+     */
+    class ListCallback18 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos18 parent;
+
+        ListCallback18(Getvideos18 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList13 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the lesson 6 list.
+     */
+    class ClickListener18 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos18 gettingVideos18;
+
+        ClickListener18(Getvideos18 getvideos18) {
+            this.gettingVideos18 = getvideos18;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList13.get(position);
+
+                lessonTitle15 = currentStory.getHeading();
+                lessonText15 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle15);
+                stryIntent.putExtra("text", lessonText15);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 1 list into storyList14 through ListCallback19.
+      */
+     public class Getvideos19 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback19(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList14 must stay the field that ListCallback19 fills and ClickListener19 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList14);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener19(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 1 list in storyList14 and then runs the task's UI step.
+     */
+    class ListCallback19 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos19 parent;
+
+        ListCallback19(Getvideos19 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList14 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 1 list.
+     */
+    class ClickListener19 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos19 gettingVideos19;
+
+        ClickListener19(Getvideos19 getvideos19) {
+            this.gettingVideos19 = getvideos19;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList14.get(position);
+
+                // These are local names only. The heading and body go out under the same "title"
+                // and "text" keys the lesson lists use.
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 2 list into storyList15 through ListCallback20.
+      */
+     public class Getvideos20 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback20(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList15 must stay the field that ListCallback20 fills and ClickListener20 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList15);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener20(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 2 list in storyList15 and then runs the task's UI step.
+     */
+    class ListCallback20 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos20 parent;
+
+        ListCallback20(Getvideos20 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList15 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 2 list.
+     */
+    class ClickListener20 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos20 gettingVideos20;
+
+        ClickListener20(Getvideos20 getvideos20) {
+            this.gettingVideos20 = getvideos20;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList15.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 3 list into storyList16 through XStoryListHandler.
+      */
+     public class Getvideos21 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new XStoryListHandler(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList16 must stay the field that XStoryListHandler fills and XStoryClickListener
+            // reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList16);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new XStoryClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 3 list in storyList16 and then runs the task's UI step.
+     */
+    class XStoryListHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos21 parent;
+
+        XStoryListHandler(Getvideos21 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList16 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 3 list.
+     */
+    class XStoryClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos21 gettingVideos21;
+
+        XStoryClickListener(Getvideos21 getvideos21) {
+            this.gettingVideos21 = getvideos21;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList16.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 4 list into storyList17 through YStoryListHandler.
+      */
+     public class Getvideos22 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new YStoryListHandler(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList17 must stay the field that YStoryListHandler fills and YStoryClickListener
+            // reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList17);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new YStoryClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 4 list in storyList17 and then runs the task's UI step.
+     */
+    class YStoryListHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos22 parent;
+
+        YStoryListHandler(Getvideos22 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList17 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 4 list.
+     */
+    class YStoryClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos22 gettingVideos22;
+
+        YStoryClickListener(Getvideos22 getvideos22) {
+            this.gettingVideos22 = getvideos22;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList17.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 5 list into storyList18 through ZStoryListHandler.
+      */
+     public class Getvideos23 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ZStoryListHandler(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList18 must stay the field that ZStoryListHandler fills and ZStoryClickListener
+            // reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList18);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ZStoryClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 5 list in storyList18 and then runs the task's UI step.
+     */
+    class ZStoryListHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos23 parent;
+
+        ZStoryListHandler(Getvideos23 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList18 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 5 list.
+     */
+    class ZStoryClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos23 gettingVideos23;
+
+        ZStoryClickListener(Getvideos23 getvideos23) {
+            this.gettingVideos23 = getvideos23;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList18.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 6 list into storyList19 through AStoryListHandler.
+      */
+     public class Getvideos24 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new AStoryListHandler(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList19 must stay the field that AStoryListHandler fills and ClickListener24
+            // reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList19);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener24(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 6 list in storyList19 and then runs the task's UI step.
+     */
+    class AStoryListHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos24 parent;
+
+        AStoryListHandler(Getvideos24 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList19 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 6 list.
+     */
+    class ClickListener24 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos24 gettingVideos24;
+
+        ClickListener24(Getvideos24 getvideos24) {
+            this.gettingVideos24 = getvideos24;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList19.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 7 list into storyList20 through ListCallback25.
+      */
+     public class Getvideos25 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback25(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList20 must stay the field that ListCallback25 fills and ClickListener25 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList20);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener25(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 7 list in storyList20 and then runs the task's UI step.
+     */
+    class ListCallback25 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos25 parent;
+
+        ListCallback25(Getvideos25 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList20 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 7 list.
+     */
+    class ClickListener25 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos25 gettingVideos25;
+
+        ClickListener25(Getvideos25 getvideos25) {
+            this.gettingVideos25 = getvideos25;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList20.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 8 list into storyList21 through ListCallback26.
+      */
+     public class Getvideos26 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback26(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList21 must stay the field that ListCallback26 fills and ClickListener26 reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList21);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener26(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 8 list in storyList21 and then runs the task's UI step.
+     */
+    class ListCallback26 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos26 parent;
+
+        ListCallback26(Getvideos26 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList21 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 8 list.
+     */
+    class ClickListener26 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos26 gettingVideos26;
+
+        ClickListener26(Getvideos26 getvideos26) {
+            this.gettingVideos26 = getvideos26;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList21.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 9 list into storyList22 through ListCallback27.
+      */
+     public class Getvideos27 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback27(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList22 must stay the field that ListCallback27 fills and
+            // SpeakingStoryClickListener reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList22);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new SpeakingStoryClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 9 list in storyList22 and then runs the task's UI step.
+     */
+    class ListCallback27 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos27 parent;
+
+        ListCallback27(Getvideos27 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList22 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 9 list.
+     */
+    class SpeakingStoryClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos27 gettingVideos27;
+
+        SpeakingStoryClickListener(Getvideos27 getvideos27) {
+            this.gettingVideos27 = getvideos27;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList22.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads the book 10 list into storyList23 through AudioBookResponseHandler.
+      */
+     public class Getvideos28 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new AudioBookResponseHandler(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList23 must stay the field that AudioBookResponseHandler fills and
+            // AudioBookClickListener reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList23);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new AudioBookClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the book 10 list in storyList23 and then runs the task's UI step.
+     */
+    class AudioBookResponseHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos28 parent;
+
+        AudioBookResponseHandler(Getvideos28 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList23 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in the book 10 list.
+     */
+    class AudioBookClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos28 gettingVideos28;
+
+        AudioBookClickListener(Getvideos28 getvideos28) {
+            this.gettingVideos28 = getvideos28;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList23.get(position);
+
+                String bookTitle = currentStory.getHeading();
+                String bookPdf = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", bookTitle);
+                stryIntent.putExtra("text", bookPdf);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+    /**
+     * Loads a list into storyList24 through InterviewResponseHandler. Like the other tasks, it
+     * uses the shared dialog fields, so a dialog must be open before it runs.
+     */
+    public class Getvideos29 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+                loader.loadList(getContext().getApplicationContext(), url[0], new InterviewResponseHandler(this));
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+            // storyList24 must stay the field that InterviewResponseHandler fills and
+            // InterviewClickListener reads.
+            storyAdapter = new common_story_adapter(getContext(), storyList24);
+            dialogRecycler.setAdapter(storyAdapter);
+            storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new InterviewClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList24 and then runs the task's UI step.
+     */
+    class InterviewResponseHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos29 parent;
+
+        InterviewResponseHandler(Getvideos29 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList24 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList24.
+     */
+    class InterviewClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos29 gettingVideos29;
+
+        InterviewClickListener(Getvideos29 getvideos29) {
+            this.gettingVideos29 = getvideos29;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList24.get(position);
+
+                String interviewTitle = currentStory.getHeading();
+                String interviewText = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", interviewTitle);
+                stryIntent.putExtra("text", interviewText);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+    /**
+     * Loads a list into storyList1 through ListCallback1 and shows it in the open dialog.
+     */
+    public class Getvideos extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback1(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // storyList1 must stay the field that ListCallback1 fills and ClickListener1
+                // reads.
+                storyAdapter = new common_story_adapter(getContext(), storyList1);
+                dialogRecycler.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener1(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList1 and then runs the task's UI step.
+     */
+    class ListCallback1 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos parent;
+
+        ListCallback1(Getvideos getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList1 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList1.
+     */
+    class ClickListener1 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos gettingVideos;
+
+        ClickListener1(Getvideos getvideos) {
+            this.gettingVideos = getvideos;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList1.get(position);
+
+                lessonTitle1 = currentStory.getHeading();
+                lessonText1 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle1);
+                stryIntent.putExtra("text", lessonText1);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+    /**
+     * Loads a list into storyList2 through ListCallback2.
+     */
+    public class Getvideos2 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback2(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // storyList2 must stay the field that ListCallback2 fills and ClickListener2
+                // reads.
+                storyAdapter = new common_story_adapter(getContext(), storyList2);
+                dialogRecycler.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener2(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList2 and then runs the task's UI step.
+     */
+    class ListCallback2 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos2 parent;
+
+        ListCallback2(Getvideos2 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList2 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList2.
+     */
+    class ClickListener2 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos2 gettingVideos2;
+
+        ClickListener2(Getvideos2 getvideos2) {
+            this.gettingVideos2 = getvideos2;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList2.get(position);
+
+                // ConversationClickListener and ClickListener7 also write lessonTitle3 and
+                // lessonText3. The fields hold whichever item was tapped last.
+                lessonTitle3 = currentStory.getHeading();
+                lessonText3 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle3);
+                stryIntent.putExtra("text", lessonText3);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads a list into storyList3 through ConversationResponseHandler.
+      */
+     public class Getvideos3 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new ConversationResponseHandler(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // storyList3 must stay the field that ConversationResponseHandler fills and
+                // ConversationClickListener reads.
+                storyAdapter = new common_story_adapter(getContext(), storyList3);
+                dialogRecycler.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ConversationClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList3 and then runs the task's UI step.
+     */
+    class ConversationResponseHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos3 parent;
+
+        ConversationResponseHandler(Getvideos3 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList3 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList3.
+     */
+    class ConversationClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos3 gettingVideos3;
+
+        ConversationClickListener(Getvideos3 getvideos3) {
+            this.gettingVideos3 = getvideos3;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList3.get(position);
+
+                lessonTitle3 = currentStory.getHeading();
+                lessonText3 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle3);
+                stryIntent.putExtra("text", lessonText3);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads a list into storyList4 through ListCallback4.
+      */
+     public class Getvideos4 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback4(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // storyList4 must stay the field that ListCallback4 fills and ClickListener4
+                // reads.
+                storyAdapter = new common_story_adapter(getContext(), storyList4);
+                dialogRecycler.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener4(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList4 and then runs the task's UI step.
+     */
+    class ListCallback4 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos4 parent;
+
+        ListCallback4(Getvideos4 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList4 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList4.
+     */
+    class ClickListener4 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos4 gettingVideos4;
+
+        ClickListener4(Getvideos4 getvideos4) {
+            this.gettingVideos4 = getvideos4;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList4.get(position);
+
+                lessonTitle4 = currentStory.getHeading();
+                lessonText4 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle4);
+                stryIntent.putExtra("text", lessonText4);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads a quiz list into quizList1 and shows it with conwithquiz_adapter in the quizAdapter
+      * field, not storyAdapter.
+      */
+     public class Getvideos5 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback5(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // quizList1 must stay the field that ListCallback5 fills and ClickListener5 reads.
+                quizAdapter = new conwithquiz_adapter(getContext(), quizList1);
+                dialogRecycler.setAdapter(quizAdapter);
+                quizAdapter.notifyDataSetChanged();
+
+                quizAdapter.clickListener = new ClickListener5(this);
+            }
+
+        }
+    }
+
+    class ListCallback5 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos5 parent;
+
+        ListCallback5(Getvideos5 getVideos) {
+            parent = getVideos;
+        }
+
+        /**
+         * This callback overrides the quiz variant of the load callback. quizList1 and the UI step
+         * are reached only when the loader reports through this method.
+         */
+        @Override
+        public void onQuizListLoadCompleted(ArrayList<conwithquiz_class> objs) {
+            quizList1 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens w_quiz_2 for a tapped quiz item.
+     */
+    class ClickListener5 implements conwithquiz_adapter.CustomAdapterListener {
+
+        Getvideos5 gettingVideos5;
+
+        ClickListener5(Getvideos5 getvideos5) {
+            this.gettingVideos5 = getvideos5;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentQuiz = quizList1.get(position);
+
+                lessonTitle5 = currentQuiz.getHeading();
+                lessonText5 = currentQuiz.getBody();
+                // The quiz screen takes the same "title" and "text" keys as the story reader.
+                Intent stryIntent = new Intent(getContext(), w_quiz_2.class);
+                stryIntent.putExtra("title", lessonTitle5);
+                stryIntent.putExtra("text", lessonText5);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads a quiz list into quizList2 and shows it with conwithquiz_adapter.
+      */
+     public class Getvideos6 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback6(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // quizList2 must stay the field that ListCallback6 fills and ClickListener6 reads.
+                quizAdapter = new conwithquiz_adapter(getContext(), quizList2);
+                dialogRecycler.setAdapter(quizAdapter);
+                quizAdapter.notifyDataSetChanged();
+
+                quizAdapter.clickListener = new ClickListener6(this);
+            }
+
+        }
+    }
+
+    class ListCallback6 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos6 parent;
+
+        ListCallback6(Getvideos6 getVideos) {
+            parent = getVideos;
+        }
+
+        /**
+         * Quiz variant of the load callback. quizList2 is replaced only when the loader reports
+         * through this method.
+         */
+        @Override
+        public void onQuizListLoadCompleted(ArrayList<conwithquiz_class> objs) {
+            quizList2 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens w_quiz_2 for an item tapped in quizList2.
+     */
+    class ClickListener6 implements conwithquiz_adapter.CustomAdapterListener {
+
+        Getvideos6 gettingVideos6;
+
+        ClickListener6(Getvideos6 getvideos6) {
+            this.gettingVideos6 = getvideos6;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentQuiz = quizList2.get(position);
+
+                lessonTitle6 = currentQuiz.getHeading();
+                lessonText6 = currentQuiz.getBody();
+                Intent stryIntent = new Intent(getContext(), w_quiz_2.class);
+                stryIntent.putExtra("title", lessonTitle6);
+                stryIntent.putExtra("text", lessonText6);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads a list into storyList5 through ListCallback7.
+      */
+     public class Getvideos7 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback7(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // storyList5 must stay the field that ListCallback7 fills and ClickListener7
+                // reads.
+                storyAdapter = new common_story_adapter(getContext(), storyList5);
+                dialogRecycler.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new ClickListener7(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList5 and then runs the task's UI step.
+     */
+    class ListCallback7 implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos7 parent;
+
+        ListCallback7(Getvideos7 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList5 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList5.
+     */
+    class ClickListener7 implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos7 gettingVideos7;
+
+        ClickListener7(Getvideos7 getvideos7) {
+            this.gettingVideos7 = getvideos7;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList5.get(position);
+
+                lessonTitle3 = currentStory.getHeading();
+                lessonText3 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle3);
+                stryIntent.putExtra("text", lessonText3);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads a list into storyList6 through VideoListHandler.
+      */
+     public class Getvideos8 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new VideoListHandler(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // storyList6 must stay the field that VideoListHandler fills and
+                // CustomTabClickListener reads.
+                storyAdapter = new common_story_adapter(getContext(), storyList6);
+                dialogRecycler.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new CustomTabClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList6 and then runs the task's UI step.
+     */
+    class VideoListHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos8 parent;
+
+        VideoListHandler(Getvideos8 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList6 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList6.
+     */
+    class CustomTabClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos8 gettingVideos8;
+
+        CustomTabClickListener(Getvideos8 getvideos8) {
+            this.gettingVideos8 = getvideos8;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList6.get(position);
+
+                lessonTitle2 = currentStory.getHeading();
+                lessonText2 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle2);
+                stryIntent.putExtra("text", lessonText2);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+     /**
+      * Loads a list into storyList7 through StoryListHandler.
+      */
+     public class Getvideos9 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new StoryListHandler(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // storyList7 must stay the field that StoryListHandler fills and
+                // StoryClickListener reads.
+                storyAdapter = new common_story_adapter(getContext(), storyList7);
+                dialogRecycler.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+
+                storyAdapter.clickListener = new StoryClickListener(this);
+            }
+
+        }
+    }
+
+    /**
+     * Stores the list in storyList7 and then runs the task's UI step.
+     */
+    class StoryListHandler implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos9 parent;
+
+        StoryListHandler(Getvideos9 getVideos) {
+            parent = getVideos;
+        }
+
+        @Override
+        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
+            storyList7 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Opens story_reading_module_2 for an item tapped in storyList7.
+     */
+    class StoryClickListener implements common_story_adapter.CustomAdapterListener {
+
+        Getvideos9 gettingVideos9;
+
+        StoryClickListener(Getvideos9 getvideos9) {
+            this.gettingVideos9 = getvideos9;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentStory = storyList7.get(position);
+
+                // ClickListener13 also writes lessonTitle7 and lessonText7.
+                lessonTitle7 = currentStory.getHeading();
+                lessonText7 = currentStory.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle7);
+                stryIntent.putExtra("text", lessonText7);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+    /**
+     * Loads a quiz list into quizList3 and shows it with conwithquiz_adapter.
+     */
+    public class Getvideos11 extends AsyncTask<String, Void, Void> {
+
+        @Override
+        public Void doInBackground(String... url) {
+            if (isAdded()) {
+
+                loader.loadList(getContext().getApplicationContext(), url[0], new TopicSentencesListCallback(this));
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+
+            if (isAdded()) {
+
+                progressBar.setVisibility(View.INVISIBLE);
+                dialogRecycler.setVisibility(View.VISIBLE);
+
+                // quizList3 must stay the field that TopicSentencesListCallback fills and
+                // TopicSentencesClickListener reads.
+                quizAdapter = new conwithquiz_adapter(getContext(), quizList3);
+                dialogRecycler.setAdapter(quizAdapter);
+                quizAdapter.notifyDataSetChanged();
+
+                quizAdapter.clickListener = new TopicSentencesClickListener(this);
+            }
+
+        }
+    }
+
+     private class TopicSentencesListCallback implements ListLoader.ItemListLoadCallback {
+
+        private Getvideos11 parent;
+
+        TopicSentencesListCallback(Getvideos11 getVideos) {
+            parent = getVideos;
+        }
+
+        /**
+         * Quiz variant of the load callback. quizList3 is replaced only when the loader reports
+         * through this method.
+         */
+        @Override
+        public void onQuizListLoadCompleted(ArrayList<conwithquiz_class> objs) {
+            quizList3 = objs;
+            parent.onPostExecute(null);
+
+        }
+    }
+
+    /**
+     * Unlike ClickListener5 and ClickListener6, this listener opens story_reading_module_2 rather
+     * than w_quiz_2, passing the quiz item's heading and body.
+     */
+    private class TopicSentencesClickListener implements conwithquiz_adapter.CustomAdapterListener {
+
+        Getvideos11 gettingVideos11;
+
+        TopicSentencesClickListener(Getvideos11 getvideos11) {
+            this.gettingVideos11 = getvideos11;
+
+        }
+
+        @Override
+        public void videoClickListener(View view, int position) {
+
+            if (isAdded()) {
+
+                currentQuiz = quizList3.get(position);
+
+                lessonTitle8 = currentQuiz.getHeading();
+                lessonText8 = currentQuiz.getBody();
+                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
+                stryIntent.putExtra("title", lessonTitle8);
+                stryIntent.putExtra("text", lessonText8);
+
+                startActivity(stryIntent);
+            }
+
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // True from onStart until onStop. It is set after super.onStart and cleared before
+        // super.onStop, so it never reads true outside that span.
+        isStarted = true;
+    }
+
+    @Override
+    public void onStop() {
+
+        isStarted = false;
+
+        super.onStop();
+    }
+}

@@ -1,0 +1,46 @@
+package com.tortator.listeningandspeaking;
+
+import android.content.Intent;
+
+import app.util.ui.a;
+
+import i.a.g_2;
+
+/**
+ * Click handler for the beginner list. It opens the recording screen for the tapped story, with an
+ * interstitial first when one is ready.
+ */
+public class tab_2$Getvideos1$2 implements common_story_adapter.OnCustomClickListner{
+    public final tab_2.Getvideos1 owner;
+
+    @Override // com.tortator.listeningandspeaking.common_story_adapter.OnCustomClickListner
+    public void onItemClick(int i) {
+        Intent intent;
+        // Clicks while the fragment is not added are ignored.
+        if (this.owner.outer.isAdded()) {
+            if (this.owner.outer.interstitialAd != null) {
+                // The ad is used only when the field is set and adLoaded is true; otherwise the
+                // screen opens directly.
+                if (!this.owner.outer.adLoaded) {
+                    intent = new Intent(this.owner.outer.getContext(), MainActivity_record.class);
+                } else {
+                    owner.outer.alertDialog = new g_2(this.owner.outer.getContext(), "Showing Ad..", R.style.MyCoolTheme_Corners, false, null, null);
+                    // the ad is shown after the loading dialog has been up for three seconds
+                    a.n(this.owner.outer.alertDialog).postDelayed(new tab_2$Getvideos1$2$1(this, i), 3000L);
+                    // Returning keeps the screen from opening twice; the ad callbacks open it
+                    // instead.
+                    return;
+                }
+            } else {
+                intent = new Intent(this.owner.outer.getContext(), MainActivity_record.class);
+            }
+            intent.putExtra("passage", this.owner.outer.beginnerStories.get(i).file_path);
+            intent.setFlags(268435456);
+            this.owner.outer.startActivity(intent);
+        }
+    }
+
+    public tab_2$Getvideos1$2(tab_2.Getvideos1 getvideos1) {
+        this.owner = getvideos1;
+    }
+}

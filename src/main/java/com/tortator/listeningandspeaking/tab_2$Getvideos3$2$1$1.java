@@ -1,0 +1,49 @@
+package com.tortator.listeningandspeaking;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import app.util.ui.a;
+
+/**
+ * Set on the interstitial shown for an advanced story. Both outcomes open the recording screen for
+ * that story, so a click ends there whether or not the ad displays.
+ */
+public class tab_2$Getvideos3$2$1$1 extends FullScreenContentCallback {
+    public final tab_2$Getvideos3$2$1 this$1;
+
+    public tab_2$Getvideos3$2$1$1(tab_2$Getvideos3$2$1 runnable) {
+        this.this$1 = runnable;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Intent intent = new Intent(this.this$1.this$0.owner.outer.getContext(), MainActivity_record.class);
+        // val$position indexes advancedStories as it was at click time; the list must still hold
+        // that index.
+        intent.putExtra("passage", this.this$1.this$0.owner.outer.advancedStories.get(this.this$1.val$position).file_path);
+        intent.setFlags(268435456);
+        this.this$1.this$0.owner.outer.startActivity(intent);
+        // load the next interstitial once this one has been closed
+        if (this.this$1.this$0.owner.outer.isStarted) {
+            AdRequest adRequest = a.X();
+            InterstitialAd.load(this.this$1.this$0.owner.outer.getContext(), this.this$1.this$0.owner.outer.getResources().getString(R.string.interstitial_ad_unit_id), adRequest, new tab_2$Getvideos3$2$1$1$1(this));
+        }
+
+    }
+
+    /**
+     * No reload here; interstitialAd is left holding the ad that failed to show.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intent intent = new Intent(this.this$1.this$0.owner.outer.getContext(), MainActivity_record.class);
+        intent.putExtra("passage", this.this$1.this$0.owner.outer.advancedStories.get(this.this$1.val$position).file_path);
+        intent.setFlags(268435456);
+        this.this$1.this$0.owner.outer.startActivity(intent);
+    }
+}

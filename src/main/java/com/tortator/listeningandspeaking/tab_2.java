@@ -1,0 +1,984 @@
+package com.tortator.listeningandspeaking;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.util.net.ContentLoader;
+import app.util.ui.UiHelper;
+
+public class tab_2 extends Fragment{
+
+    //Extra Methods/Variables For Google Ads
+    public InterstitialAd interstitialAd;
+    /**
+     * Set true on the first successful load and never cleared in this class.
+     */
+    public boolean adLoaded=false;
+    //Extra Methods/Variables For Chrome Custom Tab
+    public String chromePackage = "com.android.chrome";
+    //Loads The Lesson Text Files
+    public ContentLoader videoLoader = new ContentLoader();
+    public RecyclerView recyclerViewList;
+    public ProgressBar progressBar;
+
+    public View rootView;
+
+    /**
+     * Each list is filled by one task in response() and shown after that task finishes.
+     */
+    public ArrayList<story_class> easyStories=new ArrayList<>();
+    public ArrayList<story_class> intermediateStories=new ArrayList<>();
+    public ArrayList<story_class> advancedStories=new ArrayList<>();
+    public ArrayList<story_class> answerStories=new ArrayList<>();
+    public ArrayList<story_class> pronunciationStories=new ArrayList<>();
+
+    private ArrayList<story_class> vocabularyStories=new ArrayList<>();
+    public ArrayList<conwithquiz_class> conwithquizItems=new ArrayList<>();
+    public ArrayList<speaking_idea_class> speakingIdeas=new ArrayList<>();
+    public ArrayList<part1_questions_class> partOneQuestions=new ArrayList<>();
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // isStarted mirrors the visible-started lifecycle state. It is true only between onStart
+        // and onStop.
+        isStarted=true;
+    }
+    @Override
+    public void onStop() {
+        // The flag is cleared before super.onStop, so anything checking it during stop already
+        // sees false.
+        isStarted=false;
+        super.onStop();
+    }
+    //One Adapter
+    public ArrayList<ItemModel> itemModels;
+    /**
+     * Holds one row of the lesson menu. It is an inner class, so each instance keeps a reference
+     * to this fragment.
+     */
+    public class ItemModel {
+        public String title;
+        public int imageResId;
+    }
+    public CustomAdapter adapter;
+    public RecyclerView recyclerView;
+    /**
+     * Adapter for the fixed lesson menu. Each row opens one text file through the matching
+     * Getvideos task.
+     */
+    public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.viewHolder>{
+        public ArrayList<ItemModel> items;
+
+        public CustomAdapter(ArrayList<ItemModel> itemList) {
+            items = itemList;
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @NonNull
+        @Override
+        public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return inflateItemView(parent);
+        }
+        public viewHolder inflateItemView(ViewGroup parent)
+        {
+            // attachToRoot is false because RecyclerView adds the item view itself. Attaching it
+            // here as well would throw when the view is added.
+            View itemView = LayoutInflater.from(getContext())
+                    .inflate(R.layout.card_design, parent, false);
+            return new viewHolder(itemView);
+        }
+
+        @Override
+        @SuppressLint("ResourceAsColor")
+        public void onBindViewHolder(@NonNull viewHolder holder, @SuppressLint("RecyclerView") final int position) {
+            // Rows can be bound while the fragment is detaching. getResources would then throw
+            // IllegalStateException, so binding is skipped.
+            if (isAdded())
+            {
+                ItemModel item = items.get(position);
+
+                holder.titleText.setText(item.title);
+                holder.titleText.setTextColor(getResources().getColor(R.color.dimgray));
+                holder.iconImage.setImageResource(item.imageResId);
+
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Each case number is the row index, so it must follow the order of
+                        // lessonNames and lessonIcons. Reordering either array without updating
+                        // these cases sends a row to a different text file.
+                        switch (position) {
+                            case 0:
+                            {
+                                Getvideos1 getvideos = new tab_2.Getvideos1();
+                                // AsyncTask takes its arguments as varargs, and doInBackground
+                                // reads only the first URL.
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Easy_Real_A_Loud.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 1:
+                            {
+                                Getvideos2 getvideos = new tab_2.Getvideos2();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Intermediate_Read_A_Loud.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 2:
+                            {
+                                Getvideos3 getvideos = new tab_2.Getvideos3();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Advanced_Read_A_Loud.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 3:
+                            {
+                                Getvideos4 getvideos = new tab_2.Getvideos4();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Answer_Questions.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 4:
+                            {
+                                Getvideos5 getvideos = new tab_2.Getvideos5();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Check_Your_Pronunciation.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 5:
+                            {
+                                Getvideos6 getvideos = new tab_2.Getvideos6();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Animation_Speaking_Questions_Practice.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 6:
+                            {
+                                Getvideos7 getvideos = new tab_2.Getvideos7();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Speaking_Topic_Ideas.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 7:
+                            {
+                                Getvideos1 getvideos = new tab_2.Getvideos1();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Speaking_Topic_Vocabulary.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                            case 8:
+                            {
+                                Getvideos8 getvideos = new tab_2.Getvideos8();
+                                final String[] params = new String[1];
+                                params[0] = "https://www.speaking-lessons.example/Speaking_Common_Mistakes.txt";
+                                getvideos.execute(params);
+                                break;
+                            }
+                        }
+                    }
+                });
+            }
+
+        }
+        /**
+         * Looks up the title and icon views once per inflated card so they are not searched again
+         * on every rebind.
+         */
+        public class viewHolder extends RecyclerView.ViewHolder {
+            public TextView titleText;
+            public ImageView iconImage;
+
+            public viewHolder(@NonNull View itemView) {
+                super(itemView);
+                titleText=itemView.findViewById(R.id.tv_title);
+                iconImage=itemView.findViewById(R.id.iv_icon_image);
+            }
+        }
+    }
+    //Creating Main View
+    public String[] lessonNames = {"Easy Real A Loud", "Intermediate Read A Loud", "Advanced Read A Loud", "Answer Questions", "Check Your Pronunciation", "Animation Speaking Questions Practice", "Speaking Topic Ideas", "Speaking Topic Vocabulary", "Speaking Common Mistakes"};
+    /**
+     * Must stay the same length as lessonNames and in the same order, since index i pairs a title
+     * with its icon.
+     */
+    public int[] lessonIcons = {R.drawable.c_baseline_music_note_24_dimgray, R.drawable.c_baseline_music_note_24_dimgray, R.drawable.c_baseline_music_note_24_dimgray, R.drawable.c_baseline_music_note_24_dimgray,
+                        R.drawable.c_baseline_music_note_24_dimgray, R.drawable.c_baseline_music_note_24_dimgray, R.drawable.c_baseline_music_note_24_dimgray, R.drawable.c_baseline_music_note_24_dimgray,
+                        R.drawable.c_baseline_music_note_24_dimgray};
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container.
+        rootView = inflater.inflate(R.layout.fragment_two,container, false);
+
+        recyclerView=rootView.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        // The dim_16 value is converted to whole pixels for the current screen density before it
+        // is passed as the gap between rows.
+        int spa_sizParam1 = getResources().getDimensionPixelSize(R.dimen.dim_16);
+        UiHelper.addSpacingDecoration(spa_sizParam1,recyclerView);
+
+        //Setting Default Item Animator
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        //**** Text TO Speech:Start
+        if (isAdded()){
+            textToSpeech = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+                @Override
+                public void onInit(int status) {
+                    // Any status other than ERROR is treated as success. Only then are the UK
+                    // locale, the pitch of 1.2 (20% above normal 1.0) and the rate of 0.8 (80% of
+                    // normal speed) applied.
+                    if (status!=TextToSpeech.ERROR){
+                        //Setting Language
+                        textToSpeech.setLanguage(Locale.UK);
+                        textToSpeech.setPitch(1.2f);
+                        textToSpeech.setSpeechRate(0.8f);
+                    }
+                }
+            });
+        }
+        //**** Text TO Speech:End
+        //For Checking Chrome Custom Tab Start
+        List<PackageInfo> packages = null;
+        try {
+            PackageManager pm = getContext().getApplicationContext().getPackageManager();
+            // The result is only scanned for the package named in chromePackage, and nothing is
+            // kept from the loop.
+            packages = pm.getInstalledPackages(PackageManager.MATCH_DEFAULT_ONLY);
+            if (packages != null && packages.size() > 0) {
+                for (PackageInfo info : packages) {
+                    if (chromePackage.equals(info.packageName)) {
+                        break;
+                    }
+                }
+            }
+        }
+        catch (Exception e) {}
+        //For Checking Chrome Custom Tab End
+        //Ads:Start
+        if (isAdded()){
+            AdRequest adRequest=UiHelper.buildAdRequest();
+            // The interstitial is requested only while the shared preference "one" is false. When
+            // it is true, interstitialAd stays null and adLoaded stays false.
+            if (!PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean("one", false)) {
+                InterstitialAd.load(getContext(),getResources().getString(R.string.interstitialId),adRequest,new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd ads) {
+                        // The ad is stored here, and the only checks in this fragment are isAdded,
+                        // so a load can still finish after the view is gone.
+                        interstitialAd=ads;
+                        Log.i("login", "onAdLoaded");
+                        adLoaded=true;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i("login", loadAdError.getMessage());
+                        // A failed load clears the ad but leaves adLoaded unchanged. A later
+                        // successful load sets it true, and nothing here sets it back to false, so
+                        // a null check on interstitialAd is the reliable test.
+                        interstitialAd = null;
+                    }
+                });
+            }
+        }
+        //Ads:End
+        //**************Setting The Adapter
+        itemModels = new ArrayList<>();
+        // The loop length comes from lessonIcons, so lessonNames must have at least as many
+        // entries or this throws. Both arrays have nine entries, matching the nine click cases.
+        for (int i = 0; i < lessonIcons.length; i++) {
+            ItemModel itemModel = new ItemModel();
+            itemModel.title = lessonNames[i];
+            itemModel.imageResId = lessonIcons[i];
+            itemModels.add(itemModel);
+        }
+
+        // Built after the whole list is filled, so the first layout already shows all nine rows.
+        adapter = new CustomAdapter(itemModels);
+        recyclerView.setAdapter(adapter);
+        return rootView;
+    }
+    public TextView titleView;
+    public TextToSpeech textToSpeech;
+    public Dialog lesson;
+    public Dialog loadingDialog;
+    public AlertDialog alertDialog;
+
+
+    public conwithquiz_adapter quizAdapter;
+    public common_story_adapter storyAdapter;
+    public speaking_common_mistake_adapter speakingMistakeAdapter;
+    public question1_adapter questionAdapter;
+
+
+    public story_class storyItem;
+    public conwithquiz_class quizItem;
+    public speaking_idea_class speakingIdeaItem;
+    public part1_questions_class partOneQuestion;
+
+    /**
+     * Downloads the file at urls[0] and appends one story per record to easyStories. It then shows
+     * that list in recyclerViewList with a fresh adapter. Callers pass exactly one URL.
+     */
+    public class Getvideos1 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            // Without this check getContext() returns null once the fragment is detached, and the
+            // fetch call would throw.
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        if (method_number == 1) {
+                            // The body is a sequence of records separated by ':' and each record's
+                            // fields by '|', so no field text may contain either character. Each
+                            // record needs at least two fields. With "Hello|Read this:Bye|Read
+                            // that" this adds two stories, and any fields past the second are
+                            // ignored.
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                // String.split drops trailing empty strings, so a record like
+                                // "Hello|" gives one element and reading index 1 throws
+                                // ArrayIndexOutOfBoundsException. An empty body still yields one
+                                // empty record, which fails the same way.
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                // A new object is made per record, so each list entry is distinct
+                                // even though the field is reused across records.
+                                storyItem = new story_class();
+                                storyItem.heading = lineLeftMiddleRight[0];
+                                storyItem.content = lineLeftMiddleRight[1];
+                                easyStories.add(storyItem);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+
+                            AlertDialog.Builder builder=new AlertDialog.Builder(getContext());
+                            builder.setIcon(R.drawable.c_baseline_error_24_red);
+                            // AlertDialog.Builder needs a non-null context, so this callback
+                            // depends on the fragment still being attached.
+                            builder.setMessage("No Internet Connection.Check Your WiFi Or Mobile Network Connection.");
+                            AlertDialog alertDialog=builder.create();
+                            alertDialog.show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            // onPostExecute runs on the main thread, possibly after the user has left the
+            // fragment. The check avoids touching views and resources of a detached fragment.
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+                // A fresh adapter is set each time, so the list shows the current contents of
+                // easyStories as they stand at this point.
+                storyAdapter = new common_story_adapter(getContext(), easyStories);
+                recyclerViewList.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+                // The listener is attached after the adapter is installed. Any tap before this
+                // line finds no listener.
+                storyAdapter.clickListener = new SpeakingClickListener(){
+                    @Override
+                    public void onField(View v, final int position)
+                    {
+                        Getvideos2 getvideos=new tab_2.Getvideos2();
+                    }
+                };
+            }
+        }
+    }
+
+    /**
+     * Same flow as Getvideos1, filling intermediateStories. A load error is shown as a Toast
+     * instead of a dialog.
+     */
+    public class Getvideos2 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        if (method_number == 1) {
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                storyItem = new story_class();
+                                storyItem.heading = lineLeftMiddleRight[0];
+                                storyItem.content = lineLeftMiddleRight[1];
+                                intermediateStories.add(storyItem);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+                storyAdapter = new common_story_adapter(getContext(), intermediateStories);
+                recyclerViewList.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+                storyAdapter.clickListener = new SpeakingClickListener(){
+                    @Override
+                    public void onField(View v,final int position)
+                    {
+
+                    }
+                };
+            }
+        }
+
+
+    }
+
+
+    /**
+     * Same flow as Getvideos1, filling advancedStories.
+     */
+    public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        if (method_number == 1) {
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                storyItem = new story_class();
+                                storyItem.heading = lineLeftMiddleRight[0];
+                                storyItem.content = lineLeftMiddleRight[1];
+                                advancedStories.add(storyItem);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+                storyAdapter = new common_story_adapter(getContext(), advancedStories);
+                recyclerViewList.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+                storyAdapter.clickListener = new SpeakingClickListener(){
+                    @Override
+                    public void onField(View v,final int position)
+                    {
+
+                    }
+                };
+            }
+        }
+
+
+    }
+
+
+    /**
+     * Same flow as Getvideos1, filling answerStories.
+     */
+    public class Getvideos4 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        if (method_number == 1) {
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                storyItem = new story_class();
+                                storyItem.heading = lineLeftMiddleRight[0];
+                                storyItem.content = lineLeftMiddleRight[1];
+                                answerStories.add(storyItem);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+                storyAdapter = new common_story_adapter(getContext(), answerStories);
+                recyclerViewList.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+                storyAdapter.clickListener = new SpeakingClickListener(){
+                    @Override
+                    public void onField(View v,final int position)
+                    {
+                    }
+                };
+            }
+        }
+
+
+    }
+
+    /**
+     * Parses six-field quiz records into conwithquizItems and shows them with a
+     * conwithquiz_adapter.
+     */
+    public class Getvideos5 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        // Quiz records need at least six '|' fields in the order question, answer,
+                        // then four options. A shorter record throws on the first missing index
+                        // and stops the loop there.
+                        if (method_number == 1) {
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                quizItem = new conwithquiz_class();
+                                quizItem.question = lineLeftMiddleRight[0];
+                                quizItem.answer = lineLeftMiddleRight[1];
+                                quizItem.option1 = lineLeftMiddleRight[2];
+                                quizItem.option2 = lineLeftMiddleRight[3];
+                                quizItem.option3 = lineLeftMiddleRight[4];
+                                quizItem.option4 = lineLeftMiddleRight[5];
+                                conwithquizItems.add(quizItem);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+                quizAdapter = new conwithquiz_adapter(getContext(), conwithquizItems);
+                recyclerViewList.setAdapter(quizAdapter);
+                quizAdapter.notifyDataSetChanged();
+                quizAdapter.clickListener = new conwithquiz_adapter.answerclick() {
+                    @Override
+                    public void onField(View v,int position) {
+
+                    }
+                };
+            }
+        }
+
+
+    }
+
+    /**
+     * Parses two-field story records into pronunciationStories.
+     */
+    public class Getvideos6 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        if (method_number == 1) {
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                storyItem = new story_class();
+                                storyItem.heading = lineLeftMiddleRight[0];
+                                storyItem.content = lineLeftMiddleRight[1];
+                                pronunciationStories.add(storyItem);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+                storyAdapter = new common_story_adapter(getContext(), pronunciationStories);
+                recyclerViewList.setAdapter(storyAdapter);
+                storyAdapter.notifyDataSetChanged();
+                storyAdapter.clickListener = new SpeakingClickListener(){
+                    @Override
+                    public void onField(View v,final int position)
+                    {
+
+                    }
+                };
+            }
+        }
+
+
+    }
+
+    /**
+     * Parses fifteen-field records into speakingIdeas and shows them through
+     * speakingMistakeAdapter.
+     */
+    public class Getvideos7 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        // Speaking-idea records need at least fifteen '|' fields: the question,
+                        // five tips, then three introduction/body/conclusion triples in that
+                        // order. Field 6 starts the first triple, 9 the second and 12 the third.
+                        if (method_number == 1) {
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                speakingIdeaItem = new speaking_idea_class();
+                                speakingIdeaItem.question = lineLeftMiddleRight[0];
+                                speakingIdeaItem.tip1 = lineLeftMiddleRight[1];
+                                speakingIdeaItem.tip2 = lineLeftMiddleRight[2];
+                                speakingIdeaItem.tip3 = lineLeftMiddleRight[3];
+                                speakingIdeaItem.tip4 = lineLeftMiddleRight[4];
+                                speakingIdeaItem.tip5 = lineLeftMiddleRight[5];
+                                speakingIdeaItem.introduction1 = lineLeftMiddleRight[6];
+                                speakingIdeaItem.body1 = lineLeftMiddleRight[7];
+                                speakingIdeaItem.conclusion1 = lineLeftMiddleRight[8];
+                                speakingIdeaItem.introduction2 = lineLeftMiddleRight[9];
+                                speakingIdeaItem.body2 = lineLeftMiddleRight[10];
+                                speakingIdeaItem.conclusion2 = lineLeftMiddleRight[11];
+                                speakingIdeaItem.introduction3 = lineLeftMiddleRight[12];
+                                speakingIdeaItem.body3 = lineLeftMiddleRight[13];
+                                speakingIdeaItem.conclusion3 = lineLeftMiddleRight[14];
+
+                                speakingIdeas.add(speakingIdeaItem);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+                // The application context is passed here, unlike the story tasks, so the adapter
+                // cannot use the activity's theme or window.
+                speakingMistakeAdapter = new speaking_common_mistake_adapter(getContext().getApplicationContext(), speakingIdeas);
+                recyclerViewList.setAdapter(speakingMistakeAdapter);
+                speakingMistakeAdapter.notifyDataSetChanged();
+                speakingMistakeAdapter.clickListener = new SpeakingClickListener(){
+                    @Override
+                    public void onField(View v,final int position)
+                    {
+
+                    }
+                };
+            }
+        }
+
+
+    }
+
+    /**
+     * Parses twenty-three-field records into partOneQuestions. Taps on the question cards open the
+     * matching wrong/correct example pair.
+     */
+    public class Getvideos8 extends AsyncTask<String, Void, Void> {
+        @SuppressLint("WrongThread")
+        @Override
+        protected Void doInBackground(String... urls) {
+            if (isAdded()){
+                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
+                    @Override
+                    public void response(int method_number, String response) {
+                        // Question records need at least twenty-three '|' fields: the heading, two
+                        // tips, four points, then two examples. Each example is four questions
+                        // followed by four answers, so example 1 uses indexes 7 to 14 and example
+                        // 2 uses 15 to 22.
+                        if (method_number == 1) {
+                            String[] responseMiddle = response.split(":");
+                            for (String lines : responseMiddle) {
+                                String[] lineLeftMiddleRight = lines.split("\\|");
+                                partOneQuestion = new part1_questions_class();
+                                partOneQuestion.heading = lineLeftMiddleRight[0];
+                                partOneQuestion.tip1 = lineLeftMiddleRight[1];
+                                partOneQuestion.tip2 = lineLeftMiddleRight[2];
+                                partOneQuestion.points1 = lineLeftMiddleRight[3];
+                                partOneQuestion.points2 = lineLeftMiddleRight[4];
+                                partOneQuestion.points3 = lineLeftMiddleRight[5];
+                                partOneQuestion.points4 = lineLeftMiddleRight[6];
+                                partOneQuestion.example1question1 = lineLeftMiddleRight[7];
+                                partOneQuestion.example1question2 = lineLeftMiddleRight[8];
+                                partOneQuestion.example1question3 = lineLeftMiddleRight[9];
+                                partOneQuestion.example1question4 = lineLeftMiddleRight[10];
+                                partOneQuestion.example1answer1 = lineLeftMiddleRight[11];
+                                partOneQuestion.example1answer2 = lineLeftMiddleRight[12];
+                                partOneQuestion.example1answer3 = lineLeftMiddleRight[13];
+                                partOneQuestion.example1answer4 = lineLeftMiddleRight[14];
+                                partOneQuestion.example2question1 = lineLeftMiddleRight[15];
+                                partOneQuestion.example2question2 = lineLeftMiddleRight[16];
+                                partOneQuestion.example2question3 = lineLeftMiddleRight[17];
+                                partOneQuestion.example2question4 = lineLeftMiddleRight[18];
+                                partOneQuestion.example2answer1 = lineLeftMiddleRight[19];
+                                partOneQuestion.example2answer2 = lineLeftMiddleRight[20];
+                                partOneQuestion.example2answer3 = lineLeftMiddleRight[21];
+                                partOneQuestion.example2answer4 = lineLeftMiddleRight[22];
+
+                                partOneQuestions.add(partOneQuestion);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void error(boolean error) {
+                        if (error) {
+                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            if(isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                recyclerViewList.setVisibility(View.VISIBLE);
+
+                // Uses the application context, like the speaking-idea task.
+                questionAdapter = new question1_adapter(getContext().getApplicationContext(), partOneQuestions);
+                recyclerViewList.setAdapter(questionAdapter);
+                questionAdapter.notifyDataSetChanged();
+                questionAdapter.clickListener = new question1_adapter.questionClickListener() {
+                    @Override
+                    public void onItemClickListener(View v, int position, int cardnumber) {
+                        errorcorrection_class correctionClass;
+                        String text1;
+                        String text2;
+                        // A new instance is built on each click, so the texts come from that
+                        // class's own field values rather than from the parsed question data.
+                        correctionClass = new errorcorrection_class();
+                        // Card 1 maps to corrections 1 to 4 and any other card number to 5 to 8.
+                        // Positions 1, 2 and 3 pick the first three of that group, and every other
+                        // position, including 0, picks the fourth. For example, card 2 with
+                        // position 3 opens example7 with correction7.
+                        if (cardnumber == 1) {
+                            if (position == 1) {
+                                text1 = correctionClass.example1;
+                                text2 = correctionClass.correction1;
+
+                            } else if (position == 2) {
+                                text1 = correctionClass.example2;
+                                text2 = correctionClass.correction2;
+                            } else if (position == 3) {
+                                text1 = correctionClass.example3;
+                                text2 = correctionClass.correction3;
+                            } else {
+                                text1 = correctionClass.example4;
+                                text2 = correctionClass.correction4;
+                            }
+                            // The host activity starts the screen, and the application context
+                            // only names the target class. CLEAR_TOP reuses an existing instance
+                            // in the task and drops any activities above it.
+                            startActivity(new Intent(getContext().getApplicationContext(), wrongandcorrectexample_activity.class)
+                                    .putExtra("first_text", text1).putExtra("second_text", text2).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                        } else {
+                            if (position == 1) {
+                                text1 = correctionClass.example5;
+                                text2 = correctionClass.correction5;
+
+                            } else if (position == 2) {
+                                text1 = correctionClass.example6;
+                                text2 = correctionClass.correction6;
+                            } else if (position == 3) {
+                                text1 = correctionClass.example7;
+                                text2 = correctionClass.correction7;
+                            } else {
+                                text1 = correctionClass.example8;
+                                text2 = correctionClass.correction8;
+                            }
+                            startActivity(new Intent(getContext().getApplicationContext(), wrongandcorrectexample_activity.class)
+                                    .putExtra("first_text", text1).putExtra("second_text", text2).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+
+                        }
+
+                    }
+                };
+            }
+        }
+
+
+    }
+
+    public String title;
+    public String description;
+
+    /**
+     * Written only by onStart and onStop.
+     */
+    public boolean isStarted;
+    public String url;
+
+}

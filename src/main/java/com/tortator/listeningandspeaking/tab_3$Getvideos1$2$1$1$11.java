@@ -1,0 +1,72 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ui.UiHelper;
+
+	/**
+	 * Click handler that checks unusedTextU (read from "q1o1") against unusedTextX (read from
+	 * "q1a"), then recolors the three options and plays a sound.
+	 */
+	public class tab_3$Getvideos1$2$1$1$11 implements View.OnClickListener
+		{
+			public final tab_3$Getvideos1$2$1$1 outer2;
+			
+			public final TextView val$option1tv;
+			public final TextView val$option2tv;
+			public final TextView val$option3tv;
+			public final LinearLayout val$quizQuestionLl;
+			public final TextView val$tvCorrectle;
+			public tab_3$Getvideos1$2$1$1$11(tab_3$Getvideos1$2$1$1 tab_3$Getvideos1$2$1$1, TextView textview, TextView textview1, TextView textview2, LinearLayout linearlayout, TextView textview3)
+			{
+				super();
+				outer2 = tab_3$Getvideos1$2$1$1;
+				val$option1tv = textview;
+				val$option2tv = textview1;
+				val$option3tv = textview2;
+				val$quizQuestionLl = linearlayout;
+				val$tvCorrectle = textview3;
+			}
+
+			@Override
+			public void onClick(View view)
+			{
+				// A null unusedTextU throws NullPointerException here; the response handler fills
+				// both fields with getString.
+				if(outer2.outer1.outer0.rootView.tab.unusedTextU.equals(outer2.outer1.outer0.rootView.tab.unusedTextX))
+				{
+					// On a match, option1tv gets one color id and options 2 and 3 get another.
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f0500a3, val$option1tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f0502a0, val$option2tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f0502a0, val$option3tv);
+					outer2.outer1.outer0.rootView.tab.clickSound.start();
+					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.rootView.tab, 0x7f0502be, val$quizQuestionLl);
+					// The parent for the inflated view is looked up inside unusedDialog, so
+					// unusedDialog must be non-null on this path.
+					view = outer2.outer1.outer0.rootView.tab.getLayoutInflater().inflate(0x7f0c0085, (ViewGroup)outer2.outer1.outer0.rootView.tab.unusedDialog.findViewById(0x7f090691));
+					TextView textview = (TextView)view.findViewById(0x7f090690);
+					ImageView imageview = (ImageView)view.findViewById(0x7f09068f);
+					textview.setText("Correct Answer");
+					UiHelper.showToastWithView(new Toast(outer2.outer1.outer0.rootView.tab.getContext().getApplicationContext()), 0, view);
+					return;
+				} else
+				{
+					// 0 is View.VISIBLE, so val$tvCorrectle is shown only on a miss.
+					val$tvCorrectle.setVisibility(0);
+					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.rootView.tab, 0x7f0502be, val$quizQuestionLl);
+					// On a miss, all three options get the same color id.
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f050032, val$option1tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f050032, val$option2tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f050032, val$option3tv);
+					outer2.outer1.outer0.rootView.tab.tapSound.start();
+					return;
+				}
+			}
+
+			
+		}

@@ -1,0 +1,66 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Click handler for the first option of question 1. It colors the three option texts and the row,
+ * then plays a sound. On a correct pick it also shows a "Correct Answer" toast.
+ */
+public class tab_3$Getvideos2$2$1$1$1 implements View.OnClickListener {
+   public final tab_3$Getvideos2$2$1$1 this$2;
+   public final TextView val$a;
+   public final TextView val$b;
+   public final TextView val$c;
+   public final LinearLayout val$d;
+   public final TextView val$e;
+
+   public tab_3$Getvideos2$2$1$1$1(tab_3$Getvideos2$2$1$1 outer, TextView first, TextView second, TextView third, LinearLayout layout, TextView extra) {
+      this.this$2 = outer;
+      this.val$a = first;
+      this.val$b = second;
+      this.val$c = third;
+      this.val$d = layout;
+      this.val$e = extra;
+   }
+
+   @Override
+   public void onClick(View view) {
+      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      // The chosen option matches the expected answer
+      if (tab.q1Option1.equals(this.this$2.this$1.this$0.getvideos2.this$0.q1Answer)) {
+         // val$a gets a color of its own on a correct pick, while val$b and val$c share a second
+         // color.
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
+         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         // The inflate root comes from spareDialog, so spareDialog must be non-null here. Unlike
+         // the dismiss handler, this code does not check it.
+         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         TextView toastText = (TextView)toastView.findViewById(2131297936);
+         ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
+         toastText.setText("Correct Answer");
+         // getContext() must return non-null when this runs, or building the Toast throws.
+         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+      } else {
+         // val$e is made visible (0 is View.VISIBLE) only on a wrong pick. Nothing in this handler
+         // hides it again.
+         this.val$e.setVisibility(0);
+         // The row gets the same background color in both branches.
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
+         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+      }
+
+   }
+}

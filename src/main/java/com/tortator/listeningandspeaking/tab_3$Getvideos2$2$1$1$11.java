@@ -1,0 +1,64 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Click handler that compares q1Option1 with q1Answer. It colors the option texts and the row,
+ * then plays clickSound on a match or tapSound otherwise.
+ */
+public class tab_3$Getvideos2$2$1$1$11 implements View.OnClickListener {
+   public final tab_3$Getvideos2$2$1$1 this$2;
+   public final TextView val$a;
+   public final TextView val$b;
+   public final TextView val$c;
+   public final LinearLayout val$d;
+   public final TextView val$e;
+
+   public tab_3$Getvideos2$2$1$1$11(tab_3$Getvideos2$2$1$1 outer, TextView first, TextView second, TextView third, LinearLayout layout, TextView extra) {
+      this.this$2 = outer;
+      this.val$a = first;
+      this.val$b = second;
+      this.val$c = third;
+      this.val$d = layout;
+      this.val$e = extra;
+   }
+
+   @Override
+   public void onClick(View view) {
+      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      // The chosen option matches the expected answer
+      if (tab.q1Option1.equals(this.this$2.this$1.this$0.getvideos2.this$0.q1Answer)) {
+         // Only val$a gets this color; val$b and val$c get a shared one.
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
+         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         // This needs spareDialog to be non-null, because its findViewById result is the inflate
+         // root.
+         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         TextView toastText = (TextView)toastView.findViewById(2131297936);
+         ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
+         toastText.setText("Correct Answer");
+         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+      } else {
+         // The extra view val$e is shown (0 is View.VISIBLE) only when the pick is wrong.
+         this.val$e.setVisibility(0);
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         // On a wrong pick, all three texts get one color, and each call is independent of the
+         // others.
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
+         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+      }
+
+   }
+}

@@ -1,0 +1,65 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Click handler for the third option of question 1. It recolors the option texts and row and plays
+ * a sound, and a correct pick also shows a toast.
+ */
+public class tab_3$Getvideos2$2$1$1$13 implements View.OnClickListener {
+   public final tab_3$Getvideos2$2$1$1 this$2;
+   public final TextView val$a;
+   public final TextView val$b;
+   public final TextView val$c;
+   public final LinearLayout val$d;
+   public final TextView val$e;
+
+   public tab_3$Getvideos2$2$1$1$13(tab_3$Getvideos2$2$1$1 outer, TextView first, TextView second, TextView third, LinearLayout layout, TextView extra) {
+      this.this$2 = outer;
+      this.val$a = first;
+      this.val$b = second;
+      this.val$c = third;
+      this.val$d = layout;
+      this.val$e = extra;
+   }
+
+   @Override
+   public void onClick(View view) {
+      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      // The chosen option matches the expected answer
+      if (tab.q1Option3.equals(this.this$2.this$1.this$0.getvideos2.this$0.q1Answer)) {
+         // val$a alone gets this color; val$b and val$c receive a shared second one.
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+         // This reads spareDialog without a null check, so that dialog must exist whenever a
+         // correct answer is clicked.
+         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         TextView toastText = (TextView)toastView.findViewById(2131297936);
+         ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
+         toastText.setText("Correct Answer");
+         // getContext() has to be non-null at click time for this Toast to be built.
+         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+      } else {
+         // Only a wrong pick makes val$e visible (0 is View.VISIBLE).
+         this.val$e.setVisibility(0);
+         // The row background is set identically in both branches, so it changes whatever the
+         // answer.
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
+         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+      }
+
+   }
+}

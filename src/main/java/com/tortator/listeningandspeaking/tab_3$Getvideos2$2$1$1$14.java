@@ -1,0 +1,64 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Click handler for the first option of question 2. On a match with q2Answer it colors the texts
+ * and row, plays clickSound and shows a toast; otherwise it plays tapSound.
+ */
+public class tab_3$Getvideos2$2$1$1$14 implements View.OnClickListener {
+   public final tab_3$Getvideos2$2$1$1 this$2;
+   public final TextView val$a;
+   public final TextView val$b;
+   public final TextView val$c;
+   public final LinearLayout val$d;
+   public final TextView val$e;
+
+   public tab_3$Getvideos2$2$1$1$14(tab_3$Getvideos2$2$1$1 outer, TextView first, TextView second, TextView third, LinearLayout layout, TextView extra) {
+      this.this$2 = outer;
+      this.val$a = first;
+      this.val$b = second;
+      this.val$c = third;
+      this.val$d = layout;
+      this.val$e = extra;
+   }
+
+   @Override
+   public void onClick(View view) {
+      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      // The chosen option matches the expected answer
+      if (tab.q2Option1.equals(this.this$2.this$1.this$0.getvideos2.this$0.q2Answer)) {
+         // val$a is given a distinct color, and val$b and val$c share another.
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+         // spareDialog is dereferenced here with no null check, so it must already be set.
+         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         TextView toastText = (TextView)toastView.findViewById(2131297936);
+         // The Toast is built before the text is set. It needs getContext() to be non-null.
+         Toast toast = new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext());
+         ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
+         toastText.setText("Correct Answer");
+         UiHelper.showToastWithView(toast, 0, toastView);
+      } else {
+         // val$e is shown (0 is View.VISIBLE) only on a wrong pick and is never hidden here.
+         this.val$e.setVisibility(0);
+         // The row color is the same for right and wrong picks.
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
+         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+      }
+
+   }
+}

@@ -1,0 +1,64 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Click handler for the first option of question 3. On a match with q3Answer it recolors the texts
+ * and row, plays clickSound and shows a toast; otherwise it plays tapSound.
+ */
+public class tab_3$Getvideos2$2$1$1$17 implements View.OnClickListener {
+   public final tab_3$Getvideos2$2$1$1 this$2;
+   public final TextView val$a;
+   public final TextView val$b;
+   public final TextView val$c;
+   public final LinearLayout val$d;
+   public final TextView val$e;
+
+   public tab_3$Getvideos2$2$1$1$17(tab_3$Getvideos2$2$1$1 outer, TextView first, TextView second, TextView third, LinearLayout layout, TextView extra) {
+      this.this$2 = outer;
+      this.val$a = first;
+      this.val$b = second;
+      this.val$c = third;
+      this.val$d = layout;
+      this.val$e = extra;
+   }
+
+   @Override
+   public void onClick(View view) {
+      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      // The chosen option matches the expected answer
+      if (tab.q3Option1.equals(this.this$2.this$1.this$0.getvideos2.this$0.q3Answer)) {
+         // val$a is colored apart from val$b and val$c, which share a color.
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+         // The inflate root is looked up in spareDialog, which must be non-null at this point.
+         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         TextView toastText = (TextView)toastView.findViewById(2131297936);
+         ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
+         toastText.setText("Correct Answer");
+         // getContext() must not return null here, or the Toast constructor call throws.
+         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+      } else {
+         // Only a wrong pick makes val$e visible (0 is View.VISIBLE), and this handler never hides
+         // it.
+         this.val$e.setVisibility(0);
+         // The row background is applied the same way whatever the answer.
+         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
+         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+      }
+
+   }
+}

@@ -1,0 +1,579 @@
+package com.tortator.listeningandspeaking;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import app.util.ui.UiHelper;
+
+/**
+ * Callback for the interstitial shown from tab_3$Getvideos2$2$1. Whether the ad fails to show or
+ * is dismissed, the same dialog is built for the item at outer.position, so the user reaches it
+ * either way.
+ */
+public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
+    public final tab_3$Getvideos2$2$1 outer;
+
+    public tab_3$Getvideos2$2$1$1(tab_3$Getvideos2$2$1 outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * When the ad cannot be shown, the dialog opens straight away. No further ad is loaded on this
+     * path.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+        // Fragment that owns the quiz dialog
+        tab_3 tab = outer.outer.getvideos2.tab;
+
+        View view = LayoutInflater.from(tab.getContext()).inflate(R.layout.dialog_meaning, null);
+        // Replaces tab.spareDialog, so the fragment no longer holds any earlier dialog.
+        tab.spareDialog = new Dialog(tab.rootView.getContext(), R.style.DialogSlideAnim);
+        WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(tab.spareDialog, view);
+        UiHelper.copyDialogAttributes(tab.spareDialog, layoutParams);
+        // The dialog takes 90% of each screen dimension, truncated by the int cast. A 1080 x 2340
+        // display gives 972 x 2106 pixels.
+        layoutParams.width = (int) (UiHelper.getTab3DisplayMetrics(tab).widthPixels * 0.9);
+        layoutParams.height = (int) (UiHelper.getTab3DisplayMetrics(tab).heightPixels * 0.9);
+        // Width and height must be set before the attributes are applied, or the window keeps the
+        // size it had.
+        tab.spareDialog.getWindow().setAttributes(layoutParams);
+        // Back presses and outside taps do nothing, so the titleView click below is the only way
+        // to close the dialog.
+        tab.spareDialog.setCancelable(false);
+
+        // Kept on the fragment rather than in a local, and each new dialog overwrites it.
+        tab.titleView = tab.spareDialog.findViewById(R.id.titleView);
+        TextView h = tab.spareDialog.findViewById(R.id.h);
+        TextView m = tab.spareDialog.findViewById(R.id.m);
+        TextView r = tab.spareDialog.findViewById(R.id.r);
+
+        // outer.position must still be a valid index into tab.intermediateList when this callback
+        // fires, or get throws IndexOutOfBoundsException.
+        h.setText(tab.intermediateList.get(outer.position).h);
+        m.setText(tab.intermediateList.get(outer.position).m);
+        r.setText(tab.intermediateList.get(outer.position).r);
+
+        TextView b = tab.spareDialog.findViewById(R.id.b);
+        TextView c = tab.spareDialog.findViewById(R.id.c);
+        TextView s = tab.spareDialog.findViewById(R.id.s);
+        TextView w = tab.spareDialog.findViewById(R.id.w);
+
+        b.setText(tab.intermediateList.get(outer.position).b);
+        c.setText(tab.intermediateList.get(outer.position).c);
+        s.setText(tab.intermediateList.get(outer.position).s);
+        RelativeLayout ss1=tab.spareDialog.findViewById(R.id.ss1);
+        RelativeLayout ss2=tab.spareDialog.findViewById(R.id.ss2);
+        RelativeLayout ss3=tab.spareDialog.findViewById(R.id.ss3);
+        RelativeLayout ss4=tab.spareDialog.findViewById(R.id.ss4);
+        RelativeLayout ss5=tab.spareDialog.findViewById(R.id.ss5);
+        RelativeLayout ss6=tab.spareDialog.findViewById(R.id.ss6);
+
+        // All six ss rows are hidden in this dialog, whatever the item holds.
+        ss1.setVisibility(View.GONE);
+        ss2.setVisibility(View.GONE);
+        ss3.setVisibility(View.GONE);
+        ss4.setVisibility(View.GONE);
+        ss5.setVisibility(View.GONE);
+        ss6.setVisibility(View.GONE);
+
+
+        // The clickable options come in three groups of three: e/f/g, j/k/l and n/o/p. d, ay and
+        // ax are filled with text but get no click handling.
+        TextView d = tab.spareDialog.findViewById(R.id.d);
+        TextView e = tab.spareDialog.findViewById(R.id.e);
+        TextView f = tab.spareDialog.findViewById(R.id.f);
+        TextView g = tab.spareDialog.findViewById(R.id.g);
+        TextView ay = tab.spareDialog.findViewById(R.id.ay);
+        TextView j = tab.spareDialog.findViewById(R.id.j);
+        TextView k = tab.spareDialog.findViewById(R.id.k);
+        TextView l = tab.spareDialog.findViewById(R.id.l);
+        TextView ax = tab.spareDialog.findViewById(R.id.ax);
+        TextView n = tab.spareDialog.findViewById(R.id.n);
+        TextView o = tab.spareDialog.findViewById(R.id.o);
+        TextView p = tab.spareDialog.findViewById(R.id.p);
+
+
+        d.setText(tab.intermediateList.get(outer.position).d);
+        e.setText(tab.intermediateList.get(outer.position).e);
+        f.setText(tab.intermediateList.get(outer.position).f);
+        g.setText(tab.intermediateList.get(outer.position).g);
+        // View ids and item fields do not match by name here: ay shows field i.
+        ay.setText(tab.intermediateList.get(outer.position).i);
+        j.setText(tab.intermediateList.get(outer.position).j);
+        k.setText(tab.intermediateList.get(outer.position).k);
+        l.setText(tab.intermediateList.get(outer.position).l);
+        // From here on, fields are shifted by one letter: ax shows n, n shows o, o shows p and p
+        // shows q. Keep this mapping when editing either side.
+        ax.setText(tab.intermediateList.get(outer.position).n);
+        n.setText(tab.intermediateList.get(outer.position).o);
+        o.setText(tab.intermediateList.get(outer.position).p);
+        p.setText(tab.intermediateList.get(outer.position).q);
+
+
+        // These are the containers of the three option groups. Only their own listeners are
+        // cleared once an answer is given.
+        LinearLayout q1mcq=tab.spareDialog.findViewById(R.id.q1mcq);
+        LinearLayout q2mcq=tab.spareDialog.findViewById(R.id.q2mcq);
+        LinearLayout q3mcq=tab.spareDialog.findViewById(R.id.q3mcq);
+
+
+        // All nine option listeners follow the same rule. The tapped view turns green if its tag's
+        // text is "correct". Otherwise it turns red, and the first other option in its group
+        // tagged "correct" turns green. If no option is tagged, only the red mark shows. Every
+        // option needs a non-null tag, or getTag().toString() throws NullPointerException.
+        e.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(e.getTag().toString().equals("correct")){
+                    e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    e.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(f.getTag().toString().equals("correct")){
+                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(g.getTag().toString().equals("correct")){
+                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                // Clears the listener on the group container. The option listeners set above stay
+                // attached.
+                q1mcq.setOnClickListener(null);
+            }
+        });
+
+        f.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(f.getTag().toString().equals("correct")){
+                    f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    f.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(e.getTag().toString().equals("correct")){
+                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(g.getTag().toString().equals("correct")){
+                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q1mcq.setOnClickListener(null);
+            }
+        });
+        g.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(g.getTag().toString().equals("correct")){
+                    g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    g.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(f.getTag().toString().equals("correct")){
+                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(e.getTag().toString().equals("correct")){
+                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q1mcq.setOnClickListener(null);
+            }
+        });
+
+        k.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(k.getTag().toString().equals("correct")){
+                    k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    k.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(j.getTag().toString().equals("correct")){
+                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(l.getTag().toString().equals("correct")){
+                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q2mcq.setOnClickListener(null);
+            }
+        });
+
+        j.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(j.getTag().toString().equals("correct")){
+                    j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    j.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(k.getTag().toString().equals("correct")){
+                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(l.getTag().toString().equals("correct")){
+                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q2mcq.setOnClickListener(null);
+            }
+        });
+        l.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(l.getTag().toString().equals("correct")){
+                    l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    l.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(k.getTag().toString().equals("correct")){
+                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(j.getTag().toString().equals("correct")){
+                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q2mcq.setOnClickListener(null);
+            }
+        });
+
+
+        o.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(o.getTag().toString().equals("correct")){
+                    o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    o.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(p.getTag().toString().equals("correct")){
+                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(n.getTag().toString().equals("correct")){
+                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q3mcq.setOnClickListener(null);
+            }
+        });
+
+        p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(p.getTag().toString().equals("correct")){
+                    p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    p.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(o.getTag().toString().equals("correct")){
+                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(n.getTag().toString().equals("correct")){
+                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q3mcq.setOnClickListener(null);
+            }
+        });
+        n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(n.getTag().toString().equals("correct")){
+                    n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    n.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(p.getTag().toString().equals("correct")){
+                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(o.getTag().toString().equals("correct")){
+                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q3mcq.setOnClickListener(null);
+            }
+        });
+
+
+
+        // Showing a dialog for a finishing Activity can fail with a bad window token, so the show
+        // is skipped then. The titleView listener is still attached. getActivity() must be
+        // non-null at this point.
+        if (!tab.getActivity().isFinishing()) tab.spareDialog.show();
+        // Reads tab.spareDialog at click time, so it dismisses whichever dialog the field holds
+        // then.
+        tab.titleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                tab.spareDialog.dismiss();
+            }
+        });
+    }
+
+    /**
+     * After the ad closes, the same dialog is built as in onAdFailedToShowFullScreenContent. Keep
+     * the two in step when changing either.
+     */
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        // Fragment that owns the quiz dialog
+        tab_3 tab = outer.outer.getvideos2.tab;
+
+        View view = LayoutInflater.from(tab.getContext()).inflate(R.layout.dialog_meaning, null);
+        tab.spareDialog = new Dialog(tab.rootView.getContext(), R.style.DialogSlideAnim);
+        WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(tab.spareDialog, view);
+        UiHelper.copyDialogAttributes(tab.spareDialog, layoutParams);
+        layoutParams.width = (int) (UiHelper.getTab3DisplayMetrics(tab).widthPixels * 0.9);
+        layoutParams.height = (int) (UiHelper.getTab3DisplayMetrics(tab).heightPixels * 0.9);
+        tab.spareDialog.getWindow().setAttributes(layoutParams);
+        tab.spareDialog.setCancelable(false);
+
+        tab.titleView = tab.spareDialog.findViewById(R.id.titleView);
+        TextView h = tab.spareDialog.findViewById(R.id.h);
+        TextView m = tab.spareDialog.findViewById(R.id.m);
+        TextView r = tab.spareDialog.findViewById(R.id.r);
+
+        h.setText(tab.intermediateList.get(outer.position).h);
+        m.setText(tab.intermediateList.get(outer.position).m);
+        r.setText(tab.intermediateList.get(outer.position).r);
+
+        TextView b = tab.spareDialog.findViewById(R.id.b);
+        TextView c = tab.spareDialog.findViewById(R.id.c);
+        TextView s = tab.spareDialog.findViewById(R.id.s);
+        TextView w = tab.spareDialog.findViewById(R.id.w);
+
+        b.setText(tab.intermediateList.get(outer.position).b);
+        c.setText(tab.intermediateList.get(outer.position).c);
+        s.setText(tab.intermediateList.get(outer.position).s);
+
+        RelativeLayout ss1=tab.spareDialog.findViewById(R.id.ss1);
+        RelativeLayout ss2=tab.spareDialog.findViewById(R.id.ss2);
+        RelativeLayout ss3=tab.spareDialog.findViewById(R.id.ss3);
+        RelativeLayout ss4=tab.spareDialog.findViewById(R.id.ss4);
+        RelativeLayout ss5=tab.spareDialog.findViewById(R.id.ss5);
+        RelativeLayout ss6=tab.spareDialog.findViewById(R.id.ss6);
+
+        ss1.setVisibility(View.GONE);
+        ss2.setVisibility(View.GONE);
+        ss3.setVisibility(View.GONE);
+        ss4.setVisibility(View.GONE);
+        ss5.setVisibility(View.GONE);
+        ss6.setVisibility(View.GONE);
+
+        TextView d = tab.spareDialog.findViewById(R.id.d);
+        TextView e = tab.spareDialog.findViewById(R.id.e);
+        TextView f = tab.spareDialog.findViewById(R.id.f);
+        TextView g = tab.spareDialog.findViewById(R.id.g);
+        TextView ay = tab.spareDialog.findViewById(R.id.ay);
+        TextView j = tab.spareDialog.findViewById(R.id.j);
+        TextView k = tab.spareDialog.findViewById(R.id.k);
+        TextView l = tab.spareDialog.findViewById(R.id.l);
+        TextView ax = tab.spareDialog.findViewById(R.id.ax);
+        TextView n = tab.spareDialog.findViewById(R.id.n);
+        TextView o = tab.spareDialog.findViewById(R.id.o);
+        TextView p = tab.spareDialog.findViewById(R.id.p);
+
+
+        d.setText(tab.intermediateList.get(outer.position).d);
+        e.setText(tab.intermediateList.get(outer.position).e);
+        f.setText(tab.intermediateList.get(outer.position).f);
+        g.setText(tab.intermediateList.get(outer.position).g);
+        ay.setText(tab.intermediateList.get(outer.position).i);
+        j.setText(tab.intermediateList.get(outer.position).j);
+        k.setText(tab.intermediateList.get(outer.position).k);
+        l.setText(tab.intermediateList.get(outer.position).l);
+        ax.setText(tab.intermediateList.get(outer.position).n);
+        n.setText(tab.intermediateList.get(outer.position).o);
+        o.setText(tab.intermediateList.get(outer.position).p);
+        p.setText(tab.intermediateList.get(outer.position).q);
+
+
+        LinearLayout q1mcq=tab.spareDialog.findViewById(R.id.q1mcq);
+        LinearLayout q2mcq=tab.spareDialog.findViewById(R.id.q2mcq);
+        LinearLayout q3mcq=tab.spareDialog.findViewById(R.id.q3mcq);
+
+
+        e.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(e.getTag().toString().equals("correct")){
+                    e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    e.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(f.getTag().toString().equals("correct")){
+                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(g.getTag().toString().equals("correct")){
+                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q1mcq.setOnClickListener(null);
+            }
+        });
+
+        f.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(f.getTag().toString().equals("correct")){
+                    f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    f.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(e.getTag().toString().equals("correct")){
+                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(g.getTag().toString().equals("correct")){
+                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q1mcq.setOnClickListener(null);
+            }
+        });
+        g.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(g.getTag().toString().equals("correct")){
+                    g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    g.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(f.getTag().toString().equals("correct")){
+                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(e.getTag().toString().equals("correct")){
+                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q1mcq.setOnClickListener(null);
+            }
+        });
+
+        k.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(k.getTag().toString().equals("correct")){
+                    k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    k.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(j.getTag().toString().equals("correct")){
+                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(l.getTag().toString().equals("correct")){
+                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q2mcq.setOnClickListener(null);
+            }
+        });
+
+        j.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(j.getTag().toString().equals("correct")){
+                    j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    j.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(k.getTag().toString().equals("correct")){
+                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(l.getTag().toString().equals("correct")){
+                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q2mcq.setOnClickListener(null);
+            }
+        });
+        l.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(l.getTag().toString().equals("correct")){
+                    l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    l.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(k.getTag().toString().equals("correct")){
+                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(j.getTag().toString().equals("correct")){
+                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q2mcq.setOnClickListener(null);
+            }
+        });
+
+
+        o.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(o.getTag().toString().equals("correct")){
+                    o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    o.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(p.getTag().toString().equals("correct")){
+                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(n.getTag().toString().equals("correct")){
+                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q3mcq.setOnClickListener(null);
+            }
+        });
+
+        p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(p.getTag().toString().equals("correct")){
+                    p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    p.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(o.getTag().toString().equals("correct")){
+                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(n.getTag().toString().equals("correct")){
+                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q3mcq.setOnClickListener(null);
+            }
+        });
+        n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(n.getTag().toString().equals("correct")){
+                    n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                }else{
+                    n.setBackgroundColor(tab.getResources().getColor(R.color.red));
+                    if(p.getTag().toString().equals("correct")){
+                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }else if(o.getTag().toString().equals("correct")){
+                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
+                    }
+                }
+                q3mcq.setOnClickListener(null);
+            }
+        });
+
+
+        if (!tab.getActivity().isFinishing()) tab.spareDialog.show();
+        tab.titleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                tab.spareDialog.dismiss();
+            }
+        });
+
+        // Load the next interstitial while the fragment is resumed
+        if (tab.resumed) {
+            // Only reached while tab.resumed is true, so a fragment that is not resumed loads no
+            // new ad.
+            AdRequest adRequest = UiHelper.buildAdRequest();
+
+            // The ad unit id comes from string resources, and a fresh request is built for each
+            // load.
+            InterstitialAd.load(tab.getContext(), tab.getResources().getString(R.string.interstitial_full_screen), adRequest, new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(@NonNull InterstitialAd ad) {
+                    // The loaded ad is shown at once over the dialog just opened, then stored in
+                    // tab.interstitialAd for the next tap. The cast requires the fragment's
+                    // context to be an Activity.
+                    ad.show((Activity) tab.getContext());
+                    tab.interstitialAd = ad;
+
+                }
+
+                // On failure nothing happens, and tab.interstitialAd keeps the ad it held before.
+                @Override
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                }
+            });
+        }
+    }
+
+}

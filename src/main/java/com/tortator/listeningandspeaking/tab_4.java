@@ -1,0 +1,784 @@
+package com.tortator.listeningandspeaking;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import app.util.ui.UiHelper;
+import d.x.b.k_2;
+import f.k.a.a.e_2;
+import f.k.a.a.l_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment listing vocabulary sections in a vertical list. It also builds two pop-up dialogs whose
+ * lists are filled from JSON requests, and may load one interstitial ad.
+ */
+public class   tab_4 extends Fragment {
+    // URL for thumbnail
+    public String thumbnailUrl;
+    public String pictureTitle;
+    public String pictureId;
+
+    // URLs for images 1 to 15
+    public String image1Url;
+    public String image2Url;
+    public String image3Url;
+    public String image4Url;
+    public String image5Url;
+    public String image6Url;
+    public String image7Url;
+    public String image8Url;
+    public String image9Url;
+    public String image10Url;
+    public String image11Url;
+    public String image12Url;
+    public String image13Url;
+    public String image14Url;
+    public String image15Url;
+    public AlertDialog alertDialog;
+    public InterstitialAd interstitialAd;
+    /**
+     * True only from a successful load until that ad is shown.
+     */
+    public boolean adLoaded = false;
+    public View rootView;
+    public String browserPackage = "com.android.chrome";
+    public ProgressBar progressBar1;
+    public ProgressBar progressBar2;
+    public boolean started;
+    public RecyclerView recyclerView1;
+    public ProgressBar progressBar;
+    public RecyclerView recyclerView2;
+    public TextView label;
+   public RecyclerView recyclerView;
+
+   public RecyclerView pictureRecyclerView;
+    public picture_adapter pictureAdapter;
+    public l_2 apiClient = new l_2();
+    public pictureclass currentPicture;
+    public ArrayList<pictureclass> pictures= new ArrayList();
+    public phrase100_adapter phraseAdapter;
+
+    private ArrayList<all_vocabulary_class> vocabularies=new ArrayList();
+    public  ArrayList<all_vocabulary_class> vocabularyListA=new ArrayList<>();
+    public  ArrayList<all_vocabulary_class> vocabularyListB=new ArrayList<>();
+    public  ArrayList<all_vocabulary_class> vocabularyListC=new ArrayList<>();
+    public all_vocabulary_class vocabulary;
+    private ArrayList<all_vocabulary_class> vocabularies1=new ArrayList();
+
+    private ArrayList<String> extraPhrase=new ArrayList<>();
+    public Dialog dialog, dialog1, dialog2;
+    public TextView closeButton1, closeButton2;
+
+
+
+
+    public String extraUrl1;
+    public String extraUrl2;
+    public String extraUrl3;
+
+    /**
+     * Public and empty because the framework recreates fragments through the no-argument
+     * constructor.
+     */
+    public tab_4() {
+    }
+
+
+    /**
+     * Non-static inner class so it can call the fragment's getContext(), getResources() and
+     * isAdded().
+     */
+    public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.viewHolder> {
+
+
+        public ArrayList<ItemModel> items;
+
+
+        public CustomAdapter(ArrayList<ItemModel> items) {
+            this.items = items;
+        }
+
+        @NonNull
+        @Override
+        public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+            return inflateViewHolder(parent);
+        }
+
+
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder0, @SuppressLint("RecyclerView") final  int  position) {
+            // Holders always come from inflateViewHolder, so this cast holds.
+            viewHolder holder = (viewHolder) holder0;
+            // getResources() throws when the fragment is not attached, so binding is skipped then
+            // and a recycled row keeps its old text and image.
+            if (isAdded()) {
+                holder.titleText.setText(items.get(position).title);
+                holder.titleText.setTextColor(getResources().getColor(R.color.maroon));
+
+                holder.imageView.setImageResource(items.get(position).imageResId);
+                // The position is captured at bind time; it stays correct only because items is
+                // not changed after the adapter is built.
+                holder.itemView.setOnClickListener(new VocabularyTabClickListener(this,position));
+
+               }
+        }
+
+
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        public viewHolder inflateViewHolder(@NonNull ViewGroup parent) {
+            // Inflate the layout for each item in the RecyclerView
+            View itemView = LayoutInflater.from(getContext()).inflate(R.layout.custom_list, parent, false);
+            return new viewHolder(itemView);
+
+        }
+
+
+        public class viewHolder extends RecyclerView.ViewHolder {
+            public TextView titleText;
+            public ImageView imageView;
+
+
+            public viewHolder(@NonNull View itemView) {
+                super(itemView);
+                titleText = itemView.findViewById(R.id.tv);
+                imageView = itemView.findViewById(R.id.iv);
+            }
+        }
+
+    }
+
+    public class ItemModel {
+        public String title;
+        public int imageResId;
+
+    }
+
+
+    /**
+     * Index i supplies the title for the row at position i, paired with iconResIds[i].
+     */
+    public String[] sectionTitles = {
+            "50000 Words List",
+            "Picture Vocabulary",
+            "Picture Vocabulary With Pronunciation",
+            "Verb List",
+            "Phrasal Verb",
+            "Proverbs",
+            "Idioms",
+            "2000 Phrases",
+            "Homophones",
+            "One word Substitution",
+            "Important Word List",
+            "Synonyms",
+            "Confusing Words",
+            "Linking Words",
+            "Audio Vocabulary",
+            "Vocabulary Grammar",
+            "Prepositions",
+            "Interjections",
+            ""
+    };
+
+    // Icon image resources, one per listed section
+    public int[] iconResIds = {
+            R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,
+            R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,
+            R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1,R.drawable.ic_tab_1
+
+    };
+
+    public ArrayList<ItemModel> items;
+    public CustomAdapter adapter;
+
+
+    @Override
+
+
+    public View onCreateView(  LayoutInflater inflater, ViewGroup container,
+                               Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.tab_4_main, container, false);
+        recyclerView = rootView.findViewById(R.id.videos);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        // getDimensionPixelSize converts the dimension to whole pixels, for example 8dp at density
+        // 2.75 gives 22.
+        int Box_Padding = getResources().getDimensionPixelSize(R.dimen.Box_Padding);
+        UiHelper.addSpacingDecoration(Box_Padding, recyclerView);
+
+        recyclerView.setItemAnimator(new k_2());
+
+        // Audio vocabulary dialog
+        LayoutInflater inflater7 = LayoutInflater.from(getContext());
+        @SuppressLint("InflateParams") View dialogView = inflater7.inflate(R.layout.dialog_layout, null);
+        Context context = rootView.getContext();
+
+        dialog1 = new Dialog(context, R.style.DialogTheme);
+      WindowManager.LayoutParams e_3= UiHelper.setContentViewAndNewParams(dialog1,dialogView);
+        // Copying the window's current attributes first keeps everything else as is, so only width
+        // and height change.
+        e_3.copyFrom(dialog1.getWindow().getAttributes());
+        // Sizes are fractions of the screen in pixels: on a 1080 x 2340 display the dialog is 972
+        // x 819.
+        e_3.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9); // 90% of screen width
+
+        e_3. height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.35);
+        // The new size takes effect only once written back to the window.
+        dialog1.getWindow().setAttributes(e_3);
+
+        // The back key and outside taps do not close the dialog; only the close button does.
+        dialog1.setCancelable(false);
+
+        recyclerView1 = (RecyclerView) dialog1.findViewById(R.id.videos);
+        progressBar1 = (ProgressBar) dialog1.findViewById(R.id.pb_main_2);
+        // Keeps the progress bar drawn above the list while loading.
+        progressBar1.bringToFront();
+        closeButton1 = (TextView) dialog1.findViewById(R.id.tv_close_dialog);
+
+
+        // One span with horizontal orientation gives a single row that scrolls sideways.
+        recyclerView1.setLayoutManager(new GridLayoutManager(getActivity(), 1, RecyclerView.HORIZONTAL, false));
+
+ int box_padding_dp = getResources().getDimensionPixelSize(R.dimen.Box_Padding);
+        UiHelper.addSpacingDecoration(box_padding_dp, recyclerView1);
+
+        // On first creation phraseAdapter is still null, so the list starts empty; the adapter
+        // with data is attached in Getvideos4.onPostExecute.
+        recyclerView1.setAdapter(phraseAdapter);
+
+        String url6 = "http://vocab-host.example/vocabulary/audio_vocabulary.php";
+        new Getvideos4().execute(url6);
+
+        closeButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Dismiss the dialog when the close button is clicked
+                if (dialog1 != null && dialog1.isShowing()) {
+
+                    // dismiss can throw if the dialog's window is already gone; the exception goes
+                    // to UiHelper.logStackTrace instead of ending the app.
+                    try {
+
+                        dialog1.dismiss();
+                    } catch (RuntimeException e) {
+                        StringWriter stringWriter = new StringWriter();
+
+
+                        UiHelper.logStackTrace(stringWriter, e, "login");
+
+
+                    }
+                }
+            }
+        });
+
+        // Vocabulary grammar dialog
+        LayoutInflater inflater10 = LayoutInflater.from(getContext());
+        @SuppressLint("InflateParams") View dialogView_2 = inflater10.inflate(R.layout.dialog_layout, null);
+        Context context2 = rootView.getContext();
+
+        dialog2 = new Dialog(context2, R.style.DialogTheme);
+      WindowManager.LayoutParams e_4= UiHelper.setContentViewAndNewParams(dialog2,dialogView_2);
+
+       e_4.copyFrom(dialog2.getWindow().getAttributes());
+        e_4.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9); // 90% of screen width
+
+        e_4.height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.35);
+        dialog2.getWindow().setAttributes(e_4);
+
+        dialog2.setCancelable(false);
+
+        recyclerView2 = (RecyclerView) dialog2.findViewById(R.id.videos);
+        progressBar2 = (ProgressBar) dialog2.findViewById(R.id.pb_main_2);
+
+        closeButton2 = (TextView) dialog2.findViewById(R.id.tv_close_dialog);
+
+
+       recyclerView2.setLayoutManager(new GridLayoutManager(getActivity(), 1, RecyclerView.HORIZONTAL, false));
+        int padding_dp = getResources().getDimensionPixelSize(R.dimen.Box_Padding);
+
+        int verticalSpacing = padding_dp;
+        UiHelper.addSpacingDecoration(verticalSpacing, recyclerView2);
+        // Same as dialog1: the adapter with data is attached in Getvideos5.onPostExecute.
+        recyclerView2.setAdapter(phraseAdapter);
+
+        String url7 = "http://vocab-host.example/vocabulary/vocabulary_grammar_video.php";
+        new Getvideos5().execute(url7);
+
+        closeButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Dismiss the dialog when the close button is clicked
+                if (dialog2 != null && dialog2.isShowing()) {
+
+                    try {
+
+                        dialog2.dismiss();
+                    } catch (RuntimeException e) {
+                        StringWriter stringWriter = new StringWriter();
+
+
+                        UiHelper.logStackTrace(stringWriter, e, "login");
+
+
+                    }
+                }
+            }
+        });
+
+        try {
+            PackageManager pm = getContext().getApplicationContext().getPackageManager();
+            @SuppressLint("QueryPermissionsNeeded") List<PackageInfo> packages = pm.getInstalledPackages(PackageManager.MATCH_DEFAULT_ONLY);
+            if (packages != null) {
+                if (packages.size() > 0) {
+                    for (PackageInfo pi : packages) {
+                        if (browserPackage.equals(pi.packageName)) {
+                            //installed
+                            break;
+                        }
+
+                    }
+
+                }
+            }
+        } catch (Exception e) {
+
+
+        }
+
+        // getContext() and getResources() need the fragment to be attached.
+        if (isAdded()) {
+            AdRequest adRequest = UiHelper.buildAdRequest();
+            SharedPreferences prefs99 = PreferenceManager.getDefaultSharedPreferences(getContext());
+            boolean de99 = prefs99.getBoolean("one", false);
+            // The interstitial is requested only while the "one" preference is false or unset.
+            if(!de99) {
+                InterstitialAd.load(getContext(), getResources().getString(R.string.admob_interstitial), adRequest, new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
+                        Log.i("login", "onAdLoaded");
+                        // adLoaded becomes true only here, after a successful load.
+                        adLoaded = true;
+
+
+
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i("login", loadAdError.getMessage());
+                        interstitialAd = null;
+                    }
+                });
+            }
+        }
+
+
+        // Initialize the list of items
+
+        items = new ArrayList<>();
+        // The loop is bounded by iconResIds, so sectionTitles must be at least as long; with 18
+        // icons and 19 titles the trailing empty title never becomes a row.
+        for (int i = 0; i < iconResIds.length; i++) {
+            ItemModel item = new ItemModel();
+            item.title = sectionTitles[i];
+            item.imageResId = iconResIds[i];
+            items.add(item);
+        }
+
+        // Set up the adapter and attach it to the RecyclerView
+        adapter = new CustomAdapter(items);
+        recyclerView.setAdapter(adapter);
+
+
+
+
+        return rootView;
+
+
+    }
+
+    /**
+     * Loads the audio vocabulary rows into vocabularyListB and shows them in dialog1's list.
+     */
+    public class Getvideos4 extends AsyncTask<String, Void, Void> {
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public Void doInBackground(String... strings) {
+            String url = strings[0];
+
+           // getContext() returns null once the fragment is detached, so the request is only made
+           // while it is attached.
+           if (isAdded()){
+               apiClient.b(getContext().getApplicationContext(), url, new e_2() {
+
+                   @Override
+                   public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject json) {
+                       super.w(statusCode, headers, json);
+
+                       try {
+                           // A response without a "data" array throws here and leaves the list
+                           // unchanged.
+                           JSONArray jsonArray = json.getJSONArray("data");
+                           // Rows are appended to vocabularyListB and never cleared, so every run
+                           // of this task on the same fragment adds the rows again.
+                           for (int i = 0; i < jsonArray.length(); i++) {
+                               JSONObject object = jsonArray.getJSONObject(i);
+
+                               // All fifteen keys are read with getString, so a row missing any of
+                               // them throws JSONException, ends the loop and keeps only the rows
+                               // added before it.
+                               vocabularyListB.add( new all_vocabulary_class( object.getString("aphrase"), object.getString("ameaning"),  object.getString("asentence"), object.getString("bphrase"), object.getString("bmeaning"),
+                                       object.getString("bsentence"), object.getString("cphrase"), object.getString("cmeaning"),  object.getString("csentence"),  object.getString("dphrase"),  object.getString("dmeaning"),
+                                       object.getString("dsentence"),  object.getString("ephrase"), object.getString("emeaning"),  object.getString("esentence")));
+                               Log.e("1meaning55", "onSuccess: " + vocabularyListB.size());
+
+                           }
+
+                       } catch (JSONException e) {
+                           e.printStackTrace();
+                       }
+
+
+                   }
+               });
+
+
+
+           }
+
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            // The views and getContext() are used only while the fragment is still attached.
+            if (isAdded()) {
+
+                progressBar1.setVisibility(View.INVISIBLE);
+                recyclerView1.setVisibility(View.VISIBLE);
+
+                // This replaces the shared phraseAdapter field. Getvideos5 does the same, so the
+                // field holds whichever dialog's adapter was built last, while each recycler keeps
+                // the one it was given.
+                phraseAdapter = new phrase100_adapter(getContext(), vocabularyListB);
+                recyclerView1.setAdapter(phraseAdapter);
+                phraseAdapter.notifyDataSetChanged();
+
+
+                phraseAdapter.listener = () -> {
+
+                    // The ad shows only if one is loaded and the fragment is between onStart and
+                    // onStop. Clearing adLoaded makes each ad show once; later clicks get the
+                    // alert dialog, and clicks while stopped do nothing.
+                    if (adLoaded && started == true) {
+                        interstitialAd.show(getActivity());
+                        adLoaded = false;
+
+                    } else if (adLoaded == false && started == true) {
+
+                        UiHelper.showAlertDialog(getContext());
+                    }
+                };
+            }
+        }
+
+    }
+
+    /**
+     * Loads the vocabulary grammar rows into vocabularyListC and shows them in dialog2's list.
+     */
+    public class Getvideos5 extends AsyncTask<String, Void, Void> {
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public Void doInBackground(String... strings) {
+            String url = strings[0];
+
+            if (isAdded()){
+              apiClient.b(getContext().getApplicationContext(),  url, new e_2() {
+
+                   @Override
+                   public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject json) {
+                       super.w(statusCode, headers, json);
+
+                       try {
+                           JSONArray jsonArray = json.getJSONArray("data");
+                           for (int i = 0; i < jsonArray.length(); i++) {
+                               JSONObject object = jsonArray.getJSONObject(i);
+
+                               // Same parsing rules as Getvideos4: a missing key stops the loop,
+                               // and rows accumulate in vocabularyListC across runs.
+                               vocabularyListC.add( new all_vocabulary_class( object.getString("aphrase"), object.getString("ameaning"),  object.getString("asentence"), object.getString("bphrase"), object.getString("bmeaning"),
+                                       object.getString("bsentence"), object.getString("cphrase"), object.getString("cmeaning"),  object.getString("csentence"),  object.getString("dphrase"),  object.getString("dmeaning"),
+                                       object.getString("dsentence"),  object.getString("ephrase"), object.getString("emeaning"),  object.getString("esentence")));
+
+                           }
+
+
+                       } catch (JSONException e) {
+                           e.printStackTrace();
+                       }
+
+
+                   }
+               });
+
+
+
+           }
+
+
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            if (isAdded()) {
+
+                progressBar2.setVisibility(View.INVISIBLE);
+                recyclerView2.setVisibility(View.VISIBLE);
+
+                // Overwrites the phraseAdapter field that Getvideos4 may have set; recyclerView1
+                // keeps its own adapter.
+                phraseAdapter = new phrase100_adapter(getContext(), vocabularyListC);
+                recyclerView2.setAdapter(phraseAdapter);
+                phraseAdapter.notifyDataSetChanged();
+
+
+                phraseAdapter.listener = () -> {
+
+                    // Same gating as the Getvideos4 listener: a loaded ad is shown once while
+                    // started, otherwise the alert dialog; nothing happens while stopped.
+                    if (adLoaded && started == true) {
+                        interstitialAd.show(getActivity());
+                        adLoaded = false;
+
+                    } else if (adLoaded == false && started == true) {
+
+                        UiHelper.showAlertDialog(getContext());
+                    }
+                };
+
+
+
+            }
+        }
+
+    }
+    public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public Void doInBackground(String... strings) {
+            throw new NullPointerException();
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            throw new NullPointerException();
+
+        }
+  }
+    /**
+     * Parses picture rows into pictures and shows them in pictureRecyclerView.
+     */
+    public class Getvideos1 extends AsyncTask<String, Void, Void> {
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public Void doInBackground(String... strings) {
+            String url = strings[0];
+
+           if (isAdded()){
+              apiClient.b(getContext().getApplicationContext(),  url, new e_2() {
+
+                  @Override
+                  public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject json) {
+                      super.w(statusCode, headers, json);
+
+                      try {
+                          // A missing "data" array, or any missing key in a row, throws and stops
+                          // parsing; rows already added stay in pictures.
+                          JSONArray jsonArray = json.getJSONArray("data");
+                          for (int i = 0; i < jsonArray.length(); i++) {
+                              JSONObject object = jsonArray.getJSONObject(i);
+                              // These fields are overwritten on every row, so after the loop they
+                              // hold the last row's values; each row keeps its own values in its
+                              // pictureclass.
+                              pictureId = object.getString("id");
+
+                              String thumbNailName = object.getString("thumbnail");
+
+                              // A thumbnail named "cat" becomes BASE_URL + "thumbnail/cat.png".
+                              thumbnailUrl = Constant.BASE_URL + "thumbnail/" + thumbNailName + ".png";
+
+
+                              pictureTitle = object.getString("title");
+
+
+                              String image1Name = object.getString("image1");
+                              // An image named "apple" becomes BASE_URL +
+                              // "Photo_vocabulary/apple.jpg".
+                              image1Url = Constant.BASE_URL + "Photo_vocabulary/" + image1Name + ".jpg";
+                              String image2Name = object.getString("image2");
+                              image2Url = Constant.BASE_URL + "Photo_vocabulary/" + image2Name + ".jpg";
+                              String image3Name = object.getString("image3");
+                              image3Url = Constant.BASE_URL + "Photo_vocabulary/" + image3Name + ".jpg";
+                              String image4Name = object.getString("image4");
+                              image4Url = Constant.BASE_URL + "Photo_vocabulary/" + image4Name + ".jpg";
+                              String image5Name = object.getString("image5");
+                              image5Url = Constant.BASE_URL + "Photo_vocabulary/" + image5Name + ".jpg";
+                              String image6Nmae = object.getString("image6");
+                              image6Url = Constant.BASE_URL + "Photo_vocabulary/" + image6Nmae + ".jpg";
+                              String image7Name = object.getString("image7");
+                              image7Url = Constant.BASE_URL + "Photo_vocabularyl/" + image7Name + ".jpg";
+                              String image8Name = object.getString("image8");
+                              image8Url = Constant.BASE_URL + "Photo_vocabulary/" + image8Name + ".jpg";
+                              String image9Name = object.getString("image9");
+                              image9Url = Constant.BASE_URL + "Photo_vocabulary/" + image9Name + ".jpg";
+                              String image10Name = object.getString("image10");
+                              image10Url = Constant.BASE_URL + "Photo_vocabulary/" + image10Name + ".jpg";
+                              String image11Name = object.getString("image11");
+                              image11Url = Constant.BASE_URL + "Photo_vocabulary/" + image11Name + ".jpg";
+                              String image12Name = object.getString("image12");
+                              image12Url = Constant.BASE_URL + "Photo_vocabularyl/" + image12Name + ".jpg";
+                              String image13Name = object.getString("image13");
+                              image13Url = Constant.BASE_URL + "Photo_vocabulary/" + image13Name + ".jpg";
+                              String image14Name = object.getString("image14");
+                              image14Url = Constant.BASE_URL + "Photo_vocabulary/" + image14Name + ".jpg";
+                              String image15Name = object.getString("image15");
+                              image15Url = Constant.BASE_URL + "Photo_vocabulary/" + image15Name + ".jpg";
+
+
+                              currentPicture = new pictureclass(pictureId, pictureTitle, thumbnailUrl, image1Url, image2Url, image3Url, image4Url, image5Url,
+                                      image6Url, image7Url, image8Url, image9Url, image10Url, image11Url, image12Url, image13Url, image14Url, image15Url);
+
+
+                              // Add the currentPicture object to the list of pictures
+                              pictures.add(currentPicture);
+                              Log.e("93checck", "onSuccess: " + pictureId);
+
+
+                          }
+
+                      } catch (JSONException e) {
+                          e.printStackTrace();
+                      }
+
+
+                  }
+
+
+              });
+           }
+
+
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            // progressBar and pictureRecyclerView must already be assigned when this runs.
+            if (isAdded()) {
+                progressBar.setVisibility(View.INVISIBLE);
+                pictureRecyclerView.setVisibility(View.VISIBLE);
+                pictureAdapter = new picture_adapter(getContext(), pictures);
+                pictureRecyclerView.setAdapter(pictureAdapter);
+                pictureAdapter.notifyDataSetChanged();
+
+                pictureAdapter.listener = () -> {
+                    // Same gating as the dialog listeners: a loaded ad is shown once while
+                    // started, otherwise the alert dialog.
+                    if (adLoaded && started == true) {
+                        interstitialAd.show(getActivity());
+                        adLoaded = false;
+
+                    } else if (adLoaded == false && started == true) {
+
+                        UiHelper.showAlertDialog(getContext());
+                    }
+                };
+            }
+        }
+
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // started is set after super.onStart and cleared before super.onStop, so the listeners act
+        // only between the two callbacks.
+        started = true;
+    }
+
+    @Override
+    public void onStop() {
+        started = false;
+        super.onStop();
+    }
+
+}

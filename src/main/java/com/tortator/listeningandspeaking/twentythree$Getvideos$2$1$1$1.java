@@ -1,0 +1,30 @@
+package com.tortator.listeningandspeaking;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+    /**
+     * Seek bar touch handler. It seeks the owner's player only while it is playing.
+     */
+    public class twentythree$Getvideos$2$1$1$1 implements View.OnTouchListener {
+
+        public final twentythree$Getvideos$2$1$1 callback;
+
+        public twentythree$Getvideos$2$1$1$1(twentythree$Getvideos$2$1$1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean onTouch(View v, MotionEvent event) {
+            if(callback.adListener.listener.host.owner.mediaPlayer.isPlaying()){
+                SeekBar sb = (SeekBar)v;
+                // Divides before multiplying, so milliseconds are lost. For example, durationMs
+                // 123456 and progress 40 give 1234 * 40 = 49360.
+                int playPositionInMilliseconds = (callback.adListener.listener.host.owner.durationMs / 100) * sb.getProgress();
+                callback.adListener.listener.host.owner.mediaPlayer.seekTo(playPositionInMilliseconds);
+            }
+            // Returning false leaves the touch to the SeekBar itself.
+            return false;
+        }
+    }

@@ -1,0 +1,4 @@
+package com.tortator.listeningandspeaking;
+
+public class word_adapter {
+}

@@ -1,0 +1,19 @@
+package onetoone.listeners;
+
+import android.widget.TextView;
+
+import com.tortator.listeningandspeaking.one_to_one.PlayOneToOne;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Shared stateless instance for tasks whose success needs no follow-up. The result is discarded.
+ */
+public final class IgnoreResultListener implements OnSuccessListener {
+    public static final IgnoreResultListener instance = new IgnoreResultListener();
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Void unused = (Void) obj;
+        TextView textView = PlayOneToOne.timerText;
+    }
+}
