@@ -827,4 +827,42 @@ public class UiHelper {
         sb.append(singleword.text22);
         textView.setText(sb.toString());
     }
+
+    // ---- P01: members its files call ----
+
+
+    // ---- P02: members its files call ----
+
+
+    // ---- P03: members its files call ----
+
+
+    // ---- P04: members its files call ----
+
+
+    // ---- P05: members its files call ----
+
+
+    // ---- P06: members its files call ----
+
+
+    // ---- P07: members its files call ----
+
+
+    // ---- P08: members its files call ----
+
+
+    // ---- P09: members its files call ----
+
+
+    // ---- P10: members its files call ----
+
+
+    // ---- P11: members its files call ----
+
+
+    // ---- P12: members its files call ----
+
+
+    // ---- P13: members its files call ----
 }
