@@ -31,7 +31,7 @@ public class StoryAdCallback extends FullScreenContentCallback {
         // show keeps the current ad object.
         if(runnable.listener.videos9.tab.isStarted) {
             AdRequest adRequest = a.X();
-            InterstitialAd.load(runnable.listener.videos9.tab.getContext(), runnable.listener.videos9.tab.getResources().getString(R.string.storyedu_ad), adRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(runnable.listener.videos9.tab.getContext(), runnable.listener.videos9.tab.getResources().getString(R.string.storyedu_ad), adRequest, new StoryAdInterstitialLoadCallback(this));
         }
     }
 

@@ -9,10 +9,10 @@ import java.io.StringWriter;
  * stored index.
  */
 public class StoryAdRunnable implements Runnable {
-    public final StoryClickListener listener;
+    public final Getvideos9StoryClickListener listener;
     public final int index;
 
-    public StoryAdRunnable(StoryClickListener listener, int index) {
+    public StoryAdRunnable(Getvideos9StoryClickListener listener, int index) {
         this.listener = listener;
         this.index = index;
     }

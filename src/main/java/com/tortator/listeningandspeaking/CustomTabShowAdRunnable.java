@@ -27,7 +27,7 @@ import java.util.List;
  * Runs for a tap on an advance-grammar item. It closes the loading dialog and shows the
  * interstitial. The item's URL then opens after the ad is dismissed or fails to show.
  */
-public class ShowAdRunnable implements Runnable {
+public class CustomTabShowAdRunnable implements Runnable {
     public final CustomTabClickListener clickListener;
     public final int position;
 
@@ -35,7 +35,7 @@ public class ShowAdRunnable implements Runnable {
      * position indexes owner.advanceGrammarItems. It must still be in range when the ad callback
      * fires, or get() throws IndexOutOfBoundsException.
      */
-    public ShowAdRunnable(CustomTabClickListener clickListener, int position) {
+    public CustomTabShowAdRunnable(CustomTabClickListener clickListener, int position) {
         this.clickListener = clickListener;
         this.position = position;
     }

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Stores the newly loaded interstitial on the tab so the next story click can show it.
  */
-public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+public class StoryAdInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final StoryAdCallback storyAdCallback;
 
-    public InterstitialLoadCallback(StoryAdCallback storyAdCallback) {
+    public StoryAdInterstitialLoadCallback(StoryAdCallback storyAdCallback) {
         this.storyAdCallback = storyAdCallback;
     }
 

@@ -12,10 +12,10 @@ import i.a.g_2;
  * Opens story_home with the clicked item's audio URL, showing an interstitial first when adLoaded
  * is set.
  */
-public class StoryClickListener implements common_story_adapter.OnCustomClickListner {
+public class Getvideos9StoryClickListener implements common_story_adapter.OnCustomClickListner {
     public final tab_1.Getvideos9 videos9;
 
-    public StoryClickListener(tab_1.Getvideos9 videos9) {
+    public Getvideos9StoryClickListener(tab_1.Getvideos9 videos9) {
         this.videos9 = videos9;
     }
 
