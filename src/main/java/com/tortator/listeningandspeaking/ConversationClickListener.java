@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.util.ui.a;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for storyList3 entries. It opens story_home for the tapped position, with an
@@ -22,7 +22,7 @@ public class ConversationClickListener implements common_story_adapter.OnCustomC
             if(getvideos3Host.owner.interstitialAd!=null) {
                 if (getvideos3Host.owner.adLoaded) {
                     // Show a loading dialog first, the interstitial follows after a short delay
-                    getvideos3Host.owner.alertDialog = new g_2(getvideos3Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
+                    getvideos3Host.owner.alertDialog = new LoadingDialog(getvideos3Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
                     // The ad path returns here. ConversationAdCallback opens the story later with
                     // the same position, 3000 ms after the click at the earliest.
                     a.n(getvideos3Host.owner.alertDialog).postDelayed(new ConversationAdRunnable(this, position), 3000);

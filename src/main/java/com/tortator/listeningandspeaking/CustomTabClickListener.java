@@ -13,7 +13,7 @@ import d.d.a.f_2;
 
 import app.util.ui.a;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
                 Context context = videos8.tab.getContext();
                 // The dialog stays up during the wait, and CustomTabAdRunnable dismisses it before
                 // showing the ad.
-                videos8.tab.alertDialog = new g_2(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
+                videos8.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
                 Handler mHandler = a.n(videos8.tab.alertDialog);
                 // The ad shows after 3000 ms. The position is kept so the ad callback opens the
                 // same item.

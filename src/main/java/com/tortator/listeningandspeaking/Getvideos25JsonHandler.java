@@ -2,13 +2,14 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Getvideos25JsonHandler extends e_2{
+public class Getvideos25JsonHandler extends JsonHttpResponseHandler {
     public final tab_1.Getvideos25 getvideos25;
 
     public Getvideos25JsonHandler(tab_1.Getvideos25 getvideos25) {
@@ -19,8 +20,8 @@ public class Getvideos25JsonHandler extends e_2{
      * repeated response adds duplicates.
      */
     @Override
-    public void w(int i, g.a.a.a.e_2[] headerArr, JSONObject response) {
-        super.w(i, headerArr, response);
+    public void onSuccess(int i, Header[] headerArr, JSONObject response) {
+        super.onSuccess(i, headerArr, response);
         try {
             JSONArray jsonArray = response.getJSONArray("data");
             for (int d = 0; d < jsonArray.length(); d++) {

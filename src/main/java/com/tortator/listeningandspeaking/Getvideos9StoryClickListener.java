@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import app.util.ui.a;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Opens story_home with the clicked item's audio URL, showing an interstitial first when adLoaded
@@ -36,7 +36,7 @@ public class Getvideos9StoryClickListener implements common_story_adapter.OnCust
             } else {
 
                 Context context = videos9.tab.getContext();
-                videos9.tab.alertDialog = new g_2(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
+                videos9.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
                 Handler mHandler = a.n(videos9.tab.alertDialog);
                 // Waits 3000 ms with the "Showing Ad.." dialog before StoryAdRunnable shows the
                 // ad.

@@ -8,7 +8,7 @@ import androidx.annotation.StyleRes;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Opens a story from storyList24, showing a loaded interstitial first when one is available.
@@ -33,7 +33,7 @@ public class InterviewClickListener implements common_story_adapter.OnCustomClic
                     Context con = owner.tab.getContext();
                     final String message = "Showing Ad..";
                     @StyleRes int resource = R.style.CustomAlertDialog;
-                    owner.tab.alertDialog = new g_2(con, message, resource, false, null, null);
+                    owner.tab.alertDialog = new LoadingDialog(con, message, resource, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(owner.tab.alertDialog);
                     // The runnable fires after 3000 ms (3 s) while the dialog stays on screen. The
                     // position is carried along for navigation.

@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Turns each element of the response's "data" array into a story_class appended to storyList24.
  * The list is never cleared here.
  */
-public class InterviewResponseHandler extends e_2 {
+public class InterviewResponseHandler extends JsonHttpResponseHandler {
     public final tab_1.Getvideos29 owner;
 
     public InterviewResponseHandler(tab_1.Getvideos29 owner) {
@@ -21,8 +22,8 @@ public class InterviewResponseHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             JSONArray jsonArrayData = (response.getJSONArray("data"));
             for (int i = 0; i < jsonArrayData.length(); i++) {

@@ -8,7 +8,7 @@ import androidx.annotation.StyleRes;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Opens a story from storyList22, showing a loaded interstitial first when one is available.
@@ -33,7 +33,7 @@ public class SpeakingStoryClickListener implements common_story_adapter.OnCustom
                     Context con = owner2.tab.getContext();
                     final String message = "Showing Ad..";
                     @StyleRes int resource = R.style.CustomAlertDialog;
-                    owner2.tab.alertDialog = new g_2(con, message, resource, false, null, null);
+                    owner2.tab.alertDialog = new LoadingDialog(con, message, resource, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(owner2.tab.alertDialog);
                     // The runnable fires after 3000 ms (3 s) while the dialog stays on screen. The
                     // position is carried along for navigation.

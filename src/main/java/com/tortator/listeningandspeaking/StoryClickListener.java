@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 public  class StoryClickListener implements common_story_adapter.OnCustomClickListner {
     public final tab_1.Getvideos fragment;
@@ -24,7 +24,7 @@ public  class StoryClickListener implements common_story_adapter.OnCustomClickLi
                 // then opens from the ad callbacks, so this path returns early.
                 if (fragment.tab.adLoaded) {
                     Context c2 = fragment.tab.getContext();
-                    fragment.tab.alertDialog = new g_2(c2, "Showing Ad..", R.style.ConfirmDialogStyle, false, null, null);
+                    fragment.tab.alertDialog = new LoadingDialog(c2, "Showing Ad..", R.style.ConfirmDialogStyle, false, null, null);
                     UiHelper.showDialogAndNewHandler(fragment.tab.alertDialog).postDelayed(new StoryAdDelayRunnable(this, position), 3000L);
                     return;
                 }

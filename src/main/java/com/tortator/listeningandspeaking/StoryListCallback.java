@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Turns each item of the response's "data" array into a story_class and appends it to
  * tab.storyList1. Entries already in the list are kept, so every response adds to them.
  */
-public class StoryListCallback extends e_2 {
+public class StoryListCallback extends JsonHttpResponseHandler {
     public final tab_1.Getvideos fragment;
     public StoryListCallback(tab_1.Getvideos fragment) {
         this.fragment = fragment;
@@ -20,8 +21,8 @@ public class StoryListCallback extends e_2 {
 
     // Success callback with the JSON response; fills the story list.
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
 
         // A missing "data" key or a missing field in any item throws JSONException and ends the
         // loop. Items added before the failing one stay in the list.

@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Like VideoListHandler, but it fills storyList7, and the url is an mp3 link built from the item's
  * "audio" value.
  */
-public class StoryListHandler extends e_2 {
+public class StoryListHandler extends JsonHttpResponseHandler {
     public final tab_1.Getvideos9 videos9;
 
     public StoryListHandler(tab_1.Getvideos9 videos9) {
@@ -20,8 +21,8 @@ public class StoryListHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
 
         try {
             JSONArray array = response.getJSONArray("data");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for topic-sentence list items. It opens topic_sentences_home with the clicked
@@ -31,7 +31,7 @@ public class TopicSentencesClickListener implements conwithquiz_adapter.OnCustom
                 if(fragment.tab.adLoaded){
                     // Show a loading dialog, then the interstitial after a short delay
                     Context context = fragment.tab.getContext();
-                    fragment. tab.alertDialog = new g_2(context, "Showing Ad..", R.style.SpinnerCustomDialog, false, null, null);
+                    fragment. tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.SpinnerCustomDialog, false, null, null);
                     fragment.tab.alertDialog.show();
                     // The delay is 3000 ms, so the dialog stays up about three seconds before the
                     // runnable runs.

@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Turns each item of the response's "data" array into a conwithquiz_class and appends it to
  * tab.quizList3. Entries already in the list are kept, so every response adds to them.
  */
-public class TopicSentencesListCallback extends e_2 {
+public class TopicSentencesListCallback extends JsonHttpResponseHandler {
    public final tab_1.Getvideos11 fragment;
     public TopicSentencesListCallback(tab_1.Getvideos11 fragment) {
         this.fragment = fragment;
@@ -20,8 +21,8 @@ public class TopicSentencesListCallback extends e_2 {
 
     // Success callback with the JSON response; fills the topic sentences list.
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
 
         try {
             // A missing "data" key or any missing key in an item throws JSONException and ends the

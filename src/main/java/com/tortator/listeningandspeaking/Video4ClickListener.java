@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.util.ui.a;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for storyList4 entries. With a loaded interstitial and adLoaded set, the ad comes
@@ -22,7 +22,7 @@ public class Video4ClickListener implements common_story_adapter.OnCustomClickLi
             if(getvideos4Host.owner.interstitialAd!=null) {
                 if (getvideos4Host.owner.adLoaded) {
                     // Show a loading dialog first, the interstitial follows after a short delay
-                    getvideos4Host.owner.alertDialog = new g_2(getvideos4Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
+                    getvideos4Host.owner.alertDialog = new LoadingDialog(getvideos4Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
                     // Returns without opening the story. Video4AdCallback opens it later with this
                     // position.
                     a.n(getvideos4Host.owner.alertDialog).postDelayed(new Video4AdRunnable(this, position), 3000);

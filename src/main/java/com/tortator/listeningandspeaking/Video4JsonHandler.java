@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Handles the real_conversation list. Each element of "data" becomes a story_class appended to
  * storyList4.
  */
-public class Video4JsonHandler extends e_2 {
+public class Video4JsonHandler extends JsonHttpResponseHandler {
 
     public final tab_1.Getvideos4 getvideos4Host;
 
@@ -21,8 +22,8 @@ public class Video4JsonHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode,headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode,headers, response);
         try {
             // A missing "data" key, or a missing key in any element, throws JSONException.
             // Elements added before that one stay in the list, and the rest are skipped.

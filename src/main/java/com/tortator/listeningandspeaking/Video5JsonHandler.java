@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Handles the basiccon list. Each element of "data" becomes a conwithquiz_class appended to
  * quizList1.
  */
-public class Video5JsonHandler extends e_2 {
+public class Video5JsonHandler extends JsonHttpResponseHandler {
 
     public final tab_1.Getvideos5 getvideos5Host;
 
@@ -21,8 +22,8 @@ public class Video5JsonHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode,headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode,headers, response);
         try {
             // A missing "data" key, or any missing key in an element, throws JSONException.
             // Quizzes added before that element stay, and the rest are skipped.

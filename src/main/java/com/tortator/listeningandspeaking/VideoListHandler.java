@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Turns each entry of the response's "data" array into a story_class and appends it to storyList6.
  * An empty array adds nothing.
  */
-public class VideoListHandler extends e_2 {
+public class VideoListHandler extends JsonHttpResponseHandler {
     public final tab_1.Getvideos8 videos8;
 
     public VideoListHandler(tab_1.Getvideos8 videos8) {
@@ -20,8 +21,8 @@ public class VideoListHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
 
         try {
             JSONArray array = response.getJSONArray("data");

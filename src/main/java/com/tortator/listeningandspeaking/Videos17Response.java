@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Fills owner.storyList12 with one story_class per element of the response's "data" array.
  */
-public class Videos17Response extends e_2 {
+public class Videos17Response extends JsonHttpResponseHandler {
     private final tab_1.Getvideos17 getvideos;
 
     public Videos17Response(tab_1.Getvideos17 getvideos) {
@@ -19,11 +20,11 @@ public class Videos17Response extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
 
 
         // Base handling runs before parsing.
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
         try {
             JSONArray posts = response.getJSONArray("data");
             for (int i = 0; i < posts.length(); i++) {

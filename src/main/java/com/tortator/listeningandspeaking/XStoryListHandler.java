@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Appends one story_class per "data" entry to storyList16, after whatever the list already holds.
  */
-public class XStoryListHandler extends e_2 {
+public class XStoryListHandler extends JsonHttpResponseHandler {
 
     public final tab_1.Getvideos21 owner;
 
@@ -21,8 +22,8 @@ public class XStoryListHandler extends e_2 {
 
 
     @Override
-    public void w(int i, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(i, headers, response);
+    public void onSuccess(int i, Header[] headers, JSONObject response) {
+        super.onSuccess(i, headers, response);
         try {
             // A missing key or field ends the loop, but entries added before it stay in the list.
             JSONArray jsonArray2 = response.getJSONArray("data");

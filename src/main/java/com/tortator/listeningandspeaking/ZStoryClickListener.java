@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 public class ZStoryClickListener implements common_story_adapter.OnCustomClickListner {
     public final tab_1.Getvideos23 owner;
@@ -25,7 +25,7 @@ public class ZStoryClickListener implements common_story_adapter.OnCustomClickLi
             if (owner.tab.interstitialAd != null) {
                 if (owner.tab.adLoaded) {
                     // Kept on the tab so the delayed opener can dismiss it 3000 ms later.
-                    owner.tab.alertDialog = new g_2(owner.tab.getContext(), "Showing Ad..", R.style.CustomAlertDialog_VioletColor, false, null, null);
+                    owner.tab.alertDialog = new LoadingDialog(owner.tab.getContext(), "Showing Ad..", R.style.CustomAlertDialog_VioletColor, false, null, null);
                     UiHelper.showDialogAndNewHandler(owner.tab.alertDialog)
                             .postDelayed(
                                     new ZStoryDelayedOpener(this, position),

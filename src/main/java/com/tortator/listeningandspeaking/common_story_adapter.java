@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One card per story_class, showing only its title. Taps are forwarded by position to
  * clickListener.
  */
-public class common_story_adapter extends RecyclerView.e_2<RecyclerView.a0> {
+public class common_story_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 /**
  * Must be set before any tap, because common_story_adapter$1 calls it without a null check.
  */
@@ -31,12 +31,12 @@ public ArrayList<story_class> stories =new ArrayList<>();
 
 
     @Override
-    public RecyclerView.a0 r(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return this.inflateViewHolder(parent);
     }
 
     @Override
-    public void p(RecyclerView.a0 holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyViewHolder viewHolder=(MyViewHolder)holder;
 
         viewHolder.title.setText(stories.get(position).title);
@@ -46,7 +46,7 @@ public ArrayList<story_class> stories =new ArrayList<>();
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return stories.size();
     }
 
@@ -55,7 +55,7 @@ public ArrayList<story_class> stories =new ArrayList<>();
         void onItemClick(int position);
     }
 
-    public class MyViewHolder extends RecyclerView.a0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
         public CardView card;
 

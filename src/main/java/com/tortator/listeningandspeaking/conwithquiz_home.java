@@ -17,7 +17,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -28,7 +28,7 @@ import uk.co.senab.photoview.PhotoView;
  * options each. All of its content comes from Intent string extras. It owns one MediaPlayer and
  * receives that player's buffering and completion callbacks.
  */
-public class conwithquiz_home extends l_2 implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
+public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     public ImageView toggleImage;
     public LinearLayout q1Layout;
     public  TextView question1View;

@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ui.UiHelper;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class sentences extends l_2  {
+public class sentences extends AppCompatActivity  {
     public com.tortator.listeningandspeaking.Adapter_sentences adapter;
     public f.k.a.a.l_2 requestHelper=new f.k.a.a.l_2();
     public ArrayList<story_class> stories;
@@ -88,9 +89,9 @@ public class sentences extends l_2  {
             requestHelper.b(getApplicationContext(),urlFetch, new e_2() {
 
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
 
-                    super.w(statusCode, headers, response);
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Each element of the "data" array must carry string keys "id" and
                         // "title". A missing key throws, which ends the loop at that element, so

@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Response handler that turns each entry of the "data" array into a story_class and appends it to
  * storyList9, in array order.
  */
-public class tab_1$Getvideos14$1 extends e_2 {
+public class tab_1$Getvideos14$1 extends JsonHttpResponseHandler {
 
     public final tab_1.Getvideos14 fragment;
 
@@ -21,8 +22,8 @@ public class tab_1$Getvideos14$1 extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject responseObject) {
-        super.w(statusCode,headers,responseObject);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject responseObject) {
+        super.onSuccess(statusCode,headers,responseObject);
 
         try {
             // A missing "data" key or field throws JSONException. Entries appended before that

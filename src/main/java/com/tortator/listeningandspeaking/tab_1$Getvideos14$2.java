@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for story items backed by storyList9. It opens story_home with the clicked item's
@@ -30,7 +30,7 @@ public class tab_1$Getvideos14$2 implements common_story_adapter.OnCustomClickLi
                 if(fragment.tab.adLoaded){
                     // Show a loading dialog, then the interstitial after a short delay
                     Context context = fragment.tab.getContext();
-                    fragment. tab.alertDialog = new g_2(context, "Showing Ad..", R.style.SpinnerCustomDialog, false, null, null);
+                    fragment. tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.SpinnerCustomDialog, false, null, null);
                     fragment.tab.alertDialog.show();
                     new Handler().postDelayed(new tab_1$Getvideos14$2$1(this, position), 3000);
                     return;

@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,14 +13,14 @@ import org.json.JSONObject;
  * Response handler for the Getvideos6 request. Each element of the "data" array becomes a
  * conwithquiz_class, which is appended to quizList2.
  */
-public class tab_1$Getvideos6$1 extends e_2 {
+public class tab_1$Getvideos6$1 extends JsonHttpResponseHandler {
     public tab_1$Getvideos6$1(tab_1.Getvideos6 owner) {
         this.getvideos6Owner = owner;
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         // A missing "data" key throws JSONException before the loop, so nothing is added.
         // getString also throws on a missing key, which stops the loop at that element. Quizzes
         // already appended stay in quizList2 and later elements are dropped.

@@ -36,7 +36,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.data.remote.loader.ListLoader;
+import com.loopj.android.http.SyncHttpClient;
 import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
@@ -69,7 +69,7 @@ public class tab_1 extends Fragment {
     /**
      * One loader shared by every task in this fragment.
      */
-    public ListLoader loader = new ListLoader();
+    public SyncHttpClient loader = new SyncHttpClient();
     /**
      * Each list starts empty, so an adapter built before its load completes shows no rows instead
      * of failing on null. The load callbacks replace these fields outright. storyList8 to
@@ -900,6 +900,7 @@ public class tab_1 extends Fragment {
         public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ArrayList<ItemModel> items;
+        public tab_1 owner = tab_1.this;
 
         public CustomAdapter(ArrayList<ItemModel> items) {
             this.items = items;
@@ -923,7 +924,7 @@ public class tab_1 extends Fragment {
 
                 // A new listener is made on every bind, so a recycled holder always carries the
                 // position of the row it now shows.
-                holderView.itemView.setOnClickListener(new ItemClickListener(this, position));
+                holderView.itemView.setOnClickListener(new tab_1$CustomAdapter$1(this, position));
             }
 
         }
@@ -1678,6 +1679,7 @@ public class tab_1 extends Fragment {
      * context, so it does not hold on to the activity.
      */
     public class Getvideos13 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
@@ -1686,11 +1688,9 @@ public class tab_1 extends Fragment {
             // null.
             if (isAdded()) {
 
-                // The list comes back through ListCallback13, which stores it in storyList8 and
-                // then calls onPostExecute itself. AsyncTask also calls onPostExecute once this
-                // method returns null, so the UI step can run twice. Whichever pass runs first may
-                // see storyList8 before this load has replaced it.
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback13(this));
+                // The blocking client fills storyList8 through tab_1$Getvideos13$1 before this
+                // method returns, so onPostExecute sees the loaded list.
+                loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos13$1(this));
 
             }
 
@@ -1703,7 +1703,7 @@ public class tab_1 extends Fragment {
         }
 
         /**
-         * Runs once when doInBackground returns and again from ListCallback13. It writes through
+         * Runs once when doInBackground returns. It writes through
          * the shared progressBar, dialogRecycler and storyAdapter fields. The result therefore
          * lands in whichever dialog those fields point to when it runs, which may not be the
          * dialog that started the task.
@@ -1714,95 +1714,36 @@ public class tab_1 extends Fragment {
 
             if (isAdded()) {
 
-                // INVISIBLE keeps the bar's space in the layout. The bar is hidden on both
-                // onPostExecute passes.
+                // INVISIBLE keeps the bar's space in the layout.
                 progressBar.setVisibility(View.INVISIBLE);
             dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList8 is the field ListCallback13 fills and ClickListener13 reads. The
+            // storyList8 is the field tab_1$Getvideos13$1 fills and tab_1$Getvideos13$2 reads. The
             // callback, this line and the click listener must all name the same list, or taps
             // index a different list from the one on screen.
             storyAdapter = new common_story_adapter(getContext(), storyList8);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-               storyAdapter.clickListener = new ClickListener13(this);
+               storyAdapter.clickListener = new tab_1$Getvideos13$2(this);
 
             }
 
         }
     }
 
-     /**
-      * Hands the loaded list to its task. It stores the list in storyList8 first and then runs the
-      * task's UI step directly, so the adapter sees the new list.
-      */
-     class ListCallback13 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos13 parent;
-
-        ListCallback13(Getvideos13 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            // The field is replaced, not refilled. An adapter built from the earlier list keeps
-            // showing that list until onPostExecute builds a new adapter from this one.
-            storyList8 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-     /**
-      * Opens story_reading_module_2 for an item tapped in the lesson 1 list.
-      */
-     class ClickListener13 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos13 gettingVideos13;
-
-        ClickListener13(Getvideos13 getvideos13) {
-            this.gettingVideos13 = getvideos13;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                // The position indexes storyList8 as it stands at tap time. It matches the
-                // adapter's rows only while no later load has replaced the field since the adapter
-                // was built.
-                currentStory = storyList8.get(position);
-
-                // StoryClickListener also writes lessonTitle7 and lessonText7. These fields only
-                // carry the tapped item into the intent and hold whichever item was tapped last.
-                lessonTitle7 = currentStory.getHeading();
-                lessonText7 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                // The "title" and "text" keys must match the keys story_reading_module_2 reads.
-                // Every story and quiz listener in this class uses the same two keys.
-                stryIntent.putExtra("title", lessonTitle7);
-                stryIntent.putExtra("text", lessonText7);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
     /**
-     * Loads the lesson 2 list into storyList9. Its UI step runs twice, once after doInBackground
-     * and once from ListCallback14.
+     * Loads the lesson 2 list into storyList9 through tab_1$Getvideos14$1.
      */
     public class Getvideos14 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback14(this));
+                loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos14$1(this));
             }
 
             return null;
@@ -1826,77 +1767,30 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList9 must stay the field that ListCallback14 fills and ClickListener14 reads.
+            // storyList9 must stay the field that tab_1$Getvideos14$1 fills and tab_1$Getvideos14$2 reads.
             storyAdapter = new common_story_adapter(getContext(), storyList9);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener14(this);
+                storyAdapter.clickListener = new tab_1$Getvideos14$2(this);
             }
 
         }
     }
 
-    /**
-     * Stores the lesson 2 list in storyList9 and then runs the task's UI step.
-     */
-    class ListCallback14 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos14 parent;
-
-        ListCallback14(Getvideos14 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList9 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
 
     /**
-     * Opens story_reading_module_2 for an item tapped in the lesson 2 list.
-     */
-    class ClickListener14 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos14 gettingVideos14;
-
-        ClickListener14(Getvideos14 getvideos14) {
-            this.gettingVideos14 = getvideos14;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                // The position indexes storyList9 as it stands at tap time.
-                currentStory = storyList9.get(position);
-
-                lessonTitle11 = currentStory.getHeading();
-                lessonText11 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle11);
-                stryIntent.putExtra("text", lessonText11);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
-
-    /**
-     * Loads the lesson 3 list into storyList10 through ListCallback15.
+     * Loads the lesson 3 list into storyList10 through tab_1$Getvideos15$1.
      */
     public class Getvideos15 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
+        public tab_1 owner = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback15(this));
+                loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos15$1(this));
             }
 
             return null;
@@ -1917,76 +1811,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList10 must stay the field that ListCallback15 fills and ClickListener15 reads.
+            // storyList10 must stay the field that tab_1$Getvideos15$1 fills and Videos15ClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList10);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener15(this);
+                storyAdapter.clickListener = new Videos15ClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the lesson 3 list in storyList10 and then runs the task's UI step.
-     */
-    class ListCallback15 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos15 parent;
-
-        ListCallback15(Getvideos15 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList10 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the lesson 3 list.
-     */
-    class ClickListener15 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos15 gettingVideos15;
-
-        ClickListener15(Getvideos15 getvideos15) {
-            this.gettingVideos15 = getvideos15;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList10.get(position);
-
-                lessonTitle12 = currentStory.getHeading();
-                lessonText12 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle12);
-                stryIntent.putExtra("text", lessonText12);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the lesson 4 list into storyList11 through ListCallback16.
+      * Loads the lesson 4 list into storyList11 through Videos16Response.
       */
      public class Getvideos16 extends AsyncTask<String, Void, Void> {
+        public tab_1 owner = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback16(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Videos16Response(this));
             }
 
             return null;
@@ -2007,76 +1854,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList11 must stay the field that ListCallback16 fills and ClickListener16 reads.
+            // storyList11 must stay the field that Videos16Response fills and Videos16ClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList11);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener16(this);
+                storyAdapter.clickListener = new Videos16ClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the lesson 4 list in storyList11 and then runs the task's UI step.
-     */
-    class ListCallback16 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos16 parent;
-
-        ListCallback16(Getvideos16 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList11 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the lesson 4 list.
-     */
-    class ClickListener16 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos16 gettingVideos16;
-
-        ClickListener16(Getvideos16 getvideos16) {
-            this.gettingVideos16 = getvideos16;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList11.get(position);
-
-                lessonTitle13 = currentStory.getHeading();
-                lessonText13 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle13);
-                stryIntent.putExtra("text", lessonText13);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the lesson 5 list into storyList12 through ListCallback17.
+      * Loads the lesson 5 list into storyList12 through Videos17Response.
       */
      public class Getvideos17 extends AsyncTask<String, Void, Void> {
+        public tab_1 owner = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback17(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Videos17Response(this));
             }
 
             return null;
@@ -2097,76 +1897,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList12 must stay the field that ListCallback17 fills and ClickListener17 reads.
+            // storyList12 must stay the field that Videos17Response fills and Videos17ClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList12);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener17(this);
+                storyAdapter.clickListener = new Videos17ClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the lesson 5 list in storyList12 and then runs the task's UI step.
-     */
-    class ListCallback17 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos17 parent;
-
-        ListCallback17(Getvideos17 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList12 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the lesson 5 list.
-     */
-    class ClickListener17 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos17 gettingVideos17;
-
-        ClickListener17(Getvideos17 getvideos17) {
-            this.gettingVideos17 = getvideos17;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList12.get(position);
-
-                lessonTitle14 = currentStory.getHeading();
-                lessonText14 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle14);
-                stryIntent.putExtra("text", lessonText14);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the lesson 6 list into storyList13 through ListCallback18.
+      * Loads the lesson 6 list into storyList13 through Videos18Response.
       */
      public class Getvideos18 extends AsyncTask<String, Void, Void> {
+        public tab_1 owner = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback18(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Videos18Response(this));
             }
 
             return null;
@@ -2187,76 +1940,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList13 must stay the field that ListCallback18 fills and ClickListener18 reads.
+            // storyList13 must stay the field that Videos18Response fills and Videos18ClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList13);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener18(this);
+                storyAdapter.clickListener = new Videos18ClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the lesson 6 list in storyList13 and then runs the task's UI step.
-     */
-    class ListCallback18 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos18 parent;
-
-        ListCallback18(Getvideos18 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList13 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the lesson 6 list.
-     */
-    class ClickListener18 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos18 gettingVideos18;
-
-        ClickListener18(Getvideos18 getvideos18) {
-            this.gettingVideos18 = getvideos18;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList13.get(position);
-
-                lessonTitle15 = currentStory.getHeading();
-                lessonText15 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle15);
-                stryIntent.putExtra("text", lessonText15);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the book 1 list into storyList14 through ListCallback19.
+      * Loads the book 1 list into storyList14 through Getvideos19Callback.
       */
      public class Getvideos19 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback19(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Getvideos19Callback(this));
             }
 
             return null;
@@ -2277,78 +1983,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList14 must stay the field that ListCallback19 fills and ClickListener19 reads.
+            // storyList14 must stay the field that Getvideos19Callback fills and Getvideos19ItemClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList14);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener19(this);
+                storyAdapter.clickListener = new Getvideos19ItemClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the book 1 list in storyList14 and then runs the task's UI step.
-     */
-    class ListCallback19 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos19 parent;
-
-        ListCallback19(Getvideos19 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList14 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 1 list.
-     */
-    class ClickListener19 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos19 gettingVideos19;
-
-        ClickListener19(Getvideos19 getvideos19) {
-            this.gettingVideos19 = getvideos19;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList14.get(position);
-
-                // These are local names only. The heading and body go out under the same "title"
-                // and "text" keys the lesson lists use.
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the book 2 list into storyList15 through ListCallback20.
+      * Loads the book 2 list into storyList15 through Getvideos20Callback.
       */
      public class Getvideos20 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback20(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Getvideos20Callback(this));
             }
 
             return null;
@@ -2369,76 +2026,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList15 must stay the field that ListCallback20 fills and ClickListener20 reads.
+            // storyList15 must stay the field that Getvideos20Callback fills and Getvideos20ItemClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList15);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener20(this);
+                storyAdapter.clickListener = new Getvideos20ItemClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the book 2 list in storyList15 and then runs the task's UI step.
-     */
-    class ListCallback20 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos20 parent;
-
-        ListCallback20(Getvideos20 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList15 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 2 list.
-     */
-    class ClickListener20 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos20 gettingVideos20;
-
-        ClickListener20(Getvideos20 getvideos20) {
-            this.gettingVideos20 = getvideos20;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList15.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads the book 3 list into storyList16 through XStoryListHandler.
       */
      public class Getvideos21 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new XStoryListHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new XStoryListHandler(this));
             }
 
             return null;
@@ -2471,65 +2081,18 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the book 3 list in storyList16 and then runs the task's UI step.
-     */
-    class XStoryListHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos21 parent;
-
-        XStoryListHandler(Getvideos21 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList16 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 3 list.
-     */
-    class XStoryClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos21 gettingVideos21;
-
-        XStoryClickListener(Getvideos21 getvideos21) {
-            this.gettingVideos21 = getvideos21;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList16.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads the book 4 list into storyList17 through YStoryListHandler.
       */
      public class Getvideos22 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new YStoryListHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new YStoryListHandler(this));
             }
 
             return null;
@@ -2562,65 +2125,18 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the book 4 list in storyList17 and then runs the task's UI step.
-     */
-    class YStoryListHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos22 parent;
-
-        YStoryListHandler(Getvideos22 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList17 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 4 list.
-     */
-    class YStoryClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos22 gettingVideos22;
-
-        YStoryClickListener(Getvideos22 getvideos22) {
-            this.gettingVideos22 = getvideos22;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList17.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads the book 5 list into storyList18 through ZStoryListHandler.
       */
      public class Getvideos23 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ZStoryListHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new ZStoryListHandler(this));
             }
 
             return null;
@@ -2653,65 +2169,18 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the book 5 list in storyList18 and then runs the task's UI step.
-     */
-    class ZStoryListHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos23 parent;
-
-        ZStoryListHandler(Getvideos23 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList18 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 5 list.
-     */
-    class ZStoryClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos23 gettingVideos23;
-
-        ZStoryClickListener(Getvideos23 getvideos23) {
-            this.gettingVideos23 = getvideos23;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList18.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads the book 6 list into storyList19 through AStoryListHandler.
       */
      public class Getvideos24 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new AStoryListHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new AStoryListHandler(this));
             }
 
             return null;
@@ -2732,77 +2201,30 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList19 must stay the field that AStoryListHandler fills and ClickListener24
+            // storyList19 must stay the field that AStoryListHandler fills and Getvideos24ItemClickListener
             // reads.
             storyAdapter = new common_story_adapter(getContext(), storyList19);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener24(this);
+                storyAdapter.clickListener = new Getvideos24ItemClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the book 6 list in storyList19 and then runs the task's UI step.
-     */
-    class AStoryListHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos24 parent;
-
-        AStoryListHandler(Getvideos24 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList19 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 6 list.
-     */
-    class ClickListener24 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos24 gettingVideos24;
-
-        ClickListener24(Getvideos24 getvideos24) {
-            this.gettingVideos24 = getvideos24;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList19.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the book 7 list into storyList20 through ListCallback25.
+      * Loads the book 7 list into storyList20 through Getvideos25JsonHandler.
       */
      public class Getvideos25 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback25(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Getvideos25JsonHandler(this));
             }
 
             return null;
@@ -2823,76 +2245,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList20 must stay the field that ListCallback25 fills and ClickListener25 reads.
+            // storyList20 must stay the field that Getvideos25JsonHandler fills and Getvideos25ItemClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList20);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener25(this);
+                storyAdapter.clickListener = new Getvideos25ItemClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the book 7 list in storyList20 and then runs the task's UI step.
-     */
-    class ListCallback25 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos25 parent;
-
-        ListCallback25(Getvideos25 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList20 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 7 list.
-     */
-    class ClickListener25 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos25 gettingVideos25;
-
-        ClickListener25(Getvideos25 getvideos25) {
-            this.gettingVideos25 = getvideos25;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList20.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the book 8 list into storyList21 through ListCallback26.
+      * Loads the book 8 list into storyList21 through Getvideos26JsonHandler.
       */
      public class Getvideos26 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback26(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Getvideos26JsonHandler(this));
             }
 
             return null;
@@ -2913,76 +2288,29 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList21 must stay the field that ListCallback26 fills and ClickListener26 reads.
+            // storyList21 must stay the field that Getvideos26JsonHandler fills and Getvideos26ItemClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList21);
             dialogRecycler.setAdapter(storyAdapter);
             storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener26(this);
+                storyAdapter.clickListener = new Getvideos26ItemClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the book 8 list in storyList21 and then runs the task's UI step.
-     */
-    class ListCallback26 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos26 parent;
-
-        ListCallback26(Getvideos26 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList21 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 8 list.
-     */
-    class ClickListener26 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos26 gettingVideos26;
-
-        ClickListener26(Getvideos26 getvideos26) {
-            this.gettingVideos26 = getvideos26;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList21.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads the book 9 list into storyList22 through ListCallback27.
+      * Loads the book 9 list into storyList22 through Getvideos27JsonHandler.
       */
      public class Getvideos27 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback27(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Getvideos27JsonHandler(this));
             }
 
             return null;
@@ -3003,7 +2331,7 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-            // storyList22 must stay the field that ListCallback27 fills and
+            // storyList22 must stay the field that Getvideos27JsonHandler fills and
             // SpeakingStoryClickListener reads.
             storyAdapter = new common_story_adapter(getContext(), storyList22);
             dialogRecycler.setAdapter(storyAdapter);
@@ -3015,65 +2343,18 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the book 9 list in storyList22 and then runs the task's UI step.
-     */
-    class ListCallback27 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos27 parent;
-
-        ListCallback27(Getvideos27 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList22 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 9 list.
-     */
-    class SpeakingStoryClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos27 gettingVideos27;
-
-        SpeakingStoryClickListener(Getvideos27 getvideos27) {
-            this.gettingVideos27 = getvideos27;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList22.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads the book 10 list into storyList23 through AudioBookResponseHandler.
       */
      public class Getvideos28 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new AudioBookResponseHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new AudioBookResponseHandler(this));
             }
 
             return null;
@@ -3106,66 +2387,19 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the book 10 list in storyList23 and then runs the task's UI step.
-     */
-    class AudioBookResponseHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos28 parent;
-
-        AudioBookResponseHandler(Getvideos28 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList23 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in the book 10 list.
-     */
-    class AudioBookClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos28 gettingVideos28;
-
-        AudioBookClickListener(Getvideos28 getvideos28) {
-            this.gettingVideos28 = getvideos28;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList23.get(position);
-
-                String bookTitle = currentStory.getHeading();
-                String bookPdf = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", bookTitle);
-                stryIntent.putExtra("text", bookPdf);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
     /**
      * Loads a list into storyList24 through InterviewResponseHandler. Like the other tasks, it
      * uses the shared dialog fields, so a dialog must be open before it runs.
      */
     public class Getvideos29 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
-                loader.loadList(getContext().getApplicationContext(), url[0], new InterviewResponseHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new InterviewResponseHandler(this));
             }
 
             return null;
@@ -3198,66 +2432,19 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the list in storyList24 and then runs the task's UI step.
-     */
-    class InterviewResponseHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos29 parent;
-
-        InterviewResponseHandler(Getvideos29 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList24 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
 
     /**
-     * Opens story_reading_module_2 for an item tapped in storyList24.
-     */
-    class InterviewClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos29 gettingVideos29;
-
-        InterviewClickListener(Getvideos29 getvideos29) {
-            this.gettingVideos29 = getvideos29;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList24.get(position);
-
-                String interviewTitle = currentStory.getHeading();
-                String interviewText = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", interviewTitle);
-                stryIntent.putExtra("text", interviewText);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
-
-    /**
-     * Loads a list into storyList1 through ListCallback1 and shows it in the open dialog.
+     * Loads a list into storyList1 through StoryListCallback and shows it in the open dialog.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback1(this));
+                loader.get(getContext().getApplicationContext(), url[0], new StoryListCallback(this));
 
             }
 
@@ -3278,78 +2465,31 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-                // storyList1 must stay the field that ListCallback1 fills and ClickListener1
+                // storyList1 must stay the field that StoryListCallback fills and StoryClickListener
                 // reads.
                 storyAdapter = new common_story_adapter(getContext(), storyList1);
                 dialogRecycler.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener1(this);
+                storyAdapter.clickListener = new StoryClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the list in storyList1 and then runs the task's UI step.
-     */
-    class ListCallback1 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos parent;
-
-        ListCallback1(Getvideos getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList1 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
 
     /**
-     * Opens story_reading_module_2 for an item tapped in storyList1.
-     */
-    class ClickListener1 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos gettingVideos;
-
-        ClickListener1(Getvideos getvideos) {
-            this.gettingVideos = getvideos;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList1.get(position);
-
-                lessonTitle1 = currentStory.getHeading();
-                lessonText1 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle1);
-                stryIntent.putExtra("text", lessonText1);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
-
-    /**
-     * Loads a list into storyList2 through ListCallback2.
+     * Loads a list into storyList2 through Getvideos2Callback.
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback2(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Getvideos2Callback(this));
 
             }
 
@@ -3370,80 +2510,32 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-                // storyList2 must stay the field that ListCallback2 fills and ClickListener2
+                // storyList2 must stay the field that Getvideos2Callback fills and Getvideos2ItemClickListener
                 // reads.
                 storyAdapter = new common_story_adapter(getContext(), storyList2);
                 dialogRecycler.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener2(this);
+                storyAdapter.clickListener = new Getvideos2ItemClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the list in storyList2 and then runs the task's UI step.
-     */
-    class ListCallback2 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos2 parent;
-
-        ListCallback2(Getvideos2 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList2 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in storyList2.
-     */
-    class ClickListener2 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos2 gettingVideos2;
-
-        ClickListener2(Getvideos2 getvideos2) {
-            this.gettingVideos2 = getvideos2;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList2.get(position);
-
-                // ConversationClickListener and ClickListener7 also write lessonTitle3 and
-                // lessonText3. The fields hold whichever item was tapped last.
-                lessonTitle3 = currentStory.getHeading();
-                lessonText3 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle3);
-                stryIntent.putExtra("text", lessonText3);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads a list into storyList3 through ConversationResponseHandler.
       */
      public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
+        public tab_1 owner = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new ConversationResponseHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new ConversationResponseHandler(this));
 
             }
 
@@ -3476,66 +2568,19 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the list in storyList3 and then runs the task's UI step.
-     */
-    class ConversationResponseHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos3 parent;
-
-        ConversationResponseHandler(Getvideos3 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList3 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in storyList3.
-     */
-    class ConversationClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos3 gettingVideos3;
-
-        ConversationClickListener(Getvideos3 getvideos3) {
-            this.gettingVideos3 = getvideos3;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList3.get(position);
-
-                lessonTitle3 = currentStory.getHeading();
-                lessonText3 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle3);
-                stryIntent.putExtra("text", lessonText3);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads a list into storyList4 through ListCallback4.
+      * Loads a list into storyList4 through Video4JsonHandler.
       */
      public class Getvideos4 extends AsyncTask<String, Void, Void> {
+        public tab_1 owner = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback4(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Video4JsonHandler(this));
 
             }
 
@@ -3556,79 +2601,33 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-                // storyList4 must stay the field that ListCallback4 fills and ClickListener4
+                // storyList4 must stay the field that Video4JsonHandler fills and Video4ClickListener
                 // reads.
                 storyAdapter = new common_story_adapter(getContext(), storyList4);
                 dialogRecycler.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener4(this);
+                storyAdapter.clickListener = new Video4ClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the list in storyList4 and then runs the task's UI step.
-     */
-    class ListCallback4 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos4 parent;
-
-        ListCallback4(Getvideos4 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList4 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in storyList4.
-     */
-    class ClickListener4 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos4 gettingVideos4;
-
-        ClickListener4(Getvideos4 getvideos4) {
-            this.gettingVideos4 = getvideos4;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList4.get(position);
-
-                lessonTitle4 = currentStory.getHeading();
-                lessonText4 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle4);
-                stryIntent.putExtra("text", lessonText4);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads a quiz list into quizList1 and shows it with conwithquiz_adapter in the quizAdapter
       * field, not storyAdapter.
       */
      public class Getvideos5 extends AsyncTask<String, Void, Void> {
+        public tab_1 owner = tab_1.this;
+        public tab_1 fragment = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback5(this));
+                loader.get(getContext().getApplicationContext(), url[0], new Video5JsonHandler(this));
 
             }
 
@@ -3649,79 +2648,31 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-                // quizList1 must stay the field that ListCallback5 fills and ClickListener5 reads.
+                // quizList1 must stay the field that Video5JsonHandler fills and tab_1$Getvideos5$2 reads.
                 quizAdapter = new conwithquiz_adapter(getContext(), quizList1);
                 dialogRecycler.setAdapter(quizAdapter);
                 quizAdapter.notifyDataSetChanged();
 
-                quizAdapter.clickListener = new ClickListener5(this);
+                quizAdapter.clickListener = new tab_1$Getvideos5$2(this);
             }
 
         }
     }
 
-    class ListCallback5 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos5 parent;
-
-        ListCallback5(Getvideos5 getVideos) {
-            parent = getVideos;
-        }
-
-        /**
-         * This callback overrides the quiz variant of the load callback. quizList1 and the UI step
-         * are reached only when the loader reports through this method.
-         */
-        @Override
-        public void onQuizListLoadCompleted(ArrayList<conwithquiz_class> objs) {
-            quizList1 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens w_quiz_2 for a tapped quiz item.
-     */
-    class ClickListener5 implements conwithquiz_adapter.CustomAdapterListener {
-
-        Getvideos5 gettingVideos5;
-
-        ClickListener5(Getvideos5 getvideos5) {
-            this.gettingVideos5 = getvideos5;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentQuiz = quizList1.get(position);
-
-                lessonTitle5 = currentQuiz.getHeading();
-                lessonText5 = currentQuiz.getBody();
-                // The quiz screen takes the same "title" and "text" keys as the story reader.
-                Intent stryIntent = new Intent(getContext(), w_quiz_2.class);
-                stryIntent.putExtra("title", lessonTitle5);
-                stryIntent.putExtra("text", lessonText5);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads a quiz list into quizList2 and shows it with conwithquiz_adapter.
       */
      public class Getvideos6 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
+        public tab_1 fragment = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback6(this));
+                loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos6$1(this));
 
             }
 
@@ -3742,78 +2693,30 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-                // quizList2 must stay the field that ListCallback6 fills and ClickListener6 reads.
+                // quizList2 must stay the field that tab_1$Getvideos6$1 fills and tab_1$Getvideos6$2 reads.
                 quizAdapter = new conwithquiz_adapter(getContext(), quizList2);
                 dialogRecycler.setAdapter(quizAdapter);
                 quizAdapter.notifyDataSetChanged();
 
-                quizAdapter.clickListener = new ClickListener6(this);
+                quizAdapter.clickListener = new tab_1$Getvideos6$2(this);
             }
 
         }
     }
 
-    class ListCallback6 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos6 parent;
-
-        ListCallback6(Getvideos6 getVideos) {
-            parent = getVideos;
-        }
-
-        /**
-         * Quiz variant of the load callback. quizList2 is replaced only when the loader reports
-         * through this method.
-         */
-        @Override
-        public void onQuizListLoadCompleted(ArrayList<conwithquiz_class> objs) {
-            quizList2 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens w_quiz_2 for an item tapped in quizList2.
-     */
-    class ClickListener6 implements conwithquiz_adapter.CustomAdapterListener {
-
-        Getvideos6 gettingVideos6;
-
-        ClickListener6(Getvideos6 getvideos6) {
-            this.gettingVideos6 = getvideos6;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentQuiz = quizList2.get(position);
-
-                lessonTitle6 = currentQuiz.getHeading();
-                lessonText6 = currentQuiz.getBody();
-                Intent stryIntent = new Intent(getContext(), w_quiz_2.class);
-                stryIntent.putExtra("title", lessonTitle6);
-                stryIntent.putExtra("text", lessonText6);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
-      * Loads a list into storyList5 through ListCallback7.
+      * Loads a list into storyList5 through tab_1$Getvideos7$1.
       */
      public class Getvideos7 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new ListCallback7(this));
+                loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos7$1(this));
 
             }
 
@@ -3834,78 +2737,31 @@ public class tab_1 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 dialogRecycler.setVisibility(View.VISIBLE);
 
-                // storyList5 must stay the field that ListCallback7 fills and ClickListener7
+                // storyList5 must stay the field that tab_1$Getvideos7$1 fills and tab_1$Getvideos7$2
                 // reads.
                 storyAdapter = new common_story_adapter(getContext(), storyList5);
                 dialogRecycler.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new ClickListener7(this);
+                storyAdapter.clickListener = new tab_1$Getvideos7$2(this);
             }
 
         }
     }
 
-    /**
-     * Stores the list in storyList5 and then runs the task's UI step.
-     */
-    class ListCallback7 implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos7 parent;
-
-        ListCallback7(Getvideos7 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList5 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in storyList5.
-     */
-    class ClickListener7 implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos7 gettingVideos7;
-
-        ClickListener7(Getvideos7 getvideos7) {
-            this.gettingVideos7 = getvideos7;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList5.get(position);
-
-                lessonTitle3 = currentStory.getHeading();
-                lessonText3 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle3);
-                stryIntent.putExtra("text", lessonText3);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads a list into storyList6 through VideoListHandler.
       */
      public class Getvideos8 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new VideoListHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new VideoListHandler(this));
 
             }
 
@@ -3938,67 +2794,20 @@ public class tab_1 extends Fragment {
         }
     }
 
-    /**
-     * Stores the list in storyList6 and then runs the task's UI step.
-     */
-    class VideoListHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos8 parent;
-
-        VideoListHandler(Getvideos8 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList6 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in storyList6.
-     */
-    class CustomTabClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos8 gettingVideos8;
-
-        CustomTabClickListener(Getvideos8 getvideos8) {
-            this.gettingVideos8 = getvideos8;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList6.get(position);
-
-                lessonTitle2 = currentStory.getHeading();
-                lessonText2 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle2);
-                stryIntent.putExtra("text", lessonText2);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
      /**
       * Loads a list into storyList7 through StoryListHandler.
       */
      public class Getvideos9 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
 
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new StoryListHandler(this));
+                loader.get(getContext().getApplicationContext(), url[0], new StoryListHandler(this));
 
             }
 
@@ -4025,73 +2834,25 @@ public class tab_1 extends Fragment {
                 dialogRecycler.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
 
-                storyAdapter.clickListener = new StoryClickListener(this);
+                storyAdapter.clickListener = new Getvideos9StoryClickListener(this);
             }
 
         }
     }
 
-    /**
-     * Stores the list in storyList7 and then runs the task's UI step.
-     */
-    class StoryListHandler implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos9 parent;
-
-        StoryListHandler(Getvideos9 getVideos) {
-            parent = getVideos;
-        }
-
-        @Override
-        public void onItemListLoadCompletedList(ArrayList<story_class> objs) {
-            storyList7 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Opens story_reading_module_2 for an item tapped in storyList7.
-     */
-    class StoryClickListener implements common_story_adapter.CustomAdapterListener {
-
-        Getvideos9 gettingVideos9;
-
-        StoryClickListener(Getvideos9 getvideos9) {
-            this.gettingVideos9 = getvideos9;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentStory = storyList7.get(position);
-
-                // ClickListener13 also writes lessonTitle7 and lessonText7.
-                lessonTitle7 = currentStory.getHeading();
-                lessonText7 = currentStory.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle7);
-                stryIntent.putExtra("text", lessonText7);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
     /**
      * Loads a quiz list into quizList3 and shows it with conwithquiz_adapter.
      */
     public class Getvideos11 extends AsyncTask<String, Void, Void> {
+        public tab_1 tab = tab_1.this;
 
         @Override
         public Void doInBackground(String... url) {
             if (isAdded()) {
 
-                loader.loadList(getContext().getApplicationContext(), url[0], new TopicSentencesListCallback(this));
+                loader.get(getContext().getApplicationContext(), url[0], new TopicSentencesListCallback(this));
 
             }
 
@@ -4124,57 +2885,7 @@ public class tab_1 extends Fragment {
         }
     }
 
-     private class TopicSentencesListCallback implements ListLoader.ItemListLoadCallback {
 
-        private Getvideos11 parent;
-
-        TopicSentencesListCallback(Getvideos11 getVideos) {
-            parent = getVideos;
-        }
-
-        /**
-         * Quiz variant of the load callback. quizList3 is replaced only when the loader reports
-         * through this method.
-         */
-        @Override
-        public void onQuizListLoadCompleted(ArrayList<conwithquiz_class> objs) {
-            quizList3 = objs;
-            parent.onPostExecute(null);
-
-        }
-    }
-
-    /**
-     * Unlike ClickListener5 and ClickListener6, this listener opens story_reading_module_2 rather
-     * than w_quiz_2, passing the quiz item's heading and body.
-     */
-    private class TopicSentencesClickListener implements conwithquiz_adapter.CustomAdapterListener {
-
-        Getvideos11 gettingVideos11;
-
-        TopicSentencesClickListener(Getvideos11 getvideos11) {
-            this.gettingVideos11 = getvideos11;
-
-        }
-
-        @Override
-        public void videoClickListener(View view, int position) {
-
-            if (isAdded()) {
-
-                currentQuiz = quizList3.get(position);
-
-                lessonTitle8 = currentQuiz.getHeading();
-                lessonText8 = currentQuiz.getBody();
-                Intent stryIntent = new Intent(getContext(), story_reading_module_2.class);
-                stryIntent.putExtra("title", lessonTitle8);
-                stryIntent.putExtra("text", lessonText8);
-
-                startActivity(stryIntent);
-            }
-
-        }
-    }
 
     @Override
     public void onStart() {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.x.b.k_2;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Shows up to 19 strings passed in the launching intent as rows of a vertical list.
  */
-public class topic_sentences_home extends l_2 {
+public class topic_sentences_home extends AppCompatActivity {
     /**
      * These are static, so every onCreate replaces them for all instances of this screen.
      */
