@@ -535,7 +535,7 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
      * shown.
      */
     public void requestReview() {
-        com.google.android.play.core.tasks.Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
+        Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
         manager.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 ReviewInfo reviewInfo = task.getResult();
