@@ -13,7 +13,10 @@ import app.util.ui.UiHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import androidx.multidex.MultiDex;
+
 import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
 import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
@@ -24,7 +27,7 @@ import org.json.JSONObject;
 
 public class sentences extends AppCompatActivity  {
     public com.tortator.listeningandspeaking.Adapter_sentences adapter;
-    public f.k.a.a.l_2 requestHelper=new f.k.a.a.l_2();
+    public SyncHttpClient requestHelper=new SyncHttpClient();
     public ArrayList<story_class> stories;
     public String title;
     public ProgressDialog progressDialog;
@@ -40,7 +43,7 @@ public class sentences extends AppCompatActivity  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.u.a.e(this);
+        MultiDex.install(this);
 
         setContentView(R.layout.activity_episode_list_screen);
         progressDialog = new ProgressDialog(this);
@@ -86,7 +89,7 @@ public class sentences extends AppCompatActivity  {
             final String urlFetch=urls[0];
 
 
-            requestHelper.b(getApplicationContext(),urlFetch, new e_2() {
+            requestHelper.get(getApplicationContext(),urlFetch, new JsonHttpResponseHandler() {
 
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
@@ -162,7 +165,7 @@ public class sentences extends AppCompatActivity  {
             recyclerView.setVisibility(View.VISIBLE);
             adapter = new Adapter_sentences(sentences.this,stories);
             recyclerView.setAdapter(adapter);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
 
         }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import d.x.b.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class topic_sentences_home extends AppCompatActivity {
     /**
      * These are static, so every onCreate replaces them for all instances of this screen.
      */
-    public static RecyclerView.e_2 adapter;
+    public static RecyclerView.Adapter adapter;
     public static RecyclerView recyclerView;
     public static ArrayList<DataModel> data;
 
@@ -41,7 +41,7 @@ public class topic_sentences_home extends AppCompatActivity {
     public String extra17;
     public String extra18;
     public String extra19;
-    public RecyclerView.m_2 layoutManager;public String[] extras;
+    public RecyclerView.LayoutManager layoutManager;public String[] extras;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public class topic_sentences_home extends AppCompatActivity {
         recyclerView.setHasFixedSize (true);
         layoutManager = new LinearLayoutManager(getApplicationContext(),LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator (new k_2());
+        recyclerView.setItemAnimator (new DefaultItemAnimator());
         data = new ArrayList<DataModel>();
         // The bound comes from extras, so s, num and imageId must each hold at least 21 entries,
         // or this throws ArrayIndexOutOfBoundsException.
