@@ -19,6 +19,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
 import java.util.Locale;
 
 import uk.co.senab.photoview.PhotoView;
@@ -780,7 +782,7 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
 
         toggleImage = findViewById(R.id.toggleImageButton);
         // Load the initial custom image
-        com.bumptech.glide.Glide.with(this).load(R.drawable.talk).into(toggleImage);
+        Glide.with(this).load(R.drawable.talk).into(toggleImage);
         // Set click listener for the ImageView
         toggleImage.setOnClickListener(view -> {
             intro1View.setVisibility(View.VISIBLE);
@@ -789,8 +791,8 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
             if (image != null){
                 // The gate checks only image. imageUrl1 and imageUrl2 are passed on as they are,
                 // even if either is null.
-                com.bumptech.glide.Glide.with(com.tortator.listeningandspeaking.conwithquiz_home.this).load(imageUrl1).into(photoView1);
-                com.bumptech.glide.Glide.with(com.tortator.listeningandspeaking.conwithquiz_home.this).load(imageUrl2).into(photoView2);
+                Glide.with(com.tortator.listeningandspeaking.conwithquiz_home.this).load(imageUrl1).into(photoView1);
+                Glide.with(com.tortator.listeningandspeaking.conwithquiz_home.this).load(imageUrl2).into(photoView2);
                 intro1View.setVisibility(View.GONE);
                 intro2View.setVisibility(View.GONE);
                 photoView1.setVisibility(View.VISIBLE);
@@ -827,7 +829,7 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
             }
         });
         playButton = (ImageView) findViewById(R.id.playpause);
-        com.bumptech.glide.Glide.with(this).load(R.drawable.circle_play_icon_96376).into(playButton);
+        Glide.with(this).load(R.drawable.circle_play_icon_96376).into(playButton);
 
 
         TextView totalTime = (TextView) findViewById(R.id.sound_total);

@@ -119,6 +119,11 @@ public class tab_1 extends Fragment {
 
     public String lessonTitle1, lessonTitle2, lessonTitle3, lessonTitle4, lessonTitle5, lessonTitle6,lessonTitle7, lessonTitle8, lessonTitle9, lessonTitle10, lessonTitle11, lessonTitle12, lessonTitle13, lessonTitle14,lessonTitle15;
     public String lessonText1, lessonText2, lessonText3, lessonText4, lessonText5, lessonText6,lessonText7, lessonText8, lessonText9, lessonText10, lessonText11, lessonText12, lessonText13, lessonText14,lessonText15, lessonText16,lessonText17,lessonText18,lessonText19,lessonText20,lessonText21,lessonText22,lessonText23,lessonText24;
+    /**
+     * Per-entry values of the book lists (Getvideos21 to Getvideos27): their handlers set id, title
+     * and URL here and pass the rest, unset, into each story_class.
+     */
+    public String audioId, audioTitle, audioUrl, storyType, imageOne, imageTwo, imageThree, imageFour, summary, duration, group, downloadId, position;
     public HorizontalScrollView topScroll, bottomScroll;
 
     public TextView closeButton;
