@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 /**
  * Opens story_home once the interstitial closes or fails to show, so the tap ends on the story
@@ -33,7 +33,7 @@ public class ConversationAdCallback extends FullScreenContentCallback{
 
         // Preload the next interstitial
         if(runnable.listener.getvideos3Host.owner.isStarted) {
-            AdRequest adRequest =a.X();
+            AdRequest adRequest =UiHelper.buildAdRequest();
             InterstitialAd.load(runnable.listener.getvideos3Host.owner.getContext(), runnable.listener.getvideos3Host.owner.getResources().getString(R.string.admob_id), adRequest,
                     new ConversationAdLoadCallback(this));
         }

@@ -20,7 +20,7 @@ public class ConversationAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-        callback.parent.outer.owner.tab.interstitialAd = interstitialAd;
+        callback.runnable.listener.getvideos3Host.tab.interstitialAd = interstitialAd;
         Log.i("login", "onAdLoaded");
     }
 
@@ -29,6 +29,6 @@ public class ConversationAdLoadCallback extends InterstitialAdLoadCallback {
         // Handle the error
         Log.i("login", loadAdError.getMessage());
         // With the ad cleared, later clicks open the story directly and skip the dialog.
-        callback.parent.outer.owner.tab.interstitialAd = null;
+        callback.runnable.listener.getvideos3Host.tab.interstitialAd = null;
     }
 }

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
@@ -28,7 +28,7 @@ public class ConversationAdRunnable implements Runnable{
             {
                 listener.getvideos3Host.owner.alertDialog.dismiss();
             }  catch(RuntimeException e) {
-                a.B(new StringWriter(), e, "login");
+                UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
         listener.getvideos3Host.owner.interstitialAd.show(listener.getvideos3Host.owner.getActivity());

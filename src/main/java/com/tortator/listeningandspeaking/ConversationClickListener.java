@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.content.Intent;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import app.dialog.LoadingDialog;
 
@@ -25,7 +25,7 @@ public class ConversationClickListener implements common_story_adapter.OnCustomC
                     getvideos3Host.owner.alertDialog = new LoadingDialog(getvideos3Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
                     // The ad path returns here. ConversationAdCallback opens the story later with
                     // the same position, 3000 ms after the click at the earliest.
-                    a.n(getvideos3Host.owner.alertDialog).postDelayed(new ConversationAdRunnable(this, position), 3000);
+                    UiHelper.showDialogAndNewHandler(getvideos3Host.owner.alertDialog).postDelayed(new ConversationAdRunnable(this, position), 3000);
                     return;
                 } else {
                     intent = new Intent(getvideos3Host.owner.getContext(), story_home.class);

@@ -10,9 +10,9 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.util.List;
 
@@ -37,23 +37,23 @@ public class CustomTabAdCallback extends FullScreenContentCallback {
 
         // custom tab intent with the page title shown
         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-        a.V(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        UiHelper.putIntExtraAndReturn(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
         // A newly built intent never carries the session extra, so this call always runs.
         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            a.C("android.support.customtabs.extra.SESSION", null, customTabsIntent);
+            UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, customTabsIntent);
         }
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         customTabsIntent.putExtras(new Bundle());
         customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-        f_2 customTabsIntent1 = new f_2(customTabsIntent, null);
+        CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
 
         // look for a browser that can open the custom tab
         String packageName = "";
         // An http URI with an empty scheme-specific part matches any installed browser. It is not
         // tied to the target URL.
-        Intent customTabsIntent2 = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+        Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
         List<ResolveInfo> storyArrayList;
         // MATCH_ALL exists only from API 23, so older devices get just the default-only query.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -71,8 +71,8 @@ public class CustomTabAdCallback extends FullScreenContentCallback {
                 break;
             }
 
-            customTabsIntent1.a_4.setPackage(packageName);
-            customTabsIntent1.a(tab.getContext(), Uri.parse(tab.lessonText14));
+            customTabsIntent1.intent.setPackage(packageName);
+            customTabsIntent1.launchUrl(tab.getContext(), Uri.parse(tab.lessonText14));
         } else {
             // When no browser matched, a plain ACTION_VIEW intent for the URL is sent instead.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(tab.lessonText14));
@@ -88,20 +88,20 @@ public class CustomTabAdCallback extends FullScreenContentCallback {
 
         // custom tab intent with the page title shown
         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-        a.V(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        UiHelper.putIntExtraAndReturn(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
         if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            a.C("android.support.customtabs.extra.SESSION", null, customTabsIntent);
+            UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, customTabsIntent);
         }
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         customTabsIntent.putExtras(new Bundle());
         customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-        f_2 customTabsIntent1 = new f_2(customTabsIntent, null);
+        CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
 
         // look for a browser that can open the custom tab
         String packageName = "";
-        Intent customTabsIntent2 = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+        Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
         List<ResolveInfo> storyArrayList;
         if (Build.VERSION.SDK_INT >= 23) {
             storyArrayList = tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
@@ -117,8 +117,8 @@ public class CustomTabAdCallback extends FullScreenContentCallback {
                 break;
             }
 
-            customTabsIntent1.a_4.setPackage(packageName);
-            customTabsIntent1.a(tab.getContext(), Uri.parse(tab.lessonText14));
+            customTabsIntent1.intent.setPackage(packageName);
+            customTabsIntent1.launchUrl(tab.getContext(), Uri.parse(tab.lessonText14));
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(tab.lessonText14));
             tab.getContext().startActivity(intent);

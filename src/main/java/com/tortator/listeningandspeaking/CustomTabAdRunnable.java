@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
@@ -24,7 +24,7 @@ public class CustomTabAdRunnable implements Runnable {
             try {
                 listener.videos8.tab.alertDialog.dismiss();
             } catch (RuntimeException e) {
-                a.B(new StringWriter(), e, "login");
+                UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
         listener.videos8.tab.interstitialAd.show(listener.videos8.tab.getActivity());

@@ -9,9 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import app.dialog.LoadingDialog;
 
@@ -41,22 +41,22 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
 
                 // custom tab intent with the page title shown
                 Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                a.V(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                UiHelper.putIntExtraAndReturn(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
                 if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    a.C("android.support.customtabs.extra.SESSION", null, customTabsIntent);
+                    UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, customTabsIntent);
                 }
                 customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 customTabsIntent.putExtras(new Bundle());
                 customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-                f_2 customTabsIntent1 = new f_2(customTabsIntent, null);
+                CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
 
                 // look for a browser that can open the custom tab
                 String packageName = "";
                 // Any installed browser matches this http probe; the result picks the custom tab's
                 // package.
-                Intent customTabsIntent2 = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+                Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
                 List<ResolveInfo> storyArrayList;
                 // MATCH_ALL is only available on API 23+. It is tried only when the default-only
                 // query finds nothing.
@@ -75,8 +75,8 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
                         break;
                     }
 
-                    customTabsIntent1.a_4.setPackage(packageName);
-                    customTabsIntent1.a(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
+                    customTabsIntent1.intent.setPackage(packageName);
+                    customTabsIntent1.launchUrl(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
                 } else {
                     // When no browser matched, a plain ACTION_VIEW intent for the URL is sent
                     // instead.
@@ -89,7 +89,7 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
                 // The dialog stays up during the wait, and CustomTabAdRunnable dismisses it before
                 // showing the ad.
                 videos8.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
-                Handler mHandler = a.n(videos8.tab.alertDialog);
+                Handler mHandler = UiHelper.showDialogAndNewHandler(videos8.tab.alertDialog);
                 // The ad shows after 3000 ms. The position is kept so the ad callback opens the
                 // same item.
                 mHandler.postDelayed(new CustomTabAdRunnable(this, position), 3000);
@@ -101,20 +101,20 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
 
             // custom tab intent with the page title shown
             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-            a.V(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            UiHelper.putIntExtraAndReturn(customTabsIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
             if (!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                a.C("android.support.customtabs.extra.SESSION", null, customTabsIntent);
+                UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, customTabsIntent);
             }
             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             customTabsIntent.putExtras(new Bundle());
             customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-            f_2 customTabsIntent1 = new f_2(customTabsIntent, null);
+            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
 
             // look for a browser that can open the custom tab
             String packageName = "";
-            Intent customTabsIntent2 = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+            Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
             List<ResolveInfo> storyArrayList;
             if (Build.VERSION.SDK_INT >= 23) {
                 storyArrayList = videos8.tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
@@ -130,8 +130,8 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
                     break;
                 }
 
-                customTabsIntent1.a_4.setPackage(packageName);
-                customTabsIntent1.a(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
+                customTabsIntent1.intent.setPackage(packageName);
+                customTabsIntent1.launchUrl(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(videos8.tab.lessonText14));
                 videos8.tab.getContext().startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import app.dialog.LoadingDialog;
 
@@ -37,7 +37,7 @@ public class Getvideos9StoryClickListener implements common_story_adapter.OnCust
 
                 Context context = videos9.tab.getContext();
                 videos9.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
-                Handler mHandler = a.n(videos9.tab.alertDialog);
+                Handler mHandler = UiHelper.showDialogAndNewHandler(videos9.tab.alertDialog);
                 // Waits 3000 ms with the "Showing Ad.." dialog before StoryAdRunnable shows the
                 // ad.
                 mHandler.postDelayed(new StoryAdRunnable(this, position), 3000);

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives the reload result and stores it on the tab reached through
- * outer.outer.outer.getvideos27.
+ * outer.parent.outer.owner2.
  */
 public class SpeakingStoryAdLoadCallback extends InterstitialAdLoadCallback {
         public final SpeakingStoryAdCallback outer;
@@ -21,12 +21,12 @@ public class SpeakingStoryAdLoadCallback extends InterstitialAdLoadCallback {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             Log.i("login", loadAdError.getMessage());
             // Clearing the field makes later clicks open the story without an ad.
-            this.outer.outer.outer.getvideos27.tab.interstitialAd = null;
+            this.outer.parent.outer.owner2.tab.interstitialAd = null;
         }
 
         @Override
         public void onAdLoaded(InterstitialAd interstitialAd) {
-            this.outer.outer.outer.getvideos27.tab.interstitialAd = interstitialAd;
+            this.outer.parent.outer.owner2.tab.interstitialAd = interstitialAd;
             Log.i("login", "onAdLoaded");
         }
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 /**
  * Opens story_home for the clicked item after the interstitial, whether it closed or failed to
@@ -30,7 +30,7 @@ public class StoryAdCallback extends FullScreenContentCallback {
         // A new interstitial is loaded only after a dismissal and only while isStarted. A failed
         // show keeps the current ad object.
         if(runnable.listener.videos9.tab.isStarted) {
-            AdRequest adRequest = a.X();
+            AdRequest adRequest = UiHelper.buildAdRequest();
             InterstitialAd.load(runnable.listener.videos9.tab.getContext(), runnable.listener.videos9.tab.getResources().getString(R.string.storyedu_ad), adRequest, new StoryAdInterstitialLoadCallback(this));
         }
     }

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
@@ -25,7 +25,7 @@ public class StoryAdRunnable implements Runnable {
             try {
                 listener.videos9.tab.alertDialog.dismiss();
             } catch (RuntimeException e) {
-                a.B(new StringWriter(), e, "login");
+                UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
         listener.videos9.tab.interstitialAd.show(listener.videos9.tab.getActivity());

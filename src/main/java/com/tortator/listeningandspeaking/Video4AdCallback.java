@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 /**
  * Does the same job as ConversationAdCallback for storyList4. It opens story_home after the ad
@@ -39,7 +39,7 @@ public class Video4AdCallback extends FullScreenContentCallback{
 
         // Preload the next interstitial
         if(runnable.listener.getvideos4Host.owner.isStarted) {
-            AdRequest adRequest =a.X();
+            AdRequest adRequest =UiHelper.buildAdRequest();
             InterstitialAd.load(runnable.listener.getvideos4Host.owner.getContext(), runnable.listener.getvideos4Host.owner.getResources().getString(R.string.admob_id), adRequest,
                     new Video4AdLoadCallback(this));
         }

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
@@ -28,7 +28,7 @@ public class Video4AdRunnable implements Runnable{
             {
                 listener.getvideos4Host.owner.alertDialog.dismiss();
             }  catch(RuntimeException e) {
-                a.B(new StringWriter(), e, "login");
+                UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
         listener.getvideos4Host.owner.interstitialAd.show(listener.getvideos4Host.owner.getActivity());

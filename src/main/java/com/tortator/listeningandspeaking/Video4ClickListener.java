@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.content.Intent;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import app.dialog.LoadingDialog;
 
@@ -25,7 +25,7 @@ public class Video4ClickListener implements common_story_adapter.OnCustomClickLi
                     getvideos4Host.owner.alertDialog = new LoadingDialog(getvideos4Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
                     // Returns without opening the story. Video4AdCallback opens it later with this
                     // position.
-                    a.n(getvideos4Host.owner.alertDialog).postDelayed(new Video4AdRunnable(this, position), 3000);
+                    UiHelper.showDialogAndNewHandler(getvideos4Host.owner.alertDialog).postDelayed(new Video4AdRunnable(this, position), 3000);
                     return;
                 } else {
                     intent = new Intent(getvideos4Host.owner.getContext(), story_home.class);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 /**
  * Attached to the interstitial just after show(). Whether the ad is dismissed or fails to show,
@@ -63,11 +63,11 @@ public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
         // asynchronous, so the quiz opens without waiting for the ad network.
         this.runnable.listener.getvideos5Owner.fragment.startActivity(intent);
         // Load the next interstitial once the shown one is dismissed
-        if (this.runnable.listener.getvideos5Owner.fragment.reloadInterstitial) {
-            // Only a dismissed ad triggers a reload, and only when reloadInterstitial is set. A
+        if (this.runnable.listener.getvideos5Owner.fragment.isStarted) {
+            // Only a dismissed ad triggers a reload, and only when isStarted is set. A
             // failed show leaves interstitialAd as it is. The result arrives in
             // tab_1$Getvideos5$2$1$1$1.
-            InterstitialAd.load(this.runnable.listener.getvideos5Owner.fragment.getContext(), this.runnable.listener.getvideos5Owner.fragment.getResources().getString(2131886854), a.X(), new tab_1$Getvideos5$2$1$1$1(this));
+            InterstitialAd.load(this.runnable.listener.getvideos5Owner.fragment.getContext(), this.runnable.listener.getvideos5Owner.fragment.getResources().getString(2131886854), UiHelper.buildAdRequest(), new tab_1$Getvideos5$2$1$1$1(this));
         }
     }
 

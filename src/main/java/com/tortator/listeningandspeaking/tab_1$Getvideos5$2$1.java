@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
@@ -24,7 +24,7 @@ public class tab_1$Getvideos5$2$1 implements Runnable {
             try {
                 this.listener.getvideos5Owner.fragment.alertDialog.dismiss();
             } catch (RuntimeException xception) {
-                a.B(new StringWriter(), xception, "login");
+                UiHelper.logStackTrace(new StringWriter(), xception, "login");
             }
         }
         this.listener.getvideos5Owner.fragment.interstitialAd.show(this.listener.getvideos5Owner.fragment.getActivity());

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import app.dialog.LoadingDialog;
 
@@ -36,7 +36,7 @@ public class tab_1$Getvideos5$2 implements conwithquiz_adapter.OnCustomClickList
                     // The dialog is stored on the fragment so the delayed runnable can find and
                     // dismiss it.
                     fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
-                    handler = a.n(this.getvideos5Owner.fragment.alertDialog);
+                    handler = UiHelper.showDialogAndNewHandler(this.getvideos5Owner.fragment.alertDialog);
                     // position is captured in the runnable so that, three seconds later, the ad
                     // callbacks read the same list index that was clicked.
                     handler.postDelayed(new tab_1$Getvideos5$2$1(this, position), (long) 3000);

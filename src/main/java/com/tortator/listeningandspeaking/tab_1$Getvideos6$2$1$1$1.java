@@ -19,13 +19,13 @@ public class tab_1$Getvideos6$2$1$1$1 extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        this.outerCallback.outerRunnable.outerListener.getvideos6Owner.fragment.interstitialAd = interstitialAd;
+        this.outerCallback.parent.parent.videoTab.tab.interstitialAd = interstitialAd;
         Log.i("login", "onAdLoaded");
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("login", loadAdError.getMessage());
-        this.outerCallback.outerRunnable.outerListener.getvideos6Owner.fragment.interstitialAd = null;
+        this.outerCallback.parent.parent.videoTab.tab.interstitialAd = null;
     }
 }
