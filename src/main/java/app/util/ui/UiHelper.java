@@ -23,12 +23,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.impl.sdk.c.b;
 import com.tortator.listeningandspeaking.SpacesItemDecoration;
 import com.tortator.listeningandspeaking.conwithquiz_home;
 import com.tortator.listeningandspeaking.eight_n1;
@@ -59,13 +59,7 @@ import com.tortator.listeningandspeaking.twentythree;
 import com.tortator.listeningandspeaking.twentytwo;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzciz;
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.measurement.internal.zzft;
 import com.google.android.material.textfield.TextInputEditText;
-
-import j.a.a.k0;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -199,15 +193,6 @@ public class UiHelper {
         return new HashMap();
     }
 
-    /**
-     * The exception is returned, not thrown, so the caller must throw it. message goes only to
-     * zzciz.zzh; the RemoteException carries no message.
-     */
-    public static RemoteException logAndCreateRemoteException(String message, Throwable exception) {
-        zzciz.zzh(message, exception);
-        return new RemoteException();
-    }
-
     public static List queryActivities(tab_5 fragment, Intent intent, int flags) {
         return fragment.getContext().getPackageManager().queryIntentActivities(intent, flags);
     }
@@ -252,7 +237,7 @@ public class UiHelper {
     }
 
     public static void addSpacingDecoration(int spacing, RecyclerView rv) {
-        rv.f(new SpacesItemDecoration(spacing));
+        rv.addItemDecoration(new SpacesItemDecoration(spacing));
     }
 
     public static DisplayMetrics getViewDisplayMetrics(View view) {
@@ -352,8 +337,8 @@ public class UiHelper {
      * The returned object is created fresh and is unrelated to intent, which only gains the int
      * extra.
      */
-    public static d.d.a.a putIntExtraAndReturn(Intent intent, String extra, int value) {
-        d.d.a.a custom = new d.d.a.a();
+    public static CustomTabColorSchemeParams.Builder putIntExtraAndReturn(Intent intent, String extra, int value) {
+        CustomTabColorSchemeParams.Builder custom = new CustomTabColorSchemeParams.Builder();
         intent.putExtra(extra, value);
         return custom;
     }
@@ -364,14 +349,6 @@ public class UiHelper {
      */
     public static int hashCodeMix(String text, int first, int second) {
         return (first + text.hashCode()) * second;
-    }
-
-    /**
-     * Converts the amount to milliseconds before boxing; for example, 5 SECONDS becomes 5000L.
-     * TimeUnit.toMillis saturates at Long.MAX_VALUE or Long.MIN_VALUE instead of overflowing.
-     */
-    public static b createTimedValue(TimeUnit unit, long amount, String name) {
-        return b.a(name, Long.valueOf(unit.toMillis(amount)));
     }
 
     public static void setEightN2TextColor(eight_n2 activity, int colorRes, TextView view) {
@@ -417,15 +394,6 @@ public class UiHelper {
      */
     public static float scaleAndShift(float value, float inMin, float scale, float translate) {
         return (value - inMin) * scale + translate;
-    }
-
-    /**
-     * The zzh.zzh call always runs before the lookup. selected must be between 0 and items.size()
-     * - 1, or get() throws IndexOutOfBoundsException.
-     */
-    public static Object getCheckedListItem(zzbl type, int checked, List items, int selected) {
-        zzh.zzh(type.name(), checked, items);
-        return items.get(selected);
     }
 
     /**
@@ -477,10 +445,6 @@ public class UiHelper {
 
     public static void setSeventeenTextColor(seventeen activity, int colorRes, TextView view) {
         view.setTextColor(activity.getResources().getColor(colorRes));
-    }
-
-    public static String appendRecyclerViewValue(RecyclerView rv, StringBuilder sb) {
-        return sb.append(rv.z()).toString();
     }
 
     public static String getTrimmedInputText(TextInputEditText editText) {
@@ -662,17 +626,8 @@ public class UiHelper {
         return value;
     }
 
-    public static Handler appendAndGetHandler(StringBuilder sb, int n, k0 handler) {
-        handler.a(sb.append(n).toString());
-        return handler.g();
-    }
-
     public static StringBuilder newCapacityStringBuilder(int cap, String text) {
         return new StringBuilder(cap).append(text);
-    }
-
-    public static void logWithAnalytics(zzft analytics, String message) {
-        analytics.zzay().zzd().zza(message);
     }
 
     /**
