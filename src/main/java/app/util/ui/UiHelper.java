@@ -2,6 +2,7 @@ package app.util.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -787,6 +788,25 @@ public class UiHelper {
 
 
     // ---- P02: members its files call ----
+    /**
+     * The fragment form of the set...Color helpers: colorRes is a color resource id, read through the
+     * fragment's resources, so the fragment must be attached.
+     */
+    public static void applyTextColor(Fragment fragment, int colorRes, TextView view) {
+        view.setTextColor(fragment.getResources().getColor(colorRes));
+    }
+
+    public static void applyBackgroundColor(Fragment fragment, int colorRes, View view) {
+        view.setBackgroundColor(fragment.getResources().getColor(colorRes));
+    }
+
+    public static void showToastView(Toast toast, int duration, View view) {
+        showToastWithView(toast, duration, view);
+    }
+
+    public static void writeStackTrace(StringWriter sw, RuntimeException ex) {
+        printStackTraceTo(sw, ex);
+    }
 
 
     // ---- P03: members its files call ----
