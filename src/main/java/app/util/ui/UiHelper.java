@@ -834,6 +834,9 @@ public class UiHelper {
 
 
     // ---- P11: members its files call ----
+    public static View inflateView(ViewGroup source, int layoutId, ViewGroup parent, boolean attachToRoot) {
+        return inflateLayoutWithAttach(source, layoutId, parent, attachToRoot);
+    }
 
 
     // ---- P12: members its files call ----
