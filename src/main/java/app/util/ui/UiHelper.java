@@ -810,6 +810,14 @@ public class UiHelper {
 
 
     // ---- P03: members its files call ----
+    /**
+     * Shown when a tap finds no interstitial loaded: the app's own no-connection alert, as tab_2
+     * shows it when a list fails to load. context must be able to host a dialog (an activity).
+     */
+    public static void showAlertDialog(Context context) {
+        AlertDialog alertDialog = new AlertDialog.Builder(context).setMessage("No Internet Connection.Check Your WiFi Or Mobile Network Connection.").create();
+        alertDialog.show();
+    }
 
 
     // ---- P04: members its files call ----
