@@ -821,6 +821,25 @@ public class UiHelper {
 
 
     // ---- P04: members its files call ----
+    public static void addItemSpacing(int spacing, RecyclerView rv) {
+        addSpacingDecoration(spacing, rv);
+    }
+
+    public static void copyWindowAttributes(Dialog dialog, WindowManager.LayoutParams params) {
+        copyDialogAttributes(dialog, params);
+    }
+
+    /**
+     * The fragment must be attached. The View form below reads the same metrics through the view's
+     * context.
+     */
+    public static DisplayMetrics getDisplayMetrics(Fragment fragment) {
+        return fragment.getResources().getDisplayMetrics();
+    }
+
+    public static DisplayMetrics getDisplayMetrics(View view) {
+        return getViewDisplayMetrics(view);
+    }
 
 
     // ---- P05: members its files call ----
