@@ -843,6 +843,9 @@ public class UiHelper {
 
 
     // ---- P05: members its files call ----
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
 
 
     // ---- P06: members its files call ----
