@@ -849,6 +849,17 @@ public class UiHelper {
 
 
     // ---- P06: members its files call ----
+    public static Intent newIntent(String action, String category, String type) {
+        return createIntent(action, category, type);
+    }
+
+    public static void putExtraBundle(String key, IBinder binder, Intent intent) {
+        putBinderExtra(key, binder, intent);
+    }
+
+    public static CustomTabColorSchemeParams.Builder putIntExtra(Intent intent, String extra, int value) {
+        return putIntExtraAndReturn(intent, extra, value);
+    }
 
 
     // ---- P07: members its files call ----
