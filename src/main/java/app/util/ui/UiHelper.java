@@ -884,4 +884,8 @@ public class UiHelper {
 
 
     // ---- P13: members its files call ----
+    public static HashMap<String, String> setVisibilityAndNewMap(ProgressBar progress, int visibility) {
+        progress.setVisibility(visibility);
+        return new HashMap<>();
+    }
 }
