@@ -863,6 +863,144 @@ public class UiHelper {
 
 
     // ---- P07: members its files call ----
+    /**
+     * Shows the dialog and hands back a Handler on the calling thread's Looper (as
+     * showDialogAndNewHandler), so the caller can post the step that follows the dialog.
+     */
+    public static Handler handlerFor(Dialog dialog) {
+        dialog.show();
+        return new Handler();
+    }
+
+    public static AdRequest newAdRequest() {
+        return buildAdRequest();
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return newStringBuilder(text);
+    }
+
+    public static WindowManager.LayoutParams prepareDialogParams(Dialog dialog, View view) {
+        return setContentViewAndNewParams(dialog, view);
+    }
+
+    /**
+     * The append...ToView helpers each show one even-numbered answer of a listening item after
+     * the text in sb ("Question N is already done for you- "): the letter names the item's field
+     * in its obfuscated order, D = answer2, FLower = answer4 ... Z = answer50, B0 = answer52,
+     * D0 = answer54, F0 = answer56. sb keeps the appended text, as with appendAndShow.
+     */
+    public static void appendDToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void appendFLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void appendHToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void appendJToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void appendLToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void appendNToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void appendPToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void appendRToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void appendTToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void appendVLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void appendXLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void appendZLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void appendBToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void appendDUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void appendFToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void appendHUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void appendJUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void appendLUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void appendNUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void appendPUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void appendRUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void appendTUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void appendVToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void appendXToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void appendZToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void appendB0ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void appendD0ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void appendF0ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
 
 
     // ---- P08: members its files call ----

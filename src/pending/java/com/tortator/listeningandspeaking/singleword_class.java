@@ -2,6 +2,34 @@
 package com.tortator.listeningandspeaking;
 
 public class singleword_class {
+    public String answer2;
+    public String answer4;
+    public String answer6;
+    public String answer8;
+    public String answer10;
+    public String answer12;
+    public String answer14;
+    public String answer16;
+    public String answer18;
+    public String answer20;
+    public String answer22;
+    public String answer24;
+    public String answer26;
+    public String answer28;
+    public String answer30;
+    public String answer32;
+    public String answer34;
+    public String answer36;
+    public String answer38;
+    public String answer40;
+    public String answer42;
+    public String answer44;
+    public String answer46;
+    public String answer48;
+    public String answer50;
+    public String answer52;
+    public String answer54;
+    public String answer56;
     public String text1;
     public String text2;
     public String text3;
