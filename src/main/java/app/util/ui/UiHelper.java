@@ -1004,6 +1004,21 @@ public class UiHelper {
 
 
     // ---- P08: members its files call ----
+    public static void appendAndSetText(StringBuilder sb, String text, TextView view) {
+        appendAndShow(sb, text, view);
+    }
+
+    public static WindowManager.LayoutParams createDialogParams(Dialog dialog, View view) {
+        return setContentViewAndNewParams(dialog, view);
+    }
+
+    public static void printStackTrace(StringWriter sw, RuntimeException ex) {
+        printStackTraceTo(sw, ex);
+    }
+
+    public static Handler showAndGetHandler(Dialog dialog) {
+        return handlerFor(dialog);
+    }
 
 
     // ---- P09: members its files call ----
