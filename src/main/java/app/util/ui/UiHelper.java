@@ -1022,6 +1022,477 @@ public class UiHelper {
 
 
     // ---- P09: members its files call ----
+    public static void setTextColor(Fragment fragment, int colorRes, TextView view) {
+        applyTextColor(fragment, colorRes, view);
+    }
+
+    public static void setTextColorRes(Fragment fragment, int colorRes, TextView view) {
+        applyTextColor(fragment, colorRes, view);
+    }
+
+    public static WindowManager.LayoutParams setUpDialogWindow(Dialog dialog, View view) {
+        return setContentViewAndNewParams(dialog, view);
+    }
+
+    public static Handler showWithHandler(Dialog dialog) {
+        return handlerFor(dialog);
+    }
+
+    public static void setPToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    /**
+     * appendAnswerNToView, fillQuestionN, showDoneAnswerN and showFilledAnswerN show answer N of a
+     * listening item after the text in sb, as appendAndShow does.
+     */
+    public static void appendAnswer2ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void appendAnswer4ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void appendAnswer6ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void appendAnswer8ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void appendAnswer10ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void appendAnswer12ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void appendAnswer14ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void appendAnswer16ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void appendAnswer18ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void appendAnswer20ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void appendAnswer22ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void appendAnswer24ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void appendAnswer26ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void appendAnswer28ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void appendAnswer30ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void appendAnswer32ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void appendAnswer34ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void appendAnswer36ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void appendAnswer38ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void appendAnswer40ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void appendAnswer42ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void appendAnswer44ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void appendAnswer46ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void appendAnswer48ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void appendAnswer50ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void appendAnswer52ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void appendAnswer54ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void appendAnswer56ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
+
+    public static void fillQuestion2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void fillQuestion4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void fillQuestion6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void fillQuestion8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void fillQuestion10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void fillQuestion12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void fillQuestion14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void fillQuestion16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void fillQuestion18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void fillQuestion20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void fillQuestion22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void fillQuestion24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void fillQuestion26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void fillQuestion28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void fillQuestion30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void fillQuestion32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void fillQuestion34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void fillQuestion36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void fillQuestion38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void fillQuestion40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void fillQuestion42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void fillQuestion44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void fillQuestion46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void fillQuestion48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void fillQuestion50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void fillQuestion52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void fillQuestion54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void fillQuestion56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
+
+    public static void showDoneAnswer2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void showDoneAnswer4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void showDoneAnswer6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void showDoneAnswer8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void showDoneAnswer10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void showDoneAnswer12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void showDoneAnswer14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void showDoneAnswer16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void showDoneAnswer18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void showDoneAnswer20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void showDoneAnswer22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void showDoneAnswer24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void showDoneAnswer26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void showDoneAnswer28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void showDoneAnswer30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void showDoneAnswer32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void showDoneAnswer34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void showDoneAnswer36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void showDoneAnswer38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void showDoneAnswer40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void showDoneAnswer42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void showDoneAnswer44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void showDoneAnswer46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void showDoneAnswer48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void showDoneAnswer50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void showDoneAnswer52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void showDoneAnswer54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void showDoneAnswer56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
+
+    public static void showFilledAnswer2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void showFilledAnswer4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void showFilledAnswer6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void showFilledAnswer8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void showFilledAnswer10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void showFilledAnswer12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void showFilledAnswer14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void showFilledAnswer16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void showFilledAnswer18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void showFilledAnswer20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void showFilledAnswer22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void showFilledAnswer24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void showFilledAnswer26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void showFilledAnswer28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void showFilledAnswer30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void showFilledAnswer32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void showFilledAnswer34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void showFilledAnswer36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void showFilledAnswer38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void showFilledAnswer40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void showFilledAnswer42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void showFilledAnswer44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void showFilledAnswer46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void showFilledAnswer48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void showFilledAnswer50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void showFilledAnswer52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void showFilledAnswer54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void showFilledAnswer56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
 
 
     // ---- P10: members its files call ----
