@@ -1496,6 +1496,120 @@ public class UiHelper {
 
 
     // ---- P10: members its files call ----
+    /**
+     * setDoneTextN shows answer N of a listening item after the text in sb, as appendAndShow does.
+     */
+    public static void setDoneText2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void setDoneText4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void setDoneText6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void setDoneText8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void setDoneText10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void setDoneText12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void setDoneText14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void setDoneText16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void setDoneText18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void setDoneText20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void setDoneText22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void setDoneText24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void setDoneText26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void setDoneText28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void setDoneText30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void setDoneText32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void setDoneText34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void setDoneText36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void setDoneText38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void setDoneText40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void setDoneText42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void setDoneText44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void setDoneText46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void setDoneText48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void setDoneText50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void setDoneText52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void setDoneText54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void setDoneText56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
 
 
     // ---- P11: members its files call ----
