@@ -2,6 +2,7 @@ package app.util.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -23,12 +24,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.impl.sdk.c.b;
 import com.tortator.listeningandspeaking.SpacesItemDecoration;
 import com.tortator.listeningandspeaking.conwithquiz_home;
 import com.tortator.listeningandspeaking.eight_n1;
@@ -59,13 +60,7 @@ import com.tortator.listeningandspeaking.twentythree;
 import com.tortator.listeningandspeaking.twentytwo;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzciz;
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.measurement.internal.zzft;
 import com.google.android.material.textfield.TextInputEditText;
-
-import j.a.a.k0;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -199,15 +194,6 @@ public class UiHelper {
         return new HashMap();
     }
 
-    /**
-     * The exception is returned, not thrown, so the caller must throw it. message goes only to
-     * zzciz.zzh; the RemoteException carries no message.
-     */
-    public static RemoteException logAndCreateRemoteException(String message, Throwable exception) {
-        zzciz.zzh(message, exception);
-        return new RemoteException();
-    }
-
     public static List queryActivities(tab_5 fragment, Intent intent, int flags) {
         return fragment.getContext().getPackageManager().queryIntentActivities(intent, flags);
     }
@@ -252,7 +238,7 @@ public class UiHelper {
     }
 
     public static void addSpacingDecoration(int spacing, RecyclerView rv) {
-        rv.f(new SpacesItemDecoration(spacing));
+        rv.addItemDecoration(new SpacesItemDecoration(spacing));
     }
 
     public static DisplayMetrics getViewDisplayMetrics(View view) {
@@ -352,8 +338,8 @@ public class UiHelper {
      * The returned object is created fresh and is unrelated to intent, which only gains the int
      * extra.
      */
-    public static d.d.a.a putIntExtraAndReturn(Intent intent, String extra, int value) {
-        d.d.a.a custom = new d.d.a.a();
+    public static CustomTabColorSchemeParams.Builder putIntExtraAndReturn(Intent intent, String extra, int value) {
+        CustomTabColorSchemeParams.Builder custom = new CustomTabColorSchemeParams.Builder();
         intent.putExtra(extra, value);
         return custom;
     }
@@ -364,14 +350,6 @@ public class UiHelper {
      */
     public static int hashCodeMix(String text, int first, int second) {
         return (first + text.hashCode()) * second;
-    }
-
-    /**
-     * Converts the amount to milliseconds before boxing; for example, 5 SECONDS becomes 5000L.
-     * TimeUnit.toMillis saturates at Long.MAX_VALUE or Long.MIN_VALUE instead of overflowing.
-     */
-    public static b createTimedValue(TimeUnit unit, long amount, String name) {
-        return b.a(name, Long.valueOf(unit.toMillis(amount)));
     }
 
     public static void setEightN2TextColor(eight_n2 activity, int colorRes, TextView view) {
@@ -417,15 +395,6 @@ public class UiHelper {
      */
     public static float scaleAndShift(float value, float inMin, float scale, float translate) {
         return (value - inMin) * scale + translate;
-    }
-
-    /**
-     * The zzh.zzh call always runs before the lookup. selected must be between 0 and items.size()
-     * - 1, or get() throws IndexOutOfBoundsException.
-     */
-    public static Object getCheckedListItem(zzbl type, int checked, List items, int selected) {
-        zzh.zzh(type.name(), checked, items);
-        return items.get(selected);
     }
 
     /**
@@ -477,10 +446,6 @@ public class UiHelper {
 
     public static void setSeventeenTextColor(seventeen activity, int colorRes, TextView view) {
         view.setTextColor(activity.getResources().getColor(colorRes));
-    }
-
-    public static String appendRecyclerViewValue(RecyclerView rv, StringBuilder sb) {
-        return sb.append(rv.z()).toString();
     }
 
     public static String getTrimmedInputText(TextInputEditText editText) {
@@ -662,17 +627,8 @@ public class UiHelper {
         return value;
     }
 
-    public static Handler appendAndGetHandler(StringBuilder sb, int n, k0 handler) {
-        handler.a(sb.append(n).toString());
-        return handler.g();
-    }
-
     public static StringBuilder newCapacityStringBuilder(int cap, String text) {
         return new StringBuilder(cap).append(text);
-    }
-
-    public static void logWithAnalytics(zzft analytics, String message) {
-        analytics.zzay().zzd().zza(message);
     }
 
     /**
@@ -832,37 +788,842 @@ public class UiHelper {
 
 
     // ---- P02: members its files call ----
+    /**
+     * The fragment form of the set...Color helpers: colorRes is a color resource id, read through the
+     * fragment's resources, so the fragment must be attached.
+     */
+    public static void applyTextColor(Fragment fragment, int colorRes, TextView view) {
+        view.setTextColor(fragment.getResources().getColor(colorRes));
+    }
+
+    public static void applyBackgroundColor(Fragment fragment, int colorRes, View view) {
+        view.setBackgroundColor(fragment.getResources().getColor(colorRes));
+    }
+
+    public static void showToastView(Toast toast, int duration, View view) {
+        showToastWithView(toast, duration, view);
+    }
+
+    public static void writeStackTrace(StringWriter sw, RuntimeException ex) {
+        printStackTraceTo(sw, ex);
+    }
 
 
     // ---- P03: members its files call ----
+    /**
+     * Shown when a tap finds no interstitial loaded: the app's own no-connection alert, as tab_2
+     * shows it when a list fails to load. context must be able to host a dialog (an activity).
+     */
+    public static void showAlertDialog(Context context) {
+        AlertDialog alertDialog = new AlertDialog.Builder(context).setMessage("No Internet Connection.Check Your WiFi Or Mobile Network Connection.").create();
+        alertDialog.show();
+    }
 
 
     // ---- P04: members its files call ----
+    public static void addItemSpacing(int spacing, RecyclerView rv) {
+        addSpacingDecoration(spacing, rv);
+    }
+
+    public static void copyWindowAttributes(Dialog dialog, WindowManager.LayoutParams params) {
+        copyDialogAttributes(dialog, params);
+    }
+
+    /**
+     * The fragment must be attached. The View form below reads the same metrics through the view's
+     * context.
+     */
+    public static DisplayMetrics getDisplayMetrics(Fragment fragment) {
+        return fragment.getResources().getDisplayMetrics();
+    }
+
+    public static DisplayMetrics getDisplayMetrics(View view) {
+        return getViewDisplayMetrics(view);
+    }
 
 
     // ---- P05: members its files call ----
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
 
 
     // ---- P06: members its files call ----
+    public static Intent newIntent(String action, String category, String type) {
+        return createIntent(action, category, type);
+    }
+
+    public static void putExtraBundle(String key, IBinder binder, Intent intent) {
+        putBinderExtra(key, binder, intent);
+    }
+
+    public static CustomTabColorSchemeParams.Builder putIntExtra(Intent intent, String extra, int value) {
+        return putIntExtraAndReturn(intent, extra, value);
+    }
 
 
     // ---- P07: members its files call ----
+    /**
+     * Shows the dialog and hands back a Handler on the calling thread's Looper (as
+     * showDialogAndNewHandler), so the caller can post the step that follows the dialog.
+     */
+    public static Handler handlerFor(Dialog dialog) {
+        dialog.show();
+        return new Handler();
+    }
+
+    public static AdRequest newAdRequest() {
+        return buildAdRequest();
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return newStringBuilder(text);
+    }
+
+    public static WindowManager.LayoutParams prepareDialogParams(Dialog dialog, View view) {
+        return setContentViewAndNewParams(dialog, view);
+    }
+
+    /**
+     * The append...ToView helpers each show one even-numbered answer of a listening item after
+     * the text in sb ("Question N is already done for you- "): the letter names the item's field
+     * in its obfuscated order, D = answer2, FLower = answer4 ... Z = answer50, B0 = answer52,
+     * D0 = answer54, F0 = answer56. sb keeps the appended text, as with appendAndShow.
+     */
+    public static void appendDToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void appendFLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void appendHToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void appendJToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void appendLToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void appendNToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void appendPToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void appendRToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void appendTToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void appendVLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void appendXLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void appendZLowerToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void appendBToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void appendDUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void appendFToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void appendHUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void appendJUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void appendLUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void appendNUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void appendPUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void appendRUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void appendTUpperToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void appendVToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void appendXToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void appendZToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void appendB0ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void appendD0ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void appendF0ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
 
 
     // ---- P08: members its files call ----
+    public static void appendAndSetText(StringBuilder sb, String text, TextView view) {
+        appendAndShow(sb, text, view);
+    }
+
+    public static WindowManager.LayoutParams createDialogParams(Dialog dialog, View view) {
+        return setContentViewAndNewParams(dialog, view);
+    }
+
+    public static void printStackTrace(StringWriter sw, RuntimeException ex) {
+        printStackTraceTo(sw, ex);
+    }
+
+    public static Handler showAndGetHandler(Dialog dialog) {
+        return handlerFor(dialog);
+    }
 
 
     // ---- P09: members its files call ----
+    public static void setTextColor(Fragment fragment, int colorRes, TextView view) {
+        applyTextColor(fragment, colorRes, view);
+    }
+
+    public static void setTextColorRes(Fragment fragment, int colorRes, TextView view) {
+        applyTextColor(fragment, colorRes, view);
+    }
+
+    public static WindowManager.LayoutParams setUpDialogWindow(Dialog dialog, View view) {
+        return setContentViewAndNewParams(dialog, view);
+    }
+
+    public static Handler showWithHandler(Dialog dialog) {
+        return handlerFor(dialog);
+    }
+
+    public static void setPToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    /**
+     * appendAnswerNToView, fillQuestionN, showDoneAnswerN and showFilledAnswerN show answer N of a
+     * listening item after the text in sb, as appendAndShow does.
+     */
+    public static void appendAnswer2ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void appendAnswer4ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void appendAnswer6ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void appendAnswer8ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void appendAnswer10ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void appendAnswer12ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void appendAnswer14ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void appendAnswer16ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void appendAnswer18ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void appendAnswer20ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void appendAnswer22ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void appendAnswer24ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void appendAnswer26ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void appendAnswer28ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void appendAnswer30ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void appendAnswer32ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void appendAnswer34ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void appendAnswer36ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void appendAnswer38ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void appendAnswer40ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void appendAnswer42ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void appendAnswer44ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void appendAnswer46ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void appendAnswer48ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void appendAnswer50ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void appendAnswer52ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void appendAnswer54ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void appendAnswer56ToView(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
+
+    public static void fillQuestion2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void fillQuestion4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void fillQuestion6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void fillQuestion8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void fillQuestion10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void fillQuestion12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void fillQuestion14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void fillQuestion16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void fillQuestion18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void fillQuestion20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void fillQuestion22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void fillQuestion24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void fillQuestion26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void fillQuestion28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void fillQuestion30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void fillQuestion32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void fillQuestion34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void fillQuestion36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void fillQuestion38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void fillQuestion40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void fillQuestion42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void fillQuestion44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void fillQuestion46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void fillQuestion48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void fillQuestion50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void fillQuestion52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void fillQuestion54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void fillQuestion56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
+
+    public static void showDoneAnswer2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void showDoneAnswer4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void showDoneAnswer6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void showDoneAnswer8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void showDoneAnswer10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void showDoneAnswer12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void showDoneAnswer14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void showDoneAnswer16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void showDoneAnswer18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void showDoneAnswer20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void showDoneAnswer22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void showDoneAnswer24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void showDoneAnswer26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void showDoneAnswer28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void showDoneAnswer30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void showDoneAnswer32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void showDoneAnswer34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void showDoneAnswer36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void showDoneAnswer38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void showDoneAnswer40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void showDoneAnswer42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void showDoneAnswer44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void showDoneAnswer46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void showDoneAnswer48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void showDoneAnswer50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void showDoneAnswer52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void showDoneAnswer54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void showDoneAnswer56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
+
+    public static void showFilledAnswer2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void showFilledAnswer4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void showFilledAnswer6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void showFilledAnswer8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void showFilledAnswer10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void showFilledAnswer12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void showFilledAnswer14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void showFilledAnswer16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void showFilledAnswer18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void showFilledAnswer20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void showFilledAnswer22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void showFilledAnswer24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void showFilledAnswer26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void showFilledAnswer28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void showFilledAnswer30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void showFilledAnswer32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void showFilledAnswer34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void showFilledAnswer36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void showFilledAnswer38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void showFilledAnswer40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void showFilledAnswer42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void showFilledAnswer44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void showFilledAnswer46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void showFilledAnswer48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void showFilledAnswer50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void showFilledAnswer52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void showFilledAnswer54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void showFilledAnswer56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
 
 
     // ---- P10: members its files call ----
+    /**
+     * setDoneTextN shows answer N of a listening item after the text in sb, as appendAndShow does.
+     */
+    public static void setDoneText2(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer2, view);
+    }
+
+    public static void setDoneText4(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer4, view);
+    }
+
+    public static void setDoneText6(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer6, view);
+    }
+
+    public static void setDoneText8(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer8, view);
+    }
+
+    public static void setDoneText10(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer10, view);
+    }
+
+    public static void setDoneText12(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer12, view);
+    }
+
+    public static void setDoneText14(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer14, view);
+    }
+
+    public static void setDoneText16(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer16, view);
+    }
+
+    public static void setDoneText18(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer18, view);
+    }
+
+    public static void setDoneText20(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer20, view);
+    }
+
+    public static void setDoneText22(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer22, view);
+    }
+
+    public static void setDoneText24(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer24, view);
+    }
+
+    public static void setDoneText26(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer26, view);
+    }
+
+    public static void setDoneText28(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer28, view);
+    }
+
+    public static void setDoneText30(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer30, view);
+    }
+
+    public static void setDoneText32(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer32, view);
+    }
+
+    public static void setDoneText34(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer34, view);
+    }
+
+    public static void setDoneText36(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer36, view);
+    }
+
+    public static void setDoneText38(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer38, view);
+    }
+
+    public static void setDoneText40(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer40, view);
+    }
+
+    public static void setDoneText42(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer42, view);
+    }
+
+    public static void setDoneText44(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer44, view);
+    }
+
+    public static void setDoneText46(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer46, view);
+    }
+
+    public static void setDoneText48(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer48, view);
+    }
+
+    public static void setDoneText50(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer50, view);
+    }
+
+    public static void setDoneText52(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer52, view);
+    }
+
+    public static void setDoneText54(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer54, view);
+    }
+
+    public static void setDoneText56(singleword_class item, StringBuilder sb, TextView view) {
+        appendAndShow(sb, item.answer56, view);
+    }
 
 
     // ---- P11: members its files call ----
+    public static View inflateView(ViewGroup source, int layoutId, ViewGroup parent, boolean attachToRoot) {
+        return inflateLayoutWithAttach(source, layoutId, parent, attachToRoot);
+    }
 
 
     // ---- P12: members its files call ----
 
 
     // ---- P13: members its files call ----
+    public static HashMap<String, String> setVisibilityAndNewMap(ProgressBar progress, int visibility) {
+        progress.setVisibility(visibility);
+        return new HashMap<>();
+    }
 }
