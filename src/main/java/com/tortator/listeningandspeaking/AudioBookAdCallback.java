@@ -27,7 +27,7 @@ public class AudioBookAdCallback extends FullScreenContentCallback {
         Intent detailsIntent = new Intent(parent.outer.owner.tab.getContext(), story_home.class);
         // parent.position was captured at click time and must still index storyList23 here, or get
         // throws.
-        detailsIntent.putExtra("audio", parent.outer.owner.tab.storyList23.get(parent.position).c);
+        detailsIntent.putExtra("audio", parent.outer.owner.tab.storyList23.get(parent.position).url);
         detailsIntent.putExtra("phrase", "phrase");
         detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         parent.outer.owner.tab.startActivity(detailsIntent);
@@ -49,7 +49,7 @@ public class AudioBookAdCallback extends FullScreenContentCallback {
         // Called when ad fails to show.
         Intent detailsIntent = new Intent(parent.outer.owner.tab.getContext(), story_home.class);
         // This path opens the story but requests no new ad.
-        detailsIntent.putExtra("audio", parent.outer.owner.tab.storyList23.get(parent.position).c);
+        detailsIntent.putExtra("audio", parent.outer.owner.tab.storyList23.get(parent.position).url);
         detailsIntent.putExtra("phrase", "phrase");
         detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         parent.outer.owner.tab.startActivity(detailsIntent);

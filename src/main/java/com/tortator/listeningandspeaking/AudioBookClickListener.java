@@ -42,7 +42,7 @@ public class AudioBookClickListener implements common_story_adapter.OnCustomClic
                 } else {
                     storyHome = new Intent(owner.tab.getContext(), story_home.class);
 
-                    storyHome.putExtra("audio", owner.tab.storyList23.get(position).c);
+                    storyHome.putExtra("audio", owner.tab.storyList23.get(position).url);
                     storyHome.putExtra("phrase", "phrase");
                     storyHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     owner.tab.startActivity(storyHome);
@@ -50,7 +50,7 @@ public class AudioBookClickListener implements common_story_adapter.OnCustomClic
             } else {
                 storyHome = new Intent(owner.tab.getContext(), story_home.class);
 
-                storyHome.putExtra("audio", owner.tab.storyList23.get(position).c);
+                storyHome.putExtra("audio", owner.tab.storyList23.get(position).url);
                 storyHome.putExtra("phrase", "phrase");
                 storyHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 owner.tab.startActivity(storyHome);

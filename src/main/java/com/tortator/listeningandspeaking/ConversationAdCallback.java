@@ -25,8 +25,8 @@ public class ConversationAdCallback extends FullScreenContentCallback{
         // Same extras as the direct path in ConversationClickListener ("audio", "answer", "hint").
         // Keep the two in step.
         Intent intent = new Intent(runnable.listener.getvideos3Host.owner.getContext(), story_home.class);
-        intent.putExtra("audio",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).audioUrl);
-        intent.putExtra("answer",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).answer1);
+        intent.putExtra("audio",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).url);
+        intent.putExtra("answer",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).text);
         intent.putExtra("hint", "hint");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         runnable.listener.getvideos3Host.owner.startActivity(intent);
@@ -43,8 +43,8 @@ public class ConversationAdCallback extends FullScreenContentCallback{
     public void onAdFailedToShowFullScreenContent(AdError e) {
         // Unlike the dismiss path, this path requests no new ad.
         Intent intent = new Intent(runnable.listener.getvideos3Host.owner.getContext(), story_home.class);
-        intent.putExtra("audio",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).audioUrl);
-        intent.putExtra("answer",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).answer1);
+        intent.putExtra("audio",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).url);
+        intent.putExtra("answer",runnable.listener.getvideos3Host.owner.storyList3.get(runnable.position).text);
         intent.putExtra("hint", "hint");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         runnable.listener.getvideos3Host.owner.startActivity(intent);

@@ -36,8 +36,8 @@ public class ConversationClickListener implements common_story_adapter.OnCustomC
             }
             // position must be a valid index into storyList3, or get throws
             // IndexOutOfBoundsException.
-            intent.putExtra("audio",getvideos3Host.owner.storyList3.get(position).audioUrl);
-            intent.putExtra("answer",getvideos3Host.owner.storyList3.get(position).answer1);
+            intent.putExtra("audio",getvideos3Host.owner.storyList3.get(position).url);
+            intent.putExtra("answer",getvideos3Host.owner.storyList3.get(position).text);
             intent.putExtra("hint","hint");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getvideos3Host.owner.startActivity(intent);

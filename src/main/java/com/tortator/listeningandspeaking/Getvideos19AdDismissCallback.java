@@ -24,7 +24,7 @@ public   class Getvideos19AdDismissCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
        final Intent intent = new Intent(adRunnable.listener.getvideos.tab.getContext(), story_home.class);
         // position indexes storyList14. The list must still hold that index, or get() throws.
-        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList14.get(adRunnable.position).audio);
+        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList14.get(adRunnable.position).url);
 
         intent.putExtra("phrase", "phrase");
         intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -43,7 +43,7 @@ public   class Getvideos19AdDismissCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Only the launch happens here; unlike after a dismissal, no new ad is requested.
         final Intent intent = new Intent(adRunnable.listener.getvideos.tab.getContext(), story_home.class);
-        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList14.get(adRunnable.position).audio);
+        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList14.get(adRunnable.position).url);
 
         intent.putExtra("phrase", "phrase");
         intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK);

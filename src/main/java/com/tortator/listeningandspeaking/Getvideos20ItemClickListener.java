@@ -42,7 +42,7 @@ public  class Getvideos20ItemClickListener implements common_story_adapter.OnCus
             } else {
                 intent = new Intent(getvideos.tab.getContext(), story_home.class);
             }
-            intent.putExtra("audio", getvideos.tab.storyList15.get(position).audio);
+            intent.putExtra("audio", getvideos.tab.storyList15.get(position).url);
 
             intent.putExtra("phrase", "phrase");
             intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -31,7 +31,7 @@ public class Getvideos24ItemClickListener implements common_story_adapter.OnCust
                 return;
             }
             intent = new Intent(this.getvideos24.tab.getContext(), story_home.class);
-            intent.putExtra("audio", this.getvideos24.tab.storyList19.get(i).audio);
+            intent.putExtra("audio", this.getvideos24.tab.storyList19.get(i).url);
             intent.putExtra("phrase", "phrase");
             intent.setFlags(268435456);
             this.getvideos24.tab.startActivity(intent);

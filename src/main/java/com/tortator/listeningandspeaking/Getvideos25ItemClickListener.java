@@ -30,7 +30,7 @@ public class Getvideos25ItemClickListener implements common_story_adapter.OnCust
                 return;
             }
             intent = new Intent(this.getvideos25.tab.getContext(), story_home.class);
-            intent.putExtra("audio", this.getvideos25.tab.storyList20.get(i).audio);
+            intent.putExtra("audio", this.getvideos25.tab.storyList20.get(i).url);
             intent.putExtra("phrase", "phrase");
             intent.setFlags(268435456);
             this.getvideos25.tab.startActivity(intent);

@@ -24,7 +24,7 @@ public class Getvideos26AdCallback extends FullScreenContentCallback {
             Intent intent = new Intent(this.outer.outer.getvideos26.tab.getContext(), story_home.class);
             // position was captured at click time, so storyList21 must still hold that index when
             // the ad ends.
-            intent.putExtra("audio", this.outer.outer.getvideos26.tab.storyList21.get(this.outer.position).audio);
+            intent.putExtra("audio", this.outer.outer.getvideos26.tab.storyList21.get(this.outer.position).url);
             intent.putExtra("phrase", "phrase");
             intent.setFlags(268435456);
             this.outer.outer.getvideos26.tab.startActivity(intent);
@@ -33,7 +33,7 @@ public class Getvideos26AdCallback extends FullScreenContentCallback {
         @Override
         public void onAdDismissedFullScreenContent() {
             Intent intent = new Intent(this.outer.outer.getvideos26.tab.getContext(), story_home.class);
-            intent.putExtra("audio", this.outer.outer.getvideos26.tab.storyList21.get(this.outer.position).audio);
+            intent.putExtra("audio", this.outer.outer.getvideos26.tab.storyList21.get(this.outer.position).url);
             intent.putExtra("phrase", "phrase");
             intent.setFlags(268435456);
             this.outer.outer.getvideos26.tab.startActivity(intent);

@@ -30,7 +30,7 @@ public class Getvideos26ItemClickListener implements common_story_adapter.OnCust
                 return;
             }
             intent = new Intent(this.getvideos26.tab.getContext(), story_home.class);
-            intent.putExtra("audio", this.getvideos26.tab.storyList21.get(i).audio);
+            intent.putExtra("audio", this.getvideos26.tab.storyList21.get(i).url);
             intent.putExtra("phrase", "phrase");
             intent.setFlags(268435456);
             this.getvideos26.tab.startActivity(intent);

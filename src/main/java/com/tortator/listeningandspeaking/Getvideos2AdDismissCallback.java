@@ -24,11 +24,11 @@ public   class Getvideos2AdDismissCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
        final Intent intent = new Intent(adRunnable.listener.getvideos.tab.getContext(), story_home.class);
         // position indexes storyList2. The list must still hold that index, or get() throws.
-        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).audio);
+        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).url);
 
         // The extras match the direct launch in Getvideos2ItemClickListener: audio, answer and the
         // "hint" marker.
-        intent.putExtra("answer", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).answer);
+        intent.putExtra("answer", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).text);
         intent.putExtra("hint", "hint");
         intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK);
         adRunnable.listener.getvideos.tab.startActivity(intent);
@@ -46,8 +46,8 @@ public   class Getvideos2AdDismissCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Only the launch happens here; unlike after a dismissal, no new ad is requested.
         final Intent intent = new Intent(adRunnable.listener.getvideos.tab.getContext(), story_home.class);
-        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).audio);
-        intent.putExtra("answer", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).answer);
+        intent.putExtra("audio", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).url);
+        intent.putExtra("answer", adRunnable.listener.getvideos.tab.storyList2.get(adRunnable.position).text);
 
         intent.putExtra("hint", "hint");
         intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -42,9 +42,9 @@ public  class Getvideos2ItemClickListener implements common_story_adapter.OnCust
             } else {
                 intent = new Intent(getvideos.tab.getContext(), story_home.class);
             }
-            intent.putExtra("audio", getvideos.tab.storyList2.get(position).audio);
+            intent.putExtra("audio", getvideos.tab.storyList2.get(position).url);
 
-            intent.putExtra("answer", getvideos.tab.storyList2.get(position).answer);
+            intent.putExtra("answer", getvideos.tab.storyList2.get(position).text);
             intent.putExtra("hint", "hint");
             intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK);
             getvideos.tab.startActivity(intent);

@@ -41,7 +41,7 @@ public class InterviewClickListener implements common_story_adapter.OnCustomClic
                 } else {
                     detailsIntent = new Intent(owner.tab.getContext(), story_home.class);
 
-                    detailsIntent.putExtra("audio", owner.tab.storyList24.get(position).c);
+                    detailsIntent.putExtra("audio", owner.tab.storyList24.get(position).url);
                     detailsIntent.putExtra("phrase", "phrase");
                     detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     owner.tab.startActivity(detailsIntent);
@@ -49,7 +49,7 @@ public class InterviewClickListener implements common_story_adapter.OnCustomClic
             } else {
                 detailsIntent = new Intent(owner.tab.getContext(), story_home.class);
 
-                detailsIntent.putExtra("audio", owner.tab.storyList24.get(position).c);
+                detailsIntent.putExtra("audio", owner.tab.storyList24.get(position).url);
                 detailsIntent.putExtra("phrase", "phrase");
                 detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 owner.tab.startActivity(detailsIntent);

@@ -40,14 +40,14 @@ public class SpeakingStoryClickListener implements common_story_adapter.OnCustom
                     handler.postDelayed(new SpeakingStoryAdRunnable(SpeakingStoryClickListener.this, position), 3000);
                 } else {
                     story = new Intent(owner2.tab.getContext(), story_home.class);
-                    story.putExtra("audio", owner2.tab.storyList22.get(position).c);
+                    story.putExtra("audio", owner2.tab.storyList22.get(position).url);
                     story.putExtra("phrase", "phrase");
                     story.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     owner2.tab.startActivity(story);
                 }
             } else {
                 story = new Intent(owner2.tab.getContext(), story_home.class);
-                story.putExtra("audio", owner2.tab.storyList22.get(position).c);
+                story.putExtra("audio", owner2.tab.storyList22.get(position).url);
                 story.putExtra("phrase", "phrase");
                 story.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 owner2.tab.startActivity(story);

@@ -35,8 +35,8 @@ public  class StoryClickListener implements common_story_adapter.OnCustomClickLi
             }
 
             // position must be a valid index into storyList1.
-            intent2.putExtra("audio", fragment.tab.storyList1.get(position).audio);
-            intent2.putExtra("story", fragment.tab.storyList1.get(position).story);
+            intent2.putExtra("audio", fragment.tab.storyList1.get(position).url);
+            intent2.putExtra("story", fragment.tab.storyList1.get(position).text);
             intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             fragment.tab.startActivity(intent2);

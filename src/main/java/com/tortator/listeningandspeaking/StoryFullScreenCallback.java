@@ -25,8 +25,8 @@ public class StoryFullScreenCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         Intent intent2 = new Intent(delayRunnable.listener.fragment.tab.getContext(), story_home.class);
         // position was captured at click time and must still index storyList1.
-        intent2.putExtra("audio", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).audio);
-        intent2.putExtra("story", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).story);
+        intent2.putExtra("audio", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).url);
+        intent2.putExtra("story", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).text);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         delayRunnable.listener.fragment.tab.startActivity(intent2);
         // A new interstitial is requested only after a dismissed ad and only while the tab is
@@ -40,8 +40,8 @@ public class StoryFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError2) {
         Intent intent2 = new Intent(delayRunnable.listener.fragment.tab.getContext(), story_home.class);
-        intent2.putExtra("audio", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).audio);
-        intent2.putExtra("story", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).story);
+        intent2.putExtra("audio", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).url);
+        intent2.putExtra("story", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).text);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         delayRunnable.listener.fragment.tab.startActivity(intent2);
     }

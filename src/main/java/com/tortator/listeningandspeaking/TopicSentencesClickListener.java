@@ -41,42 +41,42 @@ public class TopicSentencesClickListener implements conwithquiz_adapter.OnCustom
                 // An ad object that exists but is not flagged as loaded opens the screen at once,
                 // the same as having no ad.
                 intent = new Intent(fragment.tab.getContext(), topic_sentences_home.class);
-                intent.putExtra("s1", fragment.tab.quizList3.get(position).sentence1);
-                intent.putExtra("s2", fragment.tab.quizList3.get(position).sentence2);
-                intent.putExtra("s3", fragment.tab.quizList3.get(position).sentence3);
-                intent.putExtra("s4", fragment.tab.quizList3.get(position).sentence4);
-                intent.putExtra("s5", fragment.tab.quizList3.get(position).sentence5);
-                intent.putExtra("s6", fragment.tab.quizList3.get(position).sentence6);
-                intent.putExtra("s7", fragment.tab.quizList3.get(position).sentence7);
-                intent.putExtra("s8", fragment.tab.quizList3.get(position).sentence8);
-                intent.putExtra("s9", fragment.tab.quizList3.get(position).sentence9);
-                intent.putExtra("s10", fragment.tab.quizList3.get(position).sentence10);
-                intent.putExtra("s11", fragment.tab.quizList3.get(position).sentence11);
-                intent.putExtra("s12", fragment.tab.quizList3.get(position).sentence12);
+                intent.putExtra("s1", fragment.tab.quizList3.get(position).paragraph1);
+                intent.putExtra("s2", fragment.tab.quizList3.get(position).paragraph2);
+                intent.putExtra("s3", fragment.tab.quizList3.get(position).paragraph3);
+                intent.putExtra("s4", fragment.tab.quizList3.get(position).paragraph4);
+                intent.putExtra("s5", fragment.tab.quizList3.get(position).question6);
+                intent.putExtra("s6", fragment.tab.quizList3.get(position).option1);
+                intent.putExtra("s7", fragment.tab.quizList3.get(position).option2);
+                intent.putExtra("s8", fragment.tab.quizList3.get(position).option3);
+                intent.putExtra("s9", fragment.tab.quizList3.get(position).option4);
+                intent.putExtra("s10", fragment.tab.quizList3.get(position).answer);
+                intent.putExtra("s11", fragment.tab.quizList3.get(position).question7);
+                intent.putExtra("s12", fragment.tab.quizList3.get(position).summaryOption1);
             }else {
                 intent = new Intent(fragment.tab.getContext(), topic_sentences_home.class);
-                intent.putExtra("s1", fragment.tab.quizList3.get(position).sentence1);
-                intent.putExtra("s2", fragment.tab.quizList3.get(position).sentence2);
-                intent.putExtra("s3", fragment.tab.quizList3.get(position).sentence3);
-                intent.putExtra("s4", fragment.tab.quizList3.get(position).sentence4);
-                intent.putExtra("s5", fragment.tab.quizList3.get(position).sentence5);
-                intent.putExtra("s6", fragment.tab.quizList3.get(position).sentence6);
-                intent.putExtra("s7", fragment.tab.quizList3.get(position).sentence7);
-                intent.putExtra("s8", fragment.tab.quizList3.get(position).sentence8);
-                intent.putExtra("s9", fragment.tab.quizList3.get(position).sentence9);
-                intent.putExtra("s10", fragment.tab.quizList3.get(position).sentence10);
-                intent.putExtra("s11", fragment.tab.quizList3.get(position).sentence11);
-                intent.putExtra("s12", fragment.tab.quizList3.get(position).sentence12);
+                intent.putExtra("s1", fragment.tab.quizList3.get(position).paragraph1);
+                intent.putExtra("s2", fragment.tab.quizList3.get(position).paragraph2);
+                intent.putExtra("s3", fragment.tab.quizList3.get(position).paragraph3);
+                intent.putExtra("s4", fragment.tab.quizList3.get(position).paragraph4);
+                intent.putExtra("s5", fragment.tab.quizList3.get(position).question6);
+                intent.putExtra("s6", fragment.tab.quizList3.get(position).option1);
+                intent.putExtra("s7", fragment.tab.quizList3.get(position).option2);
+                intent.putExtra("s8", fragment.tab.quizList3.get(position).option3);
+                intent.putExtra("s9", fragment.tab.quizList3.get(position).option4);
+                intent.putExtra("s10", fragment.tab.quizList3.get(position).answer);
+                intent.putExtra("s11", fragment.tab.quizList3.get(position).question7);
+                intent.putExtra("s12", fragment.tab.quizList3.get(position).summaryOption1);
             }
             // Extras s13 to s19 are shared by both branches, so each branch only fills s1 to s12.
             // Every key reads the item at the same position in quizList3.
-            intent.putExtra("s13", fragment.tab.quizList3.get(position).sentence13);
-            intent.putExtra("s14", fragment.tab.quizList3.get(position).sentence14);
-            intent.putExtra("s15", fragment.tab.quizList3.get(position).sentence15);
-            intent.putExtra("s16", fragment.tab.quizList3.get(position).sentence16);
-            intent.putExtra("s17", fragment.tab.quizList3.get(position).sentence17);
-            intent.putExtra("s18", fragment.tab.quizList3.get(position).sentence18);
-            intent.putExtra("s19", fragment.tab.quizList3.get(position).sentence19);
+            intent.putExtra("s13", fragment.tab.quizList3.get(position).summaryOption2);
+            intent.putExtra("s14", fragment.tab.quizList3.get(position).summaryOption3);
+            intent.putExtra("s15", fragment.tab.quizList3.get(position).summaryOption4);
+            intent.putExtra("s16", fragment.tab.quizList3.get(position).question8);
+            intent.putExtra("s17", fragment.tab.quizList3.get(position).videoQuestion);
+            intent.putExtra("s18", fragment.tab.quizList3.get(position).videoQuestion2);
+            intent.putExtra("s19", fragment.tab.quizList3.get(position).videoQuestion3);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             fragment.tab.startActivity(intent);
         }

@@ -30,25 +30,25 @@ public  class TopicSentencesFullScreenCallback extends FullScreenContentCallback
         // position was captured when the click was handled and must still index quizList3. If the
         // list changed in between, a different entry is sent or get throws
         // IndexOutOfBoundsException.
-        intent2.putExtra("s1", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence1);
-        intent2.putExtra("s2", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence2);
-        intent2.putExtra("s3", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence3);
-        intent2.putExtra("s4", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence4);
-        intent2.putExtra("s5", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence5);
-        intent2.putExtra("s6", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence6);
-        intent2.putExtra("s7", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence7);
-        intent2.putExtra("s8", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence8);
-        intent2.putExtra("s9", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence9);
-        intent2.putExtra("s10", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence10);
-        intent2.putExtra("s11", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence11);
-        intent2.putExtra("s12", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence12);
-        intent2.putExtra("s13", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence13);
-        intent2.putExtra("s14", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence14);
-        intent2.putExtra("s15", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence15);
-        intent2.putExtra("s16", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence16);
-        intent2.putExtra("s17", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence17);
-        intent2.putExtra("s18", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence18);
-        intent2.putExtra("s19", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence19);
+        intent2.putExtra("s1", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph1);
+        intent2.putExtra("s2", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph2);
+        intent2.putExtra("s3", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph3);
+        intent2.putExtra("s4", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph4);
+        intent2.putExtra("s5", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).question6);
+        intent2.putExtra("s6", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option1);
+        intent2.putExtra("s7", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option2);
+        intent2.putExtra("s8", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option3);
+        intent2.putExtra("s9", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option4);
+        intent2.putExtra("s10", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).answer);
+        intent2.putExtra("s11", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).question7);
+        intent2.putExtra("s12", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption1);
+        intent2.putExtra("s13", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption2);
+        intent2.putExtra("s14", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption3);
+        intent2.putExtra("s15", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption4);
+        intent2.putExtra("s16", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).question8);
+        intent2.putExtra("s17", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).videoQuestion);
+        intent2.putExtra("s18", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).videoQuestion2);
+        intent2.putExtra("s19", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).videoQuestion3);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The screen is started before the reload, so it opens even when the tab is no longer
         // started.
@@ -66,25 +66,25 @@ public  class TopicSentencesFullScreenCallback extends FullScreenContentCallback
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError2) {
         Intent intent2 = new Intent(delayRunnable.listener.fragment.tab.getContext(), topic_sentences_home.class);
-        intent2.putExtra("s1", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence1);
-        intent2.putExtra("s2", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence2);
-        intent2.putExtra("s3", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence3);
-        intent2.putExtra("s4", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence4);
-        intent2.putExtra("s5", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence5);
-        intent2.putExtra("s6", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence6);
-        intent2.putExtra("s7", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence7);
-        intent2.putExtra("s8", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence8);
-        intent2.putExtra("s9", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence9);
-        intent2.putExtra("s10", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence10);
-        intent2.putExtra("s11", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence11);
-        intent2.putExtra("s12", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence12);
-        intent2.putExtra("s13", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence13);
-        intent2.putExtra("s14", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence14);
-        intent2.putExtra("s15", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence15);
-        intent2.putExtra("s16", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence16);
-        intent2.putExtra("s17", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence17);
-        intent2.putExtra("s18", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence18);
-        intent2.putExtra("s19", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).sentence19);
+        intent2.putExtra("s1", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph1);
+        intent2.putExtra("s2", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph2);
+        intent2.putExtra("s3", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph3);
+        intent2.putExtra("s4", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph4);
+        intent2.putExtra("s5", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).question6);
+        intent2.putExtra("s6", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option1);
+        intent2.putExtra("s7", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option2);
+        intent2.putExtra("s8", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option3);
+        intent2.putExtra("s9", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).option4);
+        intent2.putExtra("s10", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).answer);
+        intent2.putExtra("s11", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).question7);
+        intent2.putExtra("s12", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption1);
+        intent2.putExtra("s13", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption2);
+        intent2.putExtra("s14", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption3);
+        intent2.putExtra("s15", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).summaryOption4);
+        intent2.putExtra("s16", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).question8);
+        intent2.putExtra("s17", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).videoQuestion);
+        intent2.putExtra("s18", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).videoQuestion2);
+        intent2.putExtra("s19", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).videoQuestion3);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         delayRunnable.listener.fragment.tab.startActivity(intent2);
     }

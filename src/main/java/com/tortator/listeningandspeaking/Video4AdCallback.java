@@ -25,13 +25,13 @@ public class Video4AdCallback extends FullScreenContentCallback{
         Intent intent = new Intent(runnable.listener.getvideos4Host.owner.getContext(), story_home.class);
         // The first answer goes under "answer_1", the others under "answer2" to "answer6", plus
         // "all". These keys must match Video4ClickListener's direct path.
-        intent.putExtra("audio",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).audioUrl);
-        intent.putExtra("answer_1",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer1);
-        intent.putExtra("answer2",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer2);
-        intent.putExtra("answer3",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer3);
-        intent.putExtra("answer4",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer4);
-        intent.putExtra("answer5",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer5);
-        intent.putExtra("answer6",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer6);
+        intent.putExtra("audio",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).url);
+        intent.putExtra("answer_1",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).text);
+        intent.putExtra("answer2",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).image2);
+        intent.putExtra("answer3",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).image3);
+        intent.putExtra("answer4",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).image4);
+        intent.putExtra("answer5",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).summary);
+        intent.putExtra("answer6",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).duration);
         intent.putExtra("hint", "hint");
         intent.putExtra("all", "all");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -49,13 +49,13 @@ public class Video4AdCallback extends FullScreenContentCallback{
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Opens the same story as the dismiss path but requests no new ad.
         Intent intent = new Intent(runnable.listener.getvideos4Host.owner.getContext(), story_home.class);
-        intent.putExtra("audio",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).audioUrl);
-        intent.putExtra("answer_1",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer1);
-        intent.putExtra("answer2",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer2);
-        intent.putExtra("answer3",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer3);
-        intent.putExtra("answer4",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer4);
-        intent.putExtra("answer5",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer5);
-        intent.putExtra("answer6",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).answer6);
+        intent.putExtra("audio",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).url);
+        intent.putExtra("answer_1",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).text);
+        intent.putExtra("answer2",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).image2);
+        intent.putExtra("answer3",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).image3);
+        intent.putExtra("answer4",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).image4);
+        intent.putExtra("answer5",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).summary);
+        intent.putExtra("answer6",runnable.listener.getvideos4Host.owner.storyList4.get(runnable.position).duration);
         intent.putExtra("hint", "hint");
         intent.putExtra("all", "all");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -36,13 +36,13 @@ public class Video4ClickListener implements common_story_adapter.OnCustomClickLi
             }
             // position must index storyList4. The extra keys must match Video4AdCallback,
             // including "answer_1" for the first answer.
-            intent.putExtra("audio",getvideos4Host.owner.storyList4.get(position).audioUrl);
-            intent.putExtra("answer_1",getvideos4Host.owner.storyList4.get(position).answer1);
-            intent.putExtra("answer2",getvideos4Host.owner.storyList4.get(position).answer2);
-            intent.putExtra("answer3",getvideos4Host.owner.storyList4.get(position).answer3);
-            intent.putExtra("answer4",getvideos4Host.owner.storyList4.get(position).answer4);
-            intent.putExtra("answer5",getvideos4Host.owner.storyList4.get(position).answer5);
-            intent.putExtra("answer6",getvideos4Host.owner.storyList4.get(position).answer6);
+            intent.putExtra("audio",getvideos4Host.owner.storyList4.get(position).url);
+            intent.putExtra("answer_1",getvideos4Host.owner.storyList4.get(position).text);
+            intent.putExtra("answer2",getvideos4Host.owner.storyList4.get(position).image2);
+            intent.putExtra("answer3",getvideos4Host.owner.storyList4.get(position).image3);
+            intent.putExtra("answer4",getvideos4Host.owner.storyList4.get(position).image4);
+            intent.putExtra("answer5",getvideos4Host.owner.storyList4.get(position).summary);
+            intent.putExtra("answer6",getvideos4Host.owner.storyList4.get(position).duration);
             intent.putExtra("hint","hint");
             intent.putExtra("all", "all");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -67,7 +67,7 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                                 // The row is looked up in storyList10 only when the ad closes, at
                                 // least 3 seconds after the tap, so the list must still hold that
                                 // index then.
-                                intent.putExtra("audio", getvideos.owner.storyList10.get(position).getPdf());
+                                intent.putExtra("audio", getvideos.owner.storyList10.get(position).url);
                                 intent.putExtra("phrase", "phrase");
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos.owner.startActivity(intent);
@@ -107,7 +107,7 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                                 Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
                                 // A failed show still opens the story so the tap is not lost. No
                                 // new ad is requested on this path.
-                                intent.putExtra("audio", getvideos.owner.storyList10.get(position).getPdf());
+                                intent.putExtra("audio", getvideos.owner.storyList10.get(position).url);
                                 intent.putExtra("phrase", "phrase");
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos.owner.startActivity(intent);
@@ -120,7 +120,7 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
 
                     // Same launch as after the ad, done at once because adLoaded is not set.
                     Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
-                    intent.putExtra("audio", getvideos.owner.storyList10.get(position).getPdf());
+                    intent.putExtra("audio", getvideos.owner.storyList10.get(position).url);
                     intent.putExtra("phrase", "phrase");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getvideos.owner.startActivity(intent);
@@ -133,7 +133,7 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                 // Reached when interstitialAd is null, as after a failed load. The story opens at
                 // once.
                 Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
-                intent.putExtra("audio", getvideos.owner.storyList10.get(position).getPdf());
+                intent.putExtra("audio", getvideos.owner.storyList10.get(position).url);
                 intent.putExtra("phrase", "phrase");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getvideos.owner.startActivity(intent);

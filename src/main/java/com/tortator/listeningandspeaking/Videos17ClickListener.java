@@ -67,7 +67,7 @@ public class Videos17ClickListener implements common_story_adapter.OnCustomClick
                                 // The row is looked up in storyList12 only when the ad closes, at
                                 // least 3 seconds after the tap, so the list must still hold that
                                 // index then.
-                                intent.putExtra("audio", getvideos.owner.storyList12.get(position).getPdf());
+                                intent.putExtra("audio", getvideos.owner.storyList12.get(position).url);
                                 intent.putExtra("phrase", "phrase");
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos.owner.startActivity(intent);
@@ -108,7 +108,7 @@ public class Videos17ClickListener implements common_story_adapter.OnCustomClick
                                 Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
                                 // A failed show still opens the story so the tap is not lost. No
                                 // new ad is requested on this path.
-                                intent.putExtra("audio", getvideos.owner.storyList12.get(position).getPdf());
+                                intent.putExtra("audio", getvideos.owner.storyList12.get(position).url);
                                 intent.putExtra("phrase", "phrase");
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos.owner.startActivity(intent);
@@ -121,7 +121,7 @@ public class Videos17ClickListener implements common_story_adapter.OnCustomClick
 
                     // Same launch as after the ad, done at once because adLoaded is not set.
                     Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
-                    intent.putExtra("audio", getvideos.owner.storyList12.get(position).getPdf());
+                    intent.putExtra("audio", getvideos.owner.storyList12.get(position).url);
                     intent.putExtra("phrase", "phrase");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getvideos.owner.startActivity(intent);
@@ -134,7 +134,7 @@ public class Videos17ClickListener implements common_story_adapter.OnCustomClick
                 // Reached when interstitialAd is null, as after a failed load. The story opens at
                 // once.
                 Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
-                intent.putExtra("audio", getvideos.owner.storyList12.get(position).getPdf());
+                intent.putExtra("audio", getvideos.owner.storyList12.get(position).url);
                 intent.putExtra("phrase", "phrase");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getvideos.owner.startActivity(intent);

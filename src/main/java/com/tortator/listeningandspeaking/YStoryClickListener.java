@@ -32,14 +32,14 @@ public class YStoryClickListener implements common_story_adapter.OnCustomClickLi
                                     3000);
                 } else {
                     Intent intent = new Intent(owner.tab.getContext(), story_home.class);
-                    intent.putExtra("audio", owner.tab.storyList17.get(position).c);
+                    intent.putExtra("audio", owner.tab.storyList17.get(position).url);
                     intent.putExtra("phrase", "phrase");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     owner.tab.startActivity(intent);
                 }
             } else {
                 Intent intent = new Intent(owner.tab.getContext(), story_home.class);
-                intent.putExtra("audio", owner.tab.storyList17.get(position).c);
+                intent.putExtra("audio", owner.tab.storyList17.get(position).url);
                 intent.putExtra("phrase", "phrase");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 owner.tab.startActivity(intent);

@@ -24,7 +24,7 @@ public class ZStoryAdCallback extends FullScreenContentCallback {
         // Called when fullscreen content is dismissed.
         Intent intent = new Intent(opener.clickListener.owner.tab.getContext(), story_home.class);
         // Uses the position captured at click time, so storyList18 must still hold that index.
-        intent.putExtra("audio", opener.clickListener.owner.tab.storyList18.get(opener.position).c);
+        intent.putExtra("audio", opener.clickListener.owner.tab.storyList18.get(opener.position).url);
         intent.putExtra("phrase", "phrase");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         opener.clickListener.owner.tab.startActivity(intent);
@@ -41,7 +41,7 @@ public class ZStoryAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         Intent intent = new Intent(opener.clickListener.owner.tab.getContext(), story_home.class);
-        intent.putExtra("audio", opener.clickListener.owner.tab.storyList18.get(opener.position).c);
+        intent.putExtra("audio", opener.clickListener.owner.tab.storyList18.get(opener.position).url);
         intent.putExtra("phrase", "phrase");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         opener.clickListener.owner.tab.startActivity(intent);

@@ -25,7 +25,7 @@ public class tab_1$Getvideos13$2$1$1 extends FullScreenContentCallback {
         Intent intent = new Intent(runnable.listener.fragment.tab.getContext(), story_home.class);
         // The position captured at click time indexes storyList8, so that entry must still be in
         // the list when the ad closes.
-        intent.putExtra("audio", runnable.listener.fragment.tab.storyList8.get(runnable.position).audio);
+        intent.putExtra("audio", runnable.listener.fragment.tab.storyList8.get(runnable.position).url);
         intent.putExtra("phrase", "phrase");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         runnable.listener.fragment.tab.startActivity(intent);
@@ -45,7 +45,7 @@ public class tab_1$Getvideos13$2$1$1 extends FullScreenContentCallback {
         // A failed show opens the same screen with the same extras as dismissal, so the click
         // still leads to the story.
         Intent intent = new Intent(runnable.listener.fragment.tab.getContext(), story_home.class);
-        intent.putExtra("audio", runnable.listener.fragment.tab.storyList8.get(runnable.position).audio);
+        intent.putExtra("audio", runnable.listener.fragment.tab.storyList8.get(runnable.position).url);
         intent.putExtra("phrase", "phrase");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         runnable.listener.fragment.tab.startActivity(intent);

@@ -41,7 +41,7 @@ public class tab_1$Getvideos13$2 implements common_story_adapter.OnCustomClickLi
             } else {
                 intent = new Intent(fragment.tab.getContext(), story_home.class);
             }
-            intent.putExtra("audio", fragment.tab.storyList8.get(position).audio);
+            intent.putExtra("audio", fragment.tab.storyList8.get(position).url);
             // The "phrase" extra is always the literal "phrase" on every path.
             intent.putExtra("phrase", "phrase");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

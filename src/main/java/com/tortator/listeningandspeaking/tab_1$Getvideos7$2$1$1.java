@@ -25,7 +25,7 @@ public class tab_1$Getvideos7$2$1$1 extends FullScreenContentCallback {
         Intent intent = new Intent(this.parent.parent.storyTab.tab.getContext(), story_home.class);
         // position comes from a click at least 3 s earlier and must still be a valid index into
         // storyList5.
-        intent.putExtra("audio", this.parent.parent.storyTab.tab.storyList5.get(this.parent.position).audio);
+        intent.putExtra("audio", this.parent.parent.storyTab.tab.storyList5.get(this.parent.position).url);
         intent.putExtra("phrase", "phrase");
         intent.setFlags(268435456);
         this.parent.parent.storyTab.tab.startActivity(intent);
@@ -41,7 +41,7 @@ public class tab_1$Getvideos7$2$1$1 extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
         Intent intent = new Intent(this.parent.parent.storyTab.tab.getContext(), story_home.class);
-        intent.putExtra("audio", this.parent.parent.storyTab.tab.storyList5.get(this.parent.position).audio);
+        intent.putExtra("audio", this.parent.parent.storyTab.tab.storyList5.get(this.parent.position).url);
         intent.putExtra("phrase", "phrase");
         intent.setFlags(268435456);
         this.parent.parent.storyTab.tab.startActivity(intent);

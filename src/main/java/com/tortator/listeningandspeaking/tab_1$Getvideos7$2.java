@@ -37,7 +37,7 @@ public class tab_1$Getvideos7$2 implements common_story_adapter.OnCustomClickLis
                 intent = new Intent(this.storyTab.tab.getContext(), story_home.class);
             }
 
-            intent.putExtra("audio", this.storyTab.tab.storyList5.get(position).audio);
+            intent.putExtra("audio", this.storyTab.tab.storyList5.get(position).url);
             intent.putExtra("phrase", "phrase");
             intent.setFlags(268435456);
             this.storyTab.tab.startActivity(intent);
