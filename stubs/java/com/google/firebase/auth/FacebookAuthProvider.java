@@ -1,0 +1,14 @@
+// Stand-in for com.google.firebase.auth.FacebookAuthProvider (firebase-auth): credential from the
+// access token of the stand-in Facebook login (com.facebook.AccessToken.getToken()).
+package com.google.firebase.auth;
+
+public class FacebookAuthProvider {
+    public static final String PROVIDER_ID = "facebook.com";
+
+    private FacebookAuthProvider() {
+    }
+
+    public static AuthCredential getCredential(String accessToken) {
+        return new AuthCredential(PROVIDER_ID, accessToken, null);
+    }
+}
