@@ -808,6 +808,12 @@ public class UiHelper {
         printStackTraceTo(sw, ex);
     }
 
+    /** logStackTrace for a caught exception held as a Throwable (tab_1's row listener). */
+    public static void logStackTrace(StringWriter sw, Throwable ex, String tag) {
+        ex.printStackTrace(new PrintWriter(sw));
+        Log.e(tag, sw.toString());
+    }
+
 
     // ---- P03: members its files call ----
     /**
