@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking.model;
 
 /** A subcategory of a quiz category, as the quiz API lists it. */
 public class SubCategory {
-    private String id, categoryId, name, image, status, maxLevel;
+    private String id, categoryId, name, image, status, maxLevel, no_ofque;
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
@@ -14,4 +14,5 @@ public class SubCategory {
     public void setStatus(String status) { this.status = status; }
     public String getMaxLevel() { return maxLevel; }
     public void setMaxLevel(String maxLevel) { this.maxLevel = maxLevel; }
+    public void setNo_ofque(String no_ofque) { this.no_ofque = no_ofque; }
 }
