@@ -6,11 +6,10 @@ package com.tortator.listeningandspeaking;
  */
 public class singleword_class {
     public String title, audioUrl, audio;
-    public String answer1, answer2, answer3, answer4, answer5, answer6, answer7, answer8, answer9, answer10, answer11;
-    public String answer12, answer13, answer14, answer15, answer16, answer17, answer18, answer19, answer20, answer21, answer22;
-    public String answer23, answer24, answer25, answer26, answer27, answer28, answer29, answer30, answer31, answer32, answer33;
-    public String answer34, answer35, answer36, answer37, answer38, answer39, answer40, answer41, answer42, answer43, answer44;
-    public String answer45, answer46, answer47, answer48, answer49, answer50, answer51, answer52, answer53, answer54, answer55;
+    public String answer1, answer2, answer3, answer4, answer5, answer6, answer7, answer8, answer9, answer10, answer11, answer12, answer13, answer14;
+    public String answer15, answer16, answer17, answer18, answer19, answer20, answer21, answer22, answer23, answer24, answer25, answer26, answer27, answer28;
+    public String answer29, answer30, answer31, answer32, answer33, answer34, answer35, answer36, answer37, answer38, answer39, answer40, answer41, answer42;
+    public String answer43, answer44, answer45, answer46, answer47, answer48, answer49, answer50, answer51, answer52, answer53, answer54, answer55, answer56;
     public String text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14;
     public String text15, text16, text17, text18, text19, text20, text21, text22, text23, text24, text25, text26, text27, text28;
 
@@ -73,6 +72,7 @@ public class singleword_class {
         answer53 = word(words, 52);
         answer54 = word(words, 53);
         answer55 = word(words, 54);
+        answer56 = word(words, 55);
         text1 = answer1;
         text2 = answer2;
         text3 = answer3;

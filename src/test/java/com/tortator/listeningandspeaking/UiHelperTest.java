@@ -44,7 +44,7 @@ public class UiHelperTest {
 
     @Test
     public void answerHelpersShowTheNumberedAnswerAfterTheQuestionText() {
-        singleword_class item = new singleword_class();
+        singleword_class item = new singleword_class("1", null);
         item.answer2 = "two";
         item.answer14 = "fourteen";
         item.answer52 = "fifty-two";
