@@ -374,4 +374,14 @@ public class Constant {
     public static String getRandomString(int length) {
         return generateCode(length);
     }
+
+    // ---- P11: quiz API names of sign-up, photo upload, notifications, statistics and bought coins
+    public static final String USER_SIGN_UP = "user_signup";
+    public static final String FIREBASE_ID = "firebase_id";
+    public static final String TYPE = "type";
+    public static final String FRIENDS_CODE = "friends_code";
+    public static final String UPLOAD_PROFILE_IMAGE = "upload_profile_image";
+    public static final String GET_NOTIFICATIONS = "get_notifications";
+    public static final String GET_USER_STATISTICS = "get_user_statistics";
+    public static final String SET_USER_COINS = "set_user_coins";
 }
