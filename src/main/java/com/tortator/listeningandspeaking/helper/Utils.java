@@ -59,7 +59,6 @@ public class Utils {
     /** Score of the last contest play. */
     public static int adFailCount;
 
-    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-3940256099942544/1033173712";
     private static InterstitialAd interstitialAd;
 
     public static boolean isNetworkConnected(Context context) {
@@ -129,7 +128,7 @@ public class Utils {
 
     /** Loads an interstitial for a later {@link #showInterstitialAd(Activity)}; a failed load leaves none. */
     public static void loadInterstitialAd(Activity activity) {
-        InterstitialAd.load(activity, INTERSTITIAL_AD_UNIT, new AdRequest.Builder().build(),
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_ad_id), new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
