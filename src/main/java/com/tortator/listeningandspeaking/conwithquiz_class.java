@@ -13,6 +13,8 @@ public class conwithquiz_class {
     public String question, question6, option1, option2, option3, option4, answer;
     public String question7, summaryOption1, summaryOption2, summaryOption3, summaryOption4, question8;
     public String videoQuestion, videoQuestion2, videoQuestion3, videoQuestion4, videoQuestion5, answer3;
+    /** Slots 26..30 and 52: tab_1's quiz lists keep their fifth question there, and their audio last. */
+    public String s26, s27, s28, s29, s30, s52;
 
     public conwithquiz_class() {
     }
@@ -54,6 +56,7 @@ public class conwithquiz_class {
         this.videoQuestion4 = videoQuestion4;
         this.videoQuestion5 = videoQuestion5;
         this.answer3 = answer3;
+        this.s26 = s26; this.s27 = s27; this.s28 = s28; this.s29 = s29; this.s30 = s30; this.s52 = s52;
     }
 
     /** The title, as the quiz list screens pass it on. */
