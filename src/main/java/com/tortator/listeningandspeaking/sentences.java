@@ -3,6 +3,7 @@ package com.tortator.listeningandspeaking;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
@@ -86,6 +87,9 @@ public class sentences extends AppCompatActivity  {
         @Override
         public Void doInBackground(String... urls) {
 
+            // loopj's response handler below needs a Looper on this thread; the blocking client
+            // answers on it before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             final String urlFetch=urls[0];
 
 

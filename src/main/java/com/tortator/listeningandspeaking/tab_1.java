@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -1688,6 +1689,9 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // When the fragment is detached, nothing is loaded, because getContext would return
             // null.
@@ -1747,6 +1751,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos14$1(this));
             }
@@ -1794,6 +1799,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos15$1(this));
             }
@@ -1837,6 +1843,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Videos16Response(this));
             }
@@ -1880,6 +1887,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Videos17Response(this));
             }
@@ -1923,6 +1931,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Videos18Response(this));
             }
@@ -1966,6 +1975,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Getvideos19Callback(this));
             }
@@ -2009,6 +2019,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Getvideos20Callback(this));
             }
@@ -2052,6 +2063,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new XStoryListHandler(this));
             }
@@ -2096,6 +2108,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new YStoryListHandler(this));
             }
@@ -2140,6 +2153,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new ZStoryListHandler(this));
             }
@@ -2184,6 +2198,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new AStoryListHandler(this));
             }
@@ -2228,6 +2243,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Getvideos25JsonHandler(this));
             }
@@ -2271,6 +2287,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Getvideos26JsonHandler(this));
             }
@@ -2314,6 +2331,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new Getvideos27JsonHandler(this));
             }
@@ -2358,6 +2376,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new AudioBookResponseHandler(this));
             }
@@ -2403,6 +2422,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
                 loader.get(getContext().getApplicationContext(), url[0], new InterviewResponseHandler(this));
             }
@@ -2447,6 +2467,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new StoryListCallback(this));
@@ -2492,6 +2513,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new Getvideos2Callback(this));
@@ -2538,6 +2560,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new ConversationResponseHandler(this));
@@ -2583,6 +2606,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new Video4JsonHandler(this));
@@ -2630,6 +2654,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new Video5JsonHandler(this));
@@ -2675,6 +2700,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos6$1(this));
@@ -2719,6 +2745,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new tab_1$Getvideos7$1(this));
@@ -2764,6 +2791,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new VideoListHandler(this));
@@ -2809,6 +2837,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
 
             if (isAdded()) {
 
@@ -2855,6 +2884,7 @@ public class tab_1 extends Fragment {
 
         @Override
         public Void doInBackground(String... url) {
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
 
                 loader.get(getContext().getApplicationContext(), url[0], new TopicSentencesListCallback(this));

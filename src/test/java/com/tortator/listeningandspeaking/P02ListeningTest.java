@@ -1,0 +1,249 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import stubs.StubServers;
+
+/** P02 listening hub: tab_1's rows, their lists and the screens they open, against the stub servers. */
+@RunWith(RobolectricTestRunner.class)
+public class P02ListeningTest {
+    static final String MEDIA = "http://media.example/";
+    FragmentActivity host;
+    tab_1 tab;
+
+    @BeforeClass
+    public static void servers() {
+        StubServers.start();
+    }
+
+    @Before
+    public void openTab() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab = new tab_1();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the tab_1 row with this title, as the user does. */
+    void tapRow(String title) {
+        int row = 0;
+        while (!tab.items.get(row).title.equals(title)) row++;
+        tab.lessonRecycler.scrollToPosition(row);
+        idle();
+        tab.lessonRecycler.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+    }
+
+    /** Waits for the open list dialog's load task to put its list on screen. */
+    static RecyclerView.Adapter<RecyclerView.ViewHolder> awaitList(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return list.getAdapter();
+    }
+
+    /** Taps the card of list item position and returns the screen it starts. */
+    static Intent tapItem(RecyclerView list, int position) throws InterruptedException {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = awaitList(list);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.findViewById(R.id.card).performClick();
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static <T extends android.app.Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void conversationsPlayInStoryHomeAndShowTheAnswerPicture() throws Exception {
+        tapRow("1000 Short Conversation");
+        Intent second = tapItem(tab.dialogRecycler, 1);
+        assertEquals(story_home.class.getName(), second.getComponent().getClassName());
+        assertEquals(MEDIA + "Listening_test_images/Conversation/a2.mp3", second.getStringExtra("audio"));
+        assertEquals(MEDIA + "Listening_test_images/Conversation/conversation_image_2.png", second.getStringExtra("answer"));
+        story_home player = start(story_home.class, second);
+        TextView play = player.findViewById(R.id.story_play);
+        assertTrue(play.isEnabled());
+        play.performClick();
+        assertTrue(player.mediaPlayer.isPlaying());
+        player.findViewById(R.id.story_show_answer).performClick();
+        assertEquals(1, ((android.view.ViewGroup) player.findViewById(R.id.story_answers)).getChildCount());
+
+        tapRow("500 Intermediate Conversation");
+        assertEquals(MEDIA + "English_conversations/interconversation/image_1.png", tapItem(tab.dialogRecycler, 0).getStringExtra("answer"));
+        tapRow("Advance Conversation");
+        Intent advance = tapItem(tab.dialogRecycler, 0);
+        assertEquals("all", advance.getStringExtra("all"));
+        player = start(story_home.class, advance);
+        player.findViewById(R.id.story_show_answer).performClick();
+        assertEquals(6, ((android.view.ViewGroup) player.findViewById(R.id.story_answers)).getChildCount());
+    }
+
+    @Test
+    public void conversationQuizGradesTheFiveQuestions() throws Exception {
+        tapRow("Basic Conversation With Quiz");
+        Intent quiz = tapItem(tab.dialogRecycler, 0);
+        assertEquals(conwithquiz_home.class.getName(), quiz.getComponent().getClassName());
+        assertEquals("Question 5 about text 1?", quiz.getStringExtra("q5"));
+        conwithquiz_home screen = start(conwithquiz_home.class, quiz);
+        assertEquals("Question 1 about text 1?", screen.question1View.getText().toString());
+        screen.q1Option2View.performClick();            // "Option 2" is q1's answer
+        assertEquals(View.GONE, screen.q1AnswerView.getVisibility());
+        screen.q2Option1View.performClick();            // a wrong pick shows the answer
+        assertEquals(View.VISIBLE, screen.q2AnswerView.getVisibility());
+        assertEquals("Option 2", screen.q2AnswerView.getText().toString());
+
+        tapRow("Advance Conversation With Quiz");
+        quiz = tapItem(tab.dialogRecycler, 1);
+        assertTrue(quiz.getStringExtra("a1").endsWith("/conwithquiz/a2.mp3"));
+        assertNotNull(quiz.getStringExtra("q5a"));
+    }
+
+    @Test
+    public void shortStoriesShowTheStoryWithItsAudio() throws Exception {
+        tapRow("Short Stories");
+        Intent story = tapItem(tab.dialogRecycler, 1);
+        assertEquals(Constant.base_audio + "shortstory/a2.mp3", story.getStringExtra("audio"));
+        story_home screen = start(story_home.class, story);
+        assertTrue(((TextView) screen.findViewById(R.id.story_text)).getText().toString().contains("reading text 2"));
+        assertEquals(View.GONE, screen.findViewById(R.id.story_show_answer).getVisibility());
+    }
+
+    @Test
+    public void phrasesOpenStoryHomeWithThePhraseAudio() throws Exception {
+        tapRow("Common Phrases");
+        Intent phrase = tapItem(tab.dialogRecycler, 0);
+        assertEquals("http://speakingapp.example/speaking/100phrase/a1.mp3", phrase.getStringExtra("audio"));
+        assertEquals("phrase", phrase.getStringExtra("phrase"));
+        tapRow("Basic To Advance Phrases");
+        assertEquals(story_home.class.getName(), tapItem(tab.dialogRecycler, 1).getComponent().getClassName());
+    }
+
+    @Test
+    public void topicSentencesListTheTopicsSentences() throws Exception {
+        tapRow("Topic Wise English Sentences");
+        Intent topic = tapItem(tab.dialogRecycler, 0);
+        assertEquals("Sentence 19 of topic 1.", topic.getStringExtra("s19"));
+        topic_sentences_home screen = start(topic_sentences_home.class, topic);
+        assertEquals(21, topic_sentences_home.data.size());
+        assertEquals("Sentence 1 of topic 1.", topic_sentences_home.data.get(0).name);
+    }
+
+    @Test
+    public void animationTestsOpenTheTestPage() throws Exception {
+        tapRow("Animation Listening Tests");
+        Intent page = tapItem(tab.dialogRecycler, 1);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(MEDIA + "app/page2.html", page.getDataString());
+    }
+
+    @Test
+    public void interviewsOpenStoryHome() throws Exception {
+        tapRow("Interviews");
+        assertEquals(MEDIA + "Speaking/interview/a2.mp3", tapItem(tab.dialogRecycler, 1).getStringExtra("audio"));
+    }
+
+    @Test
+    public void audioLessonsAndBooksOpenTheirLists() throws Exception {
+        tapRow("Audio Lessions");
+        assertEquals(View.VISIBLE, tab.topScroll.getVisibility());
+        tab.lessonButton1.performClick();
+        assertTrue(tapItem(tab.dialogRecycler, 1).getStringExtra("audio").endsWith("a2.mp3"));
+        tapRow("Audio Books");
+        tab.bookButton1.performClick();
+        Intent book = tapItem(tab.dialogRecycler, 0);
+        assertEquals(story_home.class.getName(), book.getComponent().getClassName());
+        assertTrue(book.getStringExtra("audio").endsWith("Audio_book/a1.mp3"));
+    }
+
+    @Test
+    public void dialoguesAndDictation() throws Exception {
+        tapRow("English Sentences");
+        sentences dialogues = start(sentences.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(2, awaitList(dialogues.recyclerView).getItemCount());
+        tapRow("Dictation");
+        dictation screen = start(dictation.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RecyclerView list = screen.findViewById(R.id.dictation_list);
+        Adapter_dictation.MyViewHolder row = (Adapter_dictation.MyViewHolder) list.findViewHolderForAdapterPosition(0);
+        row.speakIcon.performClick();
+        assertEquals(screen.sentences.get(0).text, shadowOf(((Adapter_dictation) list.getAdapter()).tts).getLastSpokenText());
+        row.showIcon.performClick();
+        assertEquals(screen.sentences.get(0).text, row.textView.getText().toString());
+    }
+
+    @Test
+    public void radioOpensTheRadioPage() {
+        tapRow("BBC Radio");
+        Intent radio = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, radio.getAction());
+        assertEquals("http://lessons-host.example/radio/radio/radio/", radio.getDataString());
+    }
+
+    @Test
+    public void fullScreenListsOpenWhereTheirDialogsDo() throws Exception {
+        tab.new ItemClickListener(tab.adapter, 3).onClick(null);
+        Intent screen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        short_conversation list = start(short_conversation.class, screen);
+        assertEquals(MEDIA + "Listening_test_images/Conversation/a1.mp3", tapItem(list.tab.dialogRecycler, 0).getStringExtra("audio"));
+        tab.new ItemClickListener(tab.adapter, 16).onClick(null);
+        audio_lessions lessons = start(audio_lessions.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(View.VISIBLE, lessons.tab.topScroll.getVisibility());
+    }
+
+    @Test
+    public void ultimateListeningMaterialRowOpensMainActivity2() {
+        tapRow("Unlock Ultimate Listening Material ( New)");
+        assertEquals(MainActivity2.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aListEntryMissingAFieldEndsTheList() throws Exception {
+        new Getvideos2Callback(tab.new Getvideos2()).onSuccess(200, null, new org.json.JSONObject(
+                "{\"data\":[{\"conversation_id\":\"1\",\"conversation_name\":\"C1\",\"conversation_audio\":\"a1\",\"conversation_image\":\"i1\"},"
+                        + "{\"conversation_id\":\"2\"},{\"conversation_id\":\"3\",\"conversation_name\":\"C3\",\"conversation_audio\":\"a3\",\"conversation_image\":\"i3\"}]}"));
+        assertEquals(1, tab.storyList2.size());
+        assertEquals("C1", tab.storyList2.get(0).title);
+    }
+
+    @Test
+    public void storyHomeWithAnUnreadableAudioSaysSo() throws Exception {
+        String missing = MEDIA + "Speaking/interview/missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(missing), new java.io.IOException("no such file"));
+        story_home screen = start(story_home.class, new Intent(RuntimeEnvironment.getApplication(), story_home.class).putExtra("audio", missing));
+        TextView play = screen.findViewById(R.id.story_play);
+        assertFalse(play.isEnabled());
+        assertEquals(screen.getString(R.string.story_no_audio), play.getText().toString());
+    }
+}
