@@ -73,7 +73,7 @@ public class tab_1 extends Fragment {
     public SyncHttpClient loader = new SyncHttpClient();
     /**
      * Each list starts empty, so an adapter built before its load completes shows no rows instead
-     * of failing on null. The load callbacks replace these fields outright. storyList8 to
+     * of failing on null. The load handlers append to these lists. storyList8 to
      * storyList13 feed lesson buttons 1 to 6, storyList14 to storyList23 feed book buttons 1 to
      * 10, and storyList24 is filled by Getvideos29.
      */
@@ -102,7 +102,7 @@ public class tab_1 extends Fragment {
     public ArrayList<story_class> storyList23 = new ArrayList<>();
     public ArrayList<story_class> storyList24 = new ArrayList<>();
     /**
-     * Filled through the quiz variant of the load callback and shown with conwithquiz_adapter.
+     * Filled by the quiz lists' load handlers and shown with conwithquiz_adapter.
      * Getvideos5, Getvideos6 and Getvideos11 own quizList1, quizList2 and quizList3 in that order.
      */
     public ArrayList<conwithquiz_class> quizList1 = new ArrayList<>();
@@ -966,6 +966,8 @@ public class tab_1 extends Fragment {
      * Opens the activity for a main-list row. The position is fixed when the row is bound, and
      * that holds because items never changes after onCreateView builds it. Rows 0 and 8 open their
      * activity directly. The other handled rows go through the interstitial when one is loaded.
+     * The rows themselves carry tab_1$CustomAdapter$1 (the list dialogs); these are the
+     * full-screen forms of the same rows.
      */
     class ItemClickListener implements View.OnClickListener {
 
