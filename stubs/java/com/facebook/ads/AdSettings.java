@@ -8,7 +8,4 @@ public class AdSettings {
 
     public static void addTestDevice(String deviceIdHash) {
     }
-
-    public static void setTestMode(boolean testMode) {
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config): there is no
 // console, so a fetch succeeds with nothing new and every value read is the default the app set
-// (setDefaultsAsync), or the library's static default ("", 0, false) for a key without one.
+// (setDefaultsAsync), or the library's static default ("", 0) for a key without one.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -59,18 +59,5 @@ public class FirebaseRemoteConfig {
         } catch (NumberFormatException e) {
             return 0L;
         }
-    }
-
-    public double getDouble(String key) {
-        try {
-            return Double.parseDouble(getString(key).trim());
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
-    }
-
-    public boolean getBoolean(String key) {
-        String v = getString(key).trim().toLowerCase();
-        return v.equals("true") || v.equals("1") || v.equals("yes") || v.equals("on");
     }
 }

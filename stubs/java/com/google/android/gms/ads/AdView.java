@@ -22,26 +22,12 @@ public final class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     /** Nothing is served: the banner stays empty. */
     public void loadAd(AdRequest adRequest) {
-    }
-
-    public void pause() {
-    }
-
-    public void resume() {
     }
 
     public void destroy() {

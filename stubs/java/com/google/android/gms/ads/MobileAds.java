@@ -19,7 +19,4 @@ public class MobileAds {
             }));
         }
     }
-
-    public static void initialize(Context context) {
-    }
 }

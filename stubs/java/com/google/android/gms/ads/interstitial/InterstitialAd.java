@@ -18,8 +18,6 @@ public abstract class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(noFill));
     }
 
-    public abstract String getAdUnitId();
-
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
