@@ -1,0 +1,4 @@
+{"data":[
+{"id":"1","audio":"a1","word1":"summer","word2":"ticket","word3":"orange","word4":"bridge","word5":"camera","word6":"forest","word7":"guitar","word8":"island","word9":"jacket","word10":"kitten","word11":"lemon","word12":"mirror","word13":"apple","word14":"river","word15":"window","word16":"garden","word17":"yellow","word18":"market","word19":"doctor","word20":"pencil","word21":"summer","word22":"ticket","word23":"orange","word24":"bridge","word25":"camera","word26":"forest"},
+{"id":"2","audio":"a2","word1":"island","word2":"jacket","word3":"kitten","word4":"lemon","word5":"mirror","word6":"apple","word7":"river","word8":"window","word9":"garden","word10":"yellow","word11":"market","word12":"doctor","word13":"pencil","word14":"summer","word15":"ticket","word16":"orange","word17":"bridge","word18":"camera","word19":"forest","word20":"guitar","word21":"island","word22":"jacket","word23":"kitten","word24":"lemon","word25":"mirror","word26":"apple"}
+]}

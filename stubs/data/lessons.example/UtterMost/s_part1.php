@@ -1,0 +1,4 @@
+{"data":[
+{"id":"1","topic":"Part 1 topic 1","q1":"Question 1 about text 1?","q2":"Question 2 about text 1?","q3":"Question 3 about text 1?","q4":"Question 4 about text 1?","q5":"Question 5 about text 1?","q6":"Question 6 about text 1?","q7":"Question 7 about text 1?","q8":"Question 8 about text 1?","q9":"Question 9 about text 1?","a1":"answer1","a2":"answer2","a3":"answer3","a4":"answer4","a5":"answer5","a6":"answer6","a7":"answer7","a8":"answer8","a9":"answer9"},
+{"id":"2","topic":"Part 1 topic 2","q1":"Question 1 about text 2?","q2":"Question 2 about text 2?","q3":"Question 3 about text 2?","q4":"Question 4 about text 2?","q5":"Question 5 about text 2?","q6":"Question 6 about text 2?","q7":"Question 7 about text 2?","q8":"Question 8 about text 2?","q9":"Question 9 about text 2?","a1":"answer1","a2":"answer2","a3":"answer3","a4":"answer4","a5":"answer5","a6":"answer6","a7":"answer7","a8":"answer8","a9":"answer9"}
+]}

@@ -1,0 +1,4 @@
+{"data":[
+{"id":"1","topic":"Mistake 1","rule":"Rule 1: use the simple present for habits.","rule2":"Rule 1: use the simple present for habits.","correct":"She works here.","incorrect":"She work here.","example":"Example: the forest is here.","example1":"Example: the forest is here.","example2":"Example: the forest is here.","example3":"Example: the forest is here.","example4":"Example: the forest is here.","example5":"Example: the forest is here."},
+{"id":"2","topic":"Mistake 2","rule":"Rule 2: use the simple present for habits.","rule2":"Rule 2: use the simple present for habits.","correct":"She works here.","incorrect":"She work here.","example":"Example: the apple is here.","example1":"Example: the apple is here.","example2":"Example: the apple is here.","example3":"Example: the apple is here.","example4":"Example: the apple is here.","example5":"Example: the apple is here."}
+]}
