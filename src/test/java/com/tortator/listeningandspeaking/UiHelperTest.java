@@ -1,6 +1,8 @@
 package com.tortator.listeningandspeaking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.util.ui.UiHelper;
+import com.tortator.listeningandspeaking.model.Question;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiHelperTest {
@@ -69,5 +72,13 @@ public class UiHelperTest {
         assertEquals("a", UiHelper.formatAndLog(new Object[]{"a", "b"}, 1, "%s", "value"));
         assertEquals("ok true!", UiHelper.appendBoolAndChar(new StringBuilder("ok "), true, '!'));
         assertEquals("Question 3 of 10", UiHelper.concatFiveToString(16, "Question ", 3, " of ", 10));
+    }
+
+    @Test
+    public void typedAnswerMatchesTheTrimmedTrueAnswerIgnoringCase() {
+        Question question = new Question();
+        question.setTrueAns(" Paris ");
+        assertTrue(UiHelper.matchesTrueAnswer(question, "pARIS"));
+        assertFalse(UiHelper.matchesTrueAnswer(question, "London"));
     }
 }
