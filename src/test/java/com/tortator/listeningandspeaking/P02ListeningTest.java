@@ -32,6 +32,8 @@ public class P02ListeningTest {
     static final String MEDIA = "http://media.example/";
     FragmentActivity host;
     tab_1 tab;
+    /** The adapters a row's dialog shows until its own load has finished. */
+    Object staleStories, staleQuizzes;
 
     @BeforeClass
     public static void servers() {
@@ -53,6 +55,8 @@ public class P02ListeningTest {
 
     /** Taps the tab_1 row with this title, as the user does. */
     void tapRow(String title) {
+        staleStories = tab.storyAdapter;
+        staleQuizzes = tab.quizAdapter;
         int row = 0;
         while (!tab.items.get(row).title.equals(title)) row++;
         tab.lessonRecycler.scrollToPosition(row);
@@ -61,9 +65,10 @@ public class P02ListeningTest {
         idle();
     }
 
-    /** Waits for the open list dialog's load task to put its list on screen. */
-    static RecyclerView.Adapter<RecyclerView.ViewHolder> awaitList(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+    /** Waits for the open list's load task to put its own list on screen. */
+    RecyclerView.Adapter<RecyclerView.ViewHolder> awaitList(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter() == staleStories
+                || list.getAdapter() == staleQuizzes || list.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(10);
             idle();
         }
@@ -71,7 +76,7 @@ public class P02ListeningTest {
     }
 
     /** Taps the card of list item position and returns the screen it starts. */
-    static Intent tapItem(RecyclerView list, int position) throws InterruptedException {
+    Intent tapItem(RecyclerView list, int position) throws InterruptedException {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = awaitList(list);
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(holder, position);
