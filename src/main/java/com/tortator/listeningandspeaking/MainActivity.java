@@ -39,14 +39,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.a.a.b;
-import e.a.a.c_2;
+import com.google.firebase.FirebaseApp;
 
-import f.i.d.i_2;
-
-import i.a.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 
@@ -54,7 +51,7 @@ import java.io.StringWriter;
  * Hosts one tab pager whose adapter is picked from launch extras "c1" to "c12". Also shows a
  * loading dialog and a banner ad.
  */
-public class MainActivity extends l_2 implements b, c_2 {
+public class MainActivity extends AppCompatActivity {
 
     public String extra1;
     public String extra2;
@@ -79,7 +76,7 @@ public class MainActivity extends l_2 implements b, c_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        i_2.h(this);
+        FirebaseApp.initializeApp(this);
 
         // Must run before any findViewById below, or the lookups return null.
         setContentView(2131492917);
@@ -99,7 +96,7 @@ public class MainActivity extends l_2 implements b, c_2 {
         grammarMistakesPage=new grammar_mistakes(this, getSupportFragmentManager());
         conversationVideoPage=new conversation_video(this, getSupportFragmentManager());
 
-        l().f();
+        getSupportActionBar().hide();
 
         // Each extra is only tested for null; its text is never read here.
         extra1 = getIntent().getStringExtra("c1");
@@ -279,12 +276,10 @@ public class MainActivity extends l_2 implements b, c_2 {
 
     }
 
-    @Override
     public void e(int i) {
 
     }
 
-    @Override
     public void a(int i) {
 
     }

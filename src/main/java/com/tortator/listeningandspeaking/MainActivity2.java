@@ -20,9 +20,9 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i.a.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 
@@ -30,7 +30,7 @@ import java.io.StringWriter;
  * Uses a fixed SectionsPagerAdapter2, requests the banner at once, and reveals the pager only
  * after a longer wait.
  */
-public class MainActivity2 extends l_2 {
+public class MainActivity2 extends AppCompatActivity {
 
 
 
@@ -49,7 +49,7 @@ public class MainActivity2 extends l_2 {
 
 
 
-        l().f();
+        getSupportActionBar().hide();
 
 
 

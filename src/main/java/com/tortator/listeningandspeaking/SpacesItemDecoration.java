@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SpacesItemDecoration extends RecyclerView.l_2 {
+public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     public SpacesItemDecoration(int space) {
         this.spacing = space;
     }
@@ -13,11 +13,11 @@ public class SpacesItemDecoration extends RecyclerView.l_2 {
     public int spacing;
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.left = spacing;
         outRect.right = spacing;
         outRect.bottom = spacing;
-        RecyclerView.J(view);
+        parent.getChildAdapterPosition(view);
         outRect.top = 0;
     }
 }

@@ -133,7 +133,7 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
                         meaningTts.setLanguage(Locale.forLanguageTag("hun"));
                     }else if (prefs.contains("cl9")){
                         meaningTts.setLanguage(Locale.ITALIAN);
-                    }else if (prefs.contains("cl0")){
+                    }else if (prefs.contains("cl10")){
                         meaningTts.setLanguage(Locale.GERMAN);
                     }else if (prefs.contains("cl11")){
                         meaningTts.setLanguage(Locale.forLanguageTag("kab"));

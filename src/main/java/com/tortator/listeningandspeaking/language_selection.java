@@ -7,13 +7,13 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launcher screen listing 54 language cards. Tapping card N writes the preference key "clN" and
  * then opens sentences_main.
  */
-public class language_selection extends l_2 {
+public class language_selection extends AppCompatActivity {
 
     /**
      * There is one field per card, numbered 1 to 54 to match the layout ids and the "clN"
@@ -33,7 +33,7 @@ public class language_selection extends l_2 {
         // The layout must be set before any findViewById call below. Until then the lookups return
         // null and the first setOnClickListener throws.
         setContentView(R.layout.language_selection);
-        l().f();
+        getSupportActionBar().hide();
         // Each id must exist in R.layout.language_selection. A missing id gives null here and then
         // a NullPointerException when the listener is attached, so the screen never opens.
         languageCard1 = (CardView) findViewById(R.id.languageCard1);

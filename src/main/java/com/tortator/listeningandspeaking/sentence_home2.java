@@ -30,11 +30,16 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.MultiDex;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
+
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,7 +54,7 @@ import java.util.Locale;
  * Lists sentence rows fetched for each key passed in the intent. Banner and interstitial ads are
  * gated by preference flags, and back always leads to sentences_main.
  */
-public class sentence_home2 extends l_2 {
+public class sentence_home2 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ProgressDialog progressDialog;
     public AlertDialog loadingDialog;
@@ -97,10 +102,10 @@ public class sentence_home2 extends l_2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        d.u.a.e(this);
+        MultiDex.install(this);
 
         setContentView(R.layout.activity_all_vocabulary4);
-        l().f();
+        getSupportActionBar().hide();
         preferences = getSharedPreferences("mypref", Context.MODE_PRIVATE);
         preferences.edit();
         // This check reads the private "mypref" file, not the default preferences used for the
@@ -630,7 +635,7 @@ public class sentence_home2 extends l_2 {
                 if (adLoaded) {
 
                     // Create a new dialog and set its properties
-                    loadingDialog = new g_2(sentence_home2.this, "Showing Ad...", R.style.AppTheme_AlertDialogStyle, false, null, null);
+                    loadingDialog = new LoadingDialog(sentence_home2.this, "Showing Ad...", R.style.AppTheme_AlertDialogStyle, false, null, null);
                     // Show the dialog
                     if (!sentence_home2.this.isFinishing()) {
                         // The dialog is shown only while the activity is not finishing, because
@@ -735,7 +740,8 @@ public class sentence_home2 extends l_2 {
      * Shared by every Getvideos task; the adapter is rebuilt over this same list.
      */
     public ArrayList<all_vocabulary_class2> vocabularyItems = new ArrayList<>();
-    public f.k.a.a.l_2 downloader = new f.k.a.a.l_2();
+    // A blocking client: doInBackground returns only once the rows are in, so onPostExecute shows them.
+    public AsyncHttpClient downloader = new SyncHttpClient();
     public String itemId,itemText,itemTranslation;
     public all_vocabulary_class2 currentItem;
     /**
@@ -760,10 +766,10 @@ public class sentence_home2 extends l_2 {
         @Override
         public Void doInBackground(String... stringurl) {
             // Only the first argument is used; callers always pass exactly one key.
-            downloader.b(getApplicationContext(), stringurl[0], new e_2(){
+            downloader.get(getApplicationContext(), stringurl[0], new JsonHttpResponseHandler(){
                 @Override
-                public void w(int i, g.a.a.a.e_2[] headers, JSONObject obj) {
-                    super.w(i, headers, obj);
+                public void onSuccess(int i, Header[] headers, JSONObject obj) {
+                    super.onSuccess(i, headers, obj);
                     try {
                         // Each response must hold a "data" array whose entries carry "id" and "l1"
                         // plus the chosen translation column. A missing key throws JSONException,

@@ -20,12 +20,12 @@ import app.util.ui.UiHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
-import d.b.b.l_2;
-import d.x.b.k_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
-public class sentences_main extends l_2 {
+public class sentences_main extends AppCompatActivity {
 
     public SharedPreferences prefs;
     public TabLayout tabLayout;
@@ -33,7 +33,7 @@ public class sentences_main extends l_2 {
     public ArrayList<ItemModel> items;
     /**
      * Entry i is the string resource used as the title of list position i. The click switch in
-     * CustomAdapter.p keys on the same i, so reordering this array changes the titles without
+     * CustomAdapter.onBindViewHolder keys on the same i, so reordering this array changes the titles without
      * changing which screen each row opens. The array holds 110 entries, which is the largest
      * count any branch in onCreate asks for.
      */
@@ -78,19 +78,19 @@ public class sentences_main extends l_2 {
 
 
         tabLayout = (TabLayout)findViewById(R.id.tab_layout);
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 Intent intent;
                 // The tab index picks the target. Index 0 opens this app's store page, indexes 1
                 // to 3 open screens inside the app, and any other index does nothing.
-                switch (tab.d) {
+                switch (tab.getPosition()) {
                     case 0:
                         // The id query matches the package name of these classes. If the app is
                         // published under a different id, this link has to change with it.
@@ -117,13 +117,11 @@ public class sentences_main extends l_2 {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         };
-        if (!tabLayout.H.contains(tabListener)) {
-            tabLayout.H.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
 
         // The cl keys that choose the list below are looked up in this private mypref file.
@@ -135,7 +133,7 @@ public class sentences_main extends l_2 {
         // of the click switch.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing), recyclerView);
-        recyclerView.setItemAnimator(new k_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         items= new ArrayList<>();
         // The branches are tried in order from cl1 to cl54, and only the first key present in
         // mypref decides the list. A key's stored value is never read; only its presence counts.
@@ -738,7 +736,7 @@ public class sentences_main extends l_2 {
      * Binds each ItemModel to a row that shows its title. A click on a row opens a screen chosen
      * only by the row's position.
      */
-    public class CustomAdapter extends RecyclerView.e_2<CustomAdapter.viewHolder> {
+    public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.viewHolder> {
         public ArrayList<ItemModel> items;
 
         public CustomAdapter(ArrayList<ItemModel> items) {
@@ -746,7 +744,7 @@ public class sentences_main extends l_2 {
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             // Returns the number of entries chosen in onCreate. This is zero when no cl key was
             // found.
             return items.size();
@@ -754,7 +752,7 @@ public class sentences_main extends l_2 {
 
         @SuppressLint("ResourceAsColor")
         @Override
-        public void p(final viewHolder holder, @SuppressLint("RecyclerView") final int position) {
+        public void onBindViewHolder(final viewHolder holder, @SuppressLint("RecyclerView") final int position) {
             int titleRes = items.get(position).getTitleRes();
 
 
@@ -763,7 +761,7 @@ public class sentences_main extends l_2 {
             holder.titleView.setText(titleRes);
             // The listener captures the position given at bind time. The mapping stays correct
             // only because items is never reordered or changed after the adapter is built.
-            holder.a_4.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;
@@ -1206,7 +1204,7 @@ public class sentences_main extends l_2 {
 
 
         @Override
-        public viewHolder r(ViewGroup parent, int position) {
+        public viewHolder onCreateViewHolder(ViewGroup parent, int position) {
 
             // The second argument is ignored, so every row is inflated from the same layout.
             return inflateViewHolder(parent);
@@ -1224,7 +1222,7 @@ public class sentences_main extends l_2 {
          * Looks up the title view once when the holder is created, so binding a row does not
          * search the view hierarchy again.
          */
-        public class viewHolder extends RecyclerView.a0 {
+        public class viewHolder extends RecyclerView.ViewHolder {
             public TextView titleView;
 
             public viewHolder(View itemView) {

@@ -1,0 +1,7 @@
+package com.tortator.listeningandspeaking;
+
+public class Following extends sentence_topic {
+    public Following() {
+        super("Following");
+    }
+}

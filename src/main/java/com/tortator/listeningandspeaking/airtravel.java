@@ -1,0 +1,7 @@
+package com.tortator.listeningandspeaking;
+
+public class airtravel extends sentence_topic {
+    public airtravel() {
+        super("airtravel");
+    }
+}

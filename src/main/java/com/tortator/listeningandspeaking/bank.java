@@ -1,0 +1,7 @@
+package com.tortator.listeningandspeaking;
+
+public class bank extends sentence_topic {
+    public bank() {
+        super("bank");
+    }
+}

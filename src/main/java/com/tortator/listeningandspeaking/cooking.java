@@ -1,0 +1,7 @@
+package com.tortator.listeningandspeaking;
+
+public class cooking extends sentence_topic {
+    public cooking() {
+        super("cooking");
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortator.listeningandspeaking;
+
+public class stay_calm extends sentence_topic {
+    public stay_calm() {
+        super("stay_calm");
+    }
+}

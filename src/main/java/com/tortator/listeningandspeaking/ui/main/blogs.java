@@ -1,0 +1,19 @@
+package com.tortator.listeningandspeaking.ui.main;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.tortator.listeningandspeaking.*;
+
+public class blogs extends PagesAdapter {
+    public blogs(Context context, FragmentManager fm) {
+        super(context, fm, R.string.tab_blogs);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return new Article();
+    }
+}

@@ -1,0 +1,19 @@
+package com.tortator.listeningandspeaking.ui.main;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.tortator.listeningandspeaking.*;
+
+public class grammar_mistakes extends PagesAdapter {
+    public grammar_mistakes(Context context, FragmentManager fm) {
+        super(context, fm, R.string.tab_grammar_mistakes);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return new Article2();
+    }
+}

@@ -1,0 +1,19 @@
+package com.tortator.listeningandspeaking.ui.main;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.tortator.listeningandspeaking.*;
+
+public class reading extends PagesAdapter {
+    public reading(Context context, FragmentManager fm) {
+        super(context, fm, R.string.tab_reading);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return new tab_3();
+    }
+}

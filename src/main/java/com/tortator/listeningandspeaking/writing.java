@@ -1,0 +1,7 @@
+package com.tortator.listeningandspeaking;
+
+public class writing extends sentence_topic {
+    public writing() {
+        super("writing");
+    }
+}

@@ -1,0 +1,5 @@
+// PENDING: shell until part P09 brings in the real class
+package com.tortator.listeningandspeaking;
+
+public class eighteen extends androidx.fragment.app.Fragment {
+}

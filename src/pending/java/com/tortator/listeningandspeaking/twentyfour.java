@@ -1,0 +1,5 @@
+// PENDING: shell until part P10 brings in the real class
+package com.tortator.listeningandspeaking;
+
+public class twentyfour extends androidx.fragment.app.Fragment {
+}
