@@ -1,0 +1,211 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tortator.listeningandspeaking.activity.PrivacyPolicy;
+import com.tortator.listeningandspeaking.ui.main.videos;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.time.Duration;
+
+/** P01: home's category pager, remove ads / donate, privacy, push, and the language-sentences flow. */
+@RunWith(RobolectricTestRunner.class)
+public class P01Test {
+
+    private Application app;
+
+    @BeforeClass
+    public static void servers() {
+        stubs.StubServers.start();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The home screen, its views wired (100 ms after onCreate). */
+    private New_Main home() {
+        New_Main home = Robolectric.buildActivity(New_Main.class).setup().get();
+        idle(200);
+        return home;
+    }
+
+    private Intent next(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        return controller.get();
+    }
+
+    private SharedPreferences mypref() {
+        return app.getSharedPreferences("mypref", Context.MODE_PRIVATE);
+    }
+
+    // Job 2: a category card opens MainActivity with its extra; the matching pager and its pages.
+    @Test
+    public void categoryCardOpensItsPager() {
+        New_Main home = home();
+        home.findViewById(R.id.cardCategory7).performClick();
+        MainActivity pager = start(MainActivity.class, next(home, MainActivity.class));
+        idle(2100);
+        ViewPager viewPager = pager.findViewById(R.id.view_pager);
+        assertTrue(viewPager.getAdapter() instanceof videos);
+        TabLayout tabs = pager.findViewById(R.id.tabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Basic Videos", tabs.getTabAt(0).getText().toString());
+        assertEquals("Vocabulary Videos", tabs.getTabAt(1).getText().toString());
+        pager.findViewById(R.id.remove_ads_text).performClick();
+        next(pager, remove_ads.class);
+        pager.findViewById(R.id.rate_app_text).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(pager).getNextStartedActivity().getAction());
+    }
+
+    // Job 3: remove ads and donate show what billing sells; the stand-in sells nothing.
+    @Test
+    public void removeAdsAndDonateShowNothingSold() {
+        New_Main home = home();
+        home.findViewById(R.id.cardRemoveAds).performClick();
+        remove_ads removeAds = start(remove_ads.class, next(home, remove_ads.class));
+        idle(100);
+        assertEquals(app.getString(R.string.billing_nothing_sold), removeAds.status.getText().toString());
+        home.findViewById(R.id.cardDonate).performClick();
+        donate_us donate = start(donate_us.class, next(home, donate_us.class));
+        idle(100);
+        assertEquals(app.getString(R.string.billing_nothing_sold), donate.status.getText().toString());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("one", false));
+    }
+
+    // Job 4: the privacy and about tabs of home open PrivacyPolicy with their type.
+    @Test
+    public void privacyAndAboutTabs() {
+        New_Main home = home();
+        TabLayout tabs = home.findViewById(R.id.tabLayout);
+        tabs.getTabAt(4).select();
+        Intent intent = next(home, PrivacyPolicy.class);
+        assertEquals("privacy", intent.getStringExtra("type"));
+        PrivacyPolicy privacy = start(PrivacyPolicy.class, intent);
+        assertEquals(app.getString(R.string.privacy_policy_text), ((TextView) privacy.findViewById(R.id.privacy_text)).getText().toString());
+        tabs.getTabAt(6).select();
+        PrivacyPolicy about = start(PrivacyPolicy.class, next(home, PrivacyPolicy.class));
+        assertEquals(app.getString(R.string.about_title), about.getTitle().toString());
+    }
+
+    // Job 7: the language card (no language yet) opens language_selection; a card stores its key.
+    @Test
+    public void pickLanguage() {
+        New_Main home = home();
+        home.findViewById(R.id.cardLanguage).performClick();
+        language_selection selection = start(language_selection.class, next(home, language_selection.class));
+        selection.findViewById(R.id.languageCard45).performClick();
+        next(selection, sentences_main.class);
+        assertTrue(mypref().contains("cl45"));
+        // Changing it from sentences_main (tab 3) replaces the key.
+        sentences_main topics = start(sentences_main.class, new Intent(app, sentences_main.class));
+        ((TabLayout) topics.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        language_selection2 change = start(language_selection2.class, next(topics, language_selection2.class));
+        change.findViewById(R.id.languageCard43).performClick();
+        next(change, sentences_main.class);
+        assertTrue(mypref().contains("cl43"));
+        assertFalse(mypref().contains("cl45"));
+    }
+
+    // Job 8: sentences_main lists the topics for the language; a topic opens sentence_home2 with its list.
+    @Test
+    public void topicOpensItsSentenceList() {
+        mypref().edit().putString("cl45", "cl45").apply();
+        sentences_main topics = start(sentences_main.class, new Intent(app, sentences_main.class));
+        RecyclerView list = topics.findViewById(R.id.as_recyclerview);
+        assertEquals(topics.items.size(), list.getAdapter().getItemCount());
+        assertTrue(list.getAdapter().getItemCount() > 1);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        airport topic = start(airport.class, next(topics, airport.class));
+        Intent intent = next(topic, sentence_home2.class);
+        assertEquals("https://content.example/api/sentences/airport.php", intent.getStringExtra("cl43_1"));
+        assertTrue(topic.isFinishing());
+    }
+
+    // Job 9: sentence_home2 shows the sentences with the chosen translation and speaks one.
+    @Test
+    public void sentencesWithTranslation() {
+        mypref().edit().putString("cl45", "cl45").apply();
+        hello topic = start(hello.class, new Intent(app, hello.class));
+        sentence_home2 screen = start(sentence_home2.class, next(topic, sentence_home2.class));
+        RecyclerView list = waitForRows(screen);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Hello, how are you?", ((TextView) row.findViewById(R.id.tv_allVocabularyMainActivity_EnglishSentence2)).getText().toString());
+        assertEquals("(Hindi) Hello, how are you?", ((TextView) row.findViewById(R.id.tv_allVocabularyMainActivity_MeaningSentence2)).getText().toString());
+        row.findViewById(R.id.tv_allVocabularyMainActivity_EnglishSentence2).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.iv_allVocabularyMainActivity_SpeakMeaningImage2).performClick();
+        ShadowTextToSpeech tts = shadowOf(((all_vocabulary_adapter3) list.getAdapter()).englishTts);
+        assertEquals("Hello, how are you?", tts.getLastSpokenText());
+    }
+
+    // Job 9, error path: a list the server does not have leaves the screen empty, loading ended.
+    @Test
+    public void missingListShowsNoRows() {
+        mypref().edit().putString("cl45", "cl45").apply();
+        sentence_home2 screen = start(sentence_home2.class, new Intent(app, sentence_home2.class)
+                .putExtra("cl43_1", "https://content.example/api/sentences/no_such_topic.php"));
+        RecyclerView list = waitForRows(screen);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertNull(screen.progressDialog);
+    }
+
+    private RecyclerView waitForRows(sentence_home2 screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerviewsentence1);
+        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+            idle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull(list.getAdapter());
+        idle(50);
+        return list;
+    }
+}
