@@ -1,5 +1,7 @@
 // PENDING: shell until part P08 brings in the real class
 package com.tortator.listeningandspeaking;
 
-public class seventeen extends androidx.fragment.app.Fragment {
+import androidx.fragment.app.Fragment;
+
+public class seventeen extends Fragment {
 }

@@ -1,5 +1,7 @@
 // PENDING: shell until part P02 brings in the real class
 package com.tortator.listeningandspeaking;
 
-public class tab_1 extends androidx.fragment.app.Fragment {
+import androidx.fragment.app.Fragment;
+
+public class tab_1 extends Fragment {
 }

@@ -1,5 +1,7 @@
 // PENDING: shell until part P06 brings in the real class
 package com.tortator.listeningandspeaking;
 
-public class tab_8 extends androidx.fragment.app.Fragment {
+import androidx.fragment.app.Fragment;
+
+public class tab_8 extends Fragment {
 }

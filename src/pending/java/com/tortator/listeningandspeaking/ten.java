@@ -1,5 +1,7 @@
 // PENDING: shell until part P07 brings in the real class
 package com.tortator.listeningandspeaking;
 
-public class ten extends androidx.fragment.app.Fragment {
+import androidx.fragment.app.Fragment;
+
+public class ten extends Fragment {
 }

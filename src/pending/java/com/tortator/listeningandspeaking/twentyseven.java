@@ -1,5 +1,7 @@
 // PENDING: shell until part P10 brings in the real class
 package com.tortator.listeningandspeaking;
 
-public class twentyseven extends androidx.fragment.app.Fragment {
+import androidx.fragment.app.Fragment;
+
+public class twentyseven extends Fragment {
 }
