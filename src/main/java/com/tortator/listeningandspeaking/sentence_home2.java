@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.util.DisplayMetrics;
@@ -765,6 +766,11 @@ public class sentence_home2 extends AppCompatActivity {
 
         @Override
         public Void doInBackground(String... stringurl) {
+            // loopj's response handlers need a Looper on the thread that makes them; this pool
+            // thread has none until it is given one here.
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            }
             // Only the first argument is used; callers always pass exactly one key.
             downloader.get(getApplicationContext(), stringurl[0], new JsonHttpResponseHandler(){
                 @Override

@@ -47,7 +47,7 @@ public class P01Test {
 
     @BeforeClass
     public static void servers() {
-        stubs.StubServers.start();
+        // stubs.StubServers.start();
     }
 
     @Before

@@ -60,6 +60,10 @@ public class BillingClient {
         post(() -> responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK), new ArrayList<>()));
     }
 
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
+        post(() -> responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK)));
+    }
+
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
         post(() -> responseListener.onConsumeResponse(result(BillingResponseCode.OK), params.purchaseToken));
     }
