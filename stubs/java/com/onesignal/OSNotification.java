@@ -36,6 +36,10 @@ public class OSNotification {
         return actionButtons;
     }
 
+    public NotificationCompat.Extender getNotificationExtender() {
+        return notificationExtender;
+    }
+
     public OSMutableNotification mutableCopy() {
         return new OSMutableNotification(this);
     }

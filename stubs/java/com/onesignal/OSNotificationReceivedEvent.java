@@ -6,6 +6,7 @@ package com.onesignal;
 public class OSNotificationReceivedEvent {
     private final OSNotification notification;
     private boolean isComplete;
+    OSNotification completed;
 
     public OSNotificationReceivedEvent(OSNotification notification) {
         this.notification = notification;
@@ -18,6 +19,7 @@ public class OSNotificationReceivedEvent {
     public synchronized void complete(OSNotification notification) {
         if (isComplete) return;
         isComplete = true;
+        completed = notification;
     }
 
     @Override

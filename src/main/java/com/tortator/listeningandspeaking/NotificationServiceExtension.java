@@ -3,42 +3,41 @@ package com.tortator.listeningandspeaking;
 import android.content.Context;
 
 import app.callbacks.ContextHolder;
-import f.l.k2;
-import f.l.m3;
-import f.l.y1;
-import f.l.z1;
+import com.onesignal.OSMutableNotification;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OneSignal;
 
 import java.util.List;
 
 public class NotificationServiceExtension implements
-        m3.v {
+        OneSignal.OSRemoteNotificationReceivedHandler {
 
     /**
      * Runs for each received notification. It logs the notification and its action buttons, then
      * passes on data built from it with the Context attached.
      */
     @Override
-    public void remoteNotificationReceived(Context context, k2 notification) {
+    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notification) {
 
-        m3.r lof = m3.r.VERBOSE;
-        m3.a(lof, new StringBuilder().
+        OneSignal.LOG_LEVEL lof = OneSignal.LOG_LEVEL.VERBOSE;
+        OneSignal.onesignalLog(lof, new StringBuilder().
                 append("OSRemoteNotificationReceivedHandler fired! with OSNotificationReceived: ").
                 append(notification.toString()).
-                toString(), null);
+                toString());
 
-        z1 data = notification.d;
-        List<z1.a> actionButtons = data.t;
+        OSNotification data = notification.getNotification();
+        List<OSNotification.ActionButton> actionButtons = data.getActionButtons();
 
         // The button list may be null; then no per-button line is logged.
         if (actionButtons != null)
-            for (z1.a action : actionButtons) {
-                m3.a(lof, "ActionButton: " + action.toString(),
-                        null);
+            for (OSNotification.ActionButton action : actionButtons) {
+                OneSignal.onesignalLog(lof, "ActionButton: " + action.toString());
             }
 
-        z1 notificationMutableData =
-                new y1(data);
-        notificationMutableData.a_4 = new ContextHolder(context);
-        notification.a(notificationMutableData);
+        OSMutableNotification notificationMutableData =
+                data.mutableCopy();
+        notificationMutableData.setExtender(new ContextHolder(context));
+        notification.complete(notificationMutableData);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.onesignal.OSMutableNotification;
+import com.onesignal.OSNotification;
+import com.onesignal.OneSignal;
 import com.tortator.listeningandspeaking.activity.PrivacyPolicy;
 import com.tortator.listeningandspeaking.ui.main.videos;
 
@@ -38,6 +42,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
+import java.util.Collections;
+
+import app.callbacks.ContextHolder;
 
 /** P01: home's category pager, remove ads / donate, privacy, push, and the language-sentences flow. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +136,18 @@ public class P01Test {
         tabs.getTabAt(6).select();
         PrivacyPolicy about = start(PrivacyPolicy.class, next(home, PrivacyPolicy.class));
         assertEquals(app.getString(R.string.about_title), about.getTitle().toString());
+    }
+
+    // Job 6: a push reaches NotificationServiceExtension (named in the manifest), which lets it show
+    // as a copy carrying the receiving context.
+    @Test
+    public void pushReachesTheExtension() {
+        OSNotification push = new OSNotification("New lesson", "Listen today",
+                Collections.singletonList(new OSNotification.ActionButton("open", "Open")));
+        OSNotification shown = OneSignal.receive(app, push);
+        assertTrue(shown instanceof OSMutableNotification);
+        assertEquals("New lesson", shown.getTitle());
+        assertSame(app, ((ContextHolder) shown.getNotificationExtender()).context);
     }
 
     // Job 7: the language card (no language yet) opens language_selection; a card stores its key.
