@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.billingclient.api.BillingClient;
 import com.google.android.material.tabs.TabLayout;
 import com.onesignal.OSMutableNotification;
 import com.onesignal.OSNotification;
@@ -121,6 +122,24 @@ public class P01Test {
         idle(100);
         assertEquals(app.getString(R.string.billing_nothing_sold), donate.status.getText().toString());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("one", false));
+    }
+
+    // Job 3's rule: a remove-ads item that billing reports bought turns on the ads flag of its name
+    // (paid billing is a test-only setting of the stand-in).
+    @Test
+    public void boughtItemTurnsItsAdsFlagOn() {
+        BillingClient.testPaid = true;
+        try {
+            remove_ads screen = start(remove_ads.class, new Intent(app, remove_ads.class));
+            idle(100);
+            assertEquals(4, screen.items.getChildCount());
+            screen.items.getChildAt(1).performClick();
+            idle(100);
+            assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("one", false));
+            assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("two", false));
+        } finally {
+            BillingClient.testPaid = false;
+        }
     }
 
     // Job 4: the privacy and about tabs of home open PrivacyPolicy with their type.
