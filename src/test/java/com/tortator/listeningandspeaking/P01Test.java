@@ -55,7 +55,7 @@ public class P01Test {
 
     @BeforeClass
     public static void servers() {
-        // stubs.StubServers.start();
+        stubs.StubServers.start();
     }
 
     @Before
