@@ -176,10 +176,10 @@ public class P01Test {
         home.findViewById(R.id.cardLanguage).performClick();
         language_selection selection = start(language_selection.class, next(home, language_selection.class));
         selection.findViewById(R.id.languageCard45).performClick();
-        next(selection, sentences_main.class);
+        Intent intent = next(selection, sentences_main.class);
         assertTrue(mypref().contains("cl45"));
         // Changing it from sentences_main (tab 3) replaces the key.
-        sentences_main topics = start(sentences_main.class, new Intent(app, sentences_main.class));
+        sentences_main topics = start(sentences_main.class, intent);
         ((TabLayout) topics.findViewById(R.id.tab_layout)).getTabAt(3).select();
         language_selection2 change = start(language_selection2.class, next(topics, language_selection2.class));
         change.findViewById(R.id.languageCard43).performClick();
@@ -192,11 +192,15 @@ public class P01Test {
     @Test
     public void topicOpensItsSentenceList() {
         mypref().edit().putString("cl45", "cl45").apply();
-        sentences_main topics = start(sentences_main.class, new Intent(app, sentences_main.class));
+        New_Main home = home();
+        home.findViewById(R.id.cardLanguage).performClick();
+        sentences_main topics = start(sentences_main.class, next(home, sentences_main.class));
+        idle(100);
         RecyclerView list = topics.findViewById(R.id.as_recyclerview);
-        assertEquals(topics.items.size(), list.getAdapter().getItemCount());
-        assertTrue(list.getAdapter().getItemCount() > 1);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(110, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(app.getString(topics.titleIds[1]), ((TextView) row.findViewById(R.id.text_view_title)).getText().toString());
+        row.performClick();
         airport topic = start(airport.class, next(topics, airport.class));
         Intent intent = next(topic, sentence_home2.class);
         assertEquals("https://content.example/api/sentences/airport.php", intent.getStringExtra("cl43_1"));
