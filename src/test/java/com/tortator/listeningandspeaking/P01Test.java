@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,8 @@ public class P01Test {
         assertEquals(2, tabs.getTabCount());
         assertEquals("Basic Videos", tabs.getTabAt(0).getText().toString());
         assertEquals("Vocabulary Videos", tabs.getTabAt(1).getText().toString());
+        // The banner's place: the ad view is there, the stand-in's no fill leaves it empty.
+        assertEquals(1, ((ViewGroup) pager.findViewById(R.id.ad_view_container)).getChildCount());
         pager.findViewById(R.id.remove_ads_text).performClick();
         next(pager, remove_ads.class);
         pager.findViewById(R.id.rate_app_text).performClick();
