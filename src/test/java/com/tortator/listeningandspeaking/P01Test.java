@@ -56,7 +56,7 @@ public class P01Test {
 
     @BeforeClass
     public static void servers() {
-        stubs.StubServers.start();
+        Host.setUp();
     }
 
     @Before
