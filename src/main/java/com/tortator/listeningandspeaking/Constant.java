@@ -384,4 +384,15 @@ public class Constant {
     public static final String GET_NOTIFICATIONS = "get_notifications";
     public static final String GET_USER_STATISTICS = "get_user_statistics";
     public static final String SET_USER_COINS = "set_user_coins";
+
+    // ---- Quiz API names the replacement quiz server (stubs/java/stubs/QuizServer) answers for the
+    //      screens of parts not joined yet: questions, scores, levels, statistics, contest play
+    public static final String GET_QUESTIONS = "get_questions";
+    public static final String SET_LEVEL_DATA = "set_level_data";
+    public static final String SET_MONTHLY_LEADERBOARD = "set_monthly_leaderboard";
+    public static final String SET_USER_STATISTICS = "set_users_statistics";
+    public static final String QUESTIONS_ANSWERED = "questions_answered";
+    public static final String CORRECT_ANSWERS = "correct_answers";
+    public static final String GET_TOURNAMENT_QUESTIONS = "get_tournament_questions";
+    public static final String SET_TOURNAMENT_SCORE = "set_tournament_score";
 }
