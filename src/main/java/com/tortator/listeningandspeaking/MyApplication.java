@@ -16,6 +16,7 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
+import com.onesignal.OneSignal;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +46,8 @@ public class MyApplication extends Application implements LifecycleObserver {
         super.onCreate();
         instance = this;
         mediaPlayer = new MediaPlayer();
+        // push: OneSignal takes NotificationServiceExtension from the manifest's meta-data
+        OneSignal.initWithContext(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
