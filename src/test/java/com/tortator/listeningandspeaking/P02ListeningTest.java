@@ -11,11 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,29 +24,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import stubs.StubServers;
-
 /** P02 listening hub: tab_1's rows, their lists and the screens they open, against the stub servers. */
 @RunWith(RobolectricTestRunner.class)
 public class P02ListeningTest {
     static final String MEDIA = "http://media.example/";
-    FragmentActivity host;
+    MainActivity host;
     tab_1 tab;
     /** The adapters a row's dialog shows until its own load has finished. */
     Object staleStories, staleQuizzes;
 
-    @BeforeClass
-    public static void servers() {
-        StubServers.start();
-    }
-
+    /** tab_1 as the app shows it: the listening page of MainActivity opened with extra c1. */
     @Before
     public void openTab() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        tab = new tab_1();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
-        idle();
+        Host.setUp();
+        host = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("c1", "c1")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));  // the pager is wired after 1 s
+        for (Object page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof tab_1) tab = (tab_1) page;
+        }
     }
 
     static void idle() {
