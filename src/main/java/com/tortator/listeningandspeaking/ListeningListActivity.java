@@ -6,8 +6,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import java.util.function.Function;
-
 /**
  * One of tab_1's dialog lists as a full screen (the screens tab_1's ItemClickListener opens): a
  * tab_1 without a view runs that list's own load task into this screen's list, so a tap goes
@@ -16,11 +14,16 @@ import java.util.function.Function;
 public class ListeningListActivity extends AppCompatActivity {
     public final tab_1 tab = new tab_1();
     public final String url;
-    public final Function<tab_1, AsyncTask<String, Void, Void>> task;
+    public final Task task;
 
-    public ListeningListActivity(String url, Function<tab_1, AsyncTask<String, Void, Void>> task) {
+    public ListeningListActivity(String url, Task task) {
         this.url = url;
         this.task = task;
+    }
+
+    /** Makes the list's load task on the screen's tab_1. */
+    public interface Task {
+        AsyncTask<String, Void, Void> of(tab_1 tab);
     }
 
     @Override
@@ -32,6 +35,6 @@ public class ListeningListActivity extends AppCompatActivity {
         tab.dialogRecycler.setLayoutManager(new LinearLayoutManager(this));
         tab.progressBar = findViewById(R.id.progressBar);
         findViewById(R.id.close).setOnClickListener(v -> finish());
-        task.apply(tab).execute(url);
+        task.of(tab).execute(url);
     }
 }
