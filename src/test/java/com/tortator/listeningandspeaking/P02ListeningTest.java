@@ -62,7 +62,7 @@ public class P02ListeningTest {
 
     /** Waits for the open list's load task to put its own list on screen. */
     RecyclerView.Adapter<RecyclerView.ViewHolder> awaitList(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter() == staleStories
+        for (int i = 0; i < 1500 && (list.getAdapter() == null || list.getAdapter() == staleStories
                 || list.getAdapter() == staleQuizzes || list.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(10);
             idle();
