@@ -2,16 +2,22 @@ package app.callbacks;
 
 import android.content.Context;
 
-import d.i.b.n_2;
+import androidx.core.app.NotificationCompat;
 
 /**
- * Keeps one Context reference, fixed at construction, for the n_2 interface.
+ * Keeps one Context reference, fixed at construction, for a notification extender.
  */
-public final class ContextHolder implements n_2 {
+public final class ContextHolder implements NotificationCompat.Extender {
      
      public final Context context;
 
      public ContextHolder(Context context) {
           this.context = context;
+     }
+
+     // Leaves the notification as built.
+     @Override
+     public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
+          return builder;
      }
 }

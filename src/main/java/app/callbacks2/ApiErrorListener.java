@@ -2,10 +2,10 @@ package app.callbacks2;
 
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 
-import f.b.d.q;
-import f.b.d.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class ApiErrorListener implements q.a {
+public final class ApiErrorListener implements Response.ErrorListener {
 
     public final ApiConfig.VolleyCallback callback;
 
@@ -14,7 +14,7 @@ public final class ApiErrorListener implements q.a {
     }
 
     @Override
-    public final void a(u error) {
+    public final void onErrorResponse(VolleyError error) {
         // Any error reports failure with an empty result, and the error object is not passed on.
         callback.onResult(false, "");
     }

@@ -2,9 +2,9 @@ package app.callbacks2;
 
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 
-import f.b.d.q;
+import com.android.volley.Response;
 
-public final class ApiSuccessListener implements q.b {
+public final class ApiSuccessListener implements Response.Listener {
 
     public final ApiConfig.VolleyCallback callback;
 

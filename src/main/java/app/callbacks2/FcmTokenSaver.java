@@ -9,8 +9,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import d.d0.f_2;
 
-import f.i.d.s.h_2;
-import f.i.d.s.j_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,9 +36,9 @@ public final class FcmTokenSaver implements ApiConfig.VolleyCallback {
                 if (!new JSONObject(response).getBoolean("error")) {
                     // The "fcm" copy is written first, so it stays even if the later write throws.
                     f_2.c0("fcm", id, context);
-                    h_2 fcmRef = j_2.b().d("user");
-                    String userId = FirebaseAuth.getInstance().f_4.J0();
-                    fcmRef.i(userId).i("fcm_id").l(id);
+                    DatabaseReference fcmRef = FirebaseDatabase.getInstance().getReference("user");
+                    String userId = FirebaseAuth.getInstance().getCurrentUser().getUid();
+                    fcmRef.child(userId).child("fcm_id").setValue(id);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

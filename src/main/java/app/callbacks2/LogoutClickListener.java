@@ -7,7 +7,7 @@ import android.view.View;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.helper.Utils;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.login.y;
+import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
 
 import d.d0.f_2;
@@ -24,9 +24,9 @@ public final class LogoutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
         f_2.d(this.activity);
-        y.a().d();
-        LoginTabActivity.auth.d();
-        FirebaseAuth.getInstance().d();
+        LoginManager.getInstance().logOut();
+        LoginTabActivity.auth.signOut();
+        FirebaseAuth.getInstance().signOut();
         // LoginTabActivity receives the "back" extra on every logout started from here.
         Intent intent = new Intent(this.activity, LoginTabActivity.class);
         intent.putExtra("back", "back");

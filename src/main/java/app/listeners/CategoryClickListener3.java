@@ -30,7 +30,7 @@ public final class CategoryClickListener3 implements View.OnClickListener {
             Intent intent;
             // A non-"0" subcategory count opens the subcategory list instead of the levels.
             if (!category.getNoOfCate().equals("0")) {
-                intent = new Intent(adapter.this$0.activity, SubcategoryActivity.class);
+                intent = new Intent(adapter.outer.activity, SubcategoryActivity.class);
             } else {
                 // A null value or the text "null" gives 0 levels. Any other non-numeric text makes
                 // parseInt throw NumberFormatException.
@@ -39,13 +39,13 @@ public final class CategoryClickListener3 implements View.OnClickListener {
                 } else {
                     Constant.maxLevel = Integer.parseInt(category.getMaxLevel());
                 }
-                intent = new Intent(adapter.this$0.activity, LevelActivity.class);
+                intent = new Intent(adapter.outer.activity, LevelActivity.class);
                 // "fromQue"="cate" is passed to LevelActivity as an extra.
                 intent.putExtra("fromQue", "cate");
             }
-            adapter.this$0.startActivity(intent);
+            adapter.outer.startActivity(intent);
         } else {
-            MainActivity_Quiz quiz = adapter.this$0;
+            MainActivity_Quiz quiz = adapter.outer;
             Toast.makeText(quiz.activity, quiz.getString(2131886757), 0).show();
         }
     }

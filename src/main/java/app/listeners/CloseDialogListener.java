@@ -2,22 +2,22 @@ package app.listeners;
 
 import android.view.View;
 
-import d.b.b.i_2;
-import d.b.b.t;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Click handler that dismisses the given dialog and does nothing else.
  */
 public final class CloseDialogListener implements View.OnClickListener {
-    public final i_2 dialog;
+    public final AlertDialog dialog;
 
-    public CloseDialogListener(i_2 dialog) {
+    public CloseDialogListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        t dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
 
         dialog.dismiss();
     }

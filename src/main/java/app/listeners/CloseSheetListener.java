@@ -2,23 +2,23 @@ package app.listeners;
 
 import android.view.View;
 
-import d.b.b.t;
+import androidx.appcompat.app.AppCompatDialog;
 
-import f.i.b.c.h.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler that dismisses the dialog passed in; no other state changes.
  */
 public final class CloseSheetListener implements View.OnClickListener {
-    public final d_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public CloseSheetListener(d_2 dialog) {
+    public CloseSheetListener(BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        t dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         dialog.dismiss();
     }
 }

@@ -2,9 +2,12 @@ package app.listeners;
 
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
 import java.util.List;
 
-public final class CoinStoreUpdateListener implements f.b.a.a.i_2 {
+public final class CoinStoreUpdateListener implements PurchasesUpdatedListener {
     public final CoinStoreActivity activity;
 
     public CoinStoreUpdateListener(CoinStoreActivity activity) {
@@ -12,7 +15,7 @@ public final class CoinStoreUpdateListener implements f.b.a.a.i_2 {
     }
 
     @Override
-    public final void a(f.b.a.a.f_2 result, List purchases) {
+    public final void onPurchasesUpdated(BillingResult result, List purchases) {
         // The result argument is ignored, and every update goes on with the activity's billing
         // client.
         this.activity.processPurchases(purchases, activity.billingClient);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.model.Item;
 
-import common.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 public final class CustomAdapterItemClickListener implements View.OnClickListener {
     public final MainActivity_Quiz.CustomAdapter adapter;
@@ -25,17 +25,17 @@ public final class CustomAdapterItemClickListener implements View.OnClickListene
         if (PrefsHelper.getBoolean("lang_mode", adapter.activity.getApplicationContext())) {
             String languageId = PrefsHelper.getLanguage(adapter.activity.getApplicationContext());
             if (languageId.equals("-1")) {
-                if (adapter.activity.dialog != null) {
-                    adapter.activity.dialog.show();
+                if (adapter.activity.languageDialog != null) {
+                    adapter.activity.languageDialog.show();
                 }
                 System.out.println("===== avail");
             } else {
-                adapter.openItem(item);
+                adapter.handleItemClick(item);
                 System.out.println("===== avail");
             }
         } else {
             // With lang_mode off, the item opens with no language check.
-            adapter.openItem(item);
+            adapter.handleItemClick(item);
             System.out.println("===== avail not");
         }
     }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.view.View;
 
 public final class DialogDismissListener implements View.OnClickListener {
-    public final f.i.b.c.h.d_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public DialogDismissListener(f.i.b.c.h.d_2 dialog) {
+    public DialogDismissListener(BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final d.b.b.i_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissClickListener(d.b.b.i_2 dialog) {
+    public DismissClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,15 +11,15 @@ import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
  * Closes the d_2 instance it was given when its view is clicked.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
-     public final f.i.b.c.h.d_2 dialog;
+     public final BottomSheetDialog dialog;
 
-     public DismissDialogClickListener(f.i.b.c.h.d_2 dialog) {
+     public DismissDialogClickListener(BottomSheetDialog dialog) {
           this.dialog = dialog;
      }
 
      @Override
      public final void onClick(View view) {
-          f.i.b.c.h.d_2 sheet = this.dialog;
+          BottomSheetDialog sheet = this.dialog;
           TextView startText = MainActivity_Quiz.startText;
           sheet.dismiss();
      }

@@ -10,7 +10,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import app.callbacks2.FcmTokenSaver;
-import data.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
+import com.android.billingclient.api.BillingClient;
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity$1;
 
@@ -17,22 +18,22 @@ public final class InAppPurchaseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            // this$0 is the CoinStoreActivity that owns the adapter.
-            CoinStoreActivity activity = adapter.this$0;
+            // outer is the CoinStoreActivity that owns the adapter.
+            CoinStoreActivity activity = adapter.outer;
             String sku = inApp.sku;
             String coins = inApp.coins;
-            // While b() returns true, the purchase starts straight away.
-            if (activity.billingClient.b()) {
+            // While the client is ready, the purchase starts straight away.
+            if (activity.billingClient.isReady()) {
                 // The static selectedSku is set before purchaseItem runs.
                 CoinStoreActivity.selectedSku = sku;
                 activity.purchaseItem(sku, coins);
             } else {
                 // billing client is not ready: create a new one and connect before purchasing
-                f.b.a.a.c_2 client = new f.b.a.a.c_2(null, true, activity, activity);
-                // The field is replaced before f() is called, so the callback sees the new client.
+                BillingClient client = BillingClient.newBuilder(activity).enablePendingPurchases().setListener(activity).build();
+                // The field is replaced before startConnection is called, so the callback sees the new client.
                 // sku and coins are carried along in it.
                 activity.billingClient = client;
-                client.f(new CoinStoreActivity$1(activity, sku, coins));
+                client.startConnection(new CoinStoreActivity$1(activity, sku, coins));
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, is thrown on unchanged, not wrapped.

@@ -8,7 +8,7 @@ import com.tortator.listeningandspeaking.model.Language;
 
 import java.util.Objects;
 
-import data.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Click handler for one row of the language dialog. It keeps the adapter, the row holder and the
@@ -31,13 +31,13 @@ public final class LanguageClickListener implements View.OnClickListener {
         MainActivity_Quiz.LanguageAdapter.ItemRowHolder itemRowHolder = this.holder;
         Language language = this.language;
         Objects.requireNonNull(languageAdapter);
-        itemRowHolder.imageView.setImageResource(R.drawable.t_diamond);
+        itemRowHolder.icon.setImageResource(R.drawable.t_diamond);
         // Both preferences are written before the refresh and the dismiss, so the choice is stored
         // even if a later step throws.
         PrefsHelper.saveInt(language.getId(), languageAdapter.context);
         PrefsHelper.saveBoolean("isfirsttime", true, languageAdapter.context);
-        languageAdapter.a_4.b();
-        languageAdapter.outer.refreshLayout();
+        languageAdapter.notifyDataSetChanged();
+        languageAdapter.outer.loadCategories();
         languageAdapter.dialog.dismiss();
     }
 }

@@ -1,5 +1,9 @@
 package app.listeners;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 
 import com.tortator.listeningandspeaking.Constant;
@@ -13,9 +17,9 @@ import java.util.Objects;
 public final class LanguageDialogClickListener implements View.OnClickListener {
     public final MainActivity_Quiz activity;
     public final String code;
-    public final d.b.b.i_2 dialog;
+    public final AlertDialog dialog;
 
-    public LanguageDialogClickListener(MainActivity_Quiz mainActivity_Quiz, d.b.b.i_2 alertDialog, String str) {
+    public LanguageDialogClickListener(MainActivity_Quiz mainActivity_Quiz, AlertDialog alertDialog, String str) {
         this.activity = mainActivity_Quiz;
         this.dialog = alertDialog;
         this.code = str;
@@ -24,7 +28,7 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity_Quiz mainActivity_Quiz = this.activity;
-        d.b.b.t alertDialog = this.dialog;
+        AppCompatDialog alertDialog = this.dialog;
         String str = this.code;
         Objects.requireNonNull(mainActivity_Quiz);
 

@@ -9,7 +9,7 @@ import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.tortator.listeningandspeaking.model.Language;
 
-import d.b.b.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -20,12 +20,12 @@ import org.json.JSONObject;
 public final class LanguageLoadCallback implements ApiConfig.VolleyCallback {
     public final MainActivity_Quiz activity;
     public final Context context;
-    public final i_2 dialog;
+    public final AlertDialog dialog;
     public final RecyclerView recyclerView;
 
     public LanguageLoadCallback(MainActivity_Quiz activity,
                                 Context context,
-                                i_2 dialog,
+                                AlertDialog dialog,
                                 RecyclerView recyclerView) {
         this.activity = activity;
         this.context = context;
@@ -37,7 +37,7 @@ public final class LanguageLoadCallback implements ApiConfig.VolleyCallback {
     public final void onResult(boolean success, String response) {
         MainActivity_Quiz activity = this.activity;
         Context context = this.context;
-        i_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         RecyclerView recyclerView = this.recyclerView;
         // Failed requests and error responses leave the recycler without a new adapter.
         if (success) {

@@ -1,5 +1,11 @@
 package app.listeners;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.facebook.login.LoginManager;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -14,9 +20,9 @@ import java.util.Objects;
  */
 public final class LogoutClickListener implements View.OnClickListener {
     public final ProfileActivity activity;
-    public final d.b.b.i_2 dialog;
+    public final AlertDialog dialog;
 
-    public LogoutClickListener(ProfileActivity activity, d.b.b.i_2 dialog) {
+    public LogoutClickListener(ProfileActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -24,15 +30,15 @@ public final class LogoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProfileActivity profileActivity = this.activity;
-        d.b.b.t baseDialog = this.dialog;
+        AppCompatDialog baseDialog = this.dialog;
         Objects.requireNonNull(profileActivity);
         // The dialog is closed before the activity finishes.
         baseDialog.dismiss();
         // All four calls run before the login screen starts.
         d.d0.f_2.d(profileActivity.activity);
-        com.facebook.login.y.a().d();
-        LoginTabActivity.signInClient.d();
-        FirebaseAuth.getInstance().d();
+        LoginManager.getInstance().logOut();
+        LoginTabActivity.googleSignInClient.signOut();
+        FirebaseAuth.getInstance().signOut();
         Intent intent = new Intent(profileActivity.activity, LoginTabActivity.class);
         // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK. Together they
         // start login in a fresh task, so Back cannot return to the profile.

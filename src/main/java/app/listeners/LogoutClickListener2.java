@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -12,9 +14,9 @@ import app.prefs.PrefsHelper;
 
 public final class LogoutClickListener2 implements View.OnClickListener {
     public final ProfileActivity activity;
-    public final d.b.b.i_2 dialog;
+    public final AlertDialog dialog;
 
-    public LogoutClickListener2(ProfileActivity activity, d.b.b.i_2 dialog) {
+    public LogoutClickListener2(ProfileActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

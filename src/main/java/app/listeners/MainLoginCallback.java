@@ -9,7 +9,7 @@ import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
-import data.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;

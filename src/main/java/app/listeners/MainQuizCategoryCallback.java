@@ -37,7 +37,7 @@ public final class MainQuizCategoryCallback implements ApiConfig.VolleyCallback 
             try {
                 // The list is replaced before parsing. A malformed response or a missing key
                 // therefore leaves the activity with an empty or partial list.
-                mainActivity_Quiz.categoryList = new ArrayList<>();
+                mainActivity_Quiz.categories = new ArrayList<>();
                 JSONObject json = new JSONObject(response);
                 // The error flag is read as text, so either a JSON boolean false or the string
                 // "false" in any case counts as success.
@@ -52,22 +52,22 @@ public final class MainQuizCategoryCallback implements ApiConfig.VolleyCallback 
                         category.setMaxLevel(item.getString(Constant.MAX_LEVEL));
                         category.setTtlQues(item.getString(Constant.TOTAL_QUESTION));
                         category.setNoOfCate(item.getString(Constant.NO_OF));
-                        mainActivity_Quiz.categoryList.add(category);
+                        mainActivity_Quiz.categories.add(category);
                     }
                     // The new adapter is kept in the static field as well as set on the
                     // RecyclerView.
-                    MainActivity_Quiz.CategoryAdapter categoryAdapter = mainActivity_Quiz.new CategoryAdapter(mainActivity_Quiz.activity, mainActivity_Quiz.categoryList);
+                    MainActivity_Quiz.CategoryAdapter categoryAdapter = mainActivity_Quiz.new CategoryAdapter(mainActivity_Quiz.activity, mainActivity_Quiz.categories);
                     MainActivity_Quiz.categoryAdapter = categoryAdapter;
-                    mainActivity_Quiz.recyclerView.setAdapter(categoryAdapter);
+                    mainActivity_Quiz.categoryRecycler.setAdapter(categoryAdapter);
                     mainActivity_Quiz.categoryLayout.setVisibility(View.VISIBLE);
                 } else {
                     mainActivity_Quiz.categoryLayout.setVisibility(View.GONE);
                     // categoryList was emptied above, so this adapter shows nothing and drops the
                     // earlier items. It is rebuilt only if one was shown before.
                     if (MainActivity_Quiz.categoryAdapter != null) {
-                        MainActivity_Quiz.CategoryAdapter categoryAdapter2 = mainActivity_Quiz.new CategoryAdapter(mainActivity_Quiz.activity, mainActivity_Quiz.categoryList);
+                        MainActivity_Quiz.CategoryAdapter categoryAdapter2 = mainActivity_Quiz.new CategoryAdapter(mainActivity_Quiz.activity, mainActivity_Quiz.categories);
                         MainActivity_Quiz.categoryAdapter = categoryAdapter2;
-                        mainActivity_Quiz.recyclerView.setAdapter(categoryAdapter2);
+                        mainActivity_Quiz.categoryRecycler.setAdapter(categoryAdapter2);
                     }
                 }
             } catch (JSONException e) {

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import com.google.firebase.auth.FirebaseUser;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.Toast;
@@ -54,11 +56,11 @@ public final class PrivateRoomCallback implements ApiConfig.VolleyCallback {
                             ? new Intent(mainActivity_Quiz.activity, WaitingRoomActivity.class)
                             : new Intent(mainActivity_Quiz.activity, OneToOneWait.class);
                     intent.putExtra("from", "private");
-                    f.i.d.q.r firebaseUserAccount = FirebaseAuth.getInstance().f_4;
+                    FirebaseUser firebaseUserAccount = FirebaseAuth.getInstance().getCurrentUser();
                     // Throws NullPointerException when FirebaseAuth's f_4 is null. The
                     // JSONException handler does not catch it.
                     Objects.requireNonNull(firebaseUserAccount);
-                    intent.putExtra("roomKey", firebaseUserAccount.J0());
+                    intent.putExtra("roomKey", firebaseUserAccount.getUid());
                     intent.putExtra("roomId", roomId);
                     intent.putExtra("type", "regular");
                     mainActivity_Quiz.startActivity(intent);

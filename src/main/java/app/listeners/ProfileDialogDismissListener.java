@@ -1,14 +1,16 @@
 package app.listeners;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 
 /**
  * Closes the given dialog on any click and does nothing else.
  */
 public final class ProfileDialogDismissListener implements View.OnClickListener {
-    public final d.b.b.i_2 dialog;
+    public final AlertDialog dialog;
 
-    public ProfileDialogDismissListener(d.b.b.i_2 dialog) {
+    public ProfileDialogDismissListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import com.facebook.login.LoginManager;
+
 import android.content.Intent;
 
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
@@ -7,7 +9,7 @@ import com.tortator.listeningandspeaking.activity.ProfileActivity;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.google.firebase.auth.FirebaseAuth;
 
-import common.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import java.util.Objects;
 
@@ -34,9 +36,9 @@ public final class ProfileLogoutCallback implements ApiConfig.VolleyCallback {
                 // Local preferences are cleared first, before the sign-out calls and the move to
                 // the login screen.
                 PrefsHelper.clear(activity.context);
-                com.facebook.login.y.a().d();
-                LoginTabActivity.auth.d();
-                FirebaseAuth.getInstance().d();
+                LoginManager.getInstance().logOut();
+                LoginTabActivity.auth.signOut();
+                FirebaseAuth.getInstance().signOut();
                 Intent intent = new Intent(activity.context, LoginTabActivity.class);
                 intent.addFlags(32768);
                 intent.addFlags(268435456);

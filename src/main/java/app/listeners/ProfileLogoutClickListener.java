@@ -1,5 +1,11 @@
 package app.listeners;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.firebase.auth.FirebaseUser;
+
 import android.view.View;
 
 import com.tortator.listeningandspeaking.activity.ProfileActivity;
@@ -12,9 +18,9 @@ import java.util.Objects;
  */
 public final class ProfileLogoutClickListener implements View.OnClickListener {
     public final ProfileActivity activity;
-    public final d.b.b.i_2 dialog;
+    public final AlertDialog dialog;
 
-    public ProfileLogoutClickListener(ProfileActivity profileActivity, d.b.b.i_2 alertDialog) {
+    public ProfileLogoutClickListener(ProfileActivity profileActivity, AlertDialog alertDialog) {
         this.activity = profileActivity;
         this.dialog = alertDialog;
     }
@@ -22,14 +28,14 @@ public final class ProfileLogoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProfileActivity profileActivity = this.activity;
-        d.b.b.t alertDialog = this.dialog;
+        AppCompatDialog alertDialog = this.dialog;
         Objects.requireNonNull(profileActivity);
 
-        f.i.d.q.r firebaseUser = FirebaseAuth.getInstance().f_4;
+        FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         System.out.println("values::=" + firebaseUser);
 
         // The completion listener gets the activity to act on once the task completes.
-        firebaseUser.E0().addOnCompleteListener(new ProfileTaskCompleteListener(profileActivity));
+        firebaseUser.delete().addOnCompleteListener(new ProfileTaskCompleteListener(profileActivity));
 
         // The dialog closes at once, without waiting for the task above.
         alertDialog.dismiss();

@@ -8,8 +8,8 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.google.android.gms.tasks.OnSuccessListener;
-import data.prefs.PrefsHelper;
-import f.i.d.s.h_2;
+import app.prefs.PrefsHelper;
+import com.google.firebase.database.DatabaseReference;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,13 +22,13 @@ public final class ProfileSaveSuccessListener implements OnSuccessListener<Void>
     private final MainActivity_Quiz quizActivity;
     private final Activity activity;
     private final String userId;
-    private final h_2 dbRef;
+    private final DatabaseReference dbRef;
     private final String key;
     private final String name;
 
     public ProfileSaveSuccessListener(MainActivity_Quiz quizActivity,
                                       Activity activity, String userId,
-                                      h_2 dbRef, String key, String name) {
+                                      DatabaseReference dbRef, String key, String name) {
         this.quizActivity = quizActivity;
         this.activity = activity;
         this.userId = userId;
@@ -48,7 +48,7 @@ public final class ProfileSaveSuccessListener implements OnSuccessListener<Void>
         privateRoomUserData.put(Constant.ROOM_USER_ID, PrefsHelper.getData("userId", this.activity));
         // The room entry is keyed by userId under PRIVATE_ROOM. Image, name and room user id come
         // from stored preferences, not from the constructor.
-        this.dbRef.i(Constant.PRIVATE_ROOM).i(this.userId).l(privateRoomUserData);
+        this.dbRef.child(Constant.PRIVATE_ROOM).child(this.userId).setValue(privateRoomUserData);
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put(Constant.CREATE_ROOM, "1");
         hashMap.put(Constant.USER_ID, PrefsHelper.getData("userId", this.quizActivity.activity));

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,12 +45,12 @@ public final class ProfileTaskCompleteListener implements OnCompleteListener {
             // request's result.
             Toast.makeText(activity, activity.getString(R.string.logout_success), 1).show();
         } else {
-            d.b.b.i_2.a builder = new d.b.b.i_2.a(activity.context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
             // "layout_inflater" is the Context.LAYOUT_INFLATER_SERVICE name.
             View inflate = ((LayoutInflater) activity.context.getSystemService("layout_inflater")).inflate(R.layout.layout_messge_dialog, null);
-            builder.e(inflate);
-            builder.a_4.n = true;
-            d.b.b.i_2 dialog = builder.a();
+            builder.setView(inflate);
+            builder.setCancelable(true);
+            AlertDialog dialog = builder.create();
             TextView titleText = (TextView) inflate.findViewById(R.id.tv_msg_title);
             TextView messageText = (TextView) inflate.findViewById(R.id.tv_msg);
             titleText.setText(activity.getString(R.string.logout_fail));

@@ -44,7 +44,7 @@ public final class ProfileUpdateCallback implements ApiConfig.VolleyCallback {
                     activity.emailText.setText(email);
                     // The static greeting text on the quiz main screen is also updated, with a
                     // string resource put before the name.
-                    MainActivity_Quiz.nameText.setText(activity.getString(2131886477) + name);
+                    MainActivity_Quiz.greetingText.setText(activity.getString(2131886477) + name);
                     activity.editDialog.dismiss();
                 }
             } catch (JSONException e) {

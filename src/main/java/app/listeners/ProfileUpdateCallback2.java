@@ -8,7 +8,7 @@ import com.tortator.listeningandspeaking.activity.DrawerActivity;
 import com.tortator.listeningandspeaking.activity.ProfileActivity;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 
-import common.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import java.util.Objects;
 

@@ -13,7 +13,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import data.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Applies a profile edit once the server accepts it. The new mobile and name are captured when the

@@ -14,8 +14,8 @@ public final class QuizDialogShowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The dialog may not exist yet, and in that case a tap does nothing.
-        if (activity.dialog != null) {
-            this.activity.dialog.show();
+        if (activity.languageDialog != null) {
+            this.activity.languageDialog.show();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,12 +14,12 @@ public final class RoomCodeClickListener implements View.OnClickListener {
     public final MainActivity_Quiz activity;
     public final EditText codeInput;
     public final TextView errorView;
-    public final f.i.d.s.h_2 rootRef;
+    public final DatabaseReference rootRef;
     public final String childKey;
-    public final f.i.b.c.h.d_2 dialog;
+    public final BottomSheetDialog dialog;
 
     public RoomCodeClickListener(MainActivity_Quiz activity, EditText codeInput, TextView errorView,
-                                 f.i.d.s.h_2 rootRef, String childKey, f.i.b.c.h.d_2 dialog) {
+                                 DatabaseReference rootRef, String childKey, BottomSheetDialog dialog) {
         this.activity = activity;
         this.codeInput = codeInput;
         this.errorView = errorView;
@@ -39,8 +41,8 @@ public final class RoomCodeClickListener implements View.OnClickListener {
         } else {
             // Codes of exactly 5 characters look up rootRef/childKey/code. The dialog is passed on
             // so the callback can close it.
-            f.i.d.s.h_2 roomRef = rootRef.i(childKey).i(code);
-            roomRef.c(new MainActivity_Quiz$3(activity, childKey, roomRef, code, dialog));
+            DatabaseReference roomRef = rootRef.child(childKey).child(code);
+            roomRef.addListenerForSingleValueEvent(new MainActivity_Quiz$3(activity, childKey, roomRef, code, dialog));
         }
     }
 }

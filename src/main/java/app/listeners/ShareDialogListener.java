@@ -10,23 +10,23 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import d.b.b.i_2;
-import d.b.b.t;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
-import f.i.b.c.h.d_2;
-import f.i.d.s.h_2;
-import f.i.d.s.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Click handler that replaces a dialog with a bottom sheet for entering a room code.
  */
 public final class ShareDialogListener implements View.OnClickListener {
     public final MainActivity_Quiz activity;
-    public final i_2 dialog;
+    public final AlertDialog dialog;
     public final String value;
 
     public ShareDialogListener(MainActivity_Quiz activity,
-                               i_2 dialog,
+                               AlertDialog dialog,
                                String value) {
         this.activity = activity;
         this.dialog = dialog;
@@ -36,12 +36,12 @@ public final class ShareDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity_Quiz activity = this.activity;
-        t dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         String value = this.value;
 
         // Closes the first dialog before the bottom sheet is built.
         dialog.dismiss();
-        final d_2 sheet = new d_2(activity.context, R.style.AppBottomSheetDialogTheme);
+        final BottomSheetDialog sheet = new BottomSheetDialog(activity.context, R.style.AppBottomSheetDialogTheme);
         View sheetView = activity.getLayoutInflater().inflate(R.layout.dialogue_bottom_sheet_code, null);
         sheet.setContentView(sheetView);
 
@@ -49,8 +49,8 @@ public final class ShareDialogListener implements View.OnClickListener {
         TextView submitButton = sheetView.findViewById(R.id.txt_enter);
         TextView errorView = sheetView.findViewById(R.id.txt_msg);
         EditText codeInput = sheetView.findViewById(R.id.edt_code);
-        j_2 database = j_2.b();
-        h_2 rootRef = database.c();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        DatabaseReference rootRef = database.getReference();
 
         // Submit hands the typed code, the error view, the root reference, the value and the sheet
         // itself to RoomCodeClickListener.
@@ -65,7 +65,7 @@ public final class ShareDialogListener implements View.OnClickListener {
         // The design_bottom_sheet frame is looked up only after show, then passed to
         // BottomSheetBehavior with STATE_EXPANDED.
         FrameLayout bottomSheet = sheet.findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior1 = BottomSheetBehavior.H(bottomSheet);
-        bottomSheetBehavior1.N(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior1 = BottomSheetBehavior.from(bottomSheet);
+        bottomSheetBehavior1.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

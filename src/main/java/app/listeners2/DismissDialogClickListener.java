@@ -1,5 +1,7 @@
 package app.listeners2;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.view.View;
 
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
@@ -9,15 +11,15 @@ import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
 
-    public final f.i.b.c.h.d_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public DismissDialogClickListener(f.i.b.c.h.d_2 dialog) {
+    public DismissDialogClickListener(BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        f.i.b.c.h.d_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         int constant = LoginActivityFragment.DEFAULT_MODE;
         // Dismissing only while the dialog is showing lets a repeated click on a closed dialog do
         // nothing.

@@ -9,7 +9,6 @@ import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.internal.AdditionalUserInfo;
 
 import java.util.Objects;
 
@@ -25,8 +24,8 @@ public final class GmailLoginListener implements OnCompleteListener {
         LoginActivityFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         if (task.isSuccessful()) {
-            boolean isNewUser = ((AdditionalUserInfo) ((AuthResult) task.getResult()).getAdditionalUserInfo()).isNewUser;
-            FirebaseUser user = LoginTabActivity.auth.currentUser;
+            boolean isNewUser = ((AuthResult) task.getResult()).getAdditionalUserInfo().isNewUser();
+            FirebaseUser user = LoginTabActivity.auth.getCurrentUser();
             String firstName = user.getDisplayName();
             // Only the text before the first space is kept. For example, "Ana Maria Lopez" is
             // passed as the first name "Ana".

@@ -5,6 +5,12 @@ import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+import com.google.firebase.auth.FirebaseUser;
+import com.facebook.login.LoginManager;
 
 import java.util.Objects;
 
@@ -21,8 +27,8 @@ public final class LoginCompleteListener implements OnCompleteListener {
         Objects.requireNonNull(fragment1);
         try {
             if (task.isSuccessful()) {
-                boolean isNewUser = ((f.i.d.q.j0.p0) ((f.i.d.q.e_2) task.getResult()).Q()).d;
-                f.i.d.q.r user = LoginTabActivity.auth.f_4;
+                boolean isNewUser = ((AuthResult) task.getResult()).getAdditionalUserInfo().isNewUser();
+                FirebaseUser user = LoginTabActivity.auth.getCurrentUser();
                 String splitDisplayName = user.getDisplayName();
                 // Keeps only the first word, e.g. "Ann Lee" becomes "Ann". A null display name
                 // throws and is only logged below.
@@ -33,20 +39,20 @@ public final class LoginCompleteListener implements OnCompleteListener {
                 if (user.getEmail() != null) {
                     splitMail = user.getEmail().split("@")[0];
                 } else {
-                    splitMail = user.G0();
+                    splitMail = user.getPhoneNumber();
                 }
                 if (isNewUser) {
                     fragment1.hideProgressDialog();
 
                     // Concatenating with "" turns a null email into the text "null". A null photo
                     // URL throws here.
-                    fragment1.showReferCodeDialog(user.J0(), splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl().toString(), "fb");
+                    fragment1.showReferCodeDialog(user.getUid(), splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl().toString(), "fb");
                 } else {
 
-                    fragment1.registerUser(user.J0(), "", splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl().toString(), "fb");
+                    fragment1.registerUser(user.getUid(), "", splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl().toString(), "fb");
                 }
             } else {
-                com.facebook.login.y.a().d();
+                LoginManager.getInstance().logOut();
                 fragment1.hideProgressDialog();
                 Exception error;
                 try {
@@ -55,7 +61,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                     // Rethrowing lets the catch clauses sort the error. A null task exception
                     // becomes a NullPointerException, whose message is then shown.
                     throw e;
-                } catch (f.i.d.q.k_2 | f.i.d.q.l_2 | f.i.d.q.o_2 authError) {
+                } catch (FirebaseAuthInvalidCredentialsException | FirebaseAuthInvalidUserException | FirebaseAuthUserCollisionException authError) {
                     error = authError;
                 } catch (Exception otherError) {
                     error = otherError;

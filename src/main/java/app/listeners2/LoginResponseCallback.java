@@ -1,5 +1,7 @@
 package app.listeners2;
 
+import com.facebook.login.LoginManager;
+
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -11,7 +13,7 @@ import com.tortator.listeningandspeaking.helper.ApiConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Standalone API callback — handles the login/register server response.
@@ -59,7 +61,7 @@ public final class LoginResponseCallback implements ApiConfig.VolleyCallback {
             } else {
                 // On a server-reported error, the Facebook call runs before the server's message
                 // is shown as a toast.
-                com.facebook.login.y.a().d();
+                LoginManager.getInstance().logOut();
                 Toast.makeText(fragment.getActivity(), responseObj.getString("message"), Toast.LENGTH_LONG).show();
             }
         } catch (JSONException e) {

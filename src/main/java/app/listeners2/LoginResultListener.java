@@ -14,7 +14,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.internal.UserInfoImpl;
 
 import app.util.ui.UiHelper;
 
@@ -32,11 +31,11 @@ public final class LoginResultListener implements OnCompleteListener {
         LoginActivityFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         if (task.isSuccessful()) {
-            FirebaseUser user = LoginTabActivity.auth.currentUser;
+            FirebaseUser user = LoginTabActivity.auth.getCurrentUser();
             // Concatenating with "" turns a null display name into the text "null".
             String displayName = "" + user.getDisplayName();
             // only accounts with a verified e-mail are logged in
-            if (((UserInfoImpl) user).userInfo.emailVerified) {
+            if (user.isEmailVerified()) {
                 String emailAddress = user.getEmail();
                 Objects.requireNonNull(emailAddress);
                 String[] email = emailAddress.split("@");
@@ -48,13 +47,13 @@ public final class LoginResultListener implements OnCompleteListener {
                 FirebaseAuth.getInstance().signOut();
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
                 String alertTitle = fragment.getString(2131886295);
-                builder.P.mTitle = alertTitle;
+                builder.setTitle(alertTitle);
 
                 int iconId = 2131165841;
-                builder.P.mIconId = iconId;
+                builder.setIcon(iconId);
 
                 String alertMessage = fragment.getString(2131886296);
-                builder.P.mMessage = alertMessage;
+                builder.setMessage(alertMessage);
 
                 String positiveText = fragment.getString(2131886713);
                 builder.setPositiveButton(positiveText, CancelDialogListener.INSTANCE);

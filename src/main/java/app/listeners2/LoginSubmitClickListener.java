@@ -1,5 +1,9 @@
 package app.listeners2;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,7 +15,7 @@ import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
  * argument.
  */
 public final class LoginSubmitClickListener implements View.OnClickListener {
-    public final d.b.b.i_2 dialog;
+    public final AlertDialog dialog;
     public final String email;
     public final LoginActivityFragment fragment;
     public final String name;
@@ -31,7 +35,7 @@ public final class LoginSubmitClickListener implements View.OnClickListener {
         String phone = this.phone;
         String photoUrl = this.photoUrl;
         String socialId = this.socialId;
-        d.b.b.t dialog1 = this.dialog;
+        AppCompatDialog dialog1 = this.dialog;
 
         fragment1.showProgressDialog();
         // The stored password value is joined with usernameSuffix and passed as the third
@@ -44,7 +48,7 @@ public final class LoginSubmitClickListener implements View.OnClickListener {
         dialog1.dismiss();
     }
 
-    public LoginSubmitClickListener(LoginActivityFragment fragment, String name, EditText nameField, String password, String email, String phone, String photoUrl, String socialId, d.b.b.i_2 alertDialog) {
+    public LoginSubmitClickListener(LoginActivityFragment fragment, String name, EditText nameField, String password, String email, String phone, String photoUrl, String socialId, AlertDialog alertDialog) {
         this.fragment = fragment;
         this.name = name;
         this.nameField = nameField;

@@ -1,11 +1,13 @@
 package app.listeners2;
 
+import com.facebook.login.LoginManager;
+
 import android.view.View;
 
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 
-import app.util.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Standalone click listener — signs the user out of the app, Firebase and Facebook.
@@ -24,7 +26,7 @@ public final class LogoutClickListener implements View.OnClickListener {
         // Stored app data is cleared first. Then auth.d() runs, then the Facebook call. If
         // LoginTabActivity.auth is null, the Facebook call never runs.
         PrefsHelper.logout(fragment.getActivity());
-        LoginTabActivity.auth.d();
-        com.facebook.login.y.a().d();
+        LoginTabActivity.auth.signOut();
+        LoginManager.getInstance().logOut();
     }
 }

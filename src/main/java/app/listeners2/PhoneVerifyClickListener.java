@@ -13,11 +13,12 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.firebase_auth_api.zzuu;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthOptions;
+import com.google.firebase.auth.PhoneAuthProvider;
 import com.hbb20.CountryCodePicker;
 
 import java.util.Objects;
@@ -99,7 +100,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
         // Converting a unit to itself leaves the value unchanged, so 60 stays 60.
         Long timeoutSeconds = unit.convert(timeout, unit);
         FragmentActivity activity = fragment.getActivity();
-        f.i.d.q.c0 callbacks = fragment.verificationCallbacks;
+        PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = fragment.verificationCallbacks;
 
         // These checks throw NullPointerException with the given message. A detached fragment
         // (getActivity() returning null) fails here, after the progress dialog is already shown.
@@ -119,25 +120,9 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
         Preconditions.checkArgument(true, "You cannot require sms validation without setting a multi-factor session.");
         Preconditions.checkArgument(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
 
-        // Argument order matters: auth, timeout, callbacks, main-thread executor, phone, activity.
-        // The fields read back below depend on this order.
-        f.i.d.q.a0 phoneAuthOptions = new f.i.d.q.a0(firebaseAuth, timeoutSeconds, callbacks, executor, fullPhone, activity, null, null, null, false);
+        PhoneAuthOptions phoneAuthOptions = PhoneAuthOptions.newBuilder(firebaseAuth).setPhoneNumber(fullPhone).setTimeout(timeoutSeconds, unit).setActivity(activity).setCallbacks(callbacks).setExecutor(executor).build();
         Preconditions.checkNotNull(phoneAuthOptions);
-        // The values are read back from phoneAuthOptions and checked again. A null or empty one
-        // throws here.
-        FirebaseAuth auth = Objects.requireNonNull(phoneAuthOptions.a);
-        String phoneNumber2 = Preconditions.checkNotEmpty(phoneAuthOptions.e);
-        long timeout2 = phoneAuthOptions.b;
-        f.i.d.q.c0 callbacks2 = phoneAuthOptions.c;
-        Activity activity2 = Preconditions.checkNotNull(phoneAuthOptions.f);
-        Executor executor2 = phoneAuthOptions.d;
-
-        // When zzuu.zzd returns true, nothing further is sent from this method.
-        if (zzuu.zzd(phoneNumber2, callbacks2, activity2, executor2)) {
-            return;
-        }
-        // The completion listener gets the same phone, timeout, unit, callbacks, activity and
-        // executor that were checked above.
-        auth.m.a(auth, phoneNumber2, activity2, auth.j()).addOnCompleteListener(new f.i.d.q.a1(auth, phoneNumber2, timeout2, unit, callbacks2, activity2, executor2, false));
+        // The code is sent; the callbacks get the verification id or the failure.
+        PhoneAuthProvider.verifyPhoneNumber(phoneAuthOptions);
     }
 }

@@ -1,5 +1,7 @@
 package app.listeners2;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,9 +23,9 @@ public final class ReferralSubmitClickListener implements View.OnClickListener {
     public final String         photoUrl;
     public final String         provider;
     public final String         token;
-    public final d.b.b.i_2      dialog;
+    public final AlertDialog      dialog;
 
-    public ReferralSubmitClickListener(LoginActivityFragment fragment, String firstName, EditText codeInput, String countryPrefix, String email, String photoUrl, String provider, String token, d.b.b.i_2 dialog) {
+    public ReferralSubmitClickListener(LoginActivityFragment fragment, String firstName, EditText codeInput, String countryPrefix, String email, String photoUrl, String provider, String token, AlertDialog dialog) {
         this.fragment      = fragment;
         this.firstName     = firstName;
         this.codeInput     = codeInput;
@@ -48,7 +50,7 @@ public final class ReferralSubmitClickListener implements View.OnClickListener {
         String  photo        = this.photoUrl;
         String  provider     = this.provider;
         String  token        = this.token;
-        d.b.b.i_2 dialog     = this.dialog;
+        AlertDialog dialog     = this.dialog;
 
         fragment.registerUser(firstName, code, fullPhone, email, photo, provider, token);
         // The dialog is dismissed only after registerUser returns. If that call throws, the dialog

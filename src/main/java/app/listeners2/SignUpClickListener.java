@@ -9,7 +9,6 @@ import com.tortator.listeningandspeaking.fragment.SignUpFragment;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.CreateUserCallback;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.util.ui.UiHelper;
@@ -79,7 +78,7 @@ public final class SignUpClickListener implements View.OnClickListener {
             // Either check throws before any request is made if its string is empty.
             Preconditions.checkNotEmpty(emailText);
             Preconditions.checkNotEmpty(passwordText);
-            Task createTask = auth.api.createUserWithEmailAndPassword(auth.app, emailText, passwordText, auth.tenantId, new CreateUserCallback(auth));
+            Task createTask = auth.createUserWithEmailAndPassword(emailText, passwordText);
             // The entered name travels with the completion listener. That listener is tied to the
             // activity's lifecycle.
             OnCompleteListener completeListener = new SignUpCompleteListener(fragment, nameText);

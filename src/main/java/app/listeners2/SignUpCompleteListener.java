@@ -7,6 +7,11 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfileChangeRequest;
 
 import java.util.Objects;
 
@@ -25,32 +30,29 @@ public final class SignUpCompleteListener implements OnCompleteListener {
 
         Objects.requireNonNull(fragment1);
         if (task.isSuccessful()) {
-            f.i.d.q.r firebaseUser1 = FirebaseAuth.getInstance().f_4;
+            FirebaseUser firebaseUser1 = FirebaseAuth.getInstance().getCurrentUser();
             boolean emailMissing;
-            // emailMissing is true exactly when email is null, and it is passed as the third
-            // settings argument.
+            // emailMissing is true exactly when email (the typed name) is null; the display name is
+            // then left unset.
             if (email == null) {
                 email = null;
                 emailMissing = true;
             } else {
                 emailMissing = false;
             }
-            f.i.d.q.i0 actionCodeSettings = new f.i.d.q.i0(email, null, emailMissing, false);
+            UserProfileChangeRequest actionCodeSettings = emailMissing ? new UserProfileChangeRequest.Builder().build() : new UserProfileChangeRequest.Builder().setDisplayName(email).build();
             Objects.requireNonNull(firebaseUser1);
             Preconditions.checkNotNull(actionCodeSettings);
-            FirebaseAuth userAuth = FirebaseAuth.getInstance(firebaseUser1.L0());
-            Objects.requireNonNull(userAuth);
             Preconditions.checkNotNull(firebaseUser1);
             Preconditions.checkNotNull(actionCodeSettings);
             // Only IgnoreTaskListener observes this result, so a failure here does not stop the
             // steps below.
-            userAuth.e.zzK(userAuth.a, firebaseUser1, actionCodeSettings, new f.i.d.q.c1(userAuth)).addOnCompleteListener(IgnoreTaskListener.instance);
+            firebaseUser1.updateProfile(actionCodeSettings).addOnCompleteListener(IgnoreTaskListener.instance);
             // The current user is read again through SignUpFragment.auth. A null user throws here.
-            f.i.d.q.r firebaseUser = SignUpFragment.auth.f_4;
-            FirebaseAuth currentAuth = FirebaseAuth.getInstance(firebaseUser.L0());
+            FirebaseUser firebaseUser = SignUpFragment.auth.getCurrentUser();
             // The listener is registered with the fragment's activity, so getActivity() must be
             // non-null at this point.
-            currentAuth.l(firebaseUser, false).continueWithTask(new f.i.d.q.e1(firebaseUser)).addOnCompleteListener(fragment1.getActivity(), new SignUpResultListener(fragment1, firebaseUser));
+            firebaseUser.sendEmailVerification().addOnCompleteListener(fragment1.getActivity(), new SignUpResultListener(fragment1, firebaseUser));
         } else {
             ProgressDialog progressDialog = fragment1.progressDialog;
             // The dialog may never have been created or may already be closed, hence both checks.
@@ -64,7 +66,7 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                 // A null task exception becomes a NullPointerException, whose message is then
                 // shown under emailLayout.
                 throw exception;
-            } catch (f.i.d.q.k_2 | f.i.d.q.l_2 | f.i.d.q.o_2 authError) {
+            } catch (FirebaseAuthInvalidCredentialsException | FirebaseAuthInvalidUserException | FirebaseAuthUserCollisionException authError) {
                 error = authError;
             } catch (Exception otherError) {
                 error = otherError;

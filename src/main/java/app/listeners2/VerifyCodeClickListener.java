@@ -6,6 +6,8 @@ import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * Standalone click listener — reads the entered OTP, builds a credential,
@@ -44,8 +46,8 @@ public final class VerifyCodeClickListener implements View.OnClickListener {
         fragment.showProgressDialog();
         // The credential uses Constant.VERIFICATION_ID, not the verificationId field. The field
         // goes only to PhoneLoginCallback.
-        f.i.d.q.z credential = f.i.d.q.z.H0(Constant.VERIFICATION_ID, code);
-        LoginTabActivity.auth.c(credential)
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(Constant.VERIFICATION_ID, code);
+        LoginTabActivity.auth.signInWithCredential(credential)
                 .addOnCompleteListener(new PhoneLoginCallback(fragment, verificationId, phoneNumber));
     }
 }

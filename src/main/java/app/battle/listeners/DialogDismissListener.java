@@ -2,23 +2,23 @@ package app.battle.listeners;
 
 import android.content.DialogInterface;
 
-import d.b.b.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dialog button handler whose only action is to dismiss the dialog given at construction,
  * whichever button was pressed.
  */
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
-    public final i_2 dialog;
+    public final AlertDialog dialog;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        i_2 alertDialog = this.dialog;
+        AlertDialog alertDialog = this.dialog;
         java.util.ArrayList<com.tortator.listeningandspeaking.model.Room> arrayList = com.tortator.listeningandspeaking.battle.MultiPlayerGame.playerList;
         alertDialog.dismiss();
     }
 
-    public DialogDismissListener(i_2 alertDialog) {
+    public DialogDismissListener(AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 }

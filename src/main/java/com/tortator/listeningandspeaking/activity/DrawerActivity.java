@@ -2,13 +2,23 @@ package com.tortator.listeningandspeaking.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import android.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.android.volley.toolbox.ImageLoader;
+import com.google.android.material.navigation.NavigationView;
 
 import com.tortator.listeningandspeaking.MyApplication;
 import com.tortator.listeningandspeaking.R;
@@ -17,25 +27,25 @@ import com.tortator.listeningandspeaking.helper.CircleImageView;
 import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.Item;
 
+import app.callbacks2.LogoutClickListener;
+import app.listeners.DrawerEnDialogListener;
+import app.listeners.DrawerHiDialogListener;
+import app.listeners.RateAppClickListener;
 import app.prefs.PrefsHelper;
-import d.b.b.l_2;
 
-import f.b.d.x.i_2;
-
-import java.util.ArrayList;
 import java.util.Locale;
 
 /**
  * Static fields here are shared with other activities, for example currentConfig, which
  * CompleteActivityTournaments also writes.
  */
-public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
+public class DrawerActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public static ArcNavigationView navigationView;
     public DrawerLayout drawerLayout;
     public static CircleImageView profileImage;
     public static Configuration currentConfig;
-    public i_2 dataManager = MyApplication.getInstance().getDataManager();
+    public ImageLoader dataManager = MyApplication.getInstance().getImageLoader();
     public FrameLayout contentFrame;
 
     /**
@@ -45,23 +55,23 @@ public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
 
-        MainActivity_Quiz.welcomeText.setText(2131886327);
-        MainActivity_Quiz.learningText.setText(2131886746);
+        MainActivity_Quiz.learningZoneText.setText(2131886327);
+        MainActivity_Quiz.mathsZoneText.setText(2131886746);
         MainActivity_Quiz.startText.setText(2131887036);
 
-        MainActivity_Quiz.mathsText.setText(2131886761);
-        MainActivity_Quiz.playText.setText(2131886475);
-        MainActivity_Quiz.scoreText.setText(2131886743);
+        MainActivity_Quiz.contestText.setText(2131886761);
+        MainActivity_Quiz.groupBattleText.setText(2131886475);
+        MainActivity_Quiz.randomBattleText.setText(2131886743);
 
-        MainActivity_Quiz.rankText.setText(2131886714);
-        MainActivity_Quiz.levelText.setText(2131886743);
-        MainActivity_Quiz.friendsText.setText(2131886762);
+        MainActivity_Quiz.oneToOneText.setText(2131886714);
+        MainActivity_Quiz.logoutText.setText(2131886743);
+        MainActivity_Quiz.mockTestText.setText(2131886762);
 
-        MainActivity_Quiz.rankLabelText.setText(2131886743);
-        MainActivity_Quiz.winText.setText(2131886400);
-        MainActivity_Quiz.lossText.setText(2131886399);
+        MainActivity_Quiz.settingsText.setText(2131886743);
+        MainActivity_Quiz.dailyText.setText(2131886400);
+        MainActivity_Quiz.trueFalseText.setText(2131886399);
 
-        MainActivity_Quiz.drawText.setText(2131886491);
+        MainActivity_Quiz.maxLevelText.setText(2131886491);
 
         ((DrawerActivity) DrawerActivity.this).refreshMenuItems();
 
@@ -69,7 +79,7 @@ public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
         // ignored.
         try {
             if (MainActivity_Quiz.categoryAdapter != null)
-                MainActivity_Quiz.categoryAdapter.a_4.b();
+                MainActivity_Quiz.categoryAdapter.notifyDataSetChanged();
             super.onConfigurationChanged(newConfig);
         } catch (NullPointerException e) {
 
@@ -88,13 +98,13 @@ public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
         navigationView = findViewById(R.id.arc_nav);
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView.setNavigationItemSelectedListener(this);
-        navigationView.g.b.getChildAt(0);
+        navigationView.getHeaderView(0);
         Utils.loadInterstitialAd(DrawerActivity.this);
 
         // Shrinks and shifts the content while the drawer slides open
-        DrawerLayout.g_2 drawerListener = new DrawerLayout.g_2() {
+        DrawerLayout.DrawerListener drawerListener = new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void d(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
                 float scaleFactor = 0.3f;
                 float newScale = 1 - (scaleFactor * slideOffset);
 
@@ -108,10 +118,7 @@ public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
 
             }
         };
-        if (drawerLayout.t == null) {
-            drawerLayout.t = new ArrayList<>();
-        }
-        drawerLayout.t.add(drawerListener);
+        drawerLayout.addDrawerListener(drawerListener);
 
     }
 
@@ -130,7 +137,7 @@ public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
                 MainActivity_Quiz.items.add(item);
         }
         if (MainActivity_Quiz.customAdapter != null)
-            MainActivity_Quiz.customAdapter.a_4.b();
+            MainActivity_Quiz.customAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -165,9 +172,43 @@ public class DrawerActivity extends l_2 implements f.i.b.c.t.c_2.a {
         currentConfig.setLocale(locale);
         resources.updateConfiguration(currentConfig, resources.getDisplayMetrics());
         navigationView.getMenu().clear(); //clear old inflated items.
-        navigationView.c(2131558402);
+        navigationView.inflateMenu(2131558402);
         // Called directly so the main screen texts and menu items are reloaded in the new
         // language.
         onConfigurationChanged(currentConfig);
+    }
+
+    /**
+     * The drawer's menu handler: each entry opens its screen, language offers English or Hindi,
+     * rate opens the store link and logout signs out to the login screen.
+     */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.nav_profile) {
+            startActivity(new Intent(this, ProfileActivity.class));
+        } else if (id == R.id.nav_bookmark) {
+            startActivity(new Intent(this, BookmarkList.class));
+        } else if (id == R.id.nav_invite) {
+            startActivity(new Intent(this, InviteFriendActivity.class));
+        } else if (id == R.id.nav_notification) {
+            startActivity(new Intent(this, NotificationList.class));
+        } else if (id == R.id.nav_statistics) {
+            startActivity(new Intent(this, UserStatistics.class));
+        } else if (id == R.id.nav_setting) {
+            startActivity(new Intent(this, SettingActivity.class));
+        } else if (id == R.id.nav_language) {
+            View view = LayoutInflater.from(this).inflate(R.layout.dialog_drawer_language, null);
+            AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
+            view.findViewById(R.id.englishText).setOnClickListener(new DrawerEnDialogListener(this, dialog));
+            view.findViewById(R.id.hindiText).setOnClickListener(new DrawerHiDialogListener(this, dialog));
+            dialog.show();
+        } else if (id == R.id.nav_rate) {
+            new RateAppClickListener(this).onClick(null);
+        } else if (id == R.id.nav_logout) {
+            new LogoutClickListener(this).onClick(null);
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
     }
 }

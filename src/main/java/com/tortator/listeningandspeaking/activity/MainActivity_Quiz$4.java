@@ -8,15 +8,15 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.battle.WaitingRoomActivity;
 import com.tortator.listeningandspeaking.model.Room;
 
-import f.i.d.s.c_2;
-import f.i.d.s.d_2;
-import f.i.d.s.p_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
- * This lets a player into a group room only while the count from d(), cast to int, is below
+ * This lets a player into a group room only while the joined-user count, cast to int, is below
  * MAX_PLAYERS.
  */
-public class MainActivity_Quiz$4 implements p_2 {
+public class MainActivity_Quiz$4 implements ValueEventListener {
     public final MainActivity_Quiz quizActivity;
     public final String roomId;
     public final Room room;
@@ -28,8 +28,8 @@ public class MainActivity_Quiz$4 implements p_2 {
     }
 
     @Override
-    public void b(c_2 dataSnapshot) {
-        if (((int) dataSnapshot.d()) < Constant.MAX_PLAYERS) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        if (((int) dataSnapshot.getChildrenCount()) < Constant.MAX_PLAYERS) {
             Intent intent = new Intent(quizActivity.activity, WaitingRoomActivity.class);
             // WaitingRoomActivity gets "private" and "invite", with the room creator's auth id as
             // roomKey.
@@ -44,6 +44,6 @@ public class MainActivity_Quiz$4 implements p_2 {
     }
 
     @Override
-    public void a(d_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
     }
 }

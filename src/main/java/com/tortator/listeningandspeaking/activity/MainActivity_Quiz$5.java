@@ -7,15 +7,15 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.model.Room;
 import com.tortator.listeningandspeaking.one_to_one.OneToOneWait;
 
-import f.i.d.s.c_2;
-import f.i.d.s.d_2;
-import f.i.d.s.p_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
- * This admits a one-to-one join only when the count from d() is exactly 1. Any other count,
+ * This admits a one-to-one join only when the joined-user count is exactly 1. Any other count,
  * including 0, shows the room_full_exist toast.
  */
-public class MainActivity_Quiz$5 implements p_2 {
+public class MainActivity_Quiz$5 implements ValueEventListener {
     public final MainActivity_Quiz quizActivity;
     public final String roomId;
     public final Room room;
@@ -27,8 +27,8 @@ public class MainActivity_Quiz$5 implements p_2 {
     }
 
     @Override
-    public void b(c_2 dataSnapshot) {
-        if (((int) dataSnapshot.d()) == 1) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        if (((int) dataSnapshot.getChildrenCount()) == 1) {
             Intent intent = new Intent(quizActivity.activity, OneToOneWait.class);
             // OneToOneWait gets the same extras as the group path: "private", "invite", and the
             // creator's auth id as roomKey.
@@ -43,6 +43,6 @@ public class MainActivity_Quiz$5 implements p_2 {
     }
 
     @Override
-    public void a(d_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
     }
 }

@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -44,13 +45,13 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.prefs.PrefsHelper;
 
-import d.b.b.i_2;
-import d.b.b.l_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.ActivityLaunchListener;
 import app.listeners.CategoryClickListener3;
 import app.listeners.CustomAdapterItemClickListener;
-import app.listeners.DialogCloseListener;
+import app.listeners.DialogDismissClickListener;
 import app.listeners.DialogDismissListener;
 import app.listeners.LanguageClickListener;
 import app.listeners.LanguageDialogClickListener;
@@ -59,19 +60,23 @@ import app.listeners.LeaderboardClickListener;
 import app.listeners.MainLoginCallback;
 import app.listeners.MainQuizCategoryCallback;
 import app.listeners.MainQuizClickListener;
-import app.listeners.MenuClickListener;
+import app.listeners.DrawerOpenClickListener;
 import app.listeners.ProfileOpenClickListener;
 import app.listeners.ProfileSaveSuccessListener;
 import app.listeners.QuizCoinStoreClickListener;
 import app.listeners.QuizDialogShowClickListener;
 import app.listeners.QuizResponseCallback;
 import app.listeners.QuizSearchCallback;
+import app.listeners.RateAppClickListener;
 import app.listeners.ShareDialogListener;
 import app.callbacks2.SettingsResponseHandler;
 
-import f.i.d.s.h_2;
-import f.i.d.s.j_2;
-import f.i.d.s.p_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +92,8 @@ public class MainActivity_Quiz extends DrawerActivity {
     public static CustomAdapter customAdapter;
     public String userId;
     public Toolbar toolbar;
-    public l_2 activity;
+    public AppCompatActivity activity;
+    public Context context;
     public static TextView startText, greetingText;
     public static TextView learningZoneText;
     public static TextView mathsZoneText;
@@ -102,7 +108,7 @@ public class MainActivity_Quiz extends DrawerActivity {
     public static TextView trueFalseText;
     public static TextView maxLevelText;
     public RecyclerView categoryRecycler;
-    public i_2 languageDialog;
+    public AlertDialog languageDialog;
     public RelativeLayout headerLayout, languageLayout;
     public RecyclerView itemRecycler;
     public ArrayList<Category> categories;
@@ -112,6 +118,8 @@ public class MainActivity_Quiz extends DrawerActivity {
     public static TextView coinsText;
     public static TextView userStatusText;
     public static TextView leaderboardButton;
+    public static TextView profileText, walletText;
+    public View categoryLayout, firstSectionView, secondSectionView, contestView;
     public ImageView menuIcon;
     public ImageView languageIcon;
     public ImageView storeIcon;
@@ -131,6 +139,7 @@ public class MainActivity_Quiz extends DrawerActivity {
         // the drawer around it is kept.
         getLayoutInflater().inflate(R.layout.activity_main_quiz, contentFrame);
         activity = this;
+        context = this;
         toolbar = findViewById(R.id.toolbar);
         startText = findViewById(R.id.startText);
         greetingText = findViewById(R.id.greetingText);
@@ -160,6 +169,12 @@ public class MainActivity_Quiz extends DrawerActivity {
         dailyLayout = findViewById(R.id.dailyLayout);
         randomLayout = findViewById(R.id.randomLayout);
         categoryRecycler = findViewById(R.id.categoryRecycler);
+        profileText = findViewById(R.id.profileText);
+        walletText = findViewById(R.id.walletText);
+        categoryLayout = findViewById(R.id.categoryLayout);
+        firstSectionView = findViewById(R.id.firstSectionView);
+        secondSectionView = findViewById(R.id.secondSectionView);
+        contestView = findViewById(R.id.contestView);
         // Categories scroll sideways in a single row.
         categoryRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.HORIZONTAL, false));
         itemRecycler = findViewById(R.id.itemRecycler);
@@ -170,10 +185,10 @@ public class MainActivity_Quiz extends DrawerActivity {
         setSupportActionBar(toolbar);
         toolbar.setTitle("");
         toolbar.setSubtitle("");
-        // requireNonNull throws here if FirebaseAuth's f_4 is null, so this screen must not be
+        // requireNonNull throws here if there is no signed-in user, so this screen must not be
         // opened before it is set.
-        userId = Objects.requireNonNull(FirebaseAuth.getInstance().f_4).J0();
-        getSupportActionBar().o(false);
+        userId = Objects.requireNonNull(FirebaseAuth.getInstance().getCurrentUser()).getUid();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -196,7 +211,7 @@ public class MainActivity_Quiz extends DrawerActivity {
                         }
                     });
         }
-        new d.b.b.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {};
+        new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {};
         startText.setOnClickListener(new MainQuizClickListener(this));
         // The greeting text comes from the stored "name" preference.
         greetingText.setText("Hello, " + PrefsHelper.getString("name", getApplicationContext()));
@@ -217,15 +232,15 @@ public class MainActivity_Quiz extends DrawerActivity {
         // from the server and filled in by LanguageLoadCallback when the reply arrives.
         if (PrefsHelper.getBoolean("lang_mode", getApplicationContext())) {
             Activity activity = this.activity;
-            i_2.a builder = new i_2.a(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             @SuppressLint("InflateParams") View dialogView = layoutInflater.inflate(R.layout.dialog_language, null);
-            builder.e(dialogView);
+            builder.setView(dialogView);
 
             RecyclerView recyclerView = dialogView.findViewById(R.id.categoryRecycler);
             recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
 
-            languageDialog = builder.a();
+            languageDialog = builder.create();
             languageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             HashMap<String, String> params = new HashMap<>();
@@ -250,7 +265,7 @@ public class MainActivity_Quiz extends DrawerActivity {
         }
 
         languageIcon.setOnClickListener(new QuizDialogShowClickListener(this));
-        menuIcon.setOnClickListener(new MenuClickListener(this));
+        menuIcon.setOnClickListener(new DrawerOpenClickListener(this));
         // A "type" extra of "category" jumps straight into a category. Its "maxLevel" extra must
         // parse as a decimal integer, or parseInt throws.
         type = getIntent().getStringExtra("type");
@@ -280,7 +295,7 @@ public class MainActivity_Quiz extends DrawerActivity {
             params.put(Constant.USER_ID, PrefsHelper.getString("userId", activity));
             ApiConfig.sendAuthenticatedRequest(new QuizSearchCallback(this), params);
 
-            l_2 activity = this.activity;
+            AppCompatActivity activity = this.activity;
             HashMap<String, String> params1 = new HashMap<>();
             params1.put(Constant.GET_SETTINGS, "1");
             ApiConfig.sendAuthenticatedRequest(new QuizResponseCallback(this, activity), params1);
@@ -327,9 +342,9 @@ public class MainActivity_Quiz extends DrawerActivity {
             progressDialog.setCancelable(false);
         }
         progressDialog.show();
-        j_2 database = j_2.b();
-        String str = Objects.requireNonNull(FirebaseAuth.getInstance().f_4).J0();
-        h_2 reference = database.d(from).i(roomId);
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        String str = Objects.requireNonNull(FirebaseAuth.getInstance().getCurrentUser()).getUid();
+        DatabaseReference reference = database.getReference(from).child(roomId);
         HashMap<String, Object> map = new HashMap<>();
         // The room starts as active and not started, with the creator's id stored under AUTH_ID.
         map.put(Constant.IS_ROOM_ACTIVE, Constant.TRUE);
@@ -338,7 +353,7 @@ public class MainActivity_Quiz extends DrawerActivity {
         map.put(Constant.ROOM_STATUS, Constant.FALSE);
         // The rest of the flow runs only after the write succeeds. Nothing here handles a failed
         // write.
-        reference.l(map).addOnSuccessListener(new ProfileSaveSuccessListener(this, activity, str, reference, roomId, from));
+        reference.setValue(map).addOnSuccessListener(new ProfileSaveSuccessListener(this, activity, str, reference, roomId, from));
     }
 
     /**
@@ -350,7 +365,7 @@ public class MainActivity_Quiz extends DrawerActivity {
         if (parentView != null) {
             parentView.removeAllViews();
         }
-        f.i.b.c.h.d_2 bottomSheetDialog = new f.i.b.c.h.d_2(activity);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
         bottomSheetDialog.setContentView(dialogView);
         bottomSheetDialog.show();
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, applied once the sheet's
@@ -361,9 +376,9 @@ public class MainActivity_Quiz extends DrawerActivity {
         Button rateButton = dialogView.findViewById(R.id.rateButton);
         // The sheet is not cancellable, so it can only be closed with the two close buttons.
         bottomSheetDialog.setCancelable(false);
-        closeButton.setOnClickListener(new DialogCloseListener(bottomSheetDialog));
+        closeButton.setOnClickListener(new DialogDismissClickListener(bottomSheetDialog));
         closeButton1.setOnClickListener(new DialogDismissListener(bottomSheetDialog));
-        rateButton.setOnClickListener(new ActivityLaunchListener(activity));
+        rateButton.setOnClickListener(new RateAppClickListener(activity));
     }
 
     /**
@@ -480,9 +495,10 @@ public class MainActivity_Quiz extends DrawerActivity {
     public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ItemRowHolder> {
         public final ArrayList<Language> languages;
         public final Context context;
-        public i_2 dialog;
+        public AlertDialog dialog;
+        public final MainActivity_Quiz outer = MainActivity_Quiz.this;
 
-        public LanguageAdapter(Context context, ArrayList<Language> languages, i_2 dialog) {
+        public LanguageAdapter(Context context, ArrayList<Language> languages, AlertDialog dialog) {
             this.languages = languages;
             this.context = context;
             this.dialog = dialog;
@@ -535,6 +551,7 @@ public class MainActivity_Quiz extends DrawerActivity {
     public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemRowHolder> {
 
         public final ArrayList<Category> categories;
+        public final MainActivity_Quiz outer = MainActivity_Quiz.this;
 
         public CategoryAdapter(Context context, ArrayList<Category> categories) {
             this.categories = categories;
@@ -601,6 +618,7 @@ public class MainActivity_Quiz extends DrawerActivity {
     public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.viewHolder> {
         public Context context;
         public ArrayList<com.tortator.listeningandspeaking.model.Item> items;
+        public final MainActivity_Quiz activity = MainActivity_Quiz.this;
 
         public CustomAdapter(Context context, ArrayList<com.tortator.listeningandspeaking.model.Item> items) {
             this.context = context;
@@ -745,40 +763,40 @@ public class MainActivity_Quiz extends DrawerActivity {
      * user's id, ignoring case, it calls k() on that entry.
      */
     public void listenForRoomInvites() {
-        j_2 database = j_2.b();
-        h_2 reference = database.c();
-        h_2 roomRef = reference.i(Constant.GROUP_BATTLE);
-        roomRef.c(new p_2() {
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        DatabaseReference reference = database.getReference();
+        DatabaseReference roomRef = reference.child(Constant.GROUP_BATTLE);
+        roomRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void b(f.i.d.s.c_2 snapshot) {
-                for (f.i.d.s.c_2 child : snapshot.c()) {
+            public void onDataChange(DataSnapshot snapshot) {
+                for (DataSnapshot child : snapshot.getChildren()) {
                     // The entry is only touched when it exists, has a key, and has an AUTH_ID
                     // value.
-                    if (child.b() && child.e() != null && snapshot.a(child.e()).a(Constant.AUTH_ID).b() && snapshot.a(child.e()).a(Constant.AUTH_ID).f().toString().equalsIgnoreCase(userId)) {
-                        roomRef.i(child.e()).k();
+                    if (child.exists() && child.getKey() != null && snapshot.child(child.getKey()).child(Constant.AUTH_ID).exists() && snapshot.child(child.getKey()).child(Constant.AUTH_ID).getValue().toString().equalsIgnoreCase(userId)) {
+                        roomRef.child(child.getKey()).removeValue();
                     }
                 }
             }
 
             @Override
-            public void a(f.i.d.s.d_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        h_2 ref2 = reference.i(Constant.ONE_TO_ONE_BATTLE);
-        ref2.c(new p_2() {
+        DatabaseReference ref2 = reference.child(Constant.ONE_TO_ONE_BATTLE);
+        ref2.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void b(f.i.d.s.c_2 snapshot) {
-                for (f.i.d.s.c_2 child : snapshot.c()) {
-                    if (child.b() && child.e() != null && snapshot.a(child.e()).a(Constant.AUTH_ID).b() && snapshot.a(child.e()).a(Constant.AUTH_ID).f().toString().equalsIgnoreCase(userId)) {
-                        ref2.i(child.e()).k();
+            public void onDataChange(DataSnapshot snapshot) {
+                for (DataSnapshot child : snapshot.getChildren()) {
+                    if (child.exists() && child.getKey() != null && snapshot.child(child.getKey()).child(Constant.AUTH_ID).exists() && snapshot.child(child.getKey()).child(Constant.AUTH_ID).getValue().toString().equalsIgnoreCase(userId)) {
+                        ref2.child(child.getKey()).removeValue();
                     }
                 }
             }
 
             @Override
-            public void a(f.i.d.s.d_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -800,10 +818,10 @@ public class MainActivity_Quiz extends DrawerActivity {
      * case, gets the one-to-one title.
      */
     public void showBattleDialog(final String type) {
-        i_2.a builder = new i_2.a(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View dialogView = layoutInflater.inflate(R.layout.dialog_battle, null);
-        builder.e(dialogView);
+        builder.setView(dialogView);
         TextView titleText = dialogView.findViewById(R.id.battleTitle);
         TextView privateRoomButton = dialogView.findViewById(R.id.privateRoomButton);
         TextView publicRoomButton = dialogView.findViewById(R.id.publicRoomButton);
@@ -814,7 +832,7 @@ public class MainActivity_Quiz extends DrawerActivity {
             titleText.setText(activity.getResources().getString(R.string.one_to_one_battle));
         }
 
-        i_2 dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // The chosen type and dialog are passed on, so the listeners can dismiss the dialog and
@@ -831,5 +849,43 @@ public class MainActivity_Quiz extends DrawerActivity {
         TextView dashboardTextView = navigationView.getMenu().getItem(3).setActionView(R.layout.layout_icon).getActionView().findViewById(R.id.dashboardTextView);
         dashboardTextView.setVisibility(PrefsHelper.getBadgeCount(getApplicationContext()) == 0 ? View.GONE : View.VISIBLE);
         dashboardTextView.setText(String.valueOf(PrefsHelper.getBadgeCount(getApplicationContext())));
+    }
+
+    /**
+     * The start text opens the category quiz of the given mode.
+     */
+    public void onModeSelected(String mode) {
+        openCategory(mode);
+    }
+
+    /**
+     * Redraws the tiles after the settings reply, so the daily tile follows "getdaily".
+     */
+    public void updateViews() {
+        refreshMenuItems();
+    }
+
+    /**
+     * The battle dialog's public button: a room of the chosen battle type is created and the
+     * waiting screen follows (see findPrivateRoom).
+     */
+    public void setLanguage(Context context, String type) {
+        findPrivateRoom(activity, type);
+    }
+
+    public void showLanguageWarning(String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Asks for an update; the button opens the store link.
+     */
+    public static void showUpdateDialog(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.update_title)
+                .setMessage(R.string.update_message)
+                .setPositiveButton(R.string.update_now, (dialog, which) -> new RateAppClickListener(activity).onClick(null))
+                .setCancelable(false)
+                .show();
     }
 }

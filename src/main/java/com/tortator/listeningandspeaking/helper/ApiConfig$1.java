@@ -3,7 +3,7 @@ package com.tortator.listeningandspeaking.helper;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.MyApplication;
 
-import f.b.d.q;
+import com.android.volley.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public class ApiConfig$1 extends VolleyMultiPartRequest {
     public final Map params;
     public final Map extraParams;
 
-    public ApiConfig$1(String url, q.b listener, q.a errorListener, Map val$params, Map val$extraParams) {
+    public ApiConfig$1(String url, Response.Listener listener, Response.ErrorListener errorListener, Map val$params, Map val$extraParams) {
         super(url, listener, errorListener);
         this.params = val$params;
         this.extraParams = val$extraParams;
@@ -23,7 +23,7 @@ public class ApiConfig$1 extends VolleyMultiPartRequest {
 
 
     @Override
-    public Map<String, String> i() {
+    public Map<String, String> getHeaders() {
 
         /*=====Authorization token=====*/
 
@@ -34,8 +34,8 @@ public class ApiConfig$1 extends VolleyMultiPartRequest {
     }
 
     @Override
-    public Map<String, String> t() {
-        // The access key is added to the caller-supplied map in place, and t() returns that same
+    public Map<String, String> getParams() {
+        // The access key is added to the caller-supplied map in place, and getParams() returns that same
         // map.
         params.put(Constant.ACCESS_KEY, Constant.ACCESS_KEY_VALUE);
         return params;

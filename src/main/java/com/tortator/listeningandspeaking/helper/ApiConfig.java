@@ -3,8 +3,7 @@ package com.tortator.listeningandspeaking.helper;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.MyApplication;
 
-import f.b.d.x.d_2;
-import f.b.d.x.m_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,12 +19,12 @@ public class ApiConfig {
                                                 final Map<String, String> params) {
 
         // method 1 is POST
-        m_2 stringRequest = new m_2(1, Constant.MAIN_URL,
+        StringRequest stringRequest = new StringRequest(1, Constant.MAIN_URL,
                 response -> callback.onResult(true, response),
                 error -> callback.onResult(false, String.valueOf(error))
         ) {
             @Override
-            public Map<String, String> i() {
+            public Map<String, String> getHeaders() {
 
                 /*=====Authorization token=====*/
 
@@ -38,15 +37,15 @@ public class ApiConfig {
             }
 
             @Override
-            public Map<String, String> j() {
+            public Map<String, String> getParams() {
                 // The access key is written into the caller's own map, so it stays there after the
                 // call and replaces any entry under that key.
                 params.put(Constant.ACCESS_KEY, Constant.ACCESS_KEY_VALUE);
                 return params;
             }
         };
-        ((d_2) MyApplication.getInstance().getRequestQueue().e).a();
-        MyApplication.getInstance().getRequestQueue().a(stringRequest);
+        MyApplication.getInstance().getRequestQueue().getCache().clear();
+        MyApplication.getInstance().getRequestQueue().add(stringRequest);
     }
 
     /*

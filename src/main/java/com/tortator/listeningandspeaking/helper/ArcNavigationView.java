@@ -19,14 +19,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.tortator.listeningandspeaking.R;
 import com.google.android.material.internal.NavigationMenuView;
 
-import d.i.j.y;
+import androidx.core.view.ViewCompat;
 
-import f.i.b.c.s.k_2;
-import f.i.b.c.t.c_2;
+import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Field;
 
-public class ArcNavigationView extends c_2 {
+public class ArcNavigationView extends NavigationView {
     
     private static final int DEFAULT_NAV_MARGIN = 14; // 14dp
     
@@ -39,7 +39,7 @@ public class ArcNavigationView extends c_2 {
         public ArcViewSettings(Context context, AttributeSet attrs) {
             
             TypedArray a = context.obtainStyledAttributes(attrs,
-                    R.styleable.a,
+                    R.styleable.ArcNavigationView,
                     0, 0);
             
             // arc depth, 10dp by default
@@ -75,7 +75,7 @@ public class ArcNavigationView extends c_2 {
         
         settings = new ArcViewSettings(context, attrs);
         
-        settings.elevation = y.i_2.i(this);
+        settings.elevation = ViewCompat.getElevation(this);
         
         // transparent background
         setBackgroundColor(0);
@@ -90,7 +90,7 @@ public class ArcNavigationView extends c_2 {
 
     private void setInsetsColor(int newColor) {
         try {
-            Field field = k_2.class.getDeclaredField("mInsetForeground");
+            Field field = ScrimInsetsFrameLayout.class.getDeclaredField("mInsetForeground");
             field.setAccessible(true);
             field.set(this, new ColorDrawable(newColor));
         } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -128,7 +128,7 @@ public class ArcNavigationView extends c_2 {
         
         // The layout params must be DrawerLayout's. Only an exact Gravity.START or END matches, so
         // LEFT, RIGHT or no gravity leaves both paths empty.
-        int gravity = ((DrawerLayout.e_2) getLayoutParams()).a;
+        int gravity = ((DrawerLayout.LayoutParams) getLayoutParams()).gravity;
         
         if (settings.startAligned) {
             switch (gravity) {
@@ -195,7 +195,7 @@ public class ArcNavigationView extends c_2 {
         clipPath = path;
         
         // Set shadow elevation
-        y.i_2.s(this, settings.elevation);
+        ViewCompat.setElevation(this, settings.elevation);
         setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
@@ -212,7 +212,7 @@ public class ArcNavigationView extends c_2 {
             View ch = getChildAt(i);
             if (ch instanceof NavigationMenuView) {
                 ch.setBackground(settings.background);
-                y.i_2.s(ch, settings.elevation);
+                ViewCompat.setElevation(ch, settings.elevation);
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public class BottomScrollBehavior extends CoordinatorLayout.c_2<LinearLayout> {
+public class BottomScrollBehavior extends CoordinatorLayout.Behavior<LinearLayout> {
 
     public int actionBarHeight;
 
@@ -33,7 +33,7 @@ public class BottomScrollBehavior extends CoordinatorLayout.c_2<LinearLayout> {
 
     public boolean translateWithAppBar(LinearLayout child, View dependency) {
         if (dependency instanceof AppBarLayout) {
-            int bottomMargin = ((CoordinatorLayout.f_2) child.getLayoutParams()).bottomMargin;
+            int bottomMargin = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).bottomMargin;
 
             // The child moves down in proportion to how far the app bar has scrolled up. For
             // example, height 56, margin 8, app bar y -28 and actionBarHeight 56 give translationY
@@ -44,12 +44,12 @@ public class BottomScrollBehavior extends CoordinatorLayout.c_2<LinearLayout> {
     }
 
     @Override
-    public boolean d(CoordinatorLayout parent, LinearLayout child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, LinearLayout child, View dependency) {
         return isAppBarLayout(dependency);
     }
 
     @Override
-    public boolean g(CoordinatorLayout parent, LinearLayout child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, LinearLayout child, View dependency) {
         return translateWithAppBar(child, dependency);
     }
 }
