@@ -59,7 +59,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
                     params.put(Constant.email, newEmail);
                     params.put(Constant.mobile, savedMobile);
                     params.put(Constant.name, name);
-                    ApiConfig.postRequest(new ProfileUpdateCallback(activity, name, newEmail), params);
+                    ApiConfig.sendAuthenticatedRequest(new ProfileUpdateCallback(activity, name, newEmail), params);
                     return;
                 }
                 activity.showNoInternet();
@@ -75,7 +75,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
                     params.put(Constant.name, name);
                     params.put(Constant.email, PrefsHelper.getString("email", activity.activity));
                     params.put(Constant.mobile, newMobile);
-                    ApiConfig.postRequest(new ProfileMobileUpdateCallback(activity, newMobile, name), params);
+                    ApiConfig.sendAuthenticatedRequest(new ProfileUpdateCallback3(activity, newMobile, name), params);
                     return;
                 }
                 activity.showNoInternet();

@@ -31,11 +31,11 @@ public final class ProfileUpdateCallback2 implements ApiConfig.VolleyCallback {
                 JSONObject objectJSON = new JSONObject(result);
                 if (!objectJSON.getBoolean(Constant.ERROR)) {
                     // Only an error-free reply stores the new image path and reloads the image
-                    // through both loaders.
+                    // in both image views.
                     String path = objectJSON.getString(Constant.IMAGE_PATH);
                     PrefsHelper.putString("profile", path, activity.context);
-                    activity.imageLoader.loadImage(path, activity.profileImage);
-                    DrawerActivity.profileImage.loadImage(path, activity.profileImage);
+                    activity.profileImage.setImageUrl(path, activity.imageLoader);
+                    DrawerActivity.profileImage.setImageUrl(path, activity.imageLoader);
                 }
                 // The server message is shown and the progress bar hidden on both outcomes. A
                 // failed request or invalid JSON leaves the bar showing and shows no message.

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tortator.listeningandspeaking.New_Main;
@@ -14,10 +15,10 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.tortator.listeningandspeaking.fragment.SignUpFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.prefs.PrefsHelper;
-import d.o.c.h0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,8 @@ public class LoginTabActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public static ViewPagerAdapter pagerAdapter;
     public static FirebaseAuth auth;
+    // Set by the login fragment when it builds its Google client; the logout paths sign it out.
+    public static GoogleSignInClient googleSignInClient;
     public String backTarget;
 
     @Override
@@ -94,7 +97,7 @@ public class LoginTabActivity extends AppCompatActivity {
         startActivity(i);
     }
 
-    public class ViewPagerAdapter extends h0 {
+    public class ViewPagerAdapter extends FragmentPagerAdapter {
 
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
