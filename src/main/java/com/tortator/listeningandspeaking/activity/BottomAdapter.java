@@ -12,7 +12,7 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.model.Question;
 
 import app.listeners.BottomItemClickListener;
-import f.i.b.c.h.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.util.ui.UiHelper;
 
@@ -25,9 +25,9 @@ import java.util.ArrayList;
 public class BottomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<Question> questions;
     public ViewPager viewPager;
-    public d_2 tabLayout;
+    public BottomSheetDialog tabLayout;
 
-    public BottomAdapter(ArrayList<Question> stList, Activity activity, d_2 tabLayout, ViewPager viewPager) {
+    public BottomAdapter(ArrayList<Question> stList, Activity activity, BottomSheetDialog tabLayout, ViewPager viewPager) {
         // Keeps the caller's list by reference, so changes to isAttended appear on the next bind.
         this.questions = stList;
         this.viewPager = viewPager;
