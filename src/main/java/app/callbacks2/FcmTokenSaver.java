@@ -1,5 +1,7 @@
 package app.callbacks2;
 
+import app.prefs.PrefsHelper;
+
 import android.content.Context;
 
 import com.tortator.listeningandspeaking.helper.ApiConfig;
@@ -7,7 +9,6 @@ import com.tortator.listeningandspeaking.helper.Utils;
 import com.facebook.ads.InterstitialAd;
 import com.google.firebase.auth.FirebaseAuth;
 
-import d.d0.f_2;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -35,7 +36,7 @@ public final class FcmTokenSaver implements ApiConfig.VolleyCallback {
             try {
                 if (!new JSONObject(response).getBoolean("error")) {
                     // The "fcm" copy is written first, so it stays even if the later write throws.
-                    f_2.c0("fcm", id, context);
+                    PrefsHelper.putString("fcm", id, context);
                     DatabaseReference fcmRef = FirebaseDatabase.getInstance().getReference("user");
                     String userId = FirebaseAuth.getInstance().getCurrentUser().getUid();
                     fcmRef.child(userId).child("fcm_id").setValue(id);

@@ -1,5 +1,7 @@
 package app.callbacks2;
 
+import app.prefs.PrefsHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -10,7 +12,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
 
-import d.d0.f_2;
 
 public final class LogoutClickListener implements View.OnClickListener {
 
@@ -23,7 +24,7 @@ public final class LogoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
-        f_2.d(this.activity);
+        PrefsHelper.logout(this.activity);
         LoginManager.getInstance().logOut();
         LoginTabActivity.auth.signOut();
         FirebaseAuth.getInstance().signOut();

@@ -1,5 +1,7 @@
 package app.callbacks2;
 
+import app.prefs.PrefsHelper;
+
 import android.content.Context;
 
 import com.tortator.listeningandspeaking.Constant;
@@ -7,7 +9,6 @@ import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.tortator.listeningandspeaking.helper.Utils;
 import com.facebook.ads.InterstitialAd;
 
-import d.d0.f_2;
 
 import org.json.JSONObject;
 
@@ -66,10 +67,10 @@ public final class SettingsResponseHandler implements ApiConfig.VolleyCallback {
                     string = jSONObject2.getString(Constant.WIN_PERCENTAGE);
                     Constant.winPercentage = string;
                     // Flags are on only for the exact string "1", and anything else counts as off.
-                    f_2.U("getdaily", Constant.showDaily.equals("1"), this.context);
-                    f_2.U("getcontest", Constant.dailyLimit.equals("1"), this.context);
+                    PrefsHelper.saveBoolean("getdaily", Constant.showDaily.equals("1"), this.context);
+                    PrefsHelper.saveBoolean("getcontest", Constant.dailyLimit.equals("1"), this.context);
                     // These two keys are optional and default to "0". They must be set before
-                    // being passed to c0 below.
+                    // being stored below.
                     if (jSONObject2.has(Constant.INAPP_AD_ON)) {
                         Constant.inAppAdOn = jSONObject2.getString(Constant.INAPP_AD_ON);
                     } else {
@@ -91,20 +92,20 @@ public final class SettingsResponseHandler implements ApiConfig.VolleyCallback {
                     Constant.adsSetting = jSONObject2.getString(Constant.ADS_SETTING);
                     string = jSONObject2.getString(Constant.RIGHT_ENABLE);
                     Constant.rightEnable = string;
-                    f_2.c0("openAds", string, this.context);
-                    f_2.c0("inappmode", Constant.adMode, this.context);
-                    f_2.c0("addtype", Constant.inAppAdOn, this.context);
+                    PrefsHelper.putString("openAds", string, this.context);
+                    PrefsHelper.putString("inappmode", Constant.adMode, this.context);
+                    PrefsHelper.putString("addtype", Constant.inAppAdOn, this.context);
                     jSONObject2.getString(Constant.ANDROID_SHOW_ADS);
                     jSONObject2.getString(Constant.ADS_INTER);
                     jSONObject2.getString(Constant.ADS_MREC);
-                    f_2.U("e_mode", Constant.errorEnable.equals("1"), this.context);
+                    PrefsHelper.saveBoolean("e_mode", Constant.errorEnable.equals("1"), this.context);
                     if (Constant.langShow.equals("1")) {
-                        f_2.U("lang_mode", true, this.context);
+                        PrefsHelper.saveBoolean("lang_mode", true, this.context);
                     } else {
-                        f_2.U("lang_mode", false, this.context);
-                        f_2.V("-1", this.context);
+                        PrefsHelper.saveBoolean("lang_mode", false, this.context);
+                        PrefsHelper.saveInt("-1", this.context);
                     }
-                    f_2.U("store", Constant.storeShow.equals("1"), this.context);
+                    PrefsHelper.saveBoolean("store", Constant.storeShow.equals("1"), this.context);
                 }
             } catch (Exception e) {
                 System.out.println("Excepation::=" + e);

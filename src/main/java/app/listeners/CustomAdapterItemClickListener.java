@@ -23,7 +23,7 @@ public final class CustomAdapterItemClickListener implements View.OnClickListene
         // With lang_mode on, an item opens only once a language is chosen. The id "-1" means none
         // is set, so the selection dialog is shown instead, if it exists.
         if (PrefsHelper.getBoolean("lang_mode", adapter.activity.getApplicationContext())) {
-            String languageId = PrefsHelper.getLanguage(adapter.activity.getApplicationContext());
+            String languageId = PrefsHelper.getLanguageId(adapter.activity.getApplicationContext());
             if (languageId.equals("-1")) {
                 if (adapter.activity.languageDialog != null) {
                     adapter.activity.languageDialog.show();

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.prefs.PrefsHelper;
+
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,11 +56,11 @@ public final class LanguageLoadCallback implements ApiConfig.VolleyCallback {
                         language.setLanguage(obj.getString(Constant.LANGUAGE));
                         list.add(language);
                     }
-                    // Exactly one language triggers two extra f_2 calls, with its id and with the
+                    // Exactly one language triggers two extra PrefsHelper writes, with its id and with the
                     // isfirsttime flag; the adapter is still set afterwards.
                     if (list.size() == 1) {
-                        d.d0.f_2.V(list.get(0).getId(), context);
-                        d.d0.f_2.U("isfirsttime",
+                        PrefsHelper.saveInt(list.get(0).getId(), context);
+                        PrefsHelper.saveBoolean("isfirsttime",
                                 true, context);
                     }
                     // The adapter also receives the dialog; an empty list still sets an adapter

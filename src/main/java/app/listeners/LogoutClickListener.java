@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.prefs.PrefsHelper;
+
 import androidx.appcompat.app.AppCompatDialog;
 
 import androidx.appcompat.app.AlertDialog;
@@ -35,7 +37,7 @@ public final class LogoutClickListener implements View.OnClickListener {
         // The dialog is closed before the activity finishes.
         baseDialog.dismiss();
         // All four calls run before the login screen starts.
-        d.d0.f_2.d(profileActivity.activity);
+        PrefsHelper.logout(profileActivity.activity);
         LoginManager.getInstance().logOut();
         LoginTabActivity.googleSignInClient.signOut();
         FirebaseAuth.getInstance().signOut();

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.prefs.PrefsHelper;
+
 import androidx.appcompat.app.AlertDialog;
 
 import android.graphics.drawable.ColorDrawable;
@@ -38,7 +40,7 @@ public final class ProfileTaskCompleteListener implements OnCompleteListener {
             HashMap hashMap = new HashMap();
             // Request params are the account flag "1" plus the stored "userId" value.
             hashMap.put(Constant.ACCOUNT_REQUEST, "1");
-            hashMap.put(Constant.USER_ID, d.d0.f_2.u("userId", activity.context));
+            hashMap.put(Constant.USER_ID, PrefsHelper.getString("userId", activity.context));
             System.out.println("PARAMS::=" + hashMap);
             ApiConfig.sendAuthenticatedRequest(new ProfileLogoutCallback(activity), hashMap);
             // Duration 1 is Toast.LENGTH_LONG. The toast appears at once, without waiting for the

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.prefs.PrefsHelper;
+
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -87,16 +89,16 @@ public final class QuizResponseCallback implements ApiConfig.VolleyCallback {
                               Constant.secondFlagEnabled = secondFlag.equals("1");
                          }
 
-                         // Both modes go through U under fixed keys. Contest visibility is then
-                         // decided by g on "getcontest", not by contestMode directly.
+                         // Both modes are saved under fixed keys. Contest visibility is then
+                         // read back from "getcontest", not by contestMode directly.
                          boolean enabled = Constant.dailyQuizMode.equals("1");
                          String prefKey = "getdaily";
-                         d.d0.f_2.U(prefKey, enabled, host);
+                         PrefsHelper.saveBoolean(prefKey, enabled, host);
                          enabled = Constant.contestMode.equals("1");
                          prefKey = "getcontest";
-                         d.d0.f_2.U(prefKey, enabled, host);
+                         PrefsHelper.saveBoolean(prefKey, enabled, host);
                          byte visibility;
-                         if (d.d0.f_2.g(prefKey, host)) {
+                         if (PrefsHelper.getBoolean(prefKey, host)) {
                               // 0 and 8 are View.VISIBLE and View.GONE.
                               visibility = 0;
                          } else {

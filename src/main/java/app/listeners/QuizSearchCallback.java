@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.prefs.PrefsHelper;
+
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
@@ -39,7 +41,7 @@ public final class QuizSearchCallback implements ApiConfig.VolleyCallback {
                         question.setId(Integer.parseInt(jsonArray.getJSONObject(i).getString(Constant.ID)));
                         // The key is the ID prefixed with "question_", for example ID 42 gives
                         // "question_42", passed with true.
-                        d.d0.f_2.Y(mainActivity_Quiz.getApplicationContext(), "question_" + question.getId(), true);
+                        PrefsHelper.saveFlag(mainActivity_Quiz.getApplicationContext(), "question_" + question.getId(), true);
                     }
                 }
             } catch (JSONException e) {

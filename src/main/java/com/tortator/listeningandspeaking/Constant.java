@@ -273,7 +273,8 @@ public class Constant {
     public static final String BATTLE_INDEX = "battleIndex";
     public static final String PARENT_NODE = "users";
     public static final String VALUE_NODE = "value";
-    public static final String VERIFICATION_ID = "verification_id";
+    // set by the phone log-in when the code is sent; the code check reads it back
+    public static String VERIFICATION_ID = "";
 
     // ---- Timers (ms), page sizes, limits and colours
     public static final int CIRCULAR_MAX_PROGRESS = 25;
@@ -374,4 +375,14 @@ public class Constant {
     public static String getRandomString(int length) {
         return generateCode(length);
     }
+
+    // ---- P11: quiz API names of sign-up, photo upload, notifications, statistics and bought coins
+    public static final String USER_SIGN_UP = "user_signup";
+    public static final String FIREBASE_ID = "firebase_id";
+    public static final String TYPE = "type";
+    public static final String FRIENDS_CODE = "friends_code";
+    public static final String UPLOAD_PROFILE_IMAGE = "upload_profile_image";
+    public static final String GET_NOTIFICATIONS = "get_notifications";
+    public static final String GET_USER_STATISTICS = "get_user_statistics";
+    public static final String SET_USER_COINS = "set_user_coins";
 }

@@ -29,7 +29,7 @@ public class InviteFriendActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invite);
         referCodeText = findViewById(R.id.referCodeText);
-        referCodeText.setText(PrefsHelper.getString("refer", this));
+        referCodeText.setText(PrefsHelper.getString("refer_code", this));
         findViewById(R.id.copyButton).setOnClickListener(new InviteCopyClickListener(this));
         findViewById(R.id.shareButton).setOnClickListener(v -> {
             Intent share = new Intent(Intent.ACTION_SEND);

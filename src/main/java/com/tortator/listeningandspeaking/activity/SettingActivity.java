@@ -37,8 +37,8 @@ public class SettingActivity extends AppCompatActivity {
         soundSwitch.setChecked(PrefsHelper.isSoundEnabled(this));
         vibrationSwitch.setChecked(PrefsHelper.isVibrationEnabled(this));
         eModeSwitch.setChecked(PrefsHelper.getBoolean("e_mode", this));
-        soundSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.setSoundEnabled(this, checked));
-        vibrationSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.setVibrationEnabled(this, checked));
+        soundSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.saveBoolean("sound", checked, this));
+        vibrationSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.saveBoolean("vibration", checked, this));
         eModeSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.saveBoolean("e_mode", checked, this));
         languageText.setOnClickListener(v -> {
             String[] names = {"English", "हिन्दी"};
