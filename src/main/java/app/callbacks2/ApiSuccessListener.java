@@ -13,7 +13,7 @@ public final class ApiSuccessListener implements Response.Listener {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(Object response) {
         // The response is cast to String, so a non-String response throws ClassCastException here.
         callback.onResult(true, (String) response);
     }

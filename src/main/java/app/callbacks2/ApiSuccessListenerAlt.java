@@ -13,7 +13,7 @@ public final class ApiSuccessListenerAlt implements Response.Listener {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onResponse(Object result) {
         // A non-String result fails the cast with ClassCastException before the callback runs.
         callback.onResult(true, (String) result);
     }

@@ -16,6 +16,6 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
 
    public final void onClick(View view) {
       // 8388611 is Gravity.START.
-      this.activity.drawerLayout.q(8388611);
+      this.activity.drawerLayout.openDrawer(8388611);
    }
 }

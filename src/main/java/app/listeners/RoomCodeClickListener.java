@@ -1,6 +1,7 @@
 package app.listeners;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.database.DatabaseReference;
 
 import android.view.View;
 import android.widget.EditText;

@@ -120,7 +120,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
         Preconditions.checkArgument(true, "You cannot require sms validation without setting a multi-factor session.");
         Preconditions.checkArgument(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
 
-        PhoneAuthOptions phoneAuthOptions = PhoneAuthOptions.newBuilder(firebaseAuth).setPhoneNumber(fullPhone).setTimeout(timeoutSeconds, unit).setActivity(activity).setCallbacks(callbacks).setExecutor(executor).build();
+        PhoneAuthOptions phoneAuthOptions = PhoneAuthOptions.newBuilder(firebaseAuth).setPhoneNumber(fullPhone).setTimeout(timeoutSeconds, unit).setActivity(activity).setCallbacks(callbacks).build();
         Preconditions.checkNotNull(phoneAuthOptions);
         // The code is sent; the callbacks get the verification id or the failure.
         PhoneAuthProvider.verifyPhoneNumber(phoneAuthOptions);

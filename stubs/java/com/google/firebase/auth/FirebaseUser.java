@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.auth.FirebaseUser (firebase-auth): a signed-in account of the
 // in-process FirebaseAuth stand-in. sendEmailVerification() counts as sent and followed at once (the
-// account becomes verified); delete() removes the account.
+// account becomes verified); updateProfile() sets the name and photo; delete() removes the account.
 package com.google.firebase.auth;
 
 import android.net.Uri;
@@ -52,6 +52,12 @@ public class FirebaseUser {
             return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_INVALID_EMAIL", "The user has no email address."));
         }
         account.verified = true;
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> updateProfile(UserProfileChangeRequest request) {
+        if (request.displayName != null) account.displayName = request.displayName;
+        if (request.photoUri != null) account.photoUrl = request.photoUri.toString();
         return Tasks.forResult(null);
     }
 

@@ -203,8 +203,8 @@ public class MainActivity_Quiz extends DrawerActivity {
                         }
 
                         @Override
-                        public void onAdLoaded(Object ad) {
-                            InterstitialAd ad1 = (InterstitialAd) ad;
+                        public void onAdLoaded(InterstitialAd ad) {
+                            InterstitialAd ad1 = ad;
                             Objects.requireNonNull(MainActivity_Quiz.this);
                             Log.i("splash", "onAdLoaded");
                             Objects.requireNonNull(MainActivity_Quiz.this);

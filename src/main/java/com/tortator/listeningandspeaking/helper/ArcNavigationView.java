@@ -39,7 +39,7 @@ public class ArcNavigationView extends NavigationView {
         public ArcViewSettings(Context context, AttributeSet attrs) {
             
             TypedArray a = context.obtainStyledAttributes(attrs,
-                    R.styleable.ArcNavigationView,
+                    R.styleable.a,
                     0, 0);
             
             // arc depth, 10dp by default

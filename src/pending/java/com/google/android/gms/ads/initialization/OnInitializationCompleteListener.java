@@ -1,6 +1,0 @@
-// PENDING: shell until stubs brings in the real stand-in
-package com.google.android.gms.ads.initialization;
-
-public interface OnInitializationCompleteListener {
-    void onInitializationComplete(InitializationStatus status);
-}
