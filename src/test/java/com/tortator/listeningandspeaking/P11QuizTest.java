@@ -1,0 +1,144 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.tortator.listeningandspeaking.activity.LoginTabActivity;
+import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.activity.SettingActivity;
+import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
+import com.tortator.listeningandspeaking.fragment.SignUpFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.prefs.PrefsHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class P11QuizTest {
+    private static int seq;
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().signOut();
+        PrefsHelper.clearData(context);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it). */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    static String newEmail() {
+        return "user" + System.nanoTime() + "_" + (seq++) + "@mail.example";
+    }
+
+    static LoginTabActivity openLogin() {
+        LoginTabActivity activity = Robolectric.buildActivity(LoginTabActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void signUpSendsTheVerificationMailAndReturnsToLogin() {
+        LoginTabActivity activity = openLogin();
+        SignUpFragment signUp = (SignUpFragment) LoginTabActivity.pagerAdapter.getItem(1);
+        String email = newEmail();
+        signUp.nameInput.setText("Ann Lee");
+        signUp.emailInput.setText(email);
+        signUp.passwordInput.setText("secret1");
+        signUp.confirmPasswordInput.setText("FRIEND1");
+        signUp.signUpButton.performClick();
+        idle();
+
+        assertEquals(activity.getString(R.string.re_register_msg) + email, ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginTabActivity.class.getName(), next.getComponent().getClassName());
+        // signed out again, with the refer code kept for the log-in
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("FRIEND1", android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("f_code", ""));
+    }
+
+    @Test
+    public void signUpWithAUsedEmailShowsTheLibrarysMessage() {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseAuth.getInstance().signOut();
+        LoginTabActivity activity = openLogin();
+        SignUpFragment signUp = (SignUpFragment) LoginTabActivity.pagerAdapter.getItem(1);
+        signUp.nameInput.setText("Bo");
+        signUp.emailInput.setText(email);
+        signUp.passwordInput.setText("secret1");
+        signUp.signUpButton.performClick();
+        idle();
+        assertEquals("The email address is already in use by another account.", signUp.emailLayout.getError().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void logInWithAWrongPasswordMarksThePasswordField() {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseAuth.getInstance().signOut();
+        LoginTabActivity activity = openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.emailInput.setText(email);
+        login.passwordInput.setText("wrong12");
+        login.getView().findViewById(R.id.loginButton).performClick();
+        idle();
+        assertEquals(activity.getString(2131886487), login.passwordLayout.getError().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLoggedInUserGoesStraightToTheQuizHome() {
+        PrefsHelper.saveUser(context, "1", "Ann", "ann@mail.example", "", "", "R1", "");
+        LoginTabActivity activity = Robolectric.buildActivity(LoginTabActivity.class).setup().get();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity_Quiz.class.getName(), next.getComponent().getClassName());
+        assertEquals("default", next.getStringExtra("type"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void settingsAreKeptForPlay() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(settings.soundSwitch.isChecked());
+        settings.soundSwitch.performClick();
+        settings.vibrationSwitch.performClick();
+        settings.eModeSwitch.performClick();
+        assertFalse(PrefsHelper.isSoundEnabled(context));
+        assertFalse(PrefsHelper.isVibrationEnabled(context));
+        assertTrue(PrefsHelper.getBoolean("e_mode", context));
+    }
+}
