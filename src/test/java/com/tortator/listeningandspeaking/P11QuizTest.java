@@ -141,4 +141,31 @@ public class P11QuizTest {
         assertFalse(PrefsHelper.isVibrationEnabled(context));
         assertTrue(PrefsHelper.getBoolean("e_mode", context));
     }
+
+    /** A signed-in, registered user opens the quiz from the log-in screen, as New_Main's card does. */
+    static MainActivity_Quiz openQuizHome(Context context) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(newEmail(), "secret1");
+        if (!PrefsHelper.isLoggedIn(context)) {
+            PrefsHelper.saveUser(context, "1", "Ann", "ann@mail.example", "", "", "R1", "");
+        }
+        LoginTabActivity login = Robolectric.buildActivity(LoginTabActivity.class).setup().get();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        MainActivity_Quiz home = Robolectric.buildActivity(MainActivity_Quiz.class, intent).setup().get();
+        idle();
+        return home;
+    }
+
+    @Test
+    public void drawerEntriesOpenTheirScreens() {
+        MainActivity_Quiz home = openQuizHome(context);
+        int[] items = {R.id.nav_profile, R.id.nav_bookmark, R.id.nav_invite, R.id.nav_notification, R.id.nav_statistics, R.id.nav_setting};
+        String[] screens = {"ProfileActivity", "BookmarkList", "InviteFriendActivity", "NotificationList", "UserStatistics", "SettingActivity"};
+        for (int i = 0; i < items.length; i++) {
+            home.navigationView.getMenu().performIdentifierAction(items[i], 0);
+            assertEquals("com.tortator.listeningandspeaking.activity." + screens[i], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
+        assertEquals(LoginTabActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
 }
