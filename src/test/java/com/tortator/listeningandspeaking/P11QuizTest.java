@@ -15,6 +15,9 @@ import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.activity.SettingActivity;
@@ -167,5 +170,23 @@ public class P11QuizTest {
         home.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
         assertEquals(LoginTabActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void coinStoreListsThePacksAndAPurchaseDoesNotGoThrough() {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.storeIcon.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        CoinStoreActivity store = Robolectric.buildActivity(CoinStoreActivity.class, intent).setup().get();
+        idle();
+        RecyclerView list = store.findViewById(R.id.recyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        int coinsBefore = Constant.totalCoins;
+        list.getChildAt(0).findViewById(R.id.buyButton).performClick();
+        idle();
+        assertEquals("Purchase Item coins_100 not Found", ShadowToast.getTextOfLatestToast());
+        assertEquals(coinsBefore, Constant.totalCoins);
     }
 }
