@@ -12,6 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -188,5 +192,81 @@ public class P11QuizTest {
         idle();
         assertEquals("Purchase Item coins_100 not Found", ShadowToast.getTextOfLatestToast());
         assertEquals(coinsBefore, Constant.totalCoins);
+    }
+
+    /** The quiz API registered the user: it is stored and the quiz home opens. */
+    static void assertRegisteredAndHomeOpened(Context context, LoginTabActivity activity) throws InterruptedException {
+        waitUntil(() -> PrefsHelper.isLoggedIn(context));
+        assertFalse(PrefsHelper.getString("userId", context).isEmpty());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity_Quiz.class.getName(), next.getComponent().getClassName());
+        assertEquals("default", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void logInWithAVerifiedEmailRegistersWithTheQuizApi() throws Exception {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseAuth.getInstance().getCurrentUser().sendEmailVerification();
+        FirebaseAuth.getInstance().signOut();
+        LoginTabActivity activity = openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.emailInput.setText(email);
+        login.passwordInput.setText("secret1");
+        login.getView().findViewById(R.id.loginButton).performClick();
+        assertRegisteredAndHomeOpened(context, activity);
+        assertEquals(email, PrefsHelper.getString("email", context));
+    }
+
+    @Test
+    public void phoneCodeLogIn() throws Exception {
+        LoginTabActivity activity = openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.getView().findViewById(R.id.phoneButton).performClick();
+        AlertDialog phone = login.alertDialog;
+        ((TextView) phone.findViewById(R.id.input_name)).setText("Ravi");
+        ((TextView) phone.findViewById(R.id.input_phone)).setText("9876543210");
+        phone.findViewById(R.id.sendCodeButton).performClick();
+        idle();
+        AlertDialog code = login.alertDialog;
+        assertTrue(code != phone && code.isShowing());
+        ((TextView) code.findViewById(R.id.input_code)).setText("654321");
+        code.findViewById(R.id.verifyButton).performClick();
+        idle();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser()); // a wrong code signs nobody in
+        ((TextView) code.findViewById(R.id.input_code)).setText("123456");
+        code.findViewById(R.id.verifyButton).performClick();
+        assertRegisteredAndHomeOpened(context, activity);
+        assertEquals("Ravi", PrefsHelper.getString("name", context));
+    }
+
+    @Test
+    public void googleLogInAsksANewUserForAReferCode() throws Exception {
+        LoginTabActivity activity = openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.getView().findViewById(R.id.googleButton).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String email = newEmail();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("email", email).putExtra("displayName", "Mia Rossi").putExtra("photoUrl", "https://quizserver.example/p.png"));
+        idle();
+        AlertDialog refer = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) refer.findViewById(R.id.edt_code)).setText("");
+        refer.findViewById(R.id.txt_enter).performClick();
+        assertRegisteredAndHomeOpened(context, activity);
+        assertEquals("Mia", PrefsHelper.getString("name", context));
+    }
+
+    @Test
+    public void facebookLogIn() throws Exception {
+        LoginTabActivity activity = openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.getView().findViewById(R.id.facebookButton).performClick();
+        Intent screen = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(screen, Activity.RESULT_OK, new Intent().putExtra("id", "fb" + System.nanoTime()).putExtra("name", "Leo Park").putExtra("email", newEmail()).putExtra("photoUrl", "https://quizserver.example/p.png"));
+        idle();
+        AlertDialog refer = (AlertDialog) ShadowDialog.getLatestDialog();
+        refer.findViewById(R.id.txt_enter).performClick();
+        assertRegisteredAndHomeOpened(context, activity);
+        assertEquals("Leo", PrefsHelper.getString("name", context));
     }
 }

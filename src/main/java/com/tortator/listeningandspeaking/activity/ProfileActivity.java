@@ -15,6 +15,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import com.android.volley.toolbox.ImageLoader;
 import com.canhub.cropper.CropImageView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,11 +26,13 @@ import com.tortator.listeningandspeaking.MyApplication;
 import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.helper.ApiConfig$1;
 import com.tortator.listeningandspeaking.helper.CircleImageView;
+import com.tortator.listeningandspeaking.helper.VolleyMultiPartRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -186,9 +190,11 @@ public class ProfileActivity extends AppCompatActivity {
         Map<String, String> params = new HashMap<>();
         params.put(Constant.UPLOAD_PROFILE_IMAGE, "1");
         params.put(Constant.USER_ID, PrefsHelper.getString("userId", this));
-        Map<String, byte[]> files = new HashMap<>();
-        files.put(Constant.IMAGE, out.toByteArray());
+        Map<String, VolleyMultiPartRequest.DataPart> files = new HashMap<>();
+        files.put(Constant.IMAGE, new VolleyMultiPartRequest.DataPart("profile.jpg", out.toByteArray(), "image/jpeg"));
         ProfileUpdateCallback2 callback = new ProfileUpdateCallback2(this);
-        MyApplication.getInstance().getRequestQueue().add(new ApiConfig$1(Constant.MAIN_URL, new ApiSuccessListener(callback), new ApiErrorListener(callback), params, files));
+        ApiSuccessListener success = new ApiSuccessListener(callback);
+        Response.Listener<NetworkResponse> listener = response -> success.onResponse(new String(response.data, StandardCharsets.UTF_8));
+        MyApplication.getInstance().getRequestQueue().add(new ApiConfig$1(Constant.MAIN_URL, listener, new ApiErrorListener(callback), params, files));
     }
 }

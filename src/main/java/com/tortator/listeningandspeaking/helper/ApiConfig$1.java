@@ -40,4 +40,10 @@ public class ApiConfig$1 extends VolleyMultiPartRequest {
         params.put(Constant.ACCESS_KEY, Constant.ACCESS_KEY_VALUE);
         return params;
     }
+
+    // The extra map carries the file parts (field name -> DataPart).
+    @Override
+    public Map<String, DataPart> getByteData() {
+        return extraParams;
+    }
 }
