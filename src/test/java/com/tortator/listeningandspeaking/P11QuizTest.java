@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,6 +22,10 @@ import com.google.firebase.auth.FirebaseUser;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
+import com.tortator.listeningandspeaking.activity.InviteFriendActivity;
+import com.tortator.listeningandspeaking.activity.NotificationList;
+import com.tortator.listeningandspeaking.activity.ProfileActivity;
+import com.tortator.listeningandspeaking.activity.UserStatistics;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.activity.SettingActivity;
@@ -28,6 +33,7 @@ import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.tortator.listeningandspeaking.fragment.SignUpFragment;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +45,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import app.prefs.PrefsHelper;
+import stubs.StubServers;
 
 @RunWith(RobolectricTestRunner.class)
 public class P11QuizTest {
     private static int seq;
     private Context context;
+
+    @BeforeClass
+    public static void startServers() {
+        StubServers.start();
+    }
 
     @Before
     public void setUp() {
@@ -150,12 +162,17 @@ public class P11QuizTest {
     }
 
     /** A signed-in, registered user opens the quiz from the log-in screen, as New_Main's card does. */
-    static MainActivity_Quiz openQuizHome(Context context) {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(newEmail(), "secret1");
-        if (!PrefsHelper.isLoggedIn(context)) {
-            PrefsHelper.saveUser(context, "1", "Ann", "ann@mail.example", "", "", "R1", "");
-        }
-        LoginTabActivity login = Robolectric.buildActivity(LoginTabActivity.class).setup().get();
+    static MainActivity_Quiz openQuizHome(Context context) throws InterruptedException {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseAuth.getInstance().getCurrentUser().sendEmailVerification();
+        FirebaseAuth.getInstance().signOut();
+        LoginTabActivity login = openLogin();
+        LoginActivityFragment fragment = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        fragment.emailInput.setText(email);
+        fragment.passwordInput.setText("secret1");
+        fragment.getView().findViewById(R.id.loginButton).performClick();
+        waitUntil(() -> PrefsHelper.isLoggedIn(context));
         Intent intent = shadowOf(login).getNextStartedActivity();
         MainActivity_Quiz home = Robolectric.buildActivity(MainActivity_Quiz.class, intent).setup().get();
         idle();
@@ -163,7 +180,7 @@ public class P11QuizTest {
     }
 
     @Test
-    public void drawerEntriesOpenTheirScreens() {
+    public void drawerEntriesOpenTheirScreens() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         int[] items = {R.id.nav_profile, R.id.nav_bookmark, R.id.nav_invite, R.id.nav_notification, R.id.nav_statistics, R.id.nav_setting};
         String[] screens = {"ProfileActivity", "BookmarkList", "InviteFriendActivity", "NotificationList", "UserStatistics", "SettingActivity"};
@@ -177,7 +194,7 @@ public class P11QuizTest {
     }
 
     @Test
-    public void coinStoreListsThePacksAndAPurchaseDoesNotGoThrough() {
+    public void coinStoreListsThePacksAndAPurchaseDoesNotGoThrough() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         home.storeIcon.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -268,5 +285,81 @@ public class P11QuizTest {
         refer.findViewById(R.id.txt_enter).performClick();
         assertRegisteredAndHomeOpened(context, activity);
         assertEquals("Leo", PrefsHelper.getString("name", context));
+    }
+
+    @Test
+    public void quizHomeShowsTheUserCoinsAndCategoriesAndItsTilesOpenTheirScreens() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        assertTrue(MainActivity_Quiz.greetingText.getText().toString().startsWith("Hello, "));
+        waitUntil(() -> home.categoryRecycler.getAdapter() != null && MainActivity_Quiz.coinsText.getText().length() > 0);
+        assertTrue(home.categoryRecycler.getAdapter().getItemCount() >= 2);
+        assertEquals(View.VISIBLE, home.categoryLayout.getVisibility());
+
+        MainActivity_Quiz.CustomAdapter tiles = MainActivity_Quiz.customAdapter;
+        for (int i = 0; i < tiles.getItemCount(); i++) {
+            if (tiles.items.get(i).getName().equals(home.getString(R.string.true_false))) {
+                RecyclerView.ViewHolder holder = tiles.onCreateViewHolder(home.itemRecycler, 0);
+                tiles.onBindViewHolder((MainActivity_Quiz.CustomAdapter.viewHolder) holder, i);
+                holder.itemView.performClick();
+            }
+        }
+        Intent play = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.tortator.listeningandspeaking.activity.PlayActivity", play.getComponent().getClassName());
+        assertEquals("true_false", play.getStringExtra("fromQue"));
+
+        home.categoryRecycler.measure(0, 0);
+        home.categoryRecycler.layout(0, 0, 480, 400);
+        home.categoryRecycler.getChildAt(0).findViewById(R.id.layout).performClick();
+        String opened = shadowOf(home).getNextStartedActivity().getComponent().getClassName();
+        assertTrue(opened, opened.endsWith("LevelActivity") || opened.endsWith("SubcategoryActivity"));
+    }
+
+    @Test
+    public void profileEditsTheNameAndDeletesTheAccount() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        MainActivity_Quiz.profileImage.performClick();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        profile.findViewById(R.id.editButton).performClick();
+        ((TextView) profile.editDialog.findViewById(R.id.input_name)).setText("Nora");
+        profile.editDialog.findViewById(R.id.saveButton).performClick();
+        waitUntil(() -> "Nora".equals(PrefsHelper.getString("name", context)));
+        assertEquals("Nora", profile.nameText.getText().toString());
+        assertFalse(profile.editDialog.isShowing());
+
+        String userId = PrefsHelper.getString("userId", context);
+        profile.findViewById(R.id.deleteButton).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_yes).performClick();
+        waitUntil(() -> PrefsHelper.getString("userId", context).isEmpty());
+        assertEquals(LoginTabActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertFalse(userId.isEmpty());
+    }
+
+    @Test
+    public void inviteShowsAndCopiesTheReferCode() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        String code = PrefsHelper.getString("refer_code", context);
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_invite, 0);
+        InviteFriendActivity invite = Robolectric.buildActivity(InviteFriendActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitUntil(() -> invite.referCodeText.getText().length() > 0);
+        assertEquals(code, invite.referCodeText.getText().toString());
+        invite.findViewById(R.id.copyButton).performClick();
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void notificationsAndStatisticsComeFromTheQuizApi() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_notification, 0);
+        NotificationList notifications = Robolectric.buildActivity(NotificationList.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitUntil(() -> notifications.notifications.size() >= 2);
+        assertEquals(View.GONE, notifications.emptyText.getVisibility());
+
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_statistics, 0);
+        UserStatistics statistics = Robolectric.buildActivity(UserStatistics.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitUntil(() -> statistics.accuracyText.getText().length() > 0);
+        assertEquals(String.valueOf(Constant.userPoints), statistics.pointsText.getText().toString());
     }
 }
