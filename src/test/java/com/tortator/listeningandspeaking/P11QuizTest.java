@@ -21,6 +21,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
 import com.tortator.listeningandspeaking.activity.InviteFriendActivity;
 import com.tortator.listeningandspeaking.activity.NotificationList;
@@ -32,6 +34,7 @@ import com.tortator.listeningandspeaking.activity.SettingActivity;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.tortator.listeningandspeaking.fragment.SignUpFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,6 +65,14 @@ public class P11QuizTest {
         context = RuntimeEnvironment.getApplication();
         FirebaseAuth.getInstance().signOut();
         PrefsHelper.clearData(context);
+    }
+
+    /** Answers still on their way belong to this test: drop them before the next one starts. */
+    @After
+    public void dropPendingRequests() {
+        RequestQueue queue = MyApplication.getInstance().getRequestQueue();
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
 
     static void idle() {
