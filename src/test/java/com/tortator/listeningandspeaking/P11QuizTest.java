@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import app.prefs.PrefsHelper;
@@ -372,5 +376,51 @@ public class P11QuizTest {
         UserStatistics statistics = Robolectric.buildActivity(UserStatistics.class, shadowOf(home).getNextStartedActivity()).setup().get();
         waitUntil(() -> statistics.accuracyText.getText().length() > 0);
         assertEquals(String.valueOf(Constant.userPoints), statistics.pointsText.getText().toString());
+    }
+
+    static ProfileActivity openProfile(MainActivity_Quiz home) {
+        MainActivity_Quiz.profileImage.performClick();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        return profile;
+    }
+
+    @Test
+    public void profilePhotoIsPickedCroppedAndUploaded() throws Exception {
+        ProfileActivity profile = openProfile(openQuizHome(context));
+        shadowOf(profile.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        profile.profileImage.performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 0, 0);
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        File photo = new File(context.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
+        profile.dialog.findViewById(R.id.cropButton).performClick();
+        waitUntil(() -> PrefsHelper.getString("profile", context).contains("/uploads/"));
+        assertEquals(View.GONE, profile.progressBar.getVisibility());
+    }
+
+    @Test
+    public void profileSaveChecksTheNameAndShowsTheServersRefusal() throws Exception {
+        ProfileActivity profile = openProfile(openQuizHome(context));
+        String name = PrefsHelper.getString("name", context);
+        profile.findViewById(R.id.editButton).performClick();
+        TextView nameInput = profile.editDialog.findViewById(R.id.input_name);
+        nameInput.setText("  ");
+        profile.editDialog.findViewById(R.id.saveButton).performClick();
+        assertEquals(profile.getString(2131886429), nameInput.getError().toString());
+
+        PrefsHelper.putString("userId", "999", context); // an account the server does not know (any more)
+        nameInput.setText("Zed");
+        profile.editDialog.findViewById(R.id.saveButton).performClick();
+        waitUntil(() -> "no such user".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(profile.editDialog.isShowing());
+        assertEquals(name, PrefsHelper.getString("name", context));
     }
 }
