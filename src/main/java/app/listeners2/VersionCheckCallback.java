@@ -29,7 +29,7 @@ public final class VersionCheckCallback implements ApiConfig.VolleyCallback {
                     // The value is not kept, but a missing key still throws and skips the version
                     // check.
                     data.getString(Constant.REQUIRED_CONFIG_KEY);
-                    Constant.APP_VERSION = data.getString(Constant.APP_VERSION_KEY);
+                    Constant.appVersion = data.getString(Constant.APP_VERSION_KEY);
                     // Both values come from APP_VERSION_KEY, so the two comparisons below test the
                     // same version.
                     Constant.LATEST_APP_VERSION = data.getString(Constant.APP_VERSION_KEY);
@@ -41,7 +41,7 @@ public final class VersionCheckCallback implements ApiConfig.VolleyCallback {
                         e.printStackTrace();
                     }
                     // ask for an update when forced and the installed version is older
-                    if (Constant.FORCE_UPDATE.equals("1") && (LoginActivityFragment.compareVersions(versionName, Constant.APP_VERSION) < 0
+                    if (Constant.forceUpdate.equals("1") && (LoginActivityFragment.compareVersions(versionName, Constant.appVersion) < 0
                             || LoginActivityFragment.compareVersions(versionName, Constant.LATEST_APP_VERSION) < 0)) {
                         LoginActivityFragment.showUpdateDialog(activity);
                     }

@@ -23,6 +23,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.volley.RequestQueue;
 
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
@@ -203,6 +204,11 @@ public class P11QuizTest {
             home.navigationView.getMenu().performIdentifierAction(items[i], 0);
             assertEquals("com.tortator.listeningandspeaking.activity." + screens[i], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_rate, 0);
+        assertEquals(Constant.APP_LINK, shadowOf(home).getNextStartedActivity().getDataString());
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_language, 0);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.hindiText).performClick();
+        assertEquals("hi", PrefsHelper.getLanguage(context));
         home.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
         assertEquals(LoginTabActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
@@ -422,5 +428,41 @@ public class P11QuizTest {
         waitUntil(() -> "no such user".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(profile.editDialog.isShowing());
         assertEquals(name, PrefsHelper.getString("name", context));
+    }
+
+    @Test
+    public void inLanguageModeTheLanguageIsChosenFromTheQuizApi() throws Exception {
+        PrefsHelper.saveBoolean("lang_mode", true, context);
+        MainActivity_Quiz home = openQuizHome(context);
+        assertTrue(home.languageDialog.isShowing());
+        RecyclerView languages = home.languageDialog.findViewById(R.id.categoryRecycler);
+        // the settings reply (no language mode on the server) has come when the store flag is set
+        waitUntil(() -> languages.getAdapter() != null && PrefsHelper.getBoolean("store", context));
+        assertEquals(2, languages.getAdapter().getItemCount());
+        languages.measure(0, 0);
+        languages.layout(0, 0, 480, 400);
+        languages.getChildAt(1).findViewById(R.id.icon).performClick();
+        assertEquals("2", PrefsHelper.getLanguageId(context));
+        assertFalse(home.languageDialog.isShowing());
+        waitUntil(() -> home.categoryRecycler.getAdapter() != null && home.categoryRecycler.getAdapter().getItemCount() >= 2);
+    }
+
+    @Test
+    public void aBoughtPackAddsItsCoins() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.storeIcon.performClick();
+        CoinStoreActivity store = Robolectric.buildActivity(CoinStoreActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        BillingClient.testPaid = true;
+        try {
+            RecyclerView list = store.findViewById(R.id.recyclerView);
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            list.getChildAt(1).findViewById(R.id.buyButton).performClick();
+            // 20 sign-up coins + the 500 of the pack
+            waitUntil(() -> Constant.totalCoins == 520);
+        } finally {
+            BillingClient.testPaid = false;
+        }
     }
 }
