@@ -50,10 +50,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.prefs.PrefsHelper;
-import stubs.StubServers;
 
 @RunWith(RobolectricTestRunner.class)
 public class P11QuizTest {
@@ -62,7 +62,7 @@ public class P11QuizTest {
 
     @BeforeClass
     public static void startServers() {
-        StubServers.start();
+        Host.setUp();
     }
 
     @Before
@@ -98,8 +98,13 @@ public class P11QuizTest {
         return "user" + System.nanoTime() + "_" + (seq++) + "@mail.example";
     }
 
+    /** New_Main's battle-quiz card opens the log-in screen. */
     static LoginTabActivity openLogin() {
-        LoginTabActivity activity = Robolectric.buildActivity(LoginTabActivity.class).setup().get();
+        New_Main main = Robolectric.buildActivity(New_Main.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        main.findViewById(R.id.cardBattleQuiz).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        LoginTabActivity activity = Robolectric.buildActivity(LoginTabActivity.class, intent).setup().get();
         idle();
         return activity;
     }
@@ -158,7 +163,7 @@ public class P11QuizTest {
     @Test
     public void aLoggedInUserGoesStraightToTheQuizHome() {
         PrefsHelper.saveUser(context, "1", "Ann", "ann@mail.example", "", "", "R1", "");
-        LoginTabActivity activity = Robolectric.buildActivity(LoginTabActivity.class).setup().get();
+        LoginTabActivity activity = openLogin();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity_Quiz.class.getName(), next.getComponent().getClassName());
         assertEquals("default", next.getStringExtra("type"));
@@ -392,7 +397,7 @@ public class P11QuizTest {
     }
 
     @Test
-    public void profilePhotoIsPickedCroppedAndUploaded() throws Exception {
+    public void profilePhotoIsPickedCroppedAndUploadedAndLogOut() throws Exception {
         ProfileActivity profile = openProfile(openQuizHome(context));
         shadowOf(profile.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         profile.profileImage.performClick();
@@ -410,6 +415,12 @@ public class P11QuizTest {
         profile.dialog.findViewById(R.id.cropButton).performClick();
         waitUntil(() -> PrefsHelper.getString("profile", context).contains("/uploads/"));
         assertEquals(View.GONE, profile.progressBar.getVisibility());
+
+        profile.findViewById(R.id.logoutButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_yes).performClick();
+        assertFalse(PrefsHelper.isLoggedIn(context));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(LoginTabActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

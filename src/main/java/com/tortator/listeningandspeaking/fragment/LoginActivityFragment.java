@@ -43,6 +43,7 @@ import com.tortator.listeningandspeaking.helper.ApiConfig;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import app.prefs.PrefsHelper;
 import app.listeners2.CancelDialogListener;
 import app.listeners2.DismissLoginDialogListener;
 import app.listeners2.GmailLoginListener;
@@ -260,6 +261,8 @@ public class LoginActivityFragment extends Fragment {
      */
     public void registerUser(String firebaseId, String referCode, String userName, String name, String email, String profile, String type) {
         showProgressDialog();
+        // The profile screen lets a phone ("mobile") user edit the e-mail, others the mobile number.
+        PrefsHelper.putString("type", type, getActivity());
         HashMap<String, String> params = new HashMap<>();
         params.put(Constant.USER_SIGN_UP, "1");
         params.put(Constant.FIREBASE_ID, firebaseId);
