@@ -7,9 +7,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class AdLoadCallback extends InterstitialAdLoadCallback {
-    public final six_n.Getvideos2.InterstitialLoader parent;
+    public final ShowInterstitialCallback parent;
 
-    public AdLoadCallback(six_n.Getvideos2.InterstitialLoader parent) {
+    public AdLoadCallback(ShowInterstitialCallback parent) {
         this.parent = parent;
     }
 
@@ -18,7 +18,7 @@ public class AdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         // Each successful load replaces the stored ad, so the host field holds only the most
         // recent one.
-        parent.enclosing.activity.adHelper.host.interstitialAd = interstitialAd;
+        parent.task.parent.getvideos2.activity.interstitialAd = interstitialAd;
         Log.i("login", "onAdLoaded");
     }
 
@@ -27,6 +27,6 @@ public class AdLoadCallback extends InterstitialAdLoadCallback {
         Log.i("login", loadAdError.getMessage());
         // After a failed load, a null check on the field reports no ad, even if an earlier load
         // had stored one.
-        parent.enclosing.activity.adHelper.host.interstitialAd = null;
+        parent.task.parent.getvideos2.activity.interstitialAd = null;
     }
 }

@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Parses a response whose "data" array holds lessons. Each lesson becomes one
  * multiple_choice_class object, which is appended to questionList2 on getVideos2.activity.
  */
-public class GetVideosCallback extends e_2 {
+public class GetVideosCallback extends JsonHttpResponseHandler {
 
 
     public final six_n.Getvideos2 getVideos2;
@@ -24,11 +25,11 @@ this.getVideos2= getvideos2;
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response)
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response)
     {
         // The superclass handling runs before parsing, so it has completed even when the parsing
         // below throws.
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
         try
         {
             // Each entry of "data" is one lesson with ten multiple-choice questions

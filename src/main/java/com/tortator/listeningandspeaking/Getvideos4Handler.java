@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Each handler writes into the object reached through the Getvideos4 it was built with, so two
  * handlers sharing one Getvideos4 overwrite the same fields.
  */
-public class Getvideos4Handler extends e_2 {
+public class Getvideos4Handler extends JsonHttpResponseHandler {
     public final seven_n.Getvideos4 getvideos4;
     /**
      * The owner is not checked here; a null owner only fails once "data" holds at least one item.
@@ -21,10 +22,10 @@ public class Getvideos4Handler extends e_2 {
     }
     // Copies each item of "data" onto the activity and adds a multiple_choice_class built from it to the list.
     @Override
-    public void w(int status_code, g.a.a.a.e_2[] headers, JSONObject response)
+    public void onSuccess(int status_code, Header[] headers, JSONObject response)
     {
         // The superclass runs first, before any field or list is touched.
-        super.w(status_code, headers,response);
+        super.onSuccess(status_code, headers,response);
         try {
             // A missing or non-array "data" throws JSONException, so nothing is added. An empty
             // array skips the loop and leaves the list unchanged.
@@ -42,66 +43,66 @@ public class Getvideos4Handler extends e_2 {
                     getvideos4.owner.title = selected.getString("title");
                     getvideos4.owner.level = selected.getString("level");
                     getvideos4.owner.paragraph = selected.getString("paragraph");
-                    getvideos4.owner.q1 = selected.getString("q1");
-                    getvideos4.owner.q1o1 = selected.getString("q1o1");
-                    getvideos4.owner.q1o2 = selected.getString("q1o2");
-                    getvideos4.owner.q1o3 = selected.getString("q1o3");
-                    getvideos4.owner.q1o4 = selected.getString("q1o4");
-                    getvideos4.owner.q1a = selected.getString("q1a");
-                    getvideos4.owner.q2 = selected.getString("q2");
-                    getvideos4.owner.q2o1 = selected.getString("q2o1");
-                    getvideos4.owner.q2o2 = selected.getString("q2o2");
-                    getvideos4.owner.q2o3 = selected.getString("q2o3");
-                    getvideos4.owner.q2o4= selected.getString("q2o4");
-                    getvideos4.owner.q2a = selected.getString("q2a");
-                    getvideos4.owner.q3 = selected.getString("q3");
-                    getvideos4.owner.q3o1 = selected.getString("q3o1");
-                    getvideos4.owner.q3o2 = selected.getString("q3o2");
-                    getvideos4.owner.q3o3 = selected.getString("q3o3");
-                    getvideos4.owner.q3o4= selected.getString("q3o4");
-                    getvideos4.owner.q3a = selected.getString("q3a");
-                    getvideos4.owner.q4 = selected.getString("q4");
-                    getvideos4.owner.q4o1 = selected.getString("q4o1");
-                    getvideos4.owner.q4o2 = selected.getString("q4o2");
-                    getvideos4.owner.q4o3 = selected.getString("q4o3");
-                    getvideos4.owner.q4o4 = selected.getString("q4o4");
-                    getvideos4.owner.q4a = selected.getString("q4a");
-                    getvideos4.owner.q5 = selected.getString("q5");
-                    getvideos4.owner.q5o1 = selected.getString("q5o1");
-                    getvideos4.owner.q5o2 = selected.getString("q5o2");
-                    getvideos4.owner.q5o3 = selected.getString("q5o3");
-                    getvideos4.owner.q5o4 = selected.getString("q5o4");
-                    getvideos4.owner.q5a = selected.getString("q5a");
-                    getvideos4.owner.q6 = selected.getString("q6");
-                    getvideos4.owner.q6o1 = selected.getString("q6o1");
-                    getvideos4.owner.q6o2 = selected.getString("q6o2");
-                    getvideos4.owner.q6o3 = selected.getString("q6o3");
-                    getvideos4.owner.q6o4 = selected.getString("q6o4");
-                    getvideos4.owner.q6a= selected.getString("q6a");
-                    getvideos4.owner.q7 = selected.getString("q7");
-                    getvideos4.owner.q7o1 = selected.getString("q7o1");
-                    getvideos4.owner.q7o2 = selected.getString("q7o2");
-                    getvideos4.owner.q7o3 = selected.getString("q7o3");
-                    getvideos4.owner.q7o4 = selected.getString("q7o4");
-                    getvideos4.owner.q7a = selected.getString("q7a");
-                    getvideos4.owner.q8 = selected.getString("q8");
-                    getvideos4.owner.q8o1 = selected.getString("q8o1");
-                    getvideos4.owner.q8o2 = selected.getString("q8o2");
-                    getvideos4.owner.q8o3 = selected.getString("q8o3");
-                    getvideos4.owner.q8o4 = selected.getString("q8o4");
-                    getvideos4.owner.q8a= selected.getString("q8a");
-                    getvideos4.owner.q9 = selected.getString("q9");
-                    getvideos4.owner.q9o1 = selected.getString("q9o1");
-                    getvideos4.owner.q9o2 = selected.getString("q9o2");
-                    getvideos4.owner.q9o3 = selected.getString("q9o3");
-                    getvideos4.owner.q9o4 = selected.getString("q9o4");
-                    getvideos4.owner.q9a = selected.getString("q9a");
-                    getvideos4.owner.q10 = selected.getString("q10");
-                    getvideos4.owner.q10o1 = selected.getString("q10o1");
-                    getvideos4.owner.q10o2 = selected.getString("q10o2");
-                    getvideos4.owner.q10o3 = selected.getString("q10o3");
-                    getvideos4.owner.q10o4 = selected.getString("q10o4");
-                    getvideos4.owner.q10a = selected.getString("q10a");
+                    getvideos4.owner.question1 = selected.getString("q1");
+                    getvideos4.owner.question1Option1 = selected.getString("q1o1");
+                    getvideos4.owner.question1Option2 = selected.getString("q1o2");
+                    getvideos4.owner.question1Option3 = selected.getString("q1o3");
+                    getvideos4.owner.question1Option4 = selected.getString("q1o4");
+                    getvideos4.owner.question1Answer = selected.getString("q1a");
+                    getvideos4.owner.question2 = selected.getString("q2");
+                    getvideos4.owner.question2Option1 = selected.getString("q2o1");
+                    getvideos4.owner.question2Option2 = selected.getString("q2o2");
+                    getvideos4.owner.question2Option3 = selected.getString("q2o3");
+                    getvideos4.owner.question2Option4= selected.getString("q2o4");
+                    getvideos4.owner.question2Answer = selected.getString("q2a");
+                    getvideos4.owner.question3 = selected.getString("q3");
+                    getvideos4.owner.question3Option1 = selected.getString("q3o1");
+                    getvideos4.owner.question3Option2 = selected.getString("q3o2");
+                    getvideos4.owner.question3Option3 = selected.getString("q3o3");
+                    getvideos4.owner.question3Option4= selected.getString("q3o4");
+                    getvideos4.owner.question3Answer = selected.getString("q3a");
+                    getvideos4.owner.question4 = selected.getString("q4");
+                    getvideos4.owner.question4Option1 = selected.getString("q4o1");
+                    getvideos4.owner.question4Option2 = selected.getString("q4o2");
+                    getvideos4.owner.question4Option3 = selected.getString("q4o3");
+                    getvideos4.owner.question4Option4 = selected.getString("q4o4");
+                    getvideos4.owner.question4Answer = selected.getString("q4a");
+                    getvideos4.owner.question5 = selected.getString("q5");
+                    getvideos4.owner.question5Option1 = selected.getString("q5o1");
+                    getvideos4.owner.question5Option2 = selected.getString("q5o2");
+                    getvideos4.owner.question5Option3 = selected.getString("q5o3");
+                    getvideos4.owner.question5Option4 = selected.getString("q5o4");
+                    getvideos4.owner.question5Answer = selected.getString("q5a");
+                    getvideos4.owner.question6 = selected.getString("q6");
+                    getvideos4.owner.question6Option1 = selected.getString("q6o1");
+                    getvideos4.owner.question6Option2 = selected.getString("q6o2");
+                    getvideos4.owner.question6Option3 = selected.getString("q6o3");
+                    getvideos4.owner.question6Option4 = selected.getString("q6o4");
+                    getvideos4.owner.question6Answer= selected.getString("q6a");
+                    getvideos4.owner.question7 = selected.getString("q7");
+                    getvideos4.owner.question7Option1 = selected.getString("q7o1");
+                    getvideos4.owner.question7Option2 = selected.getString("q7o2");
+                    getvideos4.owner.question7Option3 = selected.getString("q7o3");
+                    getvideos4.owner.question7Option4 = selected.getString("q7o4");
+                    getvideos4.owner.question7Answer = selected.getString("q7a");
+                    getvideos4.owner.question8 = selected.getString("q8");
+                    getvideos4.owner.question8Option1 = selected.getString("q8o1");
+                    getvideos4.owner.question8Option2 = selected.getString("q8o2");
+                    getvideos4.owner.question8Option3 = selected.getString("q8o3");
+                    getvideos4.owner.question8Option4 = selected.getString("q8o4");
+                    getvideos4.owner.question8Answer= selected.getString("q8a");
+                    getvideos4.owner.question9 = selected.getString("q9");
+                    getvideos4.owner.question9Option1 = selected.getString("q9o1");
+                    getvideos4.owner.question9Option2 = selected.getString("q9o2");
+                    getvideos4.owner.question9Option3 = selected.getString("q9o3");
+                    getvideos4.owner.question9Option4 = selected.getString("q9o4");
+                    getvideos4.owner.question9Answer = selected.getString("q9a");
+                    getvideos4.owner.question10 = selected.getString("q10");
+                    getvideos4.owner.question10Option1 = selected.getString("q10o1");
+                    getvideos4.owner.question10Option2 = selected.getString("q10o2");
+                    getvideos4.owner.question10Option3 = selected.getString("q10o3");
+                    getvideos4.owner.question10Option4 = selected.getString("q10o4");
+                    getvideos4.owner.question10Answer = selected.getString("q10a");
                     // Arguments are positional: id, title, level, paragraph, then for each of q1
                     // to q10 the question, four options and the answer. That is 4 + 10 × 6 = 64
                     // strings, and they must follow the constructor's parameter order exactly.
@@ -110,71 +111,71 @@ public class Getvideos4Handler extends e_2 {
                             getvideos4.owner.title,
                             getvideos4.owner.level,
                             getvideos4.owner.paragraph,
-                            getvideos4.owner.q1,
-                            getvideos4.owner.q1o1,
-                            getvideos4.owner.q1o2,
-                            getvideos4.owner.q1o3,
-                            getvideos4.owner.q1o4,
-                            getvideos4.owner.q1a,
-                            getvideos4.owner.q2,
-                            getvideos4.owner.q2o1,
-                            getvideos4.owner.q2o2,
-                            getvideos4.owner.q2o3,
-                            getvideos4.owner.q2o4,
-                            getvideos4.owner.q2a,
-                            getvideos4.owner.q3,
-                            getvideos4.owner.q3o1,
-                            getvideos4.owner.q3o2,
-                            getvideos4.owner.q3o3,
-                            getvideos4.owner.q3o4,
-                            getvideos4.owner.q3a,
-                            getvideos4.owner.q4,
-                            getvideos4.owner.q4o1,
-                            getvideos4.owner.q4o2,
-                            getvideos4.owner.q4o3,
-                            getvideos4.owner.q4o4,
-                            getvideos4.owner.q4a,
-                            getvideos4.owner.q5,
-                            getvideos4.owner.q5o1,
-                            getvideos4.owner.q5o2,
-                            getvideos4.owner.q5o3,
-                            getvideos4.owner.q5o4,
-                            getvideos4.owner.q5a,
-                            getvideos4.owner.q6,
-                            getvideos4.owner.q6o1,
-                            getvideos4.owner.q6o2,
-                            getvideos4.owner.q6o3,
-                            getvideos4.owner.q6o4,
-                            getvideos4.owner.q6a,
-                            getvideos4.owner.q7,
-                            getvideos4.owner.q7o1,
-                            getvideos4.owner.q7o2,
-                            getvideos4.owner.q7o3,
-                            getvideos4.owner.q7o4,
-                            getvideos4.owner.q7a,
-                            getvideos4.owner.q8,
-                            getvideos4.owner.q8o1,
-                            getvideos4.owner.q8o2,
-                            getvideos4.owner.q8o3,
-                            getvideos4.owner.q8o4,
-                            getvideos4.owner.q8a,
-                            getvideos4.owner.q9,
-                            getvideos4.owner.q9o1,
-                            getvideos4.owner.q9o2,
-                            getvideos4.owner.q9o3,
-                            getvideos4.owner.q9o4,
-                            getvideos4.owner.q9a,
-                            getvideos4.owner.q10,
-                            getvideos4.owner.q10o1,
-                            getvideos4.owner.q10o2,
-                            getvideos4.owner.q10o3,
-                            getvideos4.owner.q10o4,
-                            getvideos4.owner.q10a
+                            getvideos4.owner.question1,
+                            getvideos4.owner.question1Option1,
+                            getvideos4.owner.question1Option2,
+                            getvideos4.owner.question1Option3,
+                            getvideos4.owner.question1Option4,
+                            getvideos4.owner.question1Answer,
+                            getvideos4.owner.question2,
+                            getvideos4.owner.question2Option1,
+                            getvideos4.owner.question2Option2,
+                            getvideos4.owner.question2Option3,
+                            getvideos4.owner.question2Option4,
+                            getvideos4.owner.question2Answer,
+                            getvideos4.owner.question3,
+                            getvideos4.owner.question3Option1,
+                            getvideos4.owner.question3Option2,
+                            getvideos4.owner.question3Option3,
+                            getvideos4.owner.question3Option4,
+                            getvideos4.owner.question3Answer,
+                            getvideos4.owner.question4,
+                            getvideos4.owner.question4Option1,
+                            getvideos4.owner.question4Option2,
+                            getvideos4.owner.question4Option3,
+                            getvideos4.owner.question4Option4,
+                            getvideos4.owner.question4Answer,
+                            getvideos4.owner.question5,
+                            getvideos4.owner.question5Option1,
+                            getvideos4.owner.question5Option2,
+                            getvideos4.owner.question5Option3,
+                            getvideos4.owner.question5Option4,
+                            getvideos4.owner.question5Answer,
+                            getvideos4.owner.question6,
+                            getvideos4.owner.question6Option1,
+                            getvideos4.owner.question6Option2,
+                            getvideos4.owner.question6Option3,
+                            getvideos4.owner.question6Option4,
+                            getvideos4.owner.question6Answer,
+                            getvideos4.owner.question7,
+                            getvideos4.owner.question7Option1,
+                            getvideos4.owner.question7Option2,
+                            getvideos4.owner.question7Option3,
+                            getvideos4.owner.question7Option4,
+                            getvideos4.owner.question7Answer,
+                            getvideos4.owner.question8,
+                            getvideos4.owner.question8Option1,
+                            getvideos4.owner.question8Option2,
+                            getvideos4.owner.question8Option3,
+                            getvideos4.owner.question8Option4,
+                            getvideos4.owner.question8Answer,
+                            getvideos4.owner.question9,
+                            getvideos4.owner.question9Option1,
+                            getvideos4.owner.question9Option2,
+                            getvideos4.owner.question9Option3,
+                            getvideos4.owner.question9Option4,
+                            getvideos4.owner.question9Answer,
+                            getvideos4.owner.question10,
+                            getvideos4.owner.question10Option1,
+                            getvideos4.owner.question10Option2,
+                            getvideos4.owner.question10Option3,
+                            getvideos4.owner.question10Option4,
+                            getvideos4.owner.question10Answer
                     );
                     // The list is appended to and never cleared here, so each response adds its
                     // items after those already present, duplicates included. currentQuestion ends
                     // on the last item added.
-                    getvideos4.owner.questionList.add(getvideos4.owner.currentQuestion); }
+                    getvideos4.owner.videoList4.add(getvideos4.owner.currentQuestion); }
             }
         } catch (JSONException e) {
             // The error is only printed. The caller is not told, and the list keeps whatever was

@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Response handler that turns the "data" array of a JSON response into multiple_choice_class
  * entries and appends them to questionList4 on getvideos4.activity.
  */
-public class QuizLoadCallback extends e_2 {
+public class QuizLoadCallback extends JsonHttpResponseHandler {
     public final six_n.Getvideos4 getvideos4;
     public QuizLoadCallback(six_n.Getvideos4 getvideos4){
         this.getvideos4 = getvideos4;
@@ -21,9 +22,9 @@ public class QuizLoadCallback extends e_2 {
      * element.
      */
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         // The superclass handler runs first, before any parsing.
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
         try {
             // A response without "data", or whose "data" is not an array, throws JSONException
             // here and nothing is added. An empty array also adds nothing.

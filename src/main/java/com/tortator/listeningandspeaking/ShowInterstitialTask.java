@@ -8,10 +8,10 @@ import java.io.StringWriter;
  * Closes the activity's dialog if it is showing, then shows the loaded interstitial for position.
  */
 public class ShowInterstitialTask implements Runnable {
-    public final six_n.Getvideos2.ItemClickHandler parent;
+    public final six_n$Getvideos2$2 parent;
     public final int position;
 
-    public ShowInterstitialTask(six_n.Getvideos2.ItemClickHandler myListAdapter, int position) {
+    public ShowInterstitialTask(six_n$Getvideos2$2 myListAdapter, int position) {
         parent = myListAdapter;
         this.position = position;
     }
@@ -30,6 +30,6 @@ public class ShowInterstitialTask implements Runnable {
             }
         }
         parent.getvideos2.activity.interstitialAd.show(parent.getvideos2.activity);
-        parent.getvideos2.activity.interstitialAd.setFullScreenContentCallback(new AdLoadCallback(this));
+        parent.getvideos2.activity.interstitialAd.setFullScreenContentCallback(new ShowInterstitialCallback(this));
     }
 }

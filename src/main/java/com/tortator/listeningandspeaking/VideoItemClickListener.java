@@ -3,7 +3,7 @@ package com.tortator.listeningandspeaking;
 import android.content.Intent;
 import android.os.Handler;
 
-import dialogs.loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Handles taps on an item in the list shown by MultipleChoiceActivity. When no interstitial ad is
@@ -11,7 +11,7 @@ import dialogs.loading.LoadingDialog;
  * it as intent extras.
  */
 public class VideoItemClickListener implements Adapter_multiple_choice.OnCustomClickListner {
-    public VideoItemClickListener(MultipleChoiceActivity.Getvideos4 getvideos4) {
+    public VideoItemClickListener(six_n.Getvideos4 getvideos4) {
         this.owner = getvideos4;
     }
 
@@ -19,7 +19,7 @@ public class VideoItemClickListener implements Adapter_multiple_choice.OnCustomC
      * Gives access to the activity's state: interstitialAd, adLoaded, dialog and questionList4. It
      * is final and set only in the constructor, so every tap reads the same activity.
      */
-    public final MultipleChoiceActivity.Getvideos4 owner;
+    public final six_n.Getvideos4 owner;
     @Override
     public void onItemClick(int position) {
 

@@ -1,5 +1,9 @@
 package com.tortator.listeningandspeaking;
 
+import app.util.ui.UiHelper;
+
+import com.loopj.android.http.AsyncHttpClient;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -23,11 +27,12 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -37,7 +42,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class eight_n extends l_2 {
+public class eight_n extends AppCompatActivity {
 
     public boolean started;
     public RecyclerView recyclerView;
@@ -129,7 +134,7 @@ public class eight_n extends l_2 {
      */
     public multiple_choice_class currentQuestion;
 
-    public f.k.a.a.l_2 videoLoader = new f.k.a.a.l_2();
+    public AsyncHttpClient videoLoader = new AsyncHttpClient();
 
     public eight_n() {
         new ArrayList<>();
@@ -154,14 +159,14 @@ public class eight_n extends l_2 {
         // sets would fill one column of 7 and a second column of 3.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 7, RecyclerView.HORIZONTAL, false));
         int size = getResources().getDimensionPixelSize(R.dimen.grid_spacing);
-        f.b.c.a.a.M0(size, recyclerView);
+        UiHelper.addSpacingDecoration(size, recyclerView);
         // adapter is still null at this point. RecyclerView accepts a null adapter and shows
         // nothing until onPostExecute installs a real one.
         recyclerView.setAdapter(adapter);
 
         // Only ids[0] is read, so only the first URL passed here is fetched.
         new Getvideos().execute("http://content-server.example/Reading_test/true_false_notgiven.php");
-        AdRequest adRequest = f.b.c.a.a.X();
+        AdRequest adRequest = UiHelper.buildAdRequest();
         // When the "one" preference is true, no ad is requested and interstitialAd stays null.
         // Every tap then opens the quiz directly.
         if (!PreferenceManager.getDefaultSharedPreferences(eight_n.this).getBoolean("one",false))
@@ -238,14 +243,14 @@ public class eight_n extends l_2 {
 
             // The parsed JSON arrives in the w override below, which fills questions. The request
             // URL is ids[0].
-            videoLoader.b(getApplicationContext(), ids[0],
+            videoLoader.get(getApplicationContext(), ids[0],
 
-                    new e_2(){
+                    new JsonHttpResponseHandler(){
 
                         @Override
-                        public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+                        public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
 
-                            super.w(statusCode, headers, response);
+                            super.onSuccess(statusCode, headers, response);
                             try {
                                 // The response must hold a top-level "data" array, and each
                                 // element must have every key read below. JSONObject.getString
@@ -376,10 +381,10 @@ public class eight_n extends l_2 {
             // adapter are used as indices into that same list.
             adapter = new Adapter_multiple_choice(eight_n.this, questions);
             recyclerView.setAdapter(adapter);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
             // The listener keeps this Getvideos instance, since every click path reaches the
             // activity through videos.activity.
-            adapter.clickListener = new ItemClickListener(this);
+            adapter.listener = new ItemClickListener(this);
         }
 
 
@@ -417,7 +422,7 @@ public class eight_n extends l_2 {
             if (videos.activity.interstitialAd!=null) {
                 if (videos.activity.adLoaded) {
 
-                    videos.activity.progressDialog = new g_2(videos.activity, "Showing Ad..", 2131952037, false, null, null);
+                    videos.activity.progressDialog = new LoadingDialog(videos.activity, "Showing Ad..", 2131952037, false, null, null);
                     // The dialog is not shown if the activity is finishing, but the delayed ad
                     // display below is still scheduled.
                     if (!videos.activity.isFinishing())
@@ -596,7 +601,7 @@ public class eight_n extends l_2 {
                try {
                    listener.videos.activity.progressDialog.dismiss();
                } catch (RuntimeException ex) {
-                   f.b.c.a.a.B(new StringWriter(), ex, "login");
+                   UiHelper.logStackTrace(new StringWriter(), ex, "login");
 
                }
            }
@@ -697,7 +702,7 @@ public class eight_n extends l_2 {
           // has arrived. If the reload failed, interstitialAd is null and the tap goes straight to
           // the quiz.
           if (shower.listener.videos.activity.started) {
-              AdRequest adRequest = f.b.c.a.a.X();
+              AdRequest adRequest = UiHelper.buildAdRequest();
               // Uses the same ad unit string resource as the first load in onCreate.
               InterstitialAd.load(shower.listener.videos.activity, shower.listener.videos.activity.getResources().getString(R.string.interstitial_full_screen2), adRequest, new AdReloadCallback(this));
 

@@ -24,16 +24,16 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import core.base.ui.AppUser;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import app.net.http.client.JsonCallback;
-import app.net.http.client.VideoLoader;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
-import net.http.core.message.ResponseHeader;
+import cz.msebera.android.httpclient.Header;
 
-import widget.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class eleven_n extends AppUser{
+public class eleven_n extends AppCompatActivity{
     /**
      * isStarted follows onStart and onStop and gates ad reloading. adLoaded becomes true once, on
      * the first successful load, and is never set back to false.
@@ -68,7 +68,7 @@ public class eleven_n extends AppUser{
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public multiple_choice_class currentChoice;
-    public VideoLoader loader = new VideoLoader();
+    public AsyncHttpClient loader = new AsyncHttpClient();
     public AlertDialog progressDialog;
     public InterstitialAd interstitialAd;
 
@@ -157,9 +157,9 @@ public class eleven_n extends AppUser{
         public Void doInBackground(String... strings) {
 
 
-            loader.load(getApplicationContext(), strings[0], new JsonCallback() {
+            loader.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
-                public void onSuccess(int statusCode, ResponseHeader[] headers, JSONObject response) {
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                     super.onSuccess(statusCode, headers, response);
                     try {
                         JSONArray jsonarray = response.getJSONArray("data");
@@ -247,7 +247,7 @@ public class eleven_n extends AppUser{
             // set in onCreate.
             adapter = new Adapter_multiple_choice(eleven_n.this,choices);
             recyclerView.setAdapter(adapter);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
 
             // Every path through this listener ends in starting fill_in_the_blank_home for the
             // tapped item. The only difference is whether an interstitial is shown first.

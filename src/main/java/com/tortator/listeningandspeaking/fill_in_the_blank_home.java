@@ -15,11 +15,20 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h.a.a.f_2;
-import h.a.a.i.b;
-import h.a.a.i.c_2;
+import android.app.Activity;
+
+import dev.shreyaspatil.MaterialDialog.AbstractDialog;
+import dev.shreyaspatil.MaterialDialog.MaterialDialog;
+import dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface;
+import dev.shreyaspatil.MaterialDialog.model.DialogButton;
+import dev.shreyaspatil.MaterialDialog.model.DialogMessage;
+import dev.shreyaspatil.MaterialDialog.model.DialogTitle;
+import dev.shreyaspatil.MaterialDialog.model.TextAlignment;
+
+import io.github.erehmi.countdown.CountDownTask;
+import io.github.erehmi.countdown.CountDownTimers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -30,7 +39,7 @@ import java.util.Date;
  * answers, twelve option words, a passage, an instruction and a level. Answers are chosen from
  * spinners and scored on submit, and the level sets the length of an optional countdown.
  */
-public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
+public class fill_in_the_blank_home extends AppCompatActivity implements CountDownTimers.OnCountDownListener {
     /**
      * Question views are numbered 1 to 10 in the same order as the q1 to q10 extras.
      */
@@ -60,8 +69,8 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
     public Spinner spinner1, spinner2,spinner3,spinner4,spinner5,spinner6,spinner7,spinner8;
     public TextView timerText;
     public ImageView backgroundButton1, backgroundButton2;
-    public f_2 resultDialog;
-    public f_2 extraTimeDialog;
+    public MaterialDialog resultDialog;
+    public MaterialDialog extraTimeDialog;
     public String testDate;
     public TextView instructionText,paraText;
     public String timeLimitMessage,watchAdMessage;
@@ -73,7 +82,7 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        h.a.a.i.d_2 alignment = h.a.a.i.d_2.CENTER;
+        TextAlignment alignment = TextAlignment.CENTER;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fill_in_the_blank_home);
         question1 = getIntent().getStringExtra("q1");
@@ -501,7 +510,7 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
                 // equals compares the values of the two boxed Integers rather than the object
                 // references.
                 if (totalQuestions.equals(answeredCount)) {
-                    h.a.a.i.d_2 alignment = h.a.a.i.d_2.CENTER;
+                    TextAlignment alignment = TextAlignment.CENTER;
 
                     // testDate is read when the button is clicked, and by then onCreate has
                     // already set it further down.
@@ -509,7 +518,7 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
                             .append(testDate).append("\nLevel - ")
                             .append(level)
                             .toString();
-                    c_2 title = new c_2(titleMessage, alignment);
+                    DialogTitle title = new DialogTitle(titleMessage, alignment);
 
                     // The body lists answers 1 to 8 only, matching the questions that are scored.
                     String bodyMessage = new StringBuilder("Total Questions -")
@@ -528,13 +537,13 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
                             .append(answer7).append("\n")
                             .append(answer8)
                             .toString();
-                    b.b_2 message = new b.b_2(bodyMessage, alignment);
+                    DialogMessage.TextMessage message = DialogMessage.text(bodyMessage, alignment);
 
-                    h.a.a.d_2.a reviewListener = new h.a.a.d_2.a() {
+                    AbstractDialog.OnClickListener reviewListener = new AbstractDialog.OnClickListener() {
                         @Override
                         @SuppressLint("SetTextI18n")
-                        public void a(h.a.a.h.a dialog, int which) {
-                            ((h.a.a.d_2) dialog).a();
+                        public void onClick(DialogInterface dialog, int which) {
+                            ((AbstractDialog) dialog).dismiss();
                             // Review replaces each chosen answer with the correct one and shows
                             // all ten texts. Texts inside a hidden card stay out of view because
                             // the card is GONE.
@@ -560,14 +569,14 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
                             answerText10.setVisibility(View.VISIBLE);
                         }
                     };
-                    h.a.a.i.a review = new h.a.a.i.a("Review Test", R.drawable.cancel_button, reviewListener);
+                    DialogButton review = new DialogButton("Review Test", R.drawable.cancel_button, reviewListener);
 
                     resultDialog =
-                            new f_2(fill_in_the_blank_home.this, title, message, false, null, review, -111, null, null);
+                            materialDialog(fill_in_the_blank_home.this, title, message, false, null, review, -111);
                     // This keeps a dialog from being shown for an activity that is already
                     // finishing.
                     if (!isFinishing()) {
-                        resultDialog.b();
+                        resultDialog.show();
                     }
                 } else {
                     Toast.makeText(fill_in_the_blank_home.this, "Please answer all questions", Toast.LENGTH_SHORT).show();
@@ -744,38 +753,38 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
             endTimeMillis = SystemClock.elapsedRealtime() + 300000;
         }
         // The start dialog shows the time-limit message chosen for the level.
-        c_2 startTitle = new c_2("Start Test", alignment);
+        DialogTitle startTitle = new DialogTitle("Start Test", alignment);
         String startMessage = timeLimitMessage;
-        b.b_2 msg = new b.b_2(startMessage, alignment);
-        h.a.a.d_2.a neverListener = new h.a.a.d_2.a() {
+        DialogMessage.TextMessage msg = DialogMessage.text(startMessage, alignment);
+        AbstractDialog.OnClickListener neverListener = new AbstractDialog.OnClickListener() {
             @Override
-            public void a(h.a.a.h.a dialog, int which) {
-                ((h.a.a.d_2) dialog).a();
+            public void onClick(DialogInterface dialog, int which) {
+                ((AbstractDialog) dialog).dismiss();
             }
         };
-        h.a.a.i.a noButton = new h.a.a.i.a("No time mode", R.drawable.next, neverListener);
-        h.a.a.d_2.a noListener = new h.a.a.d_2.a() {
+        DialogButton noButton = new DialogButton("No time mode", R.drawable.next, neverListener);
+        AbstractDialog.OnClickListener noListener = new AbstractDialog.OnClickListener() {
             @Override
-            public void a(h.a.a.h.a dialog, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 Toast.makeText(getApplicationContext(), "Test Started", Toast.LENGTH_SHORT).show();
-                ((h.a.a.d_2) dialog).a();
+                ((AbstractDialog) dialog).dismiss();
                 // The countdown starts only from this button. The "No time mode" button closes the
                 // dialog without starting a countdown, so no time-up dialog follows.
-                new k.a.a.a.a().c(timerText, endTimeMillis, 1000, fill_in_the_blank_home.this);
+                CountDownTask.create().until(timerText, endTimeMillis, 1000, fill_in_the_blank_home.this);
             }
         };
-        h.a.a.i.a yesButton = new h.a.a.i.a("Time Mode", R.drawable.mic, noListener);
-        h.a.a.d_2 timerDialog = new f_2(fill_in_the_blank_home.this, startTitle, msg, false, noButton, yesButton, -111, null, null);
+        DialogButton yesButton = new DialogButton("Time Mode", R.drawable.mic, noListener);
+        AbstractDialog timerDialog = materialDialog(fill_in_the_blank_home.this, startTitle, msg, false, noButton, yesButton, -111);
         if (!isFinishing()) {
-            timerDialog.b();
+            timerDialog.show();
         }
         // Dialog shown when the countdown runs out
-        c_2 aTitle = new c_2("Time Up", alignment);
+        DialogTitle aTitle = new DialogTitle("Time Up", alignment);
         String aMessage = watchAdMessage;
-        b.b_2 iMsg = new b.b_2(aMessage, alignment);
-        h.a.a.d_2.a neverListener1 = new h.a.a.d_2.a() {
+        DialogMessage.TextMessage iMsg = DialogMessage.text(aMessage, alignment);
+        AbstractDialog.OnClickListener neverListener1 = new AbstractDialog.OnClickListener() {
             @Override
-            public void a(h.a.a.h.a dialog, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 // The new deadline counts from now rather than from the old deadline, so extra
                 // time always gives one full period for the level. For example, an Elementary user
                 // who asks for more time gets 120000 ms from the moment of the tap.
@@ -790,24 +799,24 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
                 }
                 // This starts a new countdown toward the new deadline. It reports to this activity
                 // through the same callbacks as the first countdown.
-                new k.a.a.a.a().c(timerText, endTimeMillis, 1000, fill_in_the_blank_home.this);
-                ((h.a.a.d_2) dialog).a();
+                CountDownTask.create().until(timerText, endTimeMillis, 1000, fill_in_the_blank_home.this);
+                ((AbstractDialog) dialog).dismiss();
             }
         };
-        h.a.a.i.a need_time = new h.a.a.i.a("want More time??", R.drawable.next, neverListener1);
-        h.a.a.d_2.a test_end = new h.a.a.d_2.a() {
+        DialogButton need_time = new DialogButton("want More time??", R.drawable.next, neverListener1);
+        AbstractDialog.OnClickListener test_end = new AbstractDialog.OnClickListener() {
             @Override
-            public void a(h.a.a.h.a dialog, int which) {
-                ((h.a.a.d_2) dialog).a();
+            public void onClick(DialogInterface dialog, int which) {
+                ((AbstractDialog) dialog).dismiss();
             }
         };
-        h.a.a.i.a end_test = new h.a.a.i.a("End Test", R.drawable.cancel_button, test_end);
+        DialogButton end_test = new DialogButton("End Test", R.drawable.cancel_button, test_end);
         // This dialog is only built here and is shown from onFinish when a countdown runs out.
-        extraTimeDialog = new f_2(fill_in_the_blank_home.this, aTitle, iMsg, false, need_time, end_test, -111, null, null);
+        extraTimeDialog = materialDialog(fill_in_the_blank_home.this, aTitle, iMsg, false, need_time, end_test, -111);
     }
 
     @Override
-    public void i(View v, long remainingTime) {
+    public void onTick(View v, long remainingTime) {
         // Integer division truncates the value to whole seconds, so 119999 shows as 119 and
         // anything below 1000 shows as 0.
         timerText.setText(String.valueOf(remainingTime / 1000));
@@ -818,7 +827,19 @@ public class fill_in_the_blank_home extends l_2 implements k.a.a.a.c_2.b {
         // The isFinishing check keeps the time-up dialog from being shown when the countdown ends
         // after the activity has started finishing.
         if (!isFinishing()) {
-            extraTimeDialog.b();
+            extraTimeDialog.show();
         }
+    }
+
+    /**
+     * MaterialDialog is built through its builder: title, message, cancelable, positive and
+     * negative button (either may be null), animation.
+     */
+    public static MaterialDialog materialDialog(Activity activity, DialogTitle title, DialogMessage.TextMessage message, boolean cancelable, DialogButton positive, DialogButton negative, int animation) {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
+        builder.setTitle(title.getText(), title.getTextAlignment()).setMessage(message.getText(), message.getTextAlignment()).setCancelable(cancelable).setAnimation(animation);
+        if (positive != null) builder.setPositiveButton(positive.getTitle(), positive.getIcon(), positive.getOnClickListener());
+        if (negative != null) builder.setNegativeButton(negative.getTitle(), negative.getIcon(), negative.getOnClickListener());
+        return builder.build();
     }
 }

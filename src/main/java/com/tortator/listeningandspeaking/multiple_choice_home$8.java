@@ -1,16 +1,16 @@
 package com.tortator.listeningandspeaking;
 
-import h.a.a.d_2;
-import h.a.a.h.a;
+import dev.shreyaspatil.MaterialDialog.AbstractDialog;
+import dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface;
 
-public class multiple_choice_home$8 implements d_2.a {
+public class multiple_choice_home$8 implements AbstractDialog.OnClickListener {
     public multiple_choice_home$8(multiple_choice_home owner) {}
 
     /**
-     * The index is ignored, and source must be a d_2 or the cast throws.
+     * The index is ignored, and source must be an AbstractDialog or the cast throws.
      */
     @Override
-    public void a(a source, int index) {
-        ((d_2) source).a();
+    public void onClick(DialogInterface source, int index) {
+        ((AbstractDialog) source).dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package com.tortator.listeningandspeaking;
 
+import com.loopj.android.http.AsyncHttpClient;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -27,13 +29,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,7 +52,7 @@ import java.util.List;
  * questions, options and answers as string extras. When an interstitial ad is ready, it is shown
  * first.
  */
-public class nine_n extends l_2 {
+public class nine_n extends AppCompatActivity {
     /**
      * These are scratch fields that every parsed record overwrites. Each record is copied into a
      * multiple_choice_class before the next one is read, so after parsing they hold only the last
@@ -155,7 +158,7 @@ public class nine_n extends l_2 {
 
 
     // Video fetcher class
-    public f.k.a.a.l_2 videoFetcher = new f.k.a.a.l_2();
+    public AsyncHttpClient videoFetcher = new AsyncHttpClient();
 
     // Choices
     public ArrayList<multiple_choice_class> choices = new ArrayList<>();
@@ -265,10 +268,10 @@ public class Getvideos extends AsyncTask<String, Void, Void> {
     @Override
     public Void doInBackground(String... urls) {
         // Parsed records reach choices only from inside this callback.
-        videoFetcher.b(nine_n.this, urls[0], new e_2() {
+        videoFetcher.get(nine_n.this, urls[0], new JsonHttpResponseHandler() {
             @Override
-            public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                super.w(statusCode, headers, response);
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                super.onSuccess(statusCode, headers, response);
                 try {
                     // Extracting json array from response string
                     JSONArray videos = response.getJSONArray("data");
@@ -408,7 +411,7 @@ public class Getvideos extends AsyncTask<String, Void, Void> {
                 // to show. If there is no ad, the quiz opens at once.
                 if (interstitialAd != null) {
                     if (adLoaded) {
-                        adDialog = new g_2(nine_n.this,
+                        adDialog = new LoadingDialog(nine_n.this,
                                 "Showing Ad..", R.style.free_banner_ad, false, null,
                                 null);
                         // Showing a dialog on a finishing activity fails with a window error, so

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Ad load callback that writes its result to the activity reached through
- * parent.middle.inner.getvideos.owner.
+ * parent.runnable.outer.getvideos.outer.
  */
 public class seven_n$Getvideos$2$1$1$1 extends InterstitialAdLoadCallback {
     public final seven_n$Getvideos$2$1$1 parent;
@@ -23,7 +23,7 @@ public class seven_n$Getvideos$2$1$1$1 extends InterstitialAdLoadCallback {
     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         InterstitialAd interstitialad = interstitialAd;
         // Unlike the callback in onCreate, this one does not set adLoaded.
-        parent.middle.inner.getvideos.owner.interstitialAd = interstitialad;
+        parent.runnable.outer.getvideos.outer.interstitialAd = interstitialad;
         Log.i("login", "onAdLoaded");
     }
 
@@ -32,6 +32,6 @@ public class seven_n$Getvideos$2$1$1$1 extends InterstitialAdLoadCallback {
         LoadAdError loadadError = loadAdError;
         Log.i("login", loadadError.getMessage());
         // A failure clears the activity's ad reference, even if an earlier load had succeeded.
-        parent.middle.inner.getvideos.owner.interstitialAd = null;
+        parent.runnable.outer.getvideos.outer.interstitialAd = null;
     }
 }

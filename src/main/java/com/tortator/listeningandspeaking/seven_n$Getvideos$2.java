@@ -3,7 +3,7 @@ package com.tortator.listeningandspeaking;
 import android.content.Intent;
 import android.os.Handler;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for the multiple-choice list. A click either waits behind an ad dialog or goes
@@ -33,7 +33,7 @@ public class seven_n$Getvideos$2 implements Adapter_multiple_choice.OnCustomClic
             // below instead of waiting.
             if (getvideos.outer.adLoaded) {
                 // show a loading dialog first; the delayed task continues after 3 seconds
-                getvideos.outer.dialog = new g_2(getvideos.outer, "Showing Ad..", 2131952037, false, null, null);
+                getvideos.outer.dialog = new LoadingDialog(getvideos.outer, "Showing Ad..", 2131952037, false, null, null);
                 // Showing a dialog from an activity that is finishing can fail with a bad window
                 // token, so the dialog is skipped in that case. The delayed task below is posted
                 // either way. The dialog is stored in a field of the outer activity, so it stays

@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Response handler for Getvideos2. It turns the "data" array of a JSON response into
  * multiple_choice_class entries and appends them to the outer activity's videoList2.
  */
-public class seven_n$Getvideos2$1 extends e_2 {
+public class seven_n$Getvideos2$1 extends JsonHttpResponseHandler {
     public final seven_n.Getvideos2 getvideos2;
 
     public seven_n$Getvideos2$1(seven_n.Getvideos2 getvideos2) {
@@ -25,10 +26,10 @@ public class seven_n$Getvideos2$1 extends e_2 {
      * unchanged.
      */
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
 
         // Base handling runs first, so a JSONException in the parsing below cannot prevent it.
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
         try {
             // A response without a "data" array throws here, and nothing is added.
             JSONArray jsonArray = response.getJSONArray("data");

@@ -1,12 +1,13 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class seven_n$Getvideos3$1 extends e_2 {
+public class seven_n$Getvideos3$1 extends JsonHttpResponseHandler {
     public final seven_n.Getvideos3 getvideos;
     public seven_n$Getvideos3$1(seven_n.Getvideos3 getvideos){
         this.getvideos = getvideos;
@@ -17,8 +18,8 @@ public class seven_n$Getvideos3$1 extends e_2 {
      * adds nothing.
      */
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         JSONArray videoArray;
         try {
             // Throws JSONException if "data" is absent or is not an array. Control then goes

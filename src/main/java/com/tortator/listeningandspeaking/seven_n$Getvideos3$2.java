@@ -52,79 +52,79 @@ public class seven_n$Getvideos3$2 implements Adapter_multiple_choice.OnCustomCli
                     // tapped. It must still be a valid index into videoList3 at that moment, or
                     // get(position) throws IndexOutOfBoundsException and the quiz never opens.
                     intent.putExtra("level",getvideos.this$0.videoList3.get(position).level);
-                    intent.putExtra("para",getvideos.this$0.videoList3.get(position).para);
+                    intent.putExtra("para",getvideos.this$0.videoList3.get(position).paragraph);
                     // Each question n carries six extras: qn, then qno1 to qno4, then qna. With
                     // level and para that makes 2 + 10 × 6 = 62 extras, all read from the same
                     // videoList3 entry.
                     intent.putExtra("q1",getvideos.this$0.videoList3.get(position).q1);
-                    intent.putExtra("q1o1",getvideos.this$0.videoList3.get(position).q1o1);
-                    intent.putExtra("q1o2",getvideos.this$0.videoList3.get(position).q1o2);
-                    intent.putExtra("q1o3",getvideos.this$0.videoList3.get(position).q1o3);
-                    intent.putExtra("q1o4",getvideos.this$0.videoList3.get(position).q1o4);
-                    intent.putExtra("q1a",getvideos.this$0.videoList3.get(position).q1a);
+                    intent.putExtra("q1o1",getvideos.this$0.videoList3.get(position).question1Option1);
+                    intent.putExtra("q1o2",getvideos.this$0.videoList3.get(position).question1Option2);
+                    intent.putExtra("q1o3",getvideos.this$0.videoList3.get(position).question1Option3);
+                    intent.putExtra("q1o4",getvideos.this$0.videoList3.get(position).question1Option4);
+                    intent.putExtra("q1a",getvideos.this$0.videoList3.get(position).question1Answer);
 
                     intent.putExtra("q2",getvideos.this$0.videoList3.get(position).q2);
-                    intent.putExtra("q2o1",getvideos.this$0.videoList3.get(position).q2o1);
-                    intent.putExtra("q2o2",getvideos.this$0.videoList3.get(position).q2o2);
-                    intent.putExtra("q2o3",getvideos.this$0.videoList3.get(position).q2o3);
-                    intent.putExtra("q2o4",getvideos.this$0.videoList3.get(position).q2o4);
-                    intent.putExtra("q2a",getvideos.this$0.videoList3.get(position).q2a);
+                    intent.putExtra("q2o1",getvideos.this$0.videoList3.get(position).question2Option1);
+                    intent.putExtra("q2o2",getvideos.this$0.videoList3.get(position).question2Option2);
+                    intent.putExtra("q2o3",getvideos.this$0.videoList3.get(position).question2Option3);
+                    intent.putExtra("q2o4",getvideos.this$0.videoList3.get(position).question2Option4);
+                    intent.putExtra("q2a",getvideos.this$0.videoList3.get(position).question2Answer);
 
                     intent.putExtra("q3",getvideos.this$0.videoList3.get(position).q3);
-                    intent.putExtra("q3o1",getvideos.this$0.videoList3.get(position).q3o1);
-                    intent.putExtra("q3o2",getvideos.this$0.videoList3.get(position).q3o2);
-                    intent.putExtra("q3o3",getvideos.this$0.videoList3.get(position).q3o3);
-                    intent.putExtra("q3o4",getvideos.this$0.videoList3.get(position).q3o4);
-                    intent.putExtra("q3a",getvideos.this$0.videoList3.get(position).q3a);
+                    intent.putExtra("q3o1",getvideos.this$0.videoList3.get(position).question3Option1);
+                    intent.putExtra("q3o2",getvideos.this$0.videoList3.get(position).question3Option2);
+                    intent.putExtra("q3o3",getvideos.this$0.videoList3.get(position).question3Option3);
+                    intent.putExtra("q3o4",getvideos.this$0.videoList3.get(position).question3Option4);
+                    intent.putExtra("q3a",getvideos.this$0.videoList3.get(position).question3Answer);
 
                     intent.putExtra("q4",getvideos.this$0.videoList3.get(position).q4);
-                    intent.putExtra("q4o1",getvideos.this$0.videoList3.get(position).q4o1);
-                    intent.putExtra("q4o2",getvideos.this$0.videoList3.get(position).q4o2);
-                    intent.putExtra("q4o3",getvideos.this$0.videoList3.get(position).q4o3);
-                    intent.putExtra("q4o4",getvideos.this$0.videoList3.get(position).q4o4);
-                    intent.putExtra("q4a",getvideos.this$0.videoList3.get(position).q4a);
+                    intent.putExtra("q4o1",getvideos.this$0.videoList3.get(position).question4Option1);
+                    intent.putExtra("q4o2",getvideos.this$0.videoList3.get(position).question4Option2);
+                    intent.putExtra("q4o3",getvideos.this$0.videoList3.get(position).question4Option3);
+                    intent.putExtra("q4o4",getvideos.this$0.videoList3.get(position).question4Option4);
+                    intent.putExtra("q4a",getvideos.this$0.videoList3.get(position).question4Answer);
 
                     intent.putExtra("q5",getvideos.this$0.videoList3.get(position).q5);
-                    intent.putExtra("q5o1",getvideos.this$0.videoList3.get(position).q5o1);
-                    intent.putExtra("q5o2",getvideos.this$0.videoList3.get(position).q5o2);
-                    intent.putExtra("q5o3",getvideos.this$0.videoList3.get(position).q5o3);
-                    intent.putExtra("q5o4",getvideos.this$0.videoList3.get(position).q5o4);
-                    intent.putExtra("q5a",getvideos.this$0.videoList3.get(position).q5a);
+                    intent.putExtra("q5o1",getvideos.this$0.videoList3.get(position).question5Option1);
+                    intent.putExtra("q5o2",getvideos.this$0.videoList3.get(position).question5Option2);
+                    intent.putExtra("q5o3",getvideos.this$0.videoList3.get(position).question5Option3);
+                    intent.putExtra("q5o4",getvideos.this$0.videoList3.get(position).question5Option4);
+                    intent.putExtra("q5a",getvideos.this$0.videoList3.get(position).question5Answer);
 
                     intent.putExtra("q6",getvideos.this$0.videoList3.get(position).q6);
-                    intent.putExtra("q6o1",getvideos.this$0.videoList3.get(position).q6o1);
-                    intent.putExtra("q6o2",getvideos.this$0.videoList3.get(position).q6o2);
-                    intent.putExtra("q6o3",getvideos.this$0.videoList3.get(position).q6o3);
-                    intent.putExtra("q6o4",getvideos.this$0.videoList3.get(position).q6o4);
-                    intent.putExtra("q6a",getvideos.this$0.videoList3.get(position).q6a);
+                    intent.putExtra("q6o1",getvideos.this$0.videoList3.get(position).question6Option1);
+                    intent.putExtra("q6o2",getvideos.this$0.videoList3.get(position).question6Option2);
+                    intent.putExtra("q6o3",getvideos.this$0.videoList3.get(position).question6Option3);
+                    intent.putExtra("q6o4",getvideos.this$0.videoList3.get(position).question6Option4);
+                    intent.putExtra("q6a",getvideos.this$0.videoList3.get(position).question6Answer);
 
                     intent.putExtra("q7",getvideos.this$0.videoList3.get(position).q7);
-                    intent.putExtra("q7o1",getvideos.this$0.videoList3.get(position).q7o1);
-                    intent.putExtra("q7o2",getvideos.this$0.videoList3.get(position).q7o2);
-                    intent.putExtra("q7o3",getvideos.this$0.videoList3.get(position).q7o3);
-                    intent.putExtra("q7o4",getvideos.this$0.videoList3.get(position).q7o4);
-                    intent.putExtra("q7a",getvideos.this$0.videoList3.get(position).q7a);
+                    intent.putExtra("q7o1",getvideos.this$0.videoList3.get(position).question7Option1);
+                    intent.putExtra("q7o2",getvideos.this$0.videoList3.get(position).question7Option2);
+                    intent.putExtra("q7o3",getvideos.this$0.videoList3.get(position).question7Option3);
+                    intent.putExtra("q7o4",getvideos.this$0.videoList3.get(position).question7Option4);
+                    intent.putExtra("q7a",getvideos.this$0.videoList3.get(position).question7Answer);
 
                     intent.putExtra("q8",getvideos.this$0.videoList3.get(position).q8);
-                    intent.putExtra("q8o1",getvideos.this$0.videoList3.get(position).q8o1);
-                    intent.putExtra("q8o2",getvideos.this$0.videoList3.get(position).q8o2);
-                    intent.putExtra("q8o3",getvideos.this$0.videoList3.get(position).q8o3);
-                    intent.putExtra("q8o4",getvideos.this$0.videoList3.get(position).q8o4);
-                    intent.putExtra("q8a",getvideos.this$0.videoList3.get(position).q8a);
+                    intent.putExtra("q8o1",getvideos.this$0.videoList3.get(position).question8Option1);
+                    intent.putExtra("q8o2",getvideos.this$0.videoList3.get(position).question8Option2);
+                    intent.putExtra("q8o3",getvideos.this$0.videoList3.get(position).question8Option3);
+                    intent.putExtra("q8o4",getvideos.this$0.videoList3.get(position).question8Option4);
+                    intent.putExtra("q8a",getvideos.this$0.videoList3.get(position).question8Answer);
 
                     intent.putExtra("q9",getvideos.this$0.videoList3.get(position).q9);
-                    intent.putExtra("q9o1",getvideos.this$0.videoList3.get(position).q9o1);
-                    intent.putExtra("q9o2",getvideos.this$0.videoList3.get(position).q9o2);
-                    intent.putExtra("q9o3",getvideos.this$0.videoList3.get(position).q9o3);
-                    intent.putExtra("q9o4",getvideos.this$0.videoList3.get(position).q9o4);
-                    intent.putExtra("q9a",getvideos.this$0.videoList3.get(position).q9a);
+                    intent.putExtra("q9o1",getvideos.this$0.videoList3.get(position).question9Option1);
+                    intent.putExtra("q9o2",getvideos.this$0.videoList3.get(position).question9Option2);
+                    intent.putExtra("q9o3",getvideos.this$0.videoList3.get(position).question9Option3);
+                    intent.putExtra("q9o4",getvideos.this$0.videoList3.get(position).question9Option4);
+                    intent.putExtra("q9a",getvideos.this$0.videoList3.get(position).question9Answer);
 
                     intent.putExtra("q10",getvideos.this$0.videoList3.get(position).q10);
-                    intent.putExtra("q10o1",getvideos.this$0.videoList3.get(position).q10o1);
-                    intent.putExtra("q10o2",getvideos.this$0.videoList3.get(position).q10o2);
-                    intent.putExtra("q10o3",getvideos.this$0.videoList3.get(position).q10o3);
-                    intent.putExtra("q10o4",getvideos.this$0.videoList3.get(position).q10o4);
-                    intent.putExtra("q10a",getvideos.this$0.videoList3.get(position).q10a);
+                    intent.putExtra("q10o1",getvideos.this$0.videoList3.get(position).question10Option1);
+                    intent.putExtra("q10o2",getvideos.this$0.videoList3.get(position).question10Option2);
+                    intent.putExtra("q10o3",getvideos.this$0.videoList3.get(position).question10Option3);
+                    intent.putExtra("q10o4",getvideos.this$0.videoList3.get(position).question10Option4);
+                    intent.putExtra("q10a",getvideos.this$0.videoList3.get(position).question10Answer);
 
 
                     // setFlags replaces any flags already set on the intent rather than adding to
@@ -172,76 +172,76 @@ public class seven_n$Getvideos3$2 implements Adapter_multiple_choice.OnCustomCli
                     Intent intent = new Intent(getvideos.this$0,multiple_choice_home.class);
 
                     intent.putExtra("level",getvideos.this$0.videoList3.get(position).level);
-                    intent.putExtra("para",getvideos.this$0.videoList3.get(position).para);
+                    intent.putExtra("para",getvideos.this$0.videoList3.get(position).paragraph);
                     intent.putExtra("q1",getvideos.this$0.videoList3.get(position).q1);
-                    intent.putExtra("q1o1",getvideos.this$0.videoList3.get(position).q1o1);
-                    intent.putExtra("q1o2",getvideos.this$0.videoList3.get(position).q1o2);
-                    intent.putExtra("q1o3",getvideos.this$0.videoList3.get(position).q1o3);
-                    intent.putExtra("q1o4",getvideos.this$0.videoList3.get(position).q1o4);
-                    intent.putExtra("q1a",getvideos.this$0.videoList3.get(position).q1a);
+                    intent.putExtra("q1o1",getvideos.this$0.videoList3.get(position).question1Option1);
+                    intent.putExtra("q1o2",getvideos.this$0.videoList3.get(position).question1Option2);
+                    intent.putExtra("q1o3",getvideos.this$0.videoList3.get(position).question1Option3);
+                    intent.putExtra("q1o4",getvideos.this$0.videoList3.get(position).question1Option4);
+                    intent.putExtra("q1a",getvideos.this$0.videoList3.get(position).question1Answer);
 
                     intent.putExtra("q2",getvideos.this$0.videoList3.get(position).q2);
-                    intent.putExtra("q2o1",getvideos.this$0.videoList3.get(position).q2o1);
-                    intent.putExtra("q2o2",getvideos.this$0.videoList3.get(position).q2o2);
-                    intent.putExtra("q2o3",getvideos.this$0.videoList3.get(position).q2o3);
-                    intent.putExtra("q2o4",getvideos.this$0.videoList3.get(position).q2o4);
-                    intent.putExtra("q2a",getvideos.this$0.videoList3.get(position).q2a);
+                    intent.putExtra("q2o1",getvideos.this$0.videoList3.get(position).question2Option1);
+                    intent.putExtra("q2o2",getvideos.this$0.videoList3.get(position).question2Option2);
+                    intent.putExtra("q2o3",getvideos.this$0.videoList3.get(position).question2Option3);
+                    intent.putExtra("q2o4",getvideos.this$0.videoList3.get(position).question2Option4);
+                    intent.putExtra("q2a",getvideos.this$0.videoList3.get(position).question2Answer);
 
                     intent.putExtra("q3",getvideos.this$0.videoList3.get(position).q3);
-                    intent.putExtra("q3o1",getvideos.this$0.videoList3.get(position).q3o1);
-                    intent.putExtra("q3o2",getvideos.this$0.videoList3.get(position).q3o2);
-                    intent.putExtra("q3o3",getvideos.this$0.videoList3.get(position).q3o3);
-                    intent.putExtra("q3o4",getvideos.this$0.videoList3.get(position).q3o4);
-                    intent.putExtra("q3a",getvideos.this$0.videoList3.get(position).q3a);
+                    intent.putExtra("q3o1",getvideos.this$0.videoList3.get(position).question3Option1);
+                    intent.putExtra("q3o2",getvideos.this$0.videoList3.get(position).question3Option2);
+                    intent.putExtra("q3o3",getvideos.this$0.videoList3.get(position).question3Option3);
+                    intent.putExtra("q3o4",getvideos.this$0.videoList3.get(position).question3Option4);
+                    intent.putExtra("q3a",getvideos.this$0.videoList3.get(position).question3Answer);
 
                     intent.putExtra("q4",getvideos.this$0.videoList3.get(position).q4);
-                    intent.putExtra("q4o1",getvideos.this$0.videoList3.get(position).q4o1);
-                    intent.putExtra("q4o2",getvideos.this$0.videoList3.get(position).q4o2);
-                    intent.putExtra("q4o3",getvideos.this$0.videoList3.get(position).q4o3);
-                    intent.putExtra("q4o4",getvideos.this$0.videoList3.get(position).q4o4);
-                    intent.putExtra("q4a",getvideos.this$0.videoList3.get(position).q4a);
+                    intent.putExtra("q4o1",getvideos.this$0.videoList3.get(position).question4Option1);
+                    intent.putExtra("q4o2",getvideos.this$0.videoList3.get(position).question4Option2);
+                    intent.putExtra("q4o3",getvideos.this$0.videoList3.get(position).question4Option3);
+                    intent.putExtra("q4o4",getvideos.this$0.videoList3.get(position).question4Option4);
+                    intent.putExtra("q4a",getvideos.this$0.videoList3.get(position).question4Answer);
 
                     intent.putExtra("q5",getvideos.this$0.videoList3.get(position).q5);
-                    intent.putExtra("q5o1",getvideos.this$0.videoList3.get(position).q5o1);
-                    intent.putExtra("q5o2",getvideos.this$0.videoList3.get(position).q5o2);
-                    intent.putExtra("q5o3",getvideos.this$0.videoList3.get(position).q5o3);
-                    intent.putExtra("q5o4",getvideos.this$0.videoList3.get(position).q5o4);
-                    intent.putExtra("q5a",getvideos.this$0.videoList3.get(position).q5a);
+                    intent.putExtra("q5o1",getvideos.this$0.videoList3.get(position).question5Option1);
+                    intent.putExtra("q5o2",getvideos.this$0.videoList3.get(position).question5Option2);
+                    intent.putExtra("q5o3",getvideos.this$0.videoList3.get(position).question5Option3);
+                    intent.putExtra("q5o4",getvideos.this$0.videoList3.get(position).question5Option4);
+                    intent.putExtra("q5a",getvideos.this$0.videoList3.get(position).question5Answer);
 
                     intent.putExtra("q6",getvideos.this$0.videoList3.get(position).q6);
-                    intent.putExtra("q6o1",getvideos.this$0.videoList3.get(position).q6o1);
-                    intent.putExtra("q6o2",getvideos.this$0.videoList3.get(position).q6o2);
-                    intent.putExtra("q6o3",getvideos.this$0.videoList3.get(position).q6o3);
-                    intent.putExtra("q6o4",getvideos.this$0.videoList3.get(position).q6o4);
-                    intent.putExtra("q6a",getvideos.this$0.videoList3.get(position).q6a);
+                    intent.putExtra("q6o1",getvideos.this$0.videoList3.get(position).question6Option1);
+                    intent.putExtra("q6o2",getvideos.this$0.videoList3.get(position).question6Option2);
+                    intent.putExtra("q6o3",getvideos.this$0.videoList3.get(position).question6Option3);
+                    intent.putExtra("q6o4",getvideos.this$0.videoList3.get(position).question6Option4);
+                    intent.putExtra("q6a",getvideos.this$0.videoList3.get(position).question6Answer);
 
                     intent.putExtra("q7",getvideos.this$0.videoList3.get(position).q7);
-                    intent.putExtra("q7o1",getvideos.this$0.videoList3.get(position).q7o1);
-                    intent.putExtra("q7o2",getvideos.this$0.videoList3.get(position).q7o2);
-                    intent.putExtra("q7o3",getvideos.this$0.videoList3.get(position).q7o3);
-                    intent.putExtra("q7o4",getvideos.this$0.videoList3.get(position).q7o4);
-                    intent.putExtra("q7a",getvideos.this$0.videoList3.get(position).q7a);
+                    intent.putExtra("q7o1",getvideos.this$0.videoList3.get(position).question7Option1);
+                    intent.putExtra("q7o2",getvideos.this$0.videoList3.get(position).question7Option2);
+                    intent.putExtra("q7o3",getvideos.this$0.videoList3.get(position).question7Option3);
+                    intent.putExtra("q7o4",getvideos.this$0.videoList3.get(position).question7Option4);
+                    intent.putExtra("q7a",getvideos.this$0.videoList3.get(position).question7Answer);
 
                     intent.putExtra("q8",getvideos.this$0.videoList3.get(position).q8);
-                    intent.putExtra("q8o1",getvideos.this$0.videoList3.get(position).q8o1);
-                    intent.putExtra("q8o2",getvideos.this$0.videoList3.get(position).q8o2);
-                    intent.putExtra("q8o3",getvideos.this$0.videoList3.get(position).q8o3);
-                    intent.putExtra("q8o4",getvideos.this$0.videoList3.get(position).q8o4);
-                    intent.putExtra("q8a",getvideos.this$0.videoList3.get(position).q8a);
+                    intent.putExtra("q8o1",getvideos.this$0.videoList3.get(position).question8Option1);
+                    intent.putExtra("q8o2",getvideos.this$0.videoList3.get(position).question8Option2);
+                    intent.putExtra("q8o3",getvideos.this$0.videoList3.get(position).question8Option3);
+                    intent.putExtra("q8o4",getvideos.this$0.videoList3.get(position).question8Option4);
+                    intent.putExtra("q8a",getvideos.this$0.videoList3.get(position).question8Answer);
 
                     intent.putExtra("q9",getvideos.this$0.videoList3.get(position).q9);
-                    intent.putExtra("q9o1",getvideos.this$0.videoList3.get(position).q9o1);
-                    intent.putExtra("q9o2",getvideos.this$0.videoList3.get(position).q9o2);
-                    intent.putExtra("q9o3",getvideos.this$0.videoList3.get(position).q9o3);
-                    intent.putExtra("q9o4",getvideos.this$0.videoList3.get(position).q9o4);
-                    intent.putExtra("q9a",getvideos.this$0.videoList3.get(position).q9a);
+                    intent.putExtra("q9o1",getvideos.this$0.videoList3.get(position).question9Option1);
+                    intent.putExtra("q9o2",getvideos.this$0.videoList3.get(position).question9Option2);
+                    intent.putExtra("q9o3",getvideos.this$0.videoList3.get(position).question9Option3);
+                    intent.putExtra("q9o4",getvideos.this$0.videoList3.get(position).question9Option4);
+                    intent.putExtra("q9a",getvideos.this$0.videoList3.get(position).question9Answer);
 
                     intent.putExtra("q10",getvideos.this$0.videoList3.get(position).q10);
-                    intent.putExtra("q10o1",getvideos.this$0.videoList3.get(position).q10o1);
-                    intent.putExtra("q10o2",getvideos.this$0.videoList3.get(position).q10o2);
-                    intent.putExtra("q10o3",getvideos.this$0.videoList3.get(position).q10o3);
-                    intent.putExtra("q10o4",getvideos.this$0.videoList3.get(position).q10o4);
-                    intent.putExtra("q10a",getvideos.this$0.videoList3.get(position).q10a);
+                    intent.putExtra("q10o1",getvideos.this$0.videoList3.get(position).question10Option1);
+                    intent.putExtra("q10o2",getvideos.this$0.videoList3.get(position).question10Option2);
+                    intent.putExtra("q10o3",getvideos.this$0.videoList3.get(position).question10Option3);
+                    intent.putExtra("q10o4",getvideos.this$0.videoList3.get(position).question10Option4);
+                    intent.putExtra("q10a",getvideos.this$0.videoList3.get(position).question10Answer);
 
 
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -255,76 +255,76 @@ public class seven_n$Getvideos3$2 implements Adapter_multiple_choice.OnCustomCli
             Intent intent = new Intent(getvideos.this$0, multiple_choice_home.class);
 
             intent.putExtra("level", getvideos.this$0.videoList3.get(position).level);
-            intent.putExtra("para", getvideos.this$0.videoList3.get(position).para);
+            intent.putExtra("para", getvideos.this$0.videoList3.get(position).paragraph);
             intent.putExtra("q1", getvideos.this$0.videoList3.get(position).q1);
-            intent.putExtra("q1o1", getvideos.this$0.videoList3.get(position).q1o1);
-            intent.putExtra("q1o2", getvideos.this$0.videoList3.get(position).q1o2);
-            intent.putExtra("q1o3", getvideos.this$0.videoList3.get(position).q1o3);
-            intent.putExtra("q1o4", getvideos.this$0.videoList3.get(position).q1o4);
-            intent.putExtra("q1a", getvideos.this$0.videoList3.get(position).q1a);
+            intent.putExtra("q1o1", getvideos.this$0.videoList3.get(position).question1Option1);
+            intent.putExtra("q1o2", getvideos.this$0.videoList3.get(position).question1Option2);
+            intent.putExtra("q1o3", getvideos.this$0.videoList3.get(position).question1Option3);
+            intent.putExtra("q1o4", getvideos.this$0.videoList3.get(position).question1Option4);
+            intent.putExtra("q1a", getvideos.this$0.videoList3.get(position).question1Answer);
 
             intent.putExtra("q2", getvideos.this$0.videoList3.get(position).q2);
-            intent.putExtra("q2o1", getvideos.this$0.videoList3.get(position).q2o1);
-            intent.putExtra("q2o2", getvideos.this$0.videoList3.get(position).q2o2);
-            intent.putExtra("q2o3", getvideos.this$0.videoList3.get(position).q2o3);
-            intent.putExtra("q2o4", getvideos.this$0.videoList3.get(position).q2o4);
-            intent.putExtra("q2a", getvideos.this$0.videoList3.get(position).q2a);
+            intent.putExtra("q2o1", getvideos.this$0.videoList3.get(position).question2Option1);
+            intent.putExtra("q2o2", getvideos.this$0.videoList3.get(position).question2Option2);
+            intent.putExtra("q2o3", getvideos.this$0.videoList3.get(position).question2Option3);
+            intent.putExtra("q2o4", getvideos.this$0.videoList3.get(position).question2Option4);
+            intent.putExtra("q2a", getvideos.this$0.videoList3.get(position).question2Answer);
 
             intent.putExtra("q3", getvideos.this$0.videoList3.get(position).q3);
-            intent.putExtra("q3o1", getvideos.this$0.videoList3.get(position).q3o1);
-            intent.putExtra("q3o2", getvideos.this$0.videoList3.get(position).q3o2);
-            intent.putExtra("q3o3", getvideos.this$0.videoList3.get(position).q3o3);
-            intent.putExtra("q3o4", getvideos.this$0.videoList3.get(position).q3o4);
-            intent.putExtra("q3a", getvideos.this$0.videoList3.get(position).q3a);
+            intent.putExtra("q3o1", getvideos.this$0.videoList3.get(position).question3Option1);
+            intent.putExtra("q3o2", getvideos.this$0.videoList3.get(position).question3Option2);
+            intent.putExtra("q3o3", getvideos.this$0.videoList3.get(position).question3Option3);
+            intent.putExtra("q3o4", getvideos.this$0.videoList3.get(position).question3Option4);
+            intent.putExtra("q3a", getvideos.this$0.videoList3.get(position).question3Answer);
 
             intent.putExtra("q4", getvideos.this$0.videoList3.get(position).q4);
-            intent.putExtra("q4o1", getvideos.this$0.videoList3.get(position).q4o1);
-            intent.putExtra("q4o2", getvideos.this$0.videoList3.get(position).q4o2);
-            intent.putExtra("q4o3", getvideos.this$0.videoList3.get(position).q4o3);
-            intent.putExtra("q4o4", getvideos.this$0.videoList3.get(position).q4o4);
-            intent.putExtra("q4a", getvideos.this$0.videoList3.get(position).q4a);
+            intent.putExtra("q4o1", getvideos.this$0.videoList3.get(position).question4Option1);
+            intent.putExtra("q4o2", getvideos.this$0.videoList3.get(position).question4Option2);
+            intent.putExtra("q4o3", getvideos.this$0.videoList3.get(position).question4Option3);
+            intent.putExtra("q4o4", getvideos.this$0.videoList3.get(position).question4Option4);
+            intent.putExtra("q4a", getvideos.this$0.videoList3.get(position).question4Answer);
 
             intent.putExtra("q5", getvideos.this$0.videoList3.get(position).q5);
-            intent.putExtra("q5o1", getvideos.this$0.videoList3.get(position).q5o1);
-            intent.putExtra("q5o2", getvideos.this$0.videoList3.get(position).q5o2);
-            intent.putExtra("q5o3", getvideos.this$0.videoList3.get(position).q5o3);
-            intent.putExtra("q5o4", getvideos.this$0.videoList3.get(position).q5o4);
-            intent.putExtra("q5a", getvideos.this$0.videoList3.get(position).q5a);
+            intent.putExtra("q5o1", getvideos.this$0.videoList3.get(position).question5Option1);
+            intent.putExtra("q5o2", getvideos.this$0.videoList3.get(position).question5Option2);
+            intent.putExtra("q5o3", getvideos.this$0.videoList3.get(position).question5Option3);
+            intent.putExtra("q5o4", getvideos.this$0.videoList3.get(position).question5Option4);
+            intent.putExtra("q5a", getvideos.this$0.videoList3.get(position).question5Answer);
 
             intent.putExtra("q6", getvideos.this$0.videoList3.get(position).q6);
-            intent.putExtra("q6o1", getvideos.this$0.videoList3.get(position).q6o1);
-            intent.putExtra("q6o2", getvideos.this$0.videoList3.get(position).q6o2);
-            intent.putExtra("q6o3", getvideos.this$0.videoList3.get(position).q6o3);
-            intent.putExtra("q6o4", getvideos.this$0.videoList3.get(position).q6o4);
-            intent.putExtra("q6a", getvideos.this$0.videoList3.get(position).q6a);
+            intent.putExtra("q6o1", getvideos.this$0.videoList3.get(position).question6Option1);
+            intent.putExtra("q6o2", getvideos.this$0.videoList3.get(position).question6Option2);
+            intent.putExtra("q6o3", getvideos.this$0.videoList3.get(position).question6Option3);
+            intent.putExtra("q6o4", getvideos.this$0.videoList3.get(position).question6Option4);
+            intent.putExtra("q6a", getvideos.this$0.videoList3.get(position).question6Answer);
 
             intent.putExtra("q7", getvideos.this$0.videoList3.get(position).q7);
-            intent.putExtra("q7o1", getvideos.this$0.videoList3.get(position).q7o1);
-            intent.putExtra("q7o2", getvideos.this$0.videoList3.get(position).q7o2);
-            intent.putExtra("q7o3", getvideos.this$0.videoList3.get(position).q7o3);
-            intent.putExtra("q7o4", getvideos.this$0.videoList3.get(position).q7o4);
-            intent.putExtra("q7a", getvideos.this$0.videoList3.get(position).q7a);
+            intent.putExtra("q7o1", getvideos.this$0.videoList3.get(position).question7Option1);
+            intent.putExtra("q7o2", getvideos.this$0.videoList3.get(position).question7Option2);
+            intent.putExtra("q7o3", getvideos.this$0.videoList3.get(position).question7Option3);
+            intent.putExtra("q7o4", getvideos.this$0.videoList3.get(position).question7Option4);
+            intent.putExtra("q7a", getvideos.this$0.videoList3.get(position).question7Answer);
 
             intent.putExtra("q8", getvideos.this$0.videoList3.get(position).q8);
-            intent.putExtra("q8o1", getvideos.this$0.videoList3.get(position).q8o1);
-            intent.putExtra("q8o2", getvideos.this$0.videoList3.get(position).q8o2);
-            intent.putExtra("q8o3", getvideos.this$0.videoList3.get(position).q8o3);
-            intent.putExtra("q8o4", getvideos.this$0.videoList3.get(position).q8o4);
-            intent.putExtra("q8a", getvideos.this$0.videoList3.get(position).q8a);
+            intent.putExtra("q8o1", getvideos.this$0.videoList3.get(position).question8Option1);
+            intent.putExtra("q8o2", getvideos.this$0.videoList3.get(position).question8Option2);
+            intent.putExtra("q8o3", getvideos.this$0.videoList3.get(position).question8Option3);
+            intent.putExtra("q8o4", getvideos.this$0.videoList3.get(position).question8Option4);
+            intent.putExtra("q8a", getvideos.this$0.videoList3.get(position).question8Answer);
 
             intent.putExtra("q9", getvideos.this$0.videoList3.get(position).q9);
-            intent.putExtra("q9o1", getvideos.this$0.videoList3.get(position).q9o1);
-            intent.putExtra("q9o2", getvideos.this$0.videoList3.get(position).q9o2);
-            intent.putExtra("q9o3", getvideos.this$0.videoList3.get(position).q9o3);
-            intent.putExtra("q9o4", getvideos.this$0.videoList3.get(position).q9o4);
-            intent.putExtra("q9a", getvideos.this$0.videoList3.get(position).q9a);
+            intent.putExtra("q9o1", getvideos.this$0.videoList3.get(position).question9Option1);
+            intent.putExtra("q9o2", getvideos.this$0.videoList3.get(position).question9Option2);
+            intent.putExtra("q9o3", getvideos.this$0.videoList3.get(position).question9Option3);
+            intent.putExtra("q9o4", getvideos.this$0.videoList3.get(position).question9Option4);
+            intent.putExtra("q9a", getvideos.this$0.videoList3.get(position).question9Answer);
 
             intent.putExtra("q10", getvideos.this$0.videoList3.get(position).q10);
-            intent.putExtra("q10o1", getvideos.this$0.videoList3.get(position).q10o1);
-            intent.putExtra("q10o2", getvideos.this$0.videoList3.get(position).q10o2);
-            intent.putExtra("q10o3", getvideos.this$0.videoList3.get(position).q10o3);
-            intent.putExtra("q10o4", getvideos.this$0.videoList3.get(position).q10o4);
-            intent.putExtra("q10a", getvideos.this$0.videoList3.get(position).q10a);
+            intent.putExtra("q10o1", getvideos.this$0.videoList3.get(position).question10Option1);
+            intent.putExtra("q10o2", getvideos.this$0.videoList3.get(position).question10Option2);
+            intent.putExtra("q10o3", getvideos.this$0.videoList3.get(position).question10Option3);
+            intent.putExtra("q10o4", getvideos.this$0.videoList3.get(position).question10Option4);
+            intent.putExtra("q10a", getvideos.this$0.videoList3.get(position).question10Answer);
 
 
             // Same flag as the ad paths, so the quiz activity starts the same way whether or not

@@ -1,5 +1,7 @@
 package com.tortator.listeningandspeaking;
 
+import com.loopj.android.http.AsyncHttpClient;
+
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
@@ -23,9 +25,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +42,7 @@ import java.util.List;
  * download task and has its own progress bar, which stays visible until that task reaches
  * onPostExecute.
  */
-public class seven_n extends l_2 {
+public class seven_n extends AppCompatActivity {
     public Adapter_multiple_choice adapter;
     /**
      * Scratch fields that all four tasks reuse for every parsed item. Only the
@@ -52,7 +55,7 @@ public class seven_n extends l_2 {
     question7Option1, question7Option2, question7Option3, question7Option4, question7Answer, question8, question8Option1, question8Option2, question8Option3, question8Option4, question8Answer, question9, question9Option1,
     question9Option2, question9Option3, question9Option4, question9Answer, question10, question10Option1, question10Option2, question10Option3, question10Option4, question10Answer;
 
-    public f.k.a.a.l_2 loader = new f.k.a.a.l_2();
+    public AsyncHttpClient loader = new AsyncHttpClient();
 
     public RecyclerView recyclerView1, recyclerView2, recyclerView3, recyclerView4;
     /**
@@ -197,6 +200,7 @@ public class seven_n extends l_2 {
      * three tasks repeat these steps, each with its own list, grid and progress bar.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this, activity = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -206,10 +210,10 @@ public class seven_n extends l_2 {
         public Void doInBackground(String... urls) {
             // Unlike the other three tasks, this one passes the activity rather than the
             // application context.
-            loader.b(seven_n.this, urls[0], new e_2() {
+            loader.get(seven_n.this, urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
 
                     try {
                         // A response without a "data" key throws here before any item is added,
@@ -336,32 +340,7 @@ public class seven_n extends l_2 {
 
             // The listener is set on this grid's adapter only. Only address clicks do anything;
             // the other callbacks are empty.
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            adapter.listener = new seven_n$Getvideos$2(this);
         }
     }
 
@@ -370,6 +349,7 @@ public class seven_n extends l_2 {
      * Same steps as Getvideos, for videoList2, recyclerView2 and progressBar2.
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -377,10 +357,10 @@ public class seven_n extends l_2 {
 
         @Override
         public Void doInBackground(String... urls) {
-            loader.b(getApplicationContext(), urls[0], new e_2() {
+            loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Same parsing rules as the first task. A missing key ends the loop and
                         // keeps the items already added.
@@ -490,32 +470,7 @@ public class seven_n extends l_2 {
             adapter = new Adapter_multiple_choice(seven_n.this, videoList2);
             recyclerView2.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            adapter.listener = new seven_n$Getvideos2$2(this);
         }
     }
 
@@ -524,6 +479,7 @@ public class seven_n extends l_2 {
      * Same steps as Getvideos, for videoList3, recyclerView3 and progressBar3.
      */
     public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this, this$0 = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -531,10 +487,10 @@ public class seven_n extends l_2 {
 
         @Override
         public Void doInBackground(String... urls) {
-            loader.b(getApplicationContext(), urls[0], new e_2() {
+            loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
 
                         // A missing "data" key throws before any item is added, which leaves
@@ -646,32 +602,7 @@ public class seven_n extends l_2 {
             adapter = new Adapter_multiple_choice(seven_n.this, videoList3);
             recyclerView3.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            adapter.listener = new seven_n$Getvideos3$2(this);
         }
     }
 
@@ -679,6 +610,7 @@ public class seven_n extends l_2 {
      * Same steps as Getvideos, for videoList4, recyclerView4 and progressBar4.
      */
     public class Getvideos4 extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this, seven = seven_n.this, owner = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -686,10 +618,10 @@ public class seven_n extends l_2 {
 
         @Override
         public Void doInBackground(String... urls) {
-            loader.b(getApplicationContext(), urls[0], new e_2() {
+            loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // A missing "data" key throws before any item is added, which leaves
                         // videoList4 empty.
@@ -800,32 +732,7 @@ public class seven_n extends l_2 {
             adapter = new Adapter_multiple_choice(seven_n.this, videoList4);
             recyclerView4.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            adapter.listener = new seven_n$Getvideos4$2(this);
         }
     }
 

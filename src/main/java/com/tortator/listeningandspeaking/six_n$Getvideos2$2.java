@@ -3,7 +3,7 @@ package com.tortator.listeningandspeaking;
 import android.content.Intent;
 import android.os.Handler;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click listener that opens multiple_choice_home for the questionList2 entry at the clicked
@@ -11,6 +11,7 @@ import i.a.g_2;
  */
 public class six_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomClickListner {
    public final six_n.Getvideos2 this$1;
+   public final six_n.Getvideos2 getvideos2;
 
    /**
     * Holds the enclosing Getvideos2 so the handler can reach its six_n instance through
@@ -19,6 +20,7 @@ public class six_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomClick
     */
    public six_n$Getvideos2$2(six_n.Getvideos2 this$1) {
       this.this$1 = this$1;
+      this.getvideos2 = this$1;
    }
 
    /**
@@ -37,7 +39,7 @@ public class six_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomClick
          // value, so the runnable gets the index clicked now.
          if (this.this$1.this$0.adLoaded) {
             // show a short loading dialog, the ad is handled by the delayed runnable
-            this.this$1.this$0.dialog = new g_2(this.this$1.this$0, "Showing Ad..", 2131952037, false, null, null);
+            this.this$1.this$0.dialog = new LoadingDialog(this.this$1.this$0, "Showing Ad..", 2131952037, false, null, null);
             // The new dialog is stored on this$0.dialog before this check, so the field is
             // replaced even when the dialog is never shown. Showing a dialog for an activity that
             // is finishing can fail because its window is going away. In that case the runnable is
@@ -46,7 +48,7 @@ public class six_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomClick
                this.this$1.this$0.dialog.show();
             }
 
-            (new Handler()).postDelayed(new six_n$Getvideos2$2$1(this, position), 3000L);
+            (new Handler()).postDelayed(new ShowInterstitialTask(this, position), 3000L);
          } else {
             // This intent must stay identical to the one in the outer else branch; change a key in
             // one and change it in the other. The keys "q1" to "q10a" are the same strings as the

@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Response handler that turns each element of the "data" array into a multiple_choice_class and
  * appends it to questionList3 on the six_n instance.
  */
-public class six_n$Getvideos3$1 extends e_2 {
+public class six_n$Getvideos3$1 extends JsonHttpResponseHandler {
    public final six_n.Getvideos3 this$1;
 
    public six_n$Getvideos3$1(six_n.Getvideos3 this$1) {
@@ -22,8 +23,8 @@ public class six_n$Getvideos3$1 extends e_2 {
     * below throws.
     */
    @Override
-   public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-      super.w(statusCode, headers, response);
+   public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+      super.onSuccess(statusCode, headers, response);
 
       // A single try wraps the whole loop, so a JSONException stops at the first bad element, and
       // entries already added to questionList3 stay. A missing "data" key throws before anything

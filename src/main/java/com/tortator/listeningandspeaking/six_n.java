@@ -1,5 +1,7 @@
 package com.tortator.listeningandspeaking;
 
+import com.loopj.android.http.AsyncHttpClient;
+
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -22,11 +24,12 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +42,7 @@ import java.util.List;
  * Activity showing four horizontal grids of reading lessons. Each grid has its own URL, loader
  * task, question list and progress bar, and all four are started from onCreate.
  */
-public class six_n extends l_2 {
+public class six_n extends AppCompatActivity {
     public String lessonId;
     public String title;
     public String level;
@@ -56,6 +59,7 @@ public class six_n extends l_2 {
     public String question2Option3;
     public String question2Option4;
     public String question2Answer2;
+    public String question2Answer;
     public String question3;
     public String question3Option1;
     public String question3Option2;
@@ -115,7 +119,7 @@ public class six_n extends l_2 {
     public boolean isStarted;
     public multiple_choice_class currentQuestion;
 
-    public f.k.a.a.l_2 questionLoader = new f.k.a.a.l_2();
+    public AsyncHttpClient questionLoader = new AsyncHttpClient();
     public ArrayList<multiple_choice_class> questionList1 = new ArrayList<>();
     public ArrayList<multiple_choice_class> questionList2 = new ArrayList<>();
     public ArrayList<multiple_choice_class> questionList3 = new ArrayList<>();
@@ -263,10 +267,10 @@ public class six_n extends l_2 {
         protected Void doInBackground(String... strings) {
             // The response is handled inside this callback's w, which fills questionList1.
             // doInBackground itself produces no result.
-            questionLoader.b(getApplicationContext(), strings[0], new e_2() {
+            questionLoader.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         JSONArray questions = response.getJSONArray("data");
                         // Every element of "data" becomes one entry in questionList1, in array
@@ -480,6 +484,7 @@ public class six_n extends l_2 {
      * progressBar2.
      */
     public class Getvideos2 extends AsyncTask<String, String, Void> {
+        public final six_n activity = six_n.this, this$0 = six_n.this;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -488,7 +493,7 @@ public class six_n extends l_2 {
         @Override
         protected Void doInBackground(String... strings) {
             // Response handling is delegated to GetVideosCallback, which is handed this task.
-            questionLoader.b(getApplicationContext(), strings[0], new GetVideosCallback(this));
+            questionLoader.get(getApplicationContext(), strings[0], new GetVideosCallback(this));
 
             return null;
         }
@@ -501,8 +506,8 @@ public class six_n extends l_2 {
             adapter = new Adapter_multiple_choice(six_n.this, questionList2);
             recyclerView2.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            // Taps on the second grid go to ItemClickListener2, which is handed this task.
-            adapter.listener = new ItemClickListener2(this);
+            // Taps on the second grid go to six_n$Getvideos2$2, which is handed this task.
+            adapter.listener = new six_n$Getvideos2$2(this);
         }
     }
 
@@ -511,6 +516,7 @@ public class six_n extends l_2 {
      * progressBar3.
      */
     public class Getvideos3 extends AsyncTask<String, String, Void> {
+        public final six_n activity = six_n.this, this$0 = six_n.this;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -518,7 +524,7 @@ public class six_n extends l_2 {
 
         @Override
         protected Void doInBackground(String... strings) {
-            questionLoader.b(getApplicationContext(), strings[0], new GetVideosCallback3(this));
+            questionLoader.get(getApplicationContext(), strings[0], new six_n$Getvideos3$1(this));
 
             return null;
         }
@@ -541,6 +547,7 @@ public class six_n extends l_2 {
      * progressBar4.
      */
     public class Getvideos4 extends AsyncTask<String, String, Void> {
+        public final six_n activity = six_n.this, this$0 = six_n.this;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -549,7 +556,7 @@ public class six_n extends l_2 {
         @Override
         protected Void doInBackground(String... strings) {
             // Response handling is delegated to QuizLoadCallback, which is handed this task.
-            questionLoader.b(getApplicationContext(), strings[0], new QuizLoadCallback(this));
+            questionLoader.get(getApplicationContext(), strings[0], new QuizLoadCallback(this));
             return null;
         }
 

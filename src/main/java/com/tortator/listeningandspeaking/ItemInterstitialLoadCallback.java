@@ -6,27 +6,27 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class InterstitialLoadCallback extends InterstitialAdLoadCallback{
-    public final ItemClickListener parent;
+public class ItemInterstitialLoadCallback extends InterstitialAdLoadCallback{
+    public final ItemFullScreenCallback parent;
 
-    public InterstitialLoadCallback(ItemClickListener parent) {
+    public ItemInterstitialLoadCallback(ItemFullScreenCallback parent) {
         this.parent = parent;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
         // The loaded ad replaces whatever the field held before.
-        parent.parent.parent.rootView.parent.interstitialAd = ad;
-        Log.i(twelve.TAG, "onAdLoaded");
+        parent.runnable.listener.owner.activity.interstitialAd = ad;
+        Log.i("login", "onAdLoaded");
 
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-        Log.i(twelve.TAG, loadAdError.getMessage());
+        Log.i("login", loadAdError.getMessage());
         // On failure the field is set to null, so it never keeps an ad from an earlier successful
         // load.
-        parent.parent.parent.rootView.parent.interstitialAd = null;
+        parent.runnable.listener.owner.activity.interstitialAd = null;
     }
 }

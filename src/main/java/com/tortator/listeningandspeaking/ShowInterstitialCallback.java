@@ -14,7 +14,7 @@ import app.util.ui.UiHelper;
  * the ad or it fails to show, multiple_choice_home opens with the question set at task.position.
  * Either way the ad ends, the user reaches the exercise.
  */
-public class AdLoadCallback extends FullScreenContentCallback {
+public class ShowInterstitialCallback extends FullScreenContentCallback {
 
     /**
      * Holds the tapped index in questionList2 and reaches the activity through
@@ -22,7 +22,7 @@ public class AdLoadCallback extends FullScreenContentCallback {
      */
     public final ShowInterstitialTask task;
 
-    public AdLoadCallback(ShowInterstitialTask items) {
+    public ShowInterstitialCallback(ShowInterstitialTask items) {
         task = items;
     }
 
@@ -117,7 +117,7 @@ public class AdLoadCallback extends FullScreenContentCallback {
                     task.parent.getvideos2.activity,
                     task.parent.getvideos2.activity.getResources().getString(R.string.interstatialAd),
                     interstitialAdRequest,
-                    new InterstitialLoadCallback(this));
+                    new AdLoadCallback(this));
         }
     }
 
