@@ -39,7 +39,7 @@ public class Adapter_multiple_choice extends RecyclerView.Adapter<Adapter_multip
         holder.title.setText(item.title);
         holder.level.setText(item.level);
         holder.itemView.setOnClickListener(v -> {
-            if (listener != null) listener.onItemClick(holder.getAdapterPosition());
+            if (listener != null) listener.onItemClick(position);
         });
     }
 

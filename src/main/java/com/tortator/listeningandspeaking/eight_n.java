@@ -2,13 +2,14 @@ package com.tortator.listeningandspeaking;
 
 import app.util.ui.UiHelper;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -134,7 +135,7 @@ public class eight_n extends AppCompatActivity {
      */
     public multiple_choice_class currentQuestion;
 
-    public AsyncHttpClient videoLoader = new AsyncHttpClient();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
 
     public eight_n() {
         new ArrayList<>();
@@ -239,6 +240,9 @@ public class eight_n extends AppCompatActivity {
 
         @Override
         public Void doInBackground(String... ids) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
 
 
             // The parsed JSON arrives in the w override below, which fills questions. The request

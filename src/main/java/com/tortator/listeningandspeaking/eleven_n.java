@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -29,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util.ui.UiHelper;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -68,7 +69,7 @@ public class eleven_n extends AppCompatActivity{
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public multiple_choice_class currentChoice;
-    public AsyncHttpClient loader = new AsyncHttpClient();
+    public SyncHttpClient loader = new SyncHttpClient();
     public AlertDialog progressDialog;
     public InterstitialAd interstitialAd;
 
@@ -155,6 +156,9 @@ public class eleven_n extends AppCompatActivity{
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
 
 
             loader.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -158,7 +159,7 @@ public class nine_n extends AppCompatActivity {
 
 
     // Video fetcher class
-    public AsyncHttpClient videoFetcher = new AsyncHttpClient();
+    public SyncHttpClient videoFetcher = new SyncHttpClient();
 
     // Choices
     public ArrayList<multiple_choice_class> choices = new ArrayList<>();
@@ -267,6 +268,9 @@ public class Getvideos extends AsyncTask<String, Void, Void> {
 
     @Override
     public Void doInBackground(String... urls) {
+        // loopj's response handler needs a Looper on this thread; the blocking client answers
+        // on it before doInBackground returns, so the list is full when onPostExecute runs.
+        if (Looper.myLooper() == null) Looper.prepare();
         // Parsed records reach choices only from inside this callback.
         videoFetcher.get(nine_n.this, urls[0], new JsonHttpResponseHandler() {
             @Override

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
@@ -55,7 +56,7 @@ public class seven_n extends AppCompatActivity {
     question7Option1, question7Option2, question7Option3, question7Option4, question7Answer, question8, question8Option1, question8Option2, question8Option3, question8Option4, question8Answer, question9, question9Option1,
     question9Option2, question9Option3, question9Option4, question9Answer, question10, question10Option1, question10Option2, question10Option3, question10Option4, question10Answer;
 
-    public AsyncHttpClient loader = new AsyncHttpClient();
+    public SyncHttpClient loader = new SyncHttpClient();
 
     public RecyclerView recyclerView1, recyclerView2, recyclerView3, recyclerView4;
     /**
@@ -208,6 +209,9 @@ public class seven_n extends AppCompatActivity {
 
         @Override
         public Void doInBackground(String... urls) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Unlike the other three tasks, this one passes the activity rather than the
             // application context.
             loader.get(seven_n.this, urls[0], new JsonHttpResponseHandler() {
@@ -357,6 +361,9 @@ public class seven_n extends AppCompatActivity {
 
         @Override
         public Void doInBackground(String... urls) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
@@ -487,6 +494,9 @@ public class seven_n extends AppCompatActivity {
 
         @Override
         public Void doInBackground(String... urls) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
@@ -618,6 +628,9 @@ public class seven_n extends AppCompatActivity {
 
         @Override
         public Void doInBackground(String... urls) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
@@ -119,7 +120,7 @@ public class six_n extends AppCompatActivity {
     public boolean isStarted;
     public multiple_choice_class currentQuestion;
 
-    public AsyncHttpClient questionLoader = new AsyncHttpClient();
+    public SyncHttpClient questionLoader = new SyncHttpClient();
     public ArrayList<multiple_choice_class> questionList1 = new ArrayList<>();
     public ArrayList<multiple_choice_class> questionList2 = new ArrayList<>();
     public ArrayList<multiple_choice_class> questionList3 = new ArrayList<>();
@@ -265,6 +266,9 @@ public class six_n extends AppCompatActivity {
 
         @Override
         protected Void doInBackground(String... strings) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // The response is handled inside this callback's w, which fills questionList1.
             // doInBackground itself produces no result.
             questionLoader.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
@@ -492,6 +496,9 @@ public class six_n extends AppCompatActivity {
 
         @Override
         protected Void doInBackground(String... strings) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Response handling is delegated to GetVideosCallback, which is handed this task.
             questionLoader.get(getApplicationContext(), strings[0], new GetVideosCallback(this));
 
@@ -524,6 +531,9 @@ public class six_n extends AppCompatActivity {
 
         @Override
         protected Void doInBackground(String... strings) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             questionLoader.get(getApplicationContext(), strings[0], new six_n$Getvideos3$1(this));
 
             return null;
@@ -555,6 +565,9 @@ public class six_n extends AppCompatActivity {
 
         @Override
         protected Void doInBackground(String... strings) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Response handling is delegated to QuizLoadCallback, which is handed this task.
             questionLoader.get(getApplicationContext(), strings[0], new QuizLoadCallback(this));
             return null;
