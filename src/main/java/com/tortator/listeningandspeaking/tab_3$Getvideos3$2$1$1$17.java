@@ -13,9 +13,9 @@ import app.util.ui.UiHelper;
 /**
  * Same flow as the other answer handlers, but it tests unusedTextZ against unusedTextA.
  */
-public class AnswerClick17 implements View.OnClickListener{
+public class tab_3$Getvideos3$2$1$1$17 implements View.OnClickListener{
 
-public final QuestionBinder outer;
+public final tab_3$Getvideos3$2$1$1 outer;
 public final TextView xv;
 public final TextView xc;
 public final TextView xa;
@@ -23,7 +23,7 @@ public final TextView xd;
 public final LinearLayout answerLayout;
 public final TextView xto;
 
-public AnswerClick17(QuestionBinder outer,TextView xv,TextView xc,TextView xa,TextView xd,LinearLayout answerLayout,TextView xto){
+public tab_3$Getvideos3$2$1$1$17(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextView xc,TextView xa,TextView xd,LinearLayout answerLayout,TextView xto){
 
         this.outer=outer;
         this.xv=xv;
@@ -37,28 +37,28 @@ public AnswerClick17(QuestionBinder outer,TextView xv,TextView xc,TextView xa,Te
 public void onClick(View v){
         // A null unusedTextZ throws NullPointerException; a null unusedTextA only sends the tap to
         // the mismatch branch.
-        if(outer.outer.outer.holder.outer.unusedTextZ.equals(outer.outer.outer.holder.outer.unusedTextA)){
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xd);
+        if(outer.outer.outer.rootView.outer.unusedTextZ.equals(outer.outer.outer.rootView.outer.unusedTextA)){
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
         // answerLayout gets the same background id in both branches, so only text colors, xto and
         // the sound differ.
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.holder.outer,2131034814,answerLayout);
-        outer.outer.outer.holder.outer.clickSound.start();
+        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        outer.outer.outer.rootView.outer.clickSound.start();
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.holder.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
         // With a non-null root, inflate attaches the layout to it and returns that root. If the
         // lookup gives null, the new layout itself is returned.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.holder.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
-        Toast toast=new Toast(outer.outer.outer.holder.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
 
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // This listener never hides xto again.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.holder.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
         // Every call uses one color id, so reordering them changes nothing.
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xd);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xv);
-        outer.outer.outer.holder.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
+        outer.outer.outer.rootView.outer.tapSound.start();}}}

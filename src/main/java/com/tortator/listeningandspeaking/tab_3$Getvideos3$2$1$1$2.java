@@ -14,9 +14,9 @@ import app.util.ui.UiHelper;
  * Answer handler that tests unusedTextX against unusedTextA on the screen reached through the
  * outer chain.
  */
-public class AnswerClick2 implements View.OnClickListener{
+public class tab_3$Getvideos3$2$1$1$2 implements View.OnClickListener{
 
-public final QuestionBinder outer;
+public final tab_3$Getvideos3$2$1$1 outer;
 public final TextView xv;
 public final TextView xc;
 public final TextView xa;
@@ -24,7 +24,7 @@ public final TextView xd;
 public final LinearLayout answerLayout;
 public final TextView xto;
 
-public AnswerClick2(QuestionBinder outer,TextView xv,TextView xc,TextView xa,TextView xd,LinearLayout answerLayout,TextView xto){
+public tab_3$Getvideos3$2$1$1$2(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextView xc,TextView xa,TextView xd,LinearLayout answerLayout,TextView xto){
 
         this.outer=outer;
         this.xv=xv;
@@ -38,38 +38,38 @@ public AnswerClick2(QuestionBinder outer,TextView xv,TextView xc,TextView xa,Tex
 public void onClick(View v){
         // unusedTextX must be non-null or equals throws NullPointerException; a null unusedTextA
         // leads to the else branch.
-        if(outer.outer.outer.holder.outer.unusedTextX.equals(outer.outer.outer.holder.outer.unusedTextA)){
+        if(outer.outer.outer.rootView.outer.unusedTextX.equals(outer.outer.outer.rootView.outer.unusedTextA)){
         // Only xv is colored differently on a match.
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.holder.outer,2131034814,answerLayout);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.holder.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
         // Passing a root makes inflate attach the layout to it and return that root; a null lookup
         // returns the layout itself.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.holder.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
-        Toast toast=new Toast(outer.outer.outer.holder.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
         // Here the sound starts only after the toast has been passed to UiHelper.
-        outer.outer.outer.holder.outer.clickSound.start();
+        outer.outer.outer.rootView.outer.clickSound.start();
         }
         else{
         // Shown on a mismatch and never hidden by this listener.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.holder.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
         // One color id for all four, so call order does not matter.
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xd);
-        outer.outer.outer.holder.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
+        outer.outer.outer.rootView.outer.tapSound.start();}}}

@@ -14,9 +14,9 @@ import app.util.ui.UiHelper;
  * Answer handler that tests unusedTextC against unusedTextG on the screen reached through the
  * outer chain.
  */
-public class AnswerClick18 implements View.OnClickListener{
+public class tab_3$Getvideos3$2$1$1$18 implements View.OnClickListener{
 
-public final QuestionBinder outer;
+public final tab_3$Getvideos3$2$1$1 outer;
 public final TextView xv;
 public final TextView xc;
 public final TextView xa;
@@ -24,7 +24,7 @@ public final TextView xd;
 public final LinearLayout answerLayout;
 public final TextView xto;
 
-public AnswerClick18(QuestionBinder outer,TextView xv,TextView xc,TextView xa,TextView xd,LinearLayout answerLayout,TextView xto){
+public tab_3$Getvideos3$2$1$1$18(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextView xc,TextView xa,TextView xd,LinearLayout answerLayout,TextView xto){
 
         this.outer=outer;
         this.xv=xv;
@@ -37,28 +37,28 @@ public AnswerClick18(QuestionBinder outer,TextView xv,TextView xc,TextView xa,Te
 @Override
 public void onClick(View v){
         // unusedTextC must not be null, or equals throws NullPointerException.
-        if(outer.outer.outer.holder.outer.unusedTextC.equals(outer.outer.outer.holder.outer.unusedTextG)){
+        if(outer.outer.outer.rootView.outer.unusedTextC.equals(outer.outer.outer.rootView.outer.unusedTextG)){
         // Only xv is set apart by color on a match.
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.holder.outer,2131034814,answerLayout);
-        outer.outer.outer.holder.outer.clickSound.start();
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        outer.outer.outer.rootView.outer.clickSound.start();
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.holder.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
         // findViewById on the following lines searches whatever inflate returned: the dialog root
         // if found, otherwise the inflated layout.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.holder.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
         // The toast is bound to the application context rather than the screen's own context.
-        Toast toast=new Toast(outer.outer.outer.holder.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
 
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // Revealed only on a mismatch; nothing here hides it afterwards.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.holder.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
         // All four share one color id, so the call order is irrelevant.
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.holder.outer,2131034162,xd);
-        outer.outer.outer.holder.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
+        outer.outer.outer.rootView.outer.tapSound.start();}}}
