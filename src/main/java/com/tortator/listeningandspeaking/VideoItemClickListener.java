@@ -6,7 +6,7 @@ import android.os.Handler;
 import app.dialog.LoadingDialog;
 
 /**
- * Handles taps on an item in the list shown by MultipleChoiceActivity. When no interstitial ad is
+ * Handles taps on an item in the list shown by six_n (its fourth grid). When no interstitial ad is
  * ready, it opens multiple_choice_home and passes the tapped item's paragraph and ten questions to
  * it as intent extras.
  */

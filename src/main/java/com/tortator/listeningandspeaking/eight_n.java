@@ -245,7 +245,7 @@ public class eight_n extends AppCompatActivity {
             if (Looper.myLooper() == null) Looper.prepare();
 
 
-            // The parsed JSON arrives in the w override below, which fills questions. The request
+            // The parsed JSON arrives in the onSuccess override below, which fills questions. The request
             // URL is ids[0].
             videoLoader.get(getApplicationContext(), ids[0],
 

@@ -342,8 +342,8 @@ public class seven_n extends AppCompatActivity {
             recyclerView1.setAdapter(adapter);
             adapter.notifyDataSetChanged();
 
-            // The listener is set on this grid's adapter only. Only address clicks do anything;
-            // the other callbacks are empty.
+            // The listener is set on this grid's adapter only. A tap opens the tapped test in
+            // multiple_choice_home (seven_n$Getvideos$2; the other grids have their own $2).
             adapter.listener = new seven_n$Getvideos$2(this);
         }
     }

@@ -19,7 +19,7 @@ public class six_n$Getvideos3$1 extends JsonHttpResponseHandler {
    }
 
    /**
-    * super.w runs before any parsing, so the base class sees the response even when the parsing
+    * super.onSuccess runs before any parsing, so the base class sees the response even when the parsing
     * below throws.
     */
    @Override

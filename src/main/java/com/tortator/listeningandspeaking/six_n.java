@@ -269,7 +269,7 @@ public class six_n extends AppCompatActivity {
             // loopj's response handler needs a Looper on this thread; the blocking client answers
             // on it before doInBackground returns, so the list is full when onPostExecute runs.
             if (Looper.myLooper() == null) Looper.prepare();
-            // The response is handled inside this callback's w, which fills questionList1.
+            // The response is handled inside this callback's onSuccess, which fills questionList1.
             // doInBackground itself produces no result.
             questionLoader.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
