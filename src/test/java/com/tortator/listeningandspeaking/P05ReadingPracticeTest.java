@@ -166,6 +166,24 @@ public class P05ReadingPracticeTest {
     }
 
     @Test
+    public void whenAnAdEndsTheTappedTestStillOpens() throws Exception {
+        six_n screen = open(six_n.class);
+        awaitList(screen, R.id.jsonquezanswer4);
+        new ShowInterstitialCallback(new ShowInterstitialTask(new six_n$Getvideos2$2(screen.new Getvideos2()), 1))
+                .onAdDismissedFullScreenContent();
+        Intent second = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Statement 1 of text 2.2.", second.getStringExtra("q1"));
+        new ItemFullScreenCallback(new ItemRunnable(new VideoItemClickListener(screen.new Getvideos4()), 0))
+                .onAdFailedToShowFullScreenContent(null);
+        Intent fourth = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Reading text 4.1. Tom walks to the station every morning and buys a paper.", fourth.getStringExtra("para"));
+        assertEquals("Option D", fourth.getStringExtra("q5o4"));
+        // the next ad is asked for when the first closes; the stand-in has none, so none is kept
+        idle();
+        assertNull(screen.interstitialAd);
+    }
+
+    @Test
     public void aLessonWithAMissingKeyEndsTheList() throws Exception {
         six_n screen = open(six_n.class);
         awaitList(screen, R.id.jsonquezanswer2);
