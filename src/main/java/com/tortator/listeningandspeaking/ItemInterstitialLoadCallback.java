@@ -6,7 +6,11 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class ItemInterstitialLoadCallback extends InterstitialAdLoadCallback{
+/**
+ * The next interstitial that ItemFullScreenCallback asks for once an ad on six_n's fourth grid
+ * closes: a loaded ad replaces six_n's, a failed load clears it.
+ */
+public class ItemInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final ItemFullScreenCallback parent;
 
     public ItemInterstitialLoadCallback(ItemFullScreenCallback parent) {
@@ -15,18 +19,13 @@ public class ItemInterstitialLoadCallback extends InterstitialAdLoadCallback{
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // The loaded ad replaces whatever the field held before.
         parent.runnable.listener.owner.activity.interstitialAd = ad;
         Log.i("login", "onAdLoaded");
-
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-
         Log.i("login", loadAdError.getMessage());
-        // On failure the field is set to null, so it never keeps an ad from an earlier successful
-        // load.
         parent.runnable.listener.owner.activity.interstitialAd = null;
     }
 }

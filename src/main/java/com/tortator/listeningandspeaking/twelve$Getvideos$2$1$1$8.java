@@ -7,10 +7,10 @@ import android.view.View;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public class StopAndDismissListener implements View.OnClickListener {
-    public final ItemClickListener parent;
+public class twelve$Getvideos$2$1$1$8 implements View.OnClickListener {
+    public final twelve$Getvideos$2$1$1 parent;
 
-    public StopAndDismissListener(ItemClickListener parent) {
+    public twelve$Getvideos$2$1$1$8(twelve$Getvideos$2$1$1 parent) {
         this.parent = parent;
     }
 
@@ -18,14 +18,14 @@ public class StopAndDismissListener implements View.OnClickListener {
     public void onClick(View v) {
         // Playback is stopped only when isPlaying is true. In both branches the dialog is then
         // closed, but only if it exists and is showing.
-        if(parent.parent.parent.rootView.parent.mediaPlayer.isPlaying())
+        if(parent.outer.outer.getvideosTask.fragment.mediaPlayer.isPlaying())
         {
-            parent.parent.parent.rootView.parent.mediaPlayer.stop();
-            Dialog dialog = parent.parent.parent.rootView.parent.dialog;
+            parent.outer.outer.getvideosTask.fragment.mediaPlayer.stop();
+            Dialog dialog = parent.outer.outer.getvideosTask.fragment.dialog;
             // A RuntimeException from dismiss is caught, and its full stack trace is logged
             // instead of being thrown, so this click does not crash the app.
             if(dialog!=null&&dialog.isShowing())
-                try{parent.parent.parent.rootView.parent.dialog.dismiss();}catch (RuntimeException ex)
+                try{parent.outer.outer.getvideosTask.fragment.dialog.dismiss();}catch (RuntimeException ex)
                 {
                     StringWriter sw = new StringWriter();
                     PrintWriter pw = new PrintWriter(sw);
@@ -35,9 +35,9 @@ public class StopAndDismissListener implements View.OnClickListener {
         }
         else
         {
-            Dialog dialog = parent.parent.parent.rootView.parent.dialog;
+            Dialog dialog = parent.outer.outer.getvideosTask.fragment.dialog;
             if(dialog!=null&&dialog.isShowing())
-                try{parent.parent.parent.rootView.parent.dialog.dismiss();}catch (RuntimeException ex)
+                try{parent.outer.outer.getvideosTask.fragment.dialog.dismiss();}catch (RuntimeException ex)
                 {
                     StringWriter sw = new StringWriter();
                     PrintWriter pw = new PrintWriter(sw);
