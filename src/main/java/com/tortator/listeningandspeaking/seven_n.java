@@ -1,11 +1,14 @@
 package com.tortator.listeningandspeaking;
 
+import com.loopj.android.http.SyncHttpClient;
+
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
@@ -23,9 +26,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +43,7 @@ import java.util.List;
  * download task and has its own progress bar, which stays visible until that task reaches
  * onPostExecute.
  */
-public class seven_n extends l_2 {
+public class seven_n extends AppCompatActivity {
     public Adapter_multiple_choice adapter;
     /**
      * Scratch fields that all four tasks reuse for every parsed item. Only the
@@ -52,7 +56,7 @@ public class seven_n extends l_2 {
     question7Option1, question7Option2, question7Option3, question7Option4, question7Answer, question8, question8Option1, question8Option2, question8Option3, question8Option4, question8Answer, question9, question9Option1,
     question9Option2, question9Option3, question9Option4, question9Answer, question10, question10Option1, question10Option2, question10Option3, question10Option4, question10Answer;
 
-    public f.k.a.a.l_2 loader = new f.k.a.a.l_2();
+    public SyncHttpClient loader = new SyncHttpClient();
 
     public RecyclerView recyclerView1, recyclerView2, recyclerView3, recyclerView4;
     /**
@@ -197,6 +201,7 @@ public class seven_n extends l_2 {
      * three tasks repeat these steps, each with its own list, grid and progress bar.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this, activity = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -204,12 +209,15 @@ public class seven_n extends l_2 {
 
         @Override
         public Void doInBackground(String... urls) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Unlike the other three tasks, this one passes the activity rather than the
             // application context.
-            loader.b(seven_n.this, urls[0], new e_2() {
+            loader.get(seven_n.this, urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
 
                     try {
                         // A response without a "data" key throws here before any item is added,
@@ -334,34 +342,9 @@ public class seven_n extends l_2 {
             recyclerView1.setAdapter(adapter);
             adapter.notifyDataSetChanged();
 
-            // The listener is set on this grid's adapter only. Only address clicks do anything;
-            // the other callbacks are empty.
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            // The listener is set on this grid's adapter only. A tap opens the tapped test in
+            // multiple_choice_home (seven_n$Getvideos$2; the other grids have their own $2).
+            adapter.listener = new seven_n$Getvideos$2(this);
         }
     }
 
@@ -370,6 +353,7 @@ public class seven_n extends l_2 {
      * Same steps as Getvideos, for videoList2, recyclerView2 and progressBar2.
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -377,10 +361,13 @@ public class seven_n extends l_2 {
 
         @Override
         public Void doInBackground(String... urls) {
-            loader.b(getApplicationContext(), urls[0], new e_2() {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
+            loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Same parsing rules as the first task. A missing key ends the loop and
                         // keeps the items already added.
@@ -490,32 +477,7 @@ public class seven_n extends l_2 {
             adapter = new Adapter_multiple_choice(seven_n.this, videoList2);
             recyclerView2.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            adapter.listener = new seven_n$Getvideos2$2(this);
         }
     }
 
@@ -524,6 +486,7 @@ public class seven_n extends l_2 {
      * Same steps as Getvideos, for videoList3, recyclerView3 and progressBar3.
      */
     public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this, this$0 = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -531,10 +494,13 @@ public class seven_n extends l_2 {
 
         @Override
         public Void doInBackground(String... urls) {
-            loader.b(getApplicationContext(), urls[0], new e_2() {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
+            loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
 
                         // A missing "data" key throws before any item is added, which leaves
@@ -646,32 +612,7 @@ public class seven_n extends l_2 {
             adapter = new Adapter_multiple_choice(seven_n.this, videoList3);
             recyclerView3.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            adapter.listener = new seven_n$Getvideos3$2(this);
         }
     }
 
@@ -679,6 +620,7 @@ public class seven_n extends l_2 {
      * Same steps as Getvideos, for videoList4, recyclerView4 and progressBar4.
      */
     public class Getvideos4 extends AsyncTask<String, Void, Void> {
+        public final seven_n outer = seven_n.this, seven = seven_n.this, owner = seven_n.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -686,10 +628,13 @@ public class seven_n extends l_2 {
 
         @Override
         public Void doInBackground(String... urls) {
-            loader.b(getApplicationContext(), urls[0], new e_2() {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
+            loader.get(getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // A missing "data" key throws before any item is added, which leaves
                         // videoList4 empty.
@@ -800,32 +745,7 @@ public class seven_n extends l_2 {
             adapter = new Adapter_multiple_choice(seven_n.this, videoList4);
             recyclerView4.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.listener = new Adapter_multiple_choice.ClickListener() {
-                @Override
-                public void onPositionClicked(int position) {
-
-                }
-
-                @Override
-                public void onAdressClicked(String url) {
-                    // A null address shows an error toast instead of opening a tab.
-                    if(url != null) {
-                        startTab(url);
-                    } else {
-                        UiHelper.showToast(seven_n.this, "Error: Token Not Found!");
-                    }
-                }
-
-                @Override
-                public void onInvoiceClicked(String invoice) {
-
-                }
-
-                @Override
-                public void onKeyClicked(String key, String path, String path1, String path2, String orig) {
-
-                }
-            };
+            adapter.listener = new seven_n$Getvideos4$2(this);
         }
     }
 

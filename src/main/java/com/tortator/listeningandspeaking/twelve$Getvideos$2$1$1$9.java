@@ -6,17 +6,17 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class InterstitialLoadCallback extends InterstitialAdLoadCallback{
-    public final ItemClickListener parent;
+public class twelve$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback{
+    public final twelve$Getvideos$2$1$1 parent;
 
-    public InterstitialLoadCallback(ItemClickListener parent) {
+    public twelve$Getvideos$2$1$1$9(twelve$Getvideos$2$1$1 parent) {
         this.parent = parent;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
         // The loaded ad replaces whatever the field held before.
-        parent.parent.parent.rootView.parent.interstitialAd = ad;
+        parent.outer.outer.getvideosTask.fragment.interstitialAd = ad;
         Log.i(twelve.TAG, "onAdLoaded");
 
     }
@@ -27,6 +27,6 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback{
         Log.i(twelve.TAG, loadAdError.getMessage());
         // On failure the field is set to null, so it never keeps an ad from an earlier successful
         // load.
-        parent.parent.parent.rootView.parent.interstitialAd = null;
+        parent.outer.outer.getvideosTask.fragment.interstitialAd = null;
     }
 }
