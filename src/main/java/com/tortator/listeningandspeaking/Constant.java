@@ -290,7 +290,8 @@ public class Constant {
     public static final long TOTAL_TIME = 30000L;
     public static final long DIALOG_TIMEOUT = 10000L;
     public static final long SPLASH_DELAY = 1000L;
-    public static final boolean LANGUAGE_CHANGE_ENABLED = true;
+    // false: the battle dialog's public button goes straight on to the room (LanguageDialogClickListener)
+    public static final boolean LANGUAGE_CHANGE_ENABLED = false;
     public static final int[] CATEGORY_BACKGROUNDS = {R.drawable.category_bg_1, R.drawable.category_bg_2, R.drawable.category_bg_3, R.drawable.category_bg_4, R.drawable.category_bg_5, R.drawable.category_bg_6};
     public static final int[] ITEM_BACKGROUNDS = {R.drawable.category_bg_1, R.drawable.category_bg_2, R.drawable.category_bg_3, R.drawable.category_bg_4, R.drawable.category_bg_5, R.drawable.category_bg_6};
     public static final int[] CATEGORY_TINTS = {R.color.category_tint_1, R.color.category_tint_2, R.color.category_tint_3, R.color.category_tint_4, R.color.category_tint_5, R.color.category_tint_6};

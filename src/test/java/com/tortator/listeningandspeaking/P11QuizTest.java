@@ -24,6 +24,7 @@ import com.google.firebase.auth.FirebaseUser;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.android.volley.RequestQueue;
 
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
@@ -475,5 +476,31 @@ public class P11QuizTest {
         } finally {
             BillingClient.testPaid = false;
         }
+    }
+
+    @Test
+    public void groupBattleTileOpensARoomAndARoomCodeJoinsIt() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.groupBattleView).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.publicRoomButton).performClick();
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent room = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.tortator.listeningandspeaking.battle.WaitingRoomActivity", room.getComponent().getClassName());
+        assertEquals("regular", room.getStringExtra("type"));
+        String roomId = room.getStringExtra("roomId");
+
+        home.findViewById(R.id.groupBattleView).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.privateRoomButton).performClick();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.edt_code)).setText("ZZZZZ");
+        sheet.findViewById(R.id.txt_enter).performClick();
+        idle();
+        assertEquals(home.getString(R.string.room_not_exist), ShadowToast.getTextOfLatestToast());
+        ((TextView) sheet.findViewById(R.id.edt_code)).setText(roomId);
+        sheet.findViewById(R.id.txt_enter).performClick();
+        idle();
+        Intent join = shadowOf(home).getNextStartedActivity();
+        assertEquals("invite", join.getStringExtra("type"));
+        assertEquals(roomId, join.getStringExtra("roomId"));
     }
 }
