@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.prefs.PrefsHelper;
+
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +11,7 @@ import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.tortator.listeningandspeaking.model.Language;
 
-import d.b.b.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -20,12 +22,12 @@ import org.json.JSONObject;
 public final class LanguageLoadCallback implements ApiConfig.VolleyCallback {
     public final MainActivity_Quiz activity;
     public final Context context;
-    public final i_2 dialog;
+    public final AlertDialog dialog;
     public final RecyclerView recyclerView;
 
     public LanguageLoadCallback(MainActivity_Quiz activity,
                                 Context context,
-                                i_2 dialog,
+                                AlertDialog dialog,
                                 RecyclerView recyclerView) {
         this.activity = activity;
         this.context = context;
@@ -37,7 +39,7 @@ public final class LanguageLoadCallback implements ApiConfig.VolleyCallback {
     public final void onResult(boolean success, String response) {
         MainActivity_Quiz activity = this.activity;
         Context context = this.context;
-        i_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         RecyclerView recyclerView = this.recyclerView;
         // Failed requests and error responses leave the recycler without a new adapter.
         if (success) {
@@ -54,11 +56,11 @@ public final class LanguageLoadCallback implements ApiConfig.VolleyCallback {
                         language.setLanguage(obj.getString(Constant.LANGUAGE));
                         list.add(language);
                     }
-                    // Exactly one language triggers two extra f_2 calls, with its id and with the
+                    // Exactly one language triggers two extra PrefsHelper writes, with its id and with the
                     // isfirsttime flag; the adapter is still set afterwards.
                     if (list.size() == 1) {
-                        d.d0.f_2.V(list.get(0).getId(), context);
-                        d.d0.f_2.U("isfirsttime",
+                        PrefsHelper.saveInt(list.get(0).getId(), context);
+                        PrefsHelper.saveBoolean("isfirsttime",
                                 true, context);
                     }
                     // The adapter also receives the dialog; an empty list still sets an adapter
