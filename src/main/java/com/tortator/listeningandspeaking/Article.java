@@ -30,13 +30,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.AsyncHttpClient;
 
-import g.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class Article extends Fragment {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public AlertDialog loadingDialog;
-    public l_2 requestClient = new l_2();
+    public AsyncHttpClient requestClient = new AsyncHttpClient();
     public article_adapter adapter;
     public ArrayList<pictureclass> items = new ArrayList<>();
     public pictureclass currentItem;
@@ -171,10 +171,10 @@ public class Article extends Fragment {
             // The request is sent only while the fragment is attached, because it needs the
             // application context. Entries are added in the callback w, not in this method.
             if (isAdded()) {
-                requestClient.b(getContext().getApplicationContext(), strings[0], new f.k.a.a.e_2() {
+                requestClient.get(getContext().getApplicationContext(), strings[0], new com.loopj.android.http.JsonHttpResponseHandler() {
                     @Override
-                    public void w(int statusCode, e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
                         JSONArray array = null;
                         try {
                             // The response must carry a "data" array. A missing key, here or in
@@ -256,7 +256,7 @@ public class Article extends Fragment {
                                         // ms later from the posted runnable. The item's link is
                                         // opened only from the full-screen callbacks, so it waits
                                         // until the ad is dismissed or fails to show.
-                                        loadingDialog = new g_2(getContext(), "Showing ad..", R.style.DialogAnimation, false, null, null);
+                                        loadingDialog = new LoadingDialog(getContext(), "Showing ad..", R.style.DialogAnimation, false, null, null);
                                         UiHelper.showDialogAndNewHandler(loadingDialog)
                                                 .postDelayed(new Runnable() {
                                             public void run() {
@@ -300,7 +300,7 @@ public class Article extends Fragment {
                                                         customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
 
-                                                        f_2 tbIntent = new f_2(customTabIntent, null);
+                                                        CustomTabsIntent tbIntent = new CustomTabsIntent.Builder().build(); tbIntent.intent.putExtras(customTabIntent);
                                                         // This probe asks which apps can view an http: URI.
                                                         // A non-empty result is taken as a browser being
                                                         // installed.
@@ -333,8 +333,8 @@ public class Article extends Fragment {
                                                             // so the page opens in that app without a chooser.
                                                             // Which app comes first follows the package
                                                             // manager's ordering.
-                                                            tbIntent.a_4.setPackage(intentActivities.get(0).activityInfo.packageName);
-                                                            tbIntent.a(getContext(), Uri.parse(openUrl));
+                                                            tbIntent.intent.setPackage(intentActivities.get(0).activityInfo.packageName);
+                                                            tbIntent.launchUrl(getContext(), Uri.parse(openUrl));
 
 
                                                         } else {
@@ -370,7 +370,7 @@ public class Article extends Fragment {
                                                         customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
 
-                                                        f_2 tbIntent = new f_2(customTabIntent, null);
+                                                        CustomTabsIntent tbIntent = new CustomTabsIntent.Builder().build(); tbIntent.intent.putExtras(customTabIntent);
                                                         Intent checkads = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain");
                                                         checkads.setData(Uri.fromParts("http", "", null));
                                                         List<ResolveInfo> intentActivities = null;
@@ -392,8 +392,8 @@ public class Article extends Fragment {
                                                         }
 
                                                         if (isDefaultBrowserInstalled) {
-                                                            tbIntent.a_4.setPackage(intentActivities.get(0).activityInfo.packageName);
-                                                            tbIntent.a(getContext(), Uri.parse(openUrl));
+                                                            tbIntent.intent.setPackage(intentActivities.get(0).activityInfo.packageName);
+                                                            tbIntent.launchUrl(getContext(), Uri.parse(openUrl));
 
 
                                                         } else {
@@ -427,7 +427,7 @@ public class Article extends Fragment {
                                         customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
 
-                                        f_2 tbIntent = new f_2(customTabIntent, null);
+                                        CustomTabsIntent tbIntent = new CustomTabsIntent.Builder().build(); tbIntent.intent.putExtras(customTabIntent);
                                         Intent check = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain");
                                         check.setData(Uri.fromParts("http", "", null));
                                         List<ResolveInfo> intentActivities = null;
@@ -449,8 +449,8 @@ public class Article extends Fragment {
                                         }
 
                                         if (isDefaultBrowserInstalled) {
-                                            tbIntent.a_4.setPackage(intentActivities.get(0).activityInfo.packageName);
-                                            tbIntent.a(getContext(), Uri.parse(openUrl));
+                                            tbIntent.intent.setPackage(intentActivities.get(0).activityInfo.packageName);
+                                            tbIntent.launchUrl(getContext(), Uri.parse(openUrl));
 
 
                                         } else {
@@ -479,7 +479,7 @@ public class Article extends Fragment {
                                         customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
 
-                                        f_2 tbIntent = new f_2(customTabIntent, null);
+                                        CustomTabsIntent tbIntent = new CustomTabsIntent.Builder().build(); tbIntent.intent.putExtras(customTabIntent);
                                         Intent check = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain");
                                         check.setData(Uri.fromParts("http", "", null));
                                         List<ResolveInfo> intentActivities = null;
@@ -501,8 +501,8 @@ public class Article extends Fragment {
                                         }
 
                                         if (isDefaultBrowserInstalled) {
-                                            tbIntent.a_4.setPackage(intentActivities.get(0).activityInfo.packageName);
-                                            tbIntent.a(getContext(), Uri.parse(openUrl));
+                                            tbIntent.intent.setPackage(intentActivities.get(0).activityInfo.packageName);
+                                            tbIntent.launchUrl(getContext(), Uri.parse(openUrl));
 
 
                                         } else {

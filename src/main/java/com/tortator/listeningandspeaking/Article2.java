@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.AsyncHttpClient;
 
-import g.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class Article2 extends Fragment {
     public View rootView;
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
-    public l_2 requestClient = new l_2();
+    public AsyncHttpClient requestClient = new AsyncHttpClient();
     public article_adapter2 adapter;
     public ArrayList<pictureclass> items = new ArrayList<>();
     public pictureclass currentItem;
@@ -122,10 +122,10 @@ public class Article2 extends Fragment {
         @Override
         protected Void doInBackground(String... strings) {
             if (isAdded()) {
-                requestClient.b(getContext().getApplicationContext(), strings[0], new f.k.a.a.e_2() {
+                requestClient.get(getContext().getApplicationContext(), strings[0], new com.loopj.android.http.JsonHttpResponseHandler() {
                     @Override
-                    public void w(int statusCode, e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
                         JSONArray array = null;
                         try {
                             // Each entry needs "id" and "mistakes". A missing key throws

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
 
-import d.d.a.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class Getvideos13AdCallback extends FullScreenContentCallback {
         inte.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         inte.putExtras(new Bundle());
         inte.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(inte, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(inte);
 
         // This intent only probes for browser apps. Its empty-host http URI makes the query return
         // general browsers rather than handlers of the item's own link.
@@ -99,7 +99,7 @@ public class Getvideos13AdCallback extends FullScreenContentCallback {
         inte.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         inte.putExtras(new Bundle());
         inte.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(inte, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(inte);
 
         Intent Getintent = UiHelper.newIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
         Getintent.setData(Uri.fromParts("http", "", null));
@@ -126,9 +126,9 @@ public class Getvideos13AdCallback extends FullScreenContentCallback {
 
 
 
-        // A new interstitial is requested only when reloadAd is set. The "one" preference defaults
+        // A new interstitial is requested only when isResumed is set. The "one" preference defaults
         // to false, so a missing key still allows the load.
-        if (showAdTask.clickListener.getvideos13.fragment.reloadAd) {
+        if (showAdTask.clickListener.getvideos13.fragment.isResumed) {
             AdRequest adRequest3 = UiHelper.buildAdRequest();
 
             SharedPreferences sharedPreferencesone = PreferenceManager.getDefaultSharedPreferences(showAdTask.clickListener.getvideos13.fragment.getContext());

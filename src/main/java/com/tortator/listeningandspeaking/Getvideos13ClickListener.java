@@ -10,9 +10,9 @@ import android.os.Handler;
 
 import app.util.ui.UiHelper;
 
-import d.d.a.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public class Getvideos13ClickListener implements picture_adapter13.OnCustomClick
         // activity are needed below.
         if (getvideos13.fragment.isAdded()) {
 
-        if (getvideos13.fragment.interstitialAd != null) {
+        if (getvideos13.fragment.mInterstitialAd != null) {
             // An ad object that is not yet marked loaded falls through to opening the link
             // immediately.
-            if (getvideos13.fragment.adLoaded) {
+            if (getvideos13.fragment.mAdLoaded) {
                 // The dialog is kept on the fragment so the delayed task can dismiss it.
-                getvideos13.fragment.loadingDialog = new g_2(getvideos13.fragment.getContext(), "Showing ad....", R.style.LoadingDialogStyle, false, null, null);
+                getvideos13.fragment.loadingDialog = new LoadingDialog(getvideos13.fragment.getContext(), "Showing ad....", R.style.LoadingDialogStyle, false, null, null);
                 Handler handler = UiHelper.showDialogAndNewHandler(getvideos13.fragment.loadingDialog);
                 // The dialog stays up for 3000 ms, i.e. three seconds, before the ad. Only the
                 // position travels with the task; the URL is looked up again when the ad finishes.
@@ -58,7 +58,7 @@ public class Getvideos13ClickListener implements picture_adapter13.OnCustomClick
                 inte.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 inte.putExtras(new Bundle());
                 inte.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent(inte, null);
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(inte);
 
                 Intent Getintent = UiHelper.newIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
                 Getintent.setData(Uri.fromParts("http", "", null));
@@ -105,7 +105,7 @@ public class Getvideos13ClickListener implements picture_adapter13.OnCustomClick
             inte.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             inte.putExtras(new Bundle());
             inte.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-            CustomTabsIntent customTabsIntent = new CustomTabsIntent(inte, null);
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(inte);
 
             Intent Getintent = UiHelper.newIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
             Getintent.setData(Uri.fromParts("http", "", null));

@@ -30,11 +30,11 @@ public class Getvideos13ShowAdTask implements Runnable {
                 UiHelper.printStackTraceTo(writer, e);
                 Log.e(tab_5.TAG, writer.toString());
             }
-        clickListener.getvideos13.fragment.interstitialAd.show(clickListener.getvideos13.fragment.getActivity());
+        clickListener.getvideos13.fragment.mInterstitialAd.show(clickListener.getvideos13.fragment.getActivity());
 
 
         // The callback carries this task, so its position decides which item opens after the ad.
-        clickListener.getvideos13.fragment.interstitialAd.setFullScreenContentCallback(new Getvideos13AdCallback(this));
+        clickListener.getvideos13.fragment.mInterstitialAd.setFullScreenContentCallback(new Getvideos13AdCallback(this));
 
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
 
-import d.d.a.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class Getvideos14AdCallback extends FullScreenContentCallback {
         inte.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         inte.putExtras(new Bundle());
         inte.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(inte, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(inte);
 
         Intent Getintent = UiHelper.newIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
         // The empty-host http URI makes the query find browsers in general, not handlers of the
@@ -96,7 +96,7 @@ public class Getvideos14AdCallback extends FullScreenContentCallback {
         inte.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         inte.putExtras(new Bundle());
         inte.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(inte, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(inte);
 
         Intent Getintent = UiHelper.newIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
         Getintent.setData(Uri.fromParts("http", "", null));
@@ -123,9 +123,9 @@ public class Getvideos14AdCallback extends FullScreenContentCallback {
 
 
 
-        // The reload happens only when reloadAd is set and the "one" preference is false; a
+        // The reload happens only when isResumed is set and the "one" preference is false; a
         // missing key counts as false.
-        if (showAdTask.clickListener.owner.fragment.reloadAd) {
+        if (showAdTask.clickListener.owner.fragment.isResumed) {
             AdRequest adRequest3 = UiHelper.buildAdRequest();
 
             SharedPreferences sharedPreferencesone = PreferenceManager.getDefaultSharedPreferences(showAdTask.clickListener.owner.fragment.getContext());

@@ -21,13 +21,13 @@ public class Getvideos14AdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         // The interstitialAd reference will be null until
         // an ad is loaded.
-        adCallback.showAdTask.clickListener.owner.fragment.interstitialAd = interstitialAd;
+        adCallback.showAdTask.clickListener.owner.fragment.mInterstitialAd = interstitialAd;
 
 
         Log.i(tab_5.TAG, "onAdLoaded");
 
         // The flag is set after the reference is stored, so a true flag always finds an ad object.
-        adCallback.showAdTask.clickListener.owner.fragment.adLoaded = true;
+        adCallback.showAdTask.clickListener.owner.fragment.mAdLoaded = true;
     }
 
 
@@ -35,6 +35,6 @@ public class Getvideos14AdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i(tab_5.TAG, loadAdError.getMessage());
         // Clearing the reference records that no ad is available.
-        adCallback.showAdTask.clickListener.owner.fragment.interstitialAd = null;
+        adCallback.showAdTask.clickListener.owner.fragment.mInterstitialAd = null;
     }
 }

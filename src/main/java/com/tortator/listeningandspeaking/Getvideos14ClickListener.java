@@ -7,11 +7,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public class Getvideos14ClickListener implements picture_adapter13.OnCustomClick
 
         // A non-null ad is not enough on its own. adLoaded must also be set, or the link opens
         // directly.
-        if (this.owner.fragment.interstitialAd != null) {
-            if (this.owner.fragment.adLoaded) {
+        if (this.owner.fragment.mInterstitialAd != null) {
+            if (this.owner.fragment.mAdLoaded) {
                 tab_5 fragment = this.owner.fragment;
                 Context context = fragment.getContext();
                 // The dialog is stored on the fragment so the delayed task can find it later.
-                fragment.loadingDialog = new g_2(context, "Showing ad..", 2131952037, false, null, null);
+                fragment.loadingDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
                 // The ad is shown once the loading dialog has been visible for a moment
                 UiHelper.showDialogAndNewHandler(this.owner.fragment.loadingDialog)
                         .postDelayed(new Getvideos14ShowAdTask(this, position), 3000L);
@@ -46,7 +46,7 @@ public class Getvideos14ClickListener implements picture_adapter13.OnCustomClick
             }
             // position must be a valid index into spellingQuizItems, or get throws.
             this.owner.fragment.clickUrl = this.owner.fragment.spellingQuizItems.get(position).link;
-            f_2 customTabsIntent;
+            CustomTabsIntent customTabsIntent;
 
             List<ResolveInfo> resolveInfoList;
             // This probe URI carries only the http scheme. It is used to find an installed
@@ -61,7 +61,7 @@ public class Getvideos14ClickListener implements picture_adapter13.OnCustomClick
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.putExtras(new Bundle());
             intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-            customTabsIntent = new f_2(intent, null);
+            customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
             intent = UiHelper.newIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(uri);
             // 65536 is PackageManager.MATCH_DEFAULT_ONLY. 131072 is MATCH_ALL, which exists only
             // from API 23, so older versions get only the default-only query.
@@ -76,15 +76,15 @@ public class Getvideos14ClickListener implements picture_adapter13.OnCustomClick
             // The first matching browser becomes the target package. With no match, the code falls
             // through to a plain VIEW intent.
             if (resolveInfoList.size() > 0) {
-                customTabsIntent.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-                customTabsIntent.a(this.owner.fragment.getContext(), Uri.parse(this.owner.fragment.clickUrl));
+                customTabsIntent.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                customTabsIntent.launchUrl(this.owner.fragment.getContext(), Uri.parse(this.owner.fragment.clickUrl));
                 return;
             }
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.owner.fragment.clickUrl));
         } else {
             // Same steps as the branch above, taken when no ad object exists.
             this.owner.fragment.clickUrl = this.owner.fragment.spellingQuizItems.get(position).link;
-            f_2 customTabsIntent;
+            CustomTabsIntent customTabsIntent;
 
             List<ResolveInfo> resolveInfoList;
             Uri uri = Uri.fromParts("http", "", null);
@@ -97,7 +97,7 @@ public class Getvideos14ClickListener implements picture_adapter13.OnCustomClick
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.putExtras(new Bundle());
             intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-            customTabsIntent = new f_2(intent, null);
+            customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
             intent = UiHelper.newIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(uri);
             if (version >= 23) {
                 resolveInfoList = UiHelper.queryActivities(this.owner.fragment, intent, 65536);
@@ -108,8 +108,8 @@ public class Getvideos14ClickListener implements picture_adapter13.OnCustomClick
                 resolveInfoList = this.owner.fragment.getContext().getPackageManager().queryIntentActivities(intent, 65536);
             }
             if (resolveInfoList.size() > 0) {
-                customTabsIntent.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-                customTabsIntent.a(this.owner.fragment.getContext(), Uri.parse(this.owner.fragment.clickUrl));
+                customTabsIntent.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                customTabsIntent.launchUrl(this.owner.fragment.getContext(), Uri.parse(this.owner.fragment.clickUrl));
                 return;
             }
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.owner.fragment.clickUrl));

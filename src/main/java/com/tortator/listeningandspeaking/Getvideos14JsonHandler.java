@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Turns the "data" array into pictureclass4 items appended to spellingQuizItems. Only id, title
  * and url are filled; every other field is null.
  */
-public class Getvideos14JsonHandler extends e_2 {
+public class Getvideos14JsonHandler extends JsonHttpResponseHandler {
     public final tab_5.Getvideos14 getvideos14;
 
     public Getvideos14JsonHandler(tab_5.Getvideos14 getvideos14) {
@@ -20,8 +20,8 @@ public class Getvideos14JsonHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
 
         JSONArray jarray = null;
         try {

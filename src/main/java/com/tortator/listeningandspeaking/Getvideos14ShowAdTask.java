@@ -29,11 +29,11 @@ public class Getvideos14ShowAdTask implements Runnable {
                 UiHelper.printStackTraceTo(writer, e);
                 Log.e(tab_5.TAG, writer.toString());
             }
-        clickListener.owner.fragment.interstitialAd.show(clickListener.owner.fragment.getActivity());
+        clickListener.owner.fragment.mInterstitialAd.show(clickListener.owner.fragment.getActivity());
 
 
         // The callback keeps this task, whose position picks the link opened afterwards.
-        clickListener.owner.fragment.interstitialAd.setFullScreenContentCallback(new Getvideos14AdCallback(this));
+        clickListener.owner.fragment.mInterstitialAd.setFullScreenContentCallback(new Getvideos14AdCallback(this));
 
     }
 }

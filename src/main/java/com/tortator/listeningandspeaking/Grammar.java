@@ -202,5 +202,5 @@ public class Grammar extends Fragment {
     }
 
 	ArrayList<MyModel> matchList = new ArrayList<>();
-	f.k.a.a.l_2 listenAdapter = new f.k.a.a.l_2();
+	com.loopj.android.http.AsyncHttpClient listenAdapter = new com.loopj.android.http.AsyncHttpClient();
 }

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ui.UiHelper;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.c.a.b;
-import f.c.a.g_2;
-import f.c.a.l.a;
-import f.c.a.l.u.r;
-import f.c.a.p.d_2;
-import f.c.a.p.h.h_2;
-import f.k.a.a.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import uk.co.senab.photoview.PhotoView;
  * Shows the server's lessons in one horizontal row; tapping an item loads its image into
  * photoView.
  */
-public class Picture_grammar_course extends l_2{
+public class Picture_grammar_course extends AppCompatActivity{
     /**
      * Scratch values, overwritten for every JSON item before that item's entry is built.
      */
@@ -42,7 +42,7 @@ public class Picture_grammar_course extends l_2{
     public ArrayList<Video_handling_pojo4> videos = new ArrayList<>();
     public Video_handling_pojo4 video;
     public Adapter_MainActivity4 adapter;
-    public f.k.a.a.l_2 fetcher = new  f.k.a.a.l_2();
+    public com.loopj.android.http.AsyncHttpClient fetcher = new  com.loopj.android.http.AsyncHttpClient();
     public ProgressDialog progressDialog;
     public PhotoView photoView;
     @Override
@@ -66,10 +66,10 @@ public class Picture_grammar_course extends l_2{
         @Override
         public Void doInBackground(String... voids) {
             // videos is filled only inside the w callback; doInBackground itself returns nothing.
-            fetcher.b(getApplicationContext(), voids[0], new e_2() {
+            fetcher.get(getApplicationContext(), voids[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Each item needs id, thumbnail, title and image1. A missing key ends the
                         // loop, and items added before it stay in the list.
@@ -116,21 +116,21 @@ public class Picture_grammar_course extends l_2{
             adapter = new Adapter_MainActivity4(getApplicationContext(), videos);
             recyclerView.setAdapter(adapter);
             // notify the adapter's observers of the new data
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
             adapter.clickListener = new Adapter_MainActivity4.OnCustomClickListner() {
                 @Override
                 public void onItemClick(int position) {
                     // position indexes the same list that was handed to the adapter.
-                    g_2<Drawable> drawableRequestBuilder =  b.e(Picture_grammar_course.this)
-                            .m(videos.get(position).imageUrl);
-                    drawableRequestBuilder.t(new d_2<Drawable>() {
+                    RequestBuilder<Drawable> drawableRequestBuilder =  Glide.with(Picture_grammar_course.this)
+                            .load(videos.get(position).imageUrl);
+                    drawableRequestBuilder.listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean a(r e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean b(Drawable resource, Object model, h_2<Drawable> target, a dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             // dismissProgress always returns false, so this does too.
                             return dismissProgress();
                         }
@@ -149,7 +149,7 @@ public class Picture_grammar_course extends l_2{
                         }
 
                     });
-                    drawableRequestBuilder.s(photoView);
+                    drawableRequestBuilder.into(photoView);
                 }
 
             };

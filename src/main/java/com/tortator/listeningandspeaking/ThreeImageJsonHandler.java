@@ -1,12 +1,12 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ThreeImageJsonHandler extends e_2
+public class ThreeImageJsonHandler extends JsonHttpResponseHandler
 {
     public final tab_8.three threeTab;
 
@@ -17,9 +17,9 @@ public class ThreeImageJsonHandler extends e_2
 
     // Success callback: adds every entry of "data" to the tab's image list
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response)
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response)
     {
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
         try
         {
             // Items are only appended, never cleared, so a repeated response adds duplicates. A

@@ -14,5 +14,9 @@ public class Video_handling_pojo5 {
         this.key = key;
     }
 
+    public String getKey() {
+        return key;
+    }
+
 
 }

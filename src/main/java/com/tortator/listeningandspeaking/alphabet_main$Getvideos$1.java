@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Handles the lesson-list response. Each entry of the "data" array becomes a Video_handling_pojo4
  * appended to the activity's videos.
  */
-public class alphabet_main$Getvideos$1 extends e_2 {
+public class alphabet_main$Getvideos$1 extends JsonHttpResponseHandler {
     public final alphabet_main.Getvideos task;
 
     public alphabet_main$Getvideos$1(alphabet_main.Getvideos getvideos) {
@@ -20,8 +20,8 @@ public class alphabet_main$Getvideos$1 extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
 
             // A missing "data" key or field throws JSONException, which is caught below. Entries

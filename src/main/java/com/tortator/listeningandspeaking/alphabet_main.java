@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Lists the alphabet lessons in a two-column grid. When the "one" preference is false, an
  * interstitial ad is loaded and shown before a lesson opens.
  */
-public class alphabet_main extends l_2 {
+public class alphabet_main extends AppCompatActivity {
 
     public Adapter_MainActivity4 adapter;
     public RecyclerView recyclerView;
@@ -33,7 +33,7 @@ public class alphabet_main extends l_2 {
     public ArrayList<Video_handling_pojo4> videos=new ArrayList<>();
     public Video_handling_pojo4 video;
     public String videoId,thumbnailUrl,title,image1Url,image2Url,image3Url;
-    public f.k.a.a.l_2 videoLoader;
+    public com.loopj.android.http.AsyncHttpClient videoLoader;
     public GridLayoutManager layoutManager;
     /**
      * True only between onStart and onStop. The dismiss callback requests a new ad only while this
@@ -50,7 +50,7 @@ public class alphabet_main extends l_2 {
     public boolean adLoaded = false;
 
     public alphabet_main() {
-        videoLoader = new f.k.a.a.l_2();
+        videoLoader = new com.loopj.android.http.AsyncHttpClient();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class alphabet_main extends l_2 {
         @Override
         public Void doInBackground(String... strings) {
             // Nothing is returned. The callback appends the parsed lessons to videos.
-            videoLoader.b(getApplicationContext(), strings[0], new alphabet_main$Getvideos$1(this));
+            videoLoader.get(getApplicationContext(), strings[0], new alphabet_main$Getvideos$1(this));
             return null;
         }
 
@@ -149,7 +149,7 @@ public class alphabet_main extends l_2 {
             // with the application context.
             adapter = new Adapter_MainActivity4(getApplicationContext(),videos);
             recyclerView.setAdapter(adapter);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
 
 
             // Items get a click handler only once loading has finished.

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * One card per pictureclass, showing image and text. Taps are forwarded by position to
  * clickListener.
  */
-public class article_adapter extends RecyclerView.e_2<RecyclerView.a0> {
+public class article_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 /**
  * Must be set before any card is tapped, because article_adapter$1 calls it without a null check.
  */
@@ -36,16 +36,16 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
 
 
     @Override
-    public RecyclerView.a0 r(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return this.inflateViewHolder(parent);
     }
 
     @Override
-    public void p(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder viewHolder=(MyViewHolder)holder;
 
-        b.d(this.context).m(pictures.get(position).image)
-                .s(viewHolder.image);
+        Glide.with(this.context).load(pictures.get(position).image)
+                .into(viewHolder.image);
         viewHolder.title.setText(pictures.get(position).text);
 
         // The position is fixed when the row is bound. Rebinding a holder installs a new listener
@@ -55,7 +55,7 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return pictures.size();
     }
 
@@ -64,7 +64,7 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
         void onItemClick(int position);
     }
 
-    public class MyViewHolder extends RecyclerView.a0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public TextView title;
         public CardView card;

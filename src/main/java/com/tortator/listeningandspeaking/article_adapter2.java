@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * One card per pictureclass, showing title and text. Taps are forwarded by position to
  * clickListener.
  */
-public class article_adapter2 extends RecyclerView.e_2<RecyclerView.a0> {
+public class article_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 /**
  * Must be set before any tap, because article_adapter2$1 calls it without a null check.
  */
@@ -30,12 +30,12 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
 
 
     @Override
-    public RecyclerView.a0 r(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return this.inflateViewHolder(parent);
     }
 
     @Override
-    public void p(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder viewHolder=(MyViewHolder)holder;
 
         viewHolder.title.setText(pictures.get(position).title);
@@ -47,7 +47,7 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
     }
 
     @Override
-    public int j() {
+    public int getItemCount() {
         return pictures.size();
     }
 
@@ -56,7 +56,7 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
         void onItemClick(int position);
     }
 
-    public class MyViewHolder extends RecyclerView.a0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
        public TextView title,description;
         public CardView card;
 

@@ -4,20 +4,21 @@ import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.c.a.b;
-import f.c.a.g_2;
-import f.c.a.l.u.r;
-import f.c.a.p.d_2;
-import f.c.a.p.h.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import uk.co.senab.photoview.PhotoView;
 
 /**
  * Shows three zoomable images whose URLs arrive as intent extras i1, i2 and i3.
  */
-public class grammar_doubt_home extends l_2 {
+public class grammar_doubt_home extends AppCompatActivity {
     public PhotoView firstImage, secondImage, thirdImage;
     public ProgressDialog progressDialog;
     public String firstImageUrl, secondImageUrl, thirdImageUrl;
@@ -43,17 +44,17 @@ public class grammar_doubt_home extends l_2 {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading Images, Please wait");
         progressDialog.show();
-        g_2<Drawable> firstReq = b.e(this).m(firstImageUrl);
-        // a receives the load error and b the loaded Drawable; both just close the progress
+        RequestBuilder<Drawable> firstReq = Glide.with(this).load(firstImageUrl);
+        // onLoadFailed receives the load error and onResourceReady the loaded Drawable; both just close the progress
         // dialog.
-        firstReq.t(new d_2<Drawable>() {
+        firstReq.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(r e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return dismissProgressDialog();
             }
 
             @Override
-            public boolean b(Drawable resource, Object model, h_2<Drawable> target, f.c.a.l.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return dismissProgressDialog();
             }
 
@@ -73,42 +74,17 @@ public class grammar_doubt_home extends l_2 {
             }
         });
         // The dialog goes away after the first image settles, not after all three.
-        firstReq.s(this.firstImage);
-        g_2<Drawable> secondReq = b.e(this).m(secondImageUrl);
+        firstReq.into(this.firstImage);
+        RequestBuilder<Drawable> secondReq = Glide.with(this).load(secondImageUrl);
         // Same listener as the first image; all three share progressDialog.
-        secondReq.t(new d_2<Drawable>() {
+        secondReq.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(r e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return dismissProgressDialog();
             }
 
             @Override
-            public boolean b(Drawable resource, Object model, h_2<Drawable> target, f.c.a.l.a dataSource, boolean isFirstResource) {
-                return dismissProgressDialog();
-            }
-
-            public boolean dismissProgressDialog() {
-                try {
-                    if (progressDialog != null && progressDialog.isShowing()) {
-                        progressDialog.dismiss();
-                    }
-                } catch (Exception e2) {
-                } finally {
-                    progressDialog = null;
-                }
-                return false;
-            }
-        });
-        secondReq.s(this.secondImage);
-        g_2<Drawable> thirdReq = b.e(this).m(thirdImageUrl);
-        thirdReq.t(new d_2<Drawable>() {
-            @Override
-            public boolean a(r e, Object model, h_2<Drawable> target, boolean isFirstResource) {
-                return dismissProgressDialog();
-            }
-
-            @Override
-            public boolean b(Drawable resource, Object model, h_2<Drawable> target, f.c.a.l.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return dismissProgressDialog();
             }
 
@@ -124,6 +100,31 @@ public class grammar_doubt_home extends l_2 {
                 return false;
             }
         });
-        thirdReq.s(this.thirdImage);
+        secondReq.into(this.secondImage);
+        RequestBuilder<Drawable> thirdReq = Glide.with(this).load(thirdImageUrl);
+        thirdReq.listener(new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                return dismissProgressDialog();
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                return dismissProgressDialog();
+            }
+
+            public boolean dismissProgressDialog() {
+                try {
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                } catch (Exception e2) {
+                } finally {
+                    progressDialog = null;
+                }
+                return false;
+            }
+        });
+        thirdReq.into(this.thirdImage);
     }
 }

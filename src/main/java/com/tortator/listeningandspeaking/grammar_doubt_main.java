@@ -23,11 +23,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * Lists grammar doubt entries in a two-column grid from JSON. Tapping an entry opens
  * grammar_doubt_home, after an interstitial ad when one has loaded.
  */
-public class grammar_doubt_main extends l_2 {
+public class grammar_doubt_main extends AppCompatActivity {
 
     public ArrayList<Video_handling_pojo4> videoList = new ArrayList<>();
     public GridLayoutManager layoutManager;
@@ -50,7 +50,7 @@ public class grammar_doubt_main extends l_2 {
     public ProgressDialog progressDialog;
 
     //Video Loader
-    public f.k.a.a.l_2 videoLoader = new f.k.a.a.l_2();
+    public com.loopj.android.http.AsyncHttpClient videoLoader = new com.loopj.android.http.AsyncHttpClient();
     public InterstitialAd interstitialAd;
     public AlertDialog alertDialog;
     /**
@@ -134,10 +134,10 @@ public class grammar_doubt_main extends l_2 {
 
         @Override
         public Void doInBackground(String... update) {
-            videoLoader.b(getApplicationContext(), update[0], new e_2() {
+            videoLoader.get(getApplicationContext(), update[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Expects {"data":[{"id","thumbnail","title","image1","image2","image3"},
                         // ...]}. A missing key throws JSONException, which ends the loop and keeps
@@ -201,14 +201,14 @@ public class grammar_doubt_main extends l_2 {
             adapter.notifyDataSetChanged();
             adapter.clickListener = new Adapter_MainActivity4.OnCustomClickListner() {
                 @Override
-                public void onCustomClick(int position) {
+                public void onItemClick(int position) {
                     Intent intent;
                     // Shows an ad only when one is held and adLoaded is true. Otherwise it opens
                     // the detail screen at once.
                     if (interstitialAd != null) {
                         if (adLoaded) {
                             //LOADING TO DISPLAY ADS
-                            alertDialog = new g_2(grammar_doubt_main.this, "Showing Ad..", androidx.appcompat.R.style.Base_Theme_AppCompat_Dialog_Alert, false, null, null);
+                            alertDialog = new LoadingDialog(grammar_doubt_main.this, "Showing Ad..", androidx.appcompat.R.style.Base_Theme_AppCompat_Dialog_Alert, false, null, null);
                             // Not shown while finishing, since a window cannot be added for a
                             // closing activity.
                             if (!isFinishing())

@@ -16,13 +16,13 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Loads the URL from the "link" extra when a network is connected. Otherwise it shows a
  * non-cancelable dialog whose button opens MainActivity.
  */
-public class grammar_webview extends l_2 {
+public class grammar_webview extends AppCompatActivity {
     public WebView webView;
     public Dialog dialog;
     public ProgressBar progressBar;

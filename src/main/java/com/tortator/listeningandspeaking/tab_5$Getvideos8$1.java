@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,15 +11,15 @@ import org.json.JSONObject;
 /**
  * Fills basicGrammarItems from the response's "data" array, one item per element.
  */
-public class tab_5$Getvideos8$1 extends e_2 {
+public class tab_5$Getvideos8$1 extends JsonHttpResponseHandler {
     public final tab_5.Getvideos8 owner;
     public tab_5$Getvideos8$1(tab_5.Getvideos8 getvideos) {
         super();
         this.owner = getvideos;
     }
     @Override
-    public void w(int x, g.a.a.a.e_2[] headers, JSONObject object) {
-        super.w(x, headers, object);
+    public void onSuccess(int x, cz.msebera.android.httpclient.Header[] headers, JSONObject object) {
+        super.onSuccess(x, headers, object);
         try {
             // JSONException is thrown if "data" is missing or an element lacks id, title or url.
             // Items already added stay, and the rest are skipped.

@@ -19,16 +19,16 @@ public class tab_5$Getvideos8$2$1$1$1 extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         // The ad is stored before adLoaded is set, so a click that sees adLoaded true also finds a
         // non-null ad.
-        this.fullScreenCallback.task.clickListener.owner.fragment.interstitialAd = interstitialAd;
+        this.fullScreenCallback.task.clickListener.owner.fragment.mInterstitialAd = interstitialAd;
         Log.i(tab_5.TAG, "onAdLoaded");
-        this.fullScreenCallback.task.clickListener.owner.fragment.adLoaded = true;
+        this.fullScreenCallback.task.clickListener.owner.fragment.mAdLoaded = true;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.i(tab_5.TAG, error.getMessage());
         // adLoaded stays as it is. It was set false before this load began.
-        this.fullScreenCallback.task.clickListener.owner.fragment.interstitialAd = null;
+        this.fullScreenCallback.task.clickListener.owner.fragment.mInterstitialAd = null;
     }
 
 }

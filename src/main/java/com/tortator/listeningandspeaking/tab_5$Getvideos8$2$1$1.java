@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.util.ui.UiHelper;
 
@@ -37,7 +37,7 @@ public class tab_5$Getvideos8$2$1$1 extends FullScreenContentCallback {
         // task.position was captured at click time. If basicGrammarItems has shrunk since then,
         // get throws.
         this.task.clickListener.owner.fragment.clickUrl = this.task.clickListener.owner.fragment.basicGrammarItems.get(this.task.position).link;
-        f_2 customTabsIntent;
+        CustomTabsIntent customTabsIntent;
 
         List<ResolveInfo> resolveInfoList;
         // Same browser lookup as the click path: a probe URI with only the http scheme finds an
@@ -52,7 +52,7 @@ public class tab_5$Getvideos8$2$1$1 extends FullScreenContentCallback {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.putExtras(new Bundle());
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        customTabsIntent = new f_2(intent, null);
+        customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
         intent = UiHelper.newIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(uri);
         // 65536 is MATCH_DEFAULT_ONLY and 131072 is MATCH_ALL. The latter exists only from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -64,8 +64,8 @@ public class tab_5$Getvideos8$2$1$1 extends FullScreenContentCallback {
             resolveInfoList = UiHelper.queryActivities(this.task.clickListener.owner.fragment, intent, 65536);
         }
         if (resolveInfoList.size() > 0) {
-            customTabsIntent.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-            customTabsIntent.a(this.task.clickListener.owner.fragment.getContext(), Uri.parse(this.task.clickListener.owner.fragment.clickUrl));
+            customTabsIntent.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+            customTabsIntent.launchUrl(this.task.clickListener.owner.fragment.getContext(), Uri.parse(this.task.clickListener.owner.fragment.clickUrl));
         } else {
             Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.task.clickListener.owner.fragment.clickUrl));
             this.task.clickListener.owner.fragment.getContext().startActivity(fallbackIntent);
@@ -73,8 +73,8 @@ public class tab_5$Getvideos8$2$1$1 extends FullScreenContentCallback {
 
         // Cleared so later clicks open the link directly until a fresh ad loads. The shown ad
         // object stays in interstitialAd.
-        this.task.clickListener.owner.fragment.adLoaded = false;
-        if (this.task.clickListener.owner.fragment.loadAds) {
+        this.task.clickListener.owner.fragment.mAdLoaded = false;
+        if (this.task.clickListener.owner.fragment.isResumed) {
             AdRequest adRequest = UiHelper.buildAdRequest();
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.task.clickListener.owner.fragment.getContext());
             // If the "one" preference is true, loading is skipped and adLoaded stays false, so
@@ -92,7 +92,7 @@ public class tab_5$Getvideos8$2$1$1 extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.task.clickListener.owner.fragment.clickUrl = this.task.clickListener.owner.fragment.basicGrammarItems.get(this.task.position).link;
-        f_2 customTabsIntent;
+        CustomTabsIntent customTabsIntent;
 
         List<ResolveInfo> resolveInfoList;
         Uri uri = Uri.fromParts("http", "", null);
@@ -105,7 +105,7 @@ public class tab_5$Getvideos8$2$1$1 extends FullScreenContentCallback {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.putExtras(new Bundle());
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        customTabsIntent = new f_2(intent, null);
+        customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
         intent = UiHelper.newIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(uri);
         if (Build.VERSION.SDK_INT >= 23) {
             resolveInfoList = UiHelper.queryActivities(this.task.clickListener.owner.fragment, intent, 65536);
@@ -117,8 +117,8 @@ public class tab_5$Getvideos8$2$1$1 extends FullScreenContentCallback {
         }
 
         if (resolveInfoList.size() > 0) {
-            customTabsIntent.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-            customTabsIntent.a(this.task.clickListener.owner.fragment.getContext(), Uri.parse(this.task.clickListener.owner.fragment.clickUrl));
+            customTabsIntent.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+            customTabsIntent.launchUrl(this.task.clickListener.owner.fragment.getContext(), Uri.parse(this.task.clickListener.owner.fragment.clickUrl));
         } else {
             Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.task.clickListener.owner.fragment.clickUrl));
             this.task.clickListener.owner.fragment.getContext().startActivity(fallbackIntent);

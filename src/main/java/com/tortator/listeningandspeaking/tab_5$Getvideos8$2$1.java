@@ -37,8 +37,8 @@ public class tab_5$Getvideos8$2$1 implements Runnable {
         }
 
         // Reads the fragment's interstitialAd at run time, not the one seen at the click.
-        this.clickListener.owner.fragment.interstitialAd.show(this.clickListener.owner.fragment.getActivity());
+        this.clickListener.owner.fragment.mInterstitialAd.show(this.clickListener.owner.fragment.getActivity());
         FullScreenContentCallback fullScreenContentCallback = new tab_5$Getvideos8$2$1$1(this);
-        this.clickListener.owner.fragment.interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
+        this.clickListener.owner.fragment.mInterstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
     }
 }

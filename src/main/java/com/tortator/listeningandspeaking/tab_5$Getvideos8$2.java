@@ -8,11 +8,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ public class tab_5$Getvideos8$2 implements picture_adapter10.OnCustomClickListne
         // Taps are ignored while the fragment is not attached, because getContext would return
         // null.
         if (this.owner.fragment.isAdded()) {
-            if (this.owner.fragment.interstitialAd != null) {
+            if (this.owner.fragment.mInterstitialAd != null) {
                 // An ad object can exist without adLoaded after an ad was shown and no replacement
                 // has loaded yet. That case opens the link directly.
-                if (this.owner.fragment.adLoaded) {
+                if (this.owner.fragment.mAdLoaded) {
                     tab_5 fragment = this.owner.fragment;
                     Context context = fragment.getContext();
                     // Kept on the fragment so the delayed task can dismiss it.
-                    fragment.loadingDialog = new g_2(context, "Showing ad..", 2131952037, false, null, null);
+                    fragment.loadingDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
 
                     Handler handler = UiHelper.showDialogAndNewHandler(this.owner.fragment.loadingDialog);
                     // The dialog stays up this long before the ad appears. The link itself opens
@@ -67,7 +67,7 @@ public class tab_5$Getvideos8$2 implements picture_adapter10.OnCustomClickListne
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.putExtras(new Bundle());
                     intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                    f_2 customTabsIntent = new f_2(intent, null);
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
 
                     Intent intent3 = UiHelper.newIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(uri);
                     // 65536 is MATCH_DEFAULT_ONLY. 131072 is MATCH_ALL, available only from API
@@ -84,9 +84,9 @@ public class tab_5$Getvideos8$2 implements picture_adapter10.OnCustomClickListne
                     // intent lets the system choose, and it throws ActivityNotFoundException if
                     // nothing handles it.
                     if (resolveInfoList.size() > 0) {
-                        customTabsIntent.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                        customTabsIntent.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
                         Uri uri2 = Uri.parse(this.owner.fragment.clickUrl);
-                        customTabsIntent.a(this.owner.fragment.getContext(), uri2);
+                        customTabsIntent.launchUrl(this.owner.fragment.getContext(), uri2);
                     } else {
                         Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.owner.fragment.clickUrl));
                         this.owner.fragment.getContext().startActivity(fallbackIntent);
@@ -109,7 +109,7 @@ public class tab_5$Getvideos8$2 implements picture_adapter10.OnCustomClickListne
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.putExtras(new Bundle());
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                f_2 customTabsIntent = new f_2(intent, null);
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
 
                 Intent intent5 = UiHelper.newIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(uri);
                 if (version >= 23) {
@@ -121,9 +121,9 @@ public class tab_5$Getvideos8$2 implements picture_adapter10.OnCustomClickListne
                     resolveInfoList = this.owner.fragment.getContext().getPackageManager().queryIntentActivities(intent5, 65536);
                 }
                 if (resolveInfoList.size() > 0) {
-                    customTabsIntent.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                    customTabsIntent.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
                     Uri uri2 = Uri.parse(this.owner.fragment.clickUrl);
-                    customTabsIntent.a(this.owner.fragment.getContext(), uri2);
+                    customTabsIntent.launchUrl(this.owner.fragment.getContext(), uri2);
                 } else {
                     Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.owner.fragment.clickUrl));
                     this.owner.fragment.getContext().startActivity(fallbackIntent);

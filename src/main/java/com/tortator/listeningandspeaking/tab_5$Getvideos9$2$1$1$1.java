@@ -19,16 +19,16 @@ public class tab_5$Getvideos9$2$1$1$1 extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         // The ad is stored before adLoaded is set, so a click that sees adLoaded true also finds a
         // non-null ad.
-        this.fullScreenCallback.task.clickListener.owner.fragment.interstitialAd = interstitialAd;
+        this.fullScreenCallback.outerRunnable.clickListener.getvideos9.fragment.mInterstitialAd = interstitialAd;
         Log.i(tab_5.TAG, "onAdLoaded");
-        this.fullScreenCallback.task.clickListener.owner.fragment.adLoaded = true;
+        this.fullScreenCallback.outerRunnable.clickListener.getvideos9.fragment.mAdLoaded = true;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.i(tab_5.TAG, error.getMessage());
         // adLoaded is not touched here. Only interstitialAd is cleared on failure.
-        this.fullScreenCallback.task.clickListener.owner.fragment.interstitialAd = null;
+        this.fullScreenCallback.outerRunnable.clickListener.getvideos9.fragment.mInterstitialAd = null;
     }
 
 }

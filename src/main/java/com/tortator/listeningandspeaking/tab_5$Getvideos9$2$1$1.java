@@ -17,8 +17,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.d.a.CustomTabsIntent;
-import d.d.a.a;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
 
 import app.util.ui.UiHelper;
 
@@ -43,7 +43,7 @@ public class tab_5$Getvideos9$2$1$1 extends FullScreenContentCallback {
         Intent builderIntent = new Intent("android.intent.action.VIEW");
 
         // 1 asks the Custom Tab to show the page title in its toolbar.
-        a defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        CustomTabColorSchemeParams.Builder defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         if (!builderIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
             // A SESSION extra must be present, even as a null binder, for a browser to treat the
             // intent as a Custom Tab.
@@ -55,7 +55,7 @@ public class tab_5$Getvideos9$2$1$1 extends FullScreenContentCallback {
 
         // 0 is the default share state, so the browser decides whether to offer sharing.
         builderIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(builderIntent, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(builderIntent);
 
         List<ResolveInfo> activities = null;
         Intent openLinksInExternalApps = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
@@ -103,7 +103,7 @@ public class tab_5$Getvideos9$2$1$1 extends FullScreenContentCallback {
 
         Intent builderIntent = new Intent("android.intent.action.VIEW");
 
-        a defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        CustomTabColorSchemeParams.Builder defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         if (!builderIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
             UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, builderIntent);
         }
@@ -112,7 +112,7 @@ public class tab_5$Getvideos9$2$1$1 extends FullScreenContentCallback {
         builderIntent.putExtras(new Bundle());
 
         builderIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent(builderIntent, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(builderIntent);
 
         List<ResolveInfo> activities = null;
         Intent openLinksInExternalApps = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
@@ -141,9 +141,9 @@ public class tab_5$Getvideos9$2$1$1 extends FullScreenContentCallback {
 
         }
 
-        // A new interstitial is requested only when reloadAd is set and the "one" preference is
+        // A new interstitial is requested only when isResumed is set and the "one" preference is
         // false or absent.
-        if (outerRunnable.clickListener.getvideos9.fragment.reloadAd) {
+        if (outerRunnable.clickListener.getvideos9.fragment.isResumed) {
             AdRequest adRequest = UiHelper.buildAdRequest();
             SharedPreferences sharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(outerRunnable.clickListener.getvideos9.fragment.getContext());
             boolean myBooleanValue = sharedPreferences1.getBoolean("one", false);

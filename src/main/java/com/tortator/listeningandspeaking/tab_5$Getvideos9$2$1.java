@@ -30,10 +30,10 @@ public class tab_5$Getvideos9$2$1 implements Runnable {
 
         }
 
-        clickListener.getvideos9.fragment.interstitialAd.show(clickListener.getvideos9.fragment.getActivity());
+        clickListener.getvideos9.fragment.mInterstitialAd.show(clickListener.getvideos9.fragment.getActivity());
 
 
-        clickListener.getvideos9.fragment.interstitialAd.setFullScreenContentCallback(new tab_5$Getvideos9$2$1$1(this));
+        clickListener.getvideos9.fragment.mInterstitialAd.setFullScreenContentCallback(new tab_5$Getvideos9$2$1$1(this));
 
 
     }

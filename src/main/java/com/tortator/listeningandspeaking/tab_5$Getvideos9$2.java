@@ -7,12 +7,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import d.d.a.CustomTabsIntent;
-import d.d.a.a;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.util.List;
 import java.util.Objects;
@@ -32,14 +32,14 @@ public class tab_5$Getvideos9$2 implements picture_adapter11.OnCustomClickListne
         // Clicks are ignored while the fragment is not attached, because the steps below need its
         // context and activity.
         if (getvideos9.fragment.isAdded()) {
-            if (getvideos9.fragment.interstitialAd != null) {
+            if (getvideos9.fragment.mInterstitialAd != null) {
 
                 // The ad path is taken only when the interstitial exists and has finished loading.
                 // Otherwise the link opens immediately.
-                if (getvideos9.fragment.adLoaded) {
+                if (getvideos9.fragment.mAdLoaded) {
 
                     // Show a loading dialog, then show the ad after a short delay
-                    getvideos9.fragment.loadingDialog = new g_2(
+                    getvideos9.fragment.loadingDialog = new LoadingDialog(
                             getvideos9.fragment.getContext(),
                             "Showing ad..", R.style.alert, false, null, null);
                     // The loading dialog is shown first, and the returned handler delays showing
@@ -61,7 +61,7 @@ public class tab_5$Getvideos9$2 implements picture_adapter11.OnCustomClickListne
 
                     // Custom Tab extras: visible page title, a null session, instant apps allowed,
                     // and the default share state.
-                    a defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    CustomTabColorSchemeParams.Builder defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     if (!builderIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                         UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, builderIntent);
                     }
@@ -70,7 +70,7 @@ public class tab_5$Getvideos9$2 implements picture_adapter11.OnCustomClickListne
                     builderIntent.putExtras(new Bundle());
 
                     builderIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                    CustomTabsIntent customTabsIntent = new CustomTabsIntent(builderIntent, null);
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(builderIntent);
 
                     List<ResolveInfo> activities = null;
                     Intent openLinksInExternalApps = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");
@@ -114,7 +114,7 @@ public class tab_5$Getvideos9$2 implements picture_adapter11.OnCustomClickListne
 
                 Intent builderIntent = new Intent("android.intent.action.VIEW");
 
-                a defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                CustomTabColorSchemeParams.Builder defaultSchemeParams = UiHelper.putIntExtraAndReturn(builderIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 if (!builderIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                     UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, builderIntent);
                 }
@@ -123,7 +123,7 @@ public class tab_5$Getvideos9$2 implements picture_adapter11.OnCustomClickListne
                 builderIntent.putExtras(new Bundle());
 
                 builderIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent(builderIntent, null);
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(builderIntent);
 
                 List<ResolveInfo> activities = null;
                 Intent openLinksInExternalApps = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain");

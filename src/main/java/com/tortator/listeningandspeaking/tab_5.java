@@ -25,8 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class tab_5 extends Fragment {
     /**
      * One loader instance serves all six fetch tasks.
      */
-    public l_2 videoLoader = new l_2();
+    public AsyncHttpClient videoLoader = new AsyncHttpClient();
     /**
      * Written by ShowAdRunnable just before it opens the tapped item's link.
      */
@@ -256,21 +256,22 @@ public class tab_5 extends Fragment {
     }
 
     public class Getvideos8 extends AsyncTask<String, Void, Void> {
+        public final tab_5 fragment = tab_5.this;
         public void onPreExecute() {
             super.onPreExecute();
         }
 
 
         /**
-         * Hands the URL to videoLoader, which reports back through the e_2 callback. Skipped when
+         * Hands the URL to videoLoader, which reports back through the JsonHttpResponseHandler callback. Skipped when
          * detached, because getContext() would be null.
          */
         public Void doInBackground(String... arg0) {
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), arg0[0], new e_2() {
+                videoLoader.get(getContext().getApplicationContext(), arg0[0], new JsonHttpResponseHandler() {
                 	@Override
-                	public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                	public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
                         try {
                             // If "data" is missing, this throws and nothing is added. If a later
                             // row lacks "id", "title" or "url", the loop stops there, but the rows
@@ -323,10 +324,10 @@ public class tab_5 extends Fragment {
                 // appends to.
                 basicGrammarAdapter = new picture_adapter10(getContext().getApplicationContext(), basicGrammarItems);
                 basicGrammarList.setAdapter(basicGrammarAdapter);
-                basicGrammarAdapter.a_4.b();
+                basicGrammarAdapter.notifyDataSetChanged();
 
                 // The click listener gets this task, which is how it reaches the fragment's state.
-                basicGrammarAdapter.listener=new BasicGrammarClickListener(this);
+                basicGrammarAdapter.listener=new tab_5$Getvideos8$2(this);
 
             }
         }
@@ -334,6 +335,7 @@ public class tab_5 extends Fragment {
     }
 
     public class Getvideos9 extends AsyncTask<String, Void, Void> {
+        public final tab_5 fragment = tab_5.this;
         public void onPreExecute() {
             super.onPreExecute();
         }
@@ -341,10 +343,10 @@ public class tab_5 extends Fragment {
 
         public Void doInBackground(String... arg0) {
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), arg0[0], new e_2(){
+                videoLoader.get(getContext().getApplicationContext(), arg0[0], new JsonHttpResponseHandler(){
                 	@Override
-                	public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                	public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
 
                         try {
                             JSONArray data = response.getJSONArray("data");
@@ -389,9 +391,9 @@ public class tab_5 extends Fragment {
                 tensesList.setVisibility(View.VISIBLE);
                 tensesAdapter = new picture_adapter11(getContext().getApplicationContext(), tensesItems);
                 tensesList.setAdapter(tensesAdapter);
-                tensesAdapter.a_4.b();
+                tensesAdapter.notifyDataSetChanged();
                 // The tense listener is also handed the task rather than the fragment.
-                tensesAdapter.listener=new TenseClickListener(this);
+                tensesAdapter.listener=new tab_5$Getvideos9$2(this);
             }
         }
     }
@@ -406,10 +408,10 @@ public class tab_5 extends Fragment {
 
         public Void doInBackground(String... arg0) {
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), arg0[0], new e_2() {
+                videoLoader.get(getContext().getApplicationContext(), arg0[0], new JsonHttpResponseHandler() {
                 	@Override
-                	public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                	public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
 
                         try {
                             JSONArray data = response.getJSONArray("data");
@@ -455,14 +457,15 @@ public class tab_5 extends Fragment {
                 advanceGrammarList.setVisibility(View.VISIBLE);
                 advanceGrammarAdapter = new picture_adapter13(getContext().getApplicationContext(), advanceGrammarItems);
                 advanceGrammarList.setAdapter(advanceGrammarAdapter);
-                advanceGrammarAdapter.a_4.b();
+                advanceGrammarAdapter.notifyDataSetChanged();
 
-                // CustomTabClickListener reaches the fragment through this task's owner field.
-                advanceGrammarAdapter.listener=new CustomTabClickListener(this);
+                // AdvanceGrammarClickListener reaches the fragment through this task's owner field.
+                advanceGrammarAdapter.listener=new AdvanceGrammarClickListener(this);
             }
         }
   }
     public class Getvideos12 extends AsyncTask<String,Void,Void> {
+        public final tab_5 fragment = tab_5.this;
         public void onPreExecute() {
             super.onPreExecute();
         }
@@ -472,7 +475,7 @@ public class tab_5 extends Fragment {
             if (isAdded()) {
                 // Parsing for this list happens in ConfusingWordsResponseHandler, which receives
                 // the task.
-                videoLoader.b(getContext().getApplicationContext(), arg0[0], new ConfusingWordsResponseHandler(this));
+                videoLoader.get(getContext().getApplicationContext(), arg0[0], new ConfusingWordsResponseHandler(this));
             }
             return null;
         }
@@ -485,7 +488,7 @@ public class tab_5 extends Fragment {
                 confusingWordsList.setVisibility(View.VISIBLE);
                 confusingWordsAdapter = new picture_adapter13(getContext().getApplicationContext(), confusingWordsItems);
                 confusingWordsList.setAdapter(confusingWordsAdapter);
-                confusingWordsAdapter.a_4.b();
+                confusingWordsAdapter.notifyDataSetChanged();
 
                 confusingWordsAdapter.listener=new ConfusingWordsClickListener(this);
             }
@@ -493,6 +496,7 @@ public class tab_5 extends Fragment {
 
     }
     public class Getvideos13 extends AsyncTask<String,Void,Void> {
+        public final tab_5 fragment = tab_5.this;
         public void onPreExecute() {
             super.onPreExecute();
         }
@@ -502,7 +506,7 @@ public class tab_5 extends Fragment {
             if (isAdded()) {
                 // Parsing for this list happens in SynonymQuizResponseHandler, which receives the
                 // task.
-                videoLoader.b(getContext().getApplicationContext(), arg0[0], new SynonymQuizResponseHandler(this));
+                videoLoader.get(getContext().getApplicationContext(), arg0[0], new SynonymQuizResponseHandler(this));
             }
             return null;
         }
@@ -515,7 +519,7 @@ public class tab_5 extends Fragment {
                 synonymQuizList.setVisibility(View.VISIBLE);
                 synonymQuizAdapter = new picture_adapter13(getContext().getApplicationContext(), synonymQuizItems);
                 synonymQuizList.setAdapter(synonymQuizAdapter);
-                synonymQuizAdapter.a_4.b();
+                synonymQuizAdapter.notifyDataSetChanged();
 
                 synonymQuizAdapter.listener=new Getvideos13ClickListener(this);
             }
@@ -524,6 +528,7 @@ public class tab_5 extends Fragment {
     }
     
     public class Getvideos14 extends AsyncTask<String,Void,Void> {
+        public final tab_5 fragment = tab_5.this;
     public void onPreExecute() {
         super.onPreExecute();
     }
@@ -533,7 +538,7 @@ public class tab_5 extends Fragment {
         if (isAdded()) {
             // Parsing for this list happens in SpellingQuizResponseHandler, which receives the
             // task.
-            videoLoader.b(getContext().getApplicationContext(), arg0[0], new SpellingQuizResponseHandler(this));
+            videoLoader.get(getContext().getApplicationContext(), arg0[0], new Getvideos14JsonHandler(this));
         }
         return null;
     }
@@ -546,7 +551,7 @@ public class tab_5 extends Fragment {
             spellingQuizList.setVisibility(View.VISIBLE);
             spellingQuizAdapter = new picture_adapter13(getContext().getApplicationContext(), spellingQuizItems);
             spellingQuizList.setAdapter(spellingQuizAdapter);
-            spellingQuizAdapter.a_4.b();
+            spellingQuizAdapter.notifyDataSetChanged();
 
             spellingQuizAdapter.listener=new Getvideos14ClickListener(this);
         }
@@ -568,22 +573,22 @@ public class tab_5 extends Fragment {
     }
     
     public class ItemModel{}
-    public class CustomAdapter extends RecyclerView.e_2 {
+    public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @Override
-        public RecyclerView.a0 r(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         	viewHolder view = onCreateViewHolder(parent);
             return view;
         }
 
         @Override
-        public void p(RecyclerView.a0 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         	TextView textView = ((viewHolder) holder).itemText;
             throw null;
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             throw null;
         }
         
@@ -591,7 +596,7 @@ public class tab_5 extends Fragment {
 		     throw null;
 	    }
         
-        public class viewHolder extends RecyclerView.a0 {
+        public class viewHolder extends RecyclerView.ViewHolder {
             public TextView itemText;
 
             protected viewHolder() {

@@ -30,14 +30,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class tab_6 extends Fragment {
     public static final String TAG = four.class.getSimpleName();
 
 
-    public l_2 requestClient;
+    public AsyncHttpClient requestClient;
 
 
     /**
@@ -98,7 +98,7 @@ public class tab_6 extends Fragment {
      * pictures is created here so it is non-null before any request or adapter uses it.
      */
     public tab_6() {
-        requestClient=new l_2();
+        requestClient=new AsyncHttpClient();
         pictures= new ArrayList<>();
         browserPackage="com.android.chrome";
     }
@@ -120,7 +120,7 @@ public class tab_6 extends Fragment {
         // A span count of 1 gives a single-column list.
         GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 1);
         recyclerView.setLayoutManager(layoutManager);
-        a.M0(getResources().getDimensionPixelSize(R.dimen.cards_horizontal_spacing), recyclerView);
+        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.cards_horizontal_spacing), recyclerView);
 
 
         // adapter is still null here; the list shows nothing until onPostExecute attaches one.
@@ -136,7 +136,7 @@ public class tab_6 extends Fragment {
         // getContext and getResources need an attached fragment; when it is not attached no ad is
         // requested and interstitialAd stays null.
         if (isAdded() ){
-        AdRequest request = a.X();
+        AdRequest request = UiHelper.buildAdRequest();
         SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // Preference "one" defaults to false, so an interstitial is requested unless it has been
         // stored as true. When it is true interstitialAd stays null and every click opens the link
@@ -213,11 +213,11 @@ public class tab_6 extends Fragment {
             // Without an attached fragment getContext is null, so no request is made and
             // onPostExecute shows an empty list.
             if(isAdded()==true)
-            requestClient.b(getContext().getApplicationContext(), params[0], new e_2() {
+            requestClient.get(getContext().getApplicationContext(), params[0], new JsonHttpResponseHandler() {
 
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Expects a JSON object with a "data" array whose elements each carry id,
                         // title, thumbnail and link. A missing key throws JSONException, which
@@ -265,8 +265,8 @@ public class tab_6 extends Fragment {
                 // Built over the same pictures list the request callback fills.
                 adapter= new picture_adapter(getContext().getApplicationContext(), pictures);
                 recyclerView.setAdapter(adapter);
-                adapter.a_4.b();
-                adapter.onCustomClickListener = new picture_adapter.OnCustomClickListner() {
+                adapter.notifyDataSetChanged();
+                adapter.listener = new picture_adapter.OnCustomClickListner() {
 
                     @Override
                     public void onItemClick(final int position) {
@@ -285,10 +285,10 @@ public class tab_6 extends Fragment {
                                     String loadingMessage = "Showing Ad..";
                                     // Holds the "Showing Ad.." dialog so the delayed task can
                                     // dismiss it before showing the ad.
-                                    loadingDialog = new g_2(getContext(), loadingMessage, 2131952037, false, null, null);
+                                    loadingDialog = new LoadingDialog(getContext(), loadingMessage, 2131952037, false, null, null);
                                     // Waits 3000 ms (3 seconds) with the loading dialog up before
                                     // dismissing it and showing the ad.
-                                    a.n(loadingDialog).postDelayed(new Runnable() {
+                                    UiHelper.showDialogAndNewHandler(loadingDialog).postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
 
@@ -302,7 +302,7 @@ public class tab_6 extends Fragment {
                                                         loadingDialog.dismiss();
                                                     } catch (RuntimeException e) {
                                                         StringWriter sw = new StringWriter();
-                                                        a.A(sw, e);
+                                                        UiHelper.printStackTraceTo(sw, e);
 
 
                                                         Log.e(TAG, sw.toString());
@@ -328,25 +328,25 @@ public class tab_6 extends Fragment {
                                                     Intent intent = new Intent(Intent.ACTION_VIEW);
                                                     // A value of 1 asks the browser to show the page
                                                     // title in the toolbar.
-                                                    a.V(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                                                    UiHelper.putIntExtraAndReturn(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                                                     // The Custom Tabs protocol only treats the intent as
                                                     // a custom tab when the session extra key is
                                                     // present, even with a null value, so it is added
                                                     // only when missing.
                                                     if(!intent.hasExtra("android.support.customtabs.extra.SESSION")){
-                                                        a.C("android.support.customtabs.extra.SESSION", null, intent);
+                                                        UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                                                     }
                                                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                                                     intent.putExtras(new Bundle());
                                                     // Share state 0 leaves the share action at the
                                                     // browser's default.
                                                     intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                                    f_2 customTabsIntent = new f_2(intent, null);
+                                                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
 
                                                     // Probe intent with an http scheme and empty host,
                                                     // used only to ask which installed apps can open web
                                                     // links; it is never started itself.
-                                                    Intent origIntent = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
+                                                    Intent origIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
                                                             .setData(Uri.fromParts("http", "", null));
 
                                                     List<ResolveInfo> activities;
@@ -377,8 +377,8 @@ public class tab_6 extends Fragment {
                                                     // it.
                                                     if (activities.size() > 0) {
 
-                                                        customTabsIntent.a_4.setPackage(activities.get(0).activityInfo.packageName);
-                                                        customTabsIntent.a(
+                                                        customTabsIntent.intent.setPackage(activities.get(0).activityInfo.packageName);
+                                                        customTabsIntent.launchUrl(
                                                                 getContext(),
                                                                 Uri.parse(selectedLink));
                                                     } else {
@@ -403,16 +403,16 @@ public class tab_6 extends Fragment {
 
                                                     // custom tab intent that shows the page title
                                                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                                                    a.V(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                                                    UiHelper.putIntExtraAndReturn(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                                                     if(!intent.hasExtra("android.support.customtabs.extra.SESSION")){
-                                                        a.C("android.support.customtabs.extra.SESSION", null, intent);
+                                                        UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                                                     }
                                                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                                                     intent.putExtras(new Bundle());
                                                     intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                                    f_2 customTabsIntent = new f_2(intent, null);
+                                                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
 
-                                                    Intent origIntent = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
+                                                    Intent origIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
                                                             .setData(Uri.fromParts("http", "", null));
 
                                                     List<ResolveInfo> activities;
@@ -434,8 +434,8 @@ public class tab_6 extends Fragment {
                                                     }
                                                     if (activities.size() > 0) {
 
-                                                        customTabsIntent.a_4.setPackage(activities.get(0).activityInfo.packageName);
-                                                        customTabsIntent.a(
+                                                        customTabsIntent.intent.setPackage(activities.get(0).activityInfo.packageName);
+                                                        customTabsIntent.launchUrl(
                                                                 getContext(),
                                                                 Uri.parse(selectedLink));
                                                     } else {
@@ -462,16 +462,16 @@ public class tab_6 extends Fragment {
 
                                     // custom tab intent that shows the page title
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                                    a.V(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                                    UiHelper.putIntExtraAndReturn(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                                     if(!intent.hasExtra("android.support.customtabs.extra.SESSION")){
-                                        a.C("android.support.customtabs.extra.SESSION", null, intent);
+                                        UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                                     }
                                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                                     intent.putExtras(new Bundle());
                                     intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                    f_2 customTabsIntent = new f_2(intent, null);
+                                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
 
-                                    Intent origIntent = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
+                                    Intent origIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
                                             .setData(Uri.fromParts("http", "", null));
 
                                     List<ResolveInfo> activities;
@@ -493,8 +493,8 @@ public class tab_6 extends Fragment {
                                     }
                                     if (activities.size() > 0) {
 
-                                        customTabsIntent.a_4.setPackage(activities.get(0).activityInfo.packageName);
-                                        customTabsIntent.a(
+                                        customTabsIntent.intent.setPackage(activities.get(0).activityInfo.packageName);
+                                        customTabsIntent.launchUrl(
                                                 getContext(),
                                                 Uri.parse(selectedLink));
                                     } else {
@@ -517,16 +517,16 @@ public class tab_6 extends Fragment {
 
                                 // custom tab intent that shows the page title
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                                a.V(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                                UiHelper.putIntExtraAndReturn(intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                                 if(!intent.hasExtra("android.support.customtabs.extra.SESSION")){
-                                    a.C("android.support.customtabs.extra.SESSION", null, intent);
+                                    UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                                 }
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                                 intent.putExtras(new Bundle());
                                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                f_2 customTabsIntent = new f_2(intent, null);
+                                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(intent);
 
-                                Intent origIntent = a.r1(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
+                                Intent origIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain")
                                         .setData(Uri.fromParts("http", "", null));
 
                                 List<ResolveInfo> activities;
@@ -548,8 +548,8 @@ public class tab_6 extends Fragment {
                                 }
                                 if (activities.size() > 0) {
 
-                                    customTabsIntent.a_4.setPackage(activities.get(0).activityInfo.packageName);
-                                    customTabsIntent.a(
+                                    customTabsIntent.intent.setPackage(activities.get(0).activityInfo.packageName);
+                                    customTabsIntent.launchUrl(
                                             getContext(),
                                             Uri.parse(selectedLink));
                                 } else {
@@ -575,12 +575,12 @@ public class tab_6 extends Fragment {
 
     }
 
-   public class CustomAdapter extends RecyclerView.e_2  {
+   public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
 
 
 
-        public class viewHolder extends RecyclerView.a0 {
+        public class viewHolder extends RecyclerView.ViewHolder {
             public TextView titleView;
 
             protected viewHolder() {
@@ -595,7 +595,7 @@ public class tab_6 extends Fragment {
         }
 
         @Override
-        public void p(RecyclerView.a0 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             CustomAdapter.viewHolder viewholder = ((CustomAdapter.viewHolder) holder);
 
 
@@ -606,12 +606,12 @@ public class tab_6 extends Fragment {
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             throw new NullPointerException();
         }
 
         @Override
-        public RecyclerView.a0 r(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return inflateViewHolder(parent);
         }
 

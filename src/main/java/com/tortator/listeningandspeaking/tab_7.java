@@ -17,9 +17,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ui.a;
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import app.util.ui.UiHelper;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class tab_7 extends Fragment {
     public ArrayList<pictureclass4> videoList = new ArrayList<>();
     public picture_adapter15 adapter;
     public ProgressBar progressBar;
-    public l_2 httpClient = new l_2();
+    public AsyncHttpClient httpClient = new AsyncHttpClient();
     /// BELOW CODE NEED IF YOU WANT TO PASS DATA FROM JSON TO MODEL CLASS.
     public String  videoTitle, videoId, videoUrl,  thumbnailUrl;
     public String browserPackage = "com.android.chrome";
@@ -63,7 +63,7 @@ public class tab_7 extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager
                 (getContext(), 6, RecyclerView.HORIZONTAL, false));
         int spacing = getResources().getDimensionPixelSize(R.dimen.rvItemPadding);
-        a.M0(spacing, recyclerView);
+        UiHelper.addSpacingDecoration(spacing, recyclerView);
 
         // The adapter field is still null here; the one holding videoList is attached in
         // onPostExecute.
@@ -95,10 +95,10 @@ public class tab_7 extends Fragment {
             // Fragment.getContext() returns null once the fragment is detached, so the request
             // only starts while it is added.
             if (tab_7.this.isAdded()){
-                httpClient.b(getContext().getApplicationContext(), ((String[])urls)[0], new e_2(){
+                httpClient.get(getContext().getApplicationContext(), ((String[])urls)[0], new JsonHttpResponseHandler(){
                     @Override
-                    public void w(int t, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(t, headers, response);
+                    public void onSuccess(int t, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(t, headers, response);
                         // A missing "data" array adds nothing. A bad entry stops the loop, but the
                         // entries already added stay in videoList.
                         try {

@@ -26,7 +26,7 @@ public class tab_8 extends Fragment {
      * Shared by all twenty tasks. Each task calls it once from doInBackground with its own URL and
      * its own handler.
      */
-    public f.k.a.a.l_2 imageLoader;
+    public com.loopj.android.http.AsyncHttpClient imageLoader;
     public View rootView;
 
 
@@ -153,7 +153,7 @@ public class tab_8 extends Fragment {
      * always get a non-null list, which may be empty.
      */
     public tab_8() {
-        imageLoader = new f.k.a.a.l_2();
+        imageLoader = new com.loopj.android.http.AsyncHttpClient();
 
         otherWaysItems = new ArrayList<>();
         synonymsItems = new ArrayList<>();
@@ -392,13 +392,14 @@ public class tab_8 extends Fragment {
      * swaps the progress bar for the filled list.
      */
     public class one extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             // Skips the loader call if the fragment is not added, since getContext() then has no
             // host to return. Unlike the other nineteen tasks, this one passes the fragment's own
             // context rather than the application context.
             if (isAdded())
-                imageLoader.b(getContext(), params[0], new MyJsonHandler(this));
+                imageLoader.get(getContext(), params[0], new MyJsonHandler(this));
             // The result type is Void. onPostExecute only learns that doInBackground has returned,
             // not what was loaded.
             return null;
@@ -440,10 +441,11 @@ public class tab_8 extends Fragment {
      * and the handler is TwoImageJsonHandler.
      */
     public class two extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new TwoImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new TwoImageJsonHandler(this));
             return null;
         }
 
@@ -477,10 +479,11 @@ public class tab_8 extends Fragment {
      * match two.
      */
     public class three extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new ThreeImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new ThreeImageJsonHandler(this));
             return null;
         }
 
@@ -510,10 +513,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class four extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new FourImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new FourImageJsonHandler(this));
             return null;
         }
 
@@ -543,10 +547,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class five extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new FiveImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new FiveImageJsonHandler(this));
             return null;
         }
 
@@ -576,10 +581,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class six extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new SixImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new SixImageJsonHandler(this));
             return null;
         }
 
@@ -609,10 +615,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class seven extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new SevenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new SevenImageJsonHandler(this));
             return null;
         }
 
@@ -642,10 +649,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class eight extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new EightImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new EightImageJsonHandler(this));
             return null;
         }
 
@@ -675,10 +683,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class nine extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new NineImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new NineImageJsonHandler(this));
             return null;
         }
 
@@ -708,10 +717,11 @@ public class tab_8 extends Fragment {
      * two.
      */
     public class ten extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new TenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new TenImageJsonHandler(this));
             return null;
         }
 
@@ -741,10 +751,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class eleven extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new ElevenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new ElevenImageJsonHandler(this));
             return null;
         }
 
@@ -775,10 +786,11 @@ public class tab_8 extends Fragment {
      * The steps match two.
      */
     public class twelve extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new TwelveImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new TwelveImageJsonHandler(this));
             return null;
         }
 
@@ -808,10 +820,11 @@ public class tab_8 extends Fragment {
      * ThirteenImageClickListener. The steps match two.
      */
     public class thirteen extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new ThirteenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new ThirteenImageJsonHandler(this));
             return null;
         }
 
@@ -841,10 +854,11 @@ public class tab_8 extends Fragment {
      * The steps match two.
      */
     public class fourteen extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new FourteenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new FourteenImageJsonHandler(this));
             return null;
         }
 
@@ -875,10 +889,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class fifteen extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new FifteenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new FifteenImageJsonHandler(this));
             return null;
         }
 
@@ -909,10 +924,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class sixteen extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new SixteenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new SixteenImageJsonHandler(this));
             return null;
         }
 
@@ -943,10 +959,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class seventeen extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new SeventeenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new SeventeenImageJsonHandler(this));
             return null;
         }
 
@@ -976,10 +993,11 @@ public class tab_8 extends Fragment {
      * The steps match two.
      */
     public class eighteen extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new EighteenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new EighteenImageJsonHandler(this));
             return null;
         }
 
@@ -1009,10 +1027,11 @@ public class tab_8 extends Fragment {
      * steps match two.
      */
     public class nineteen extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new NineteenImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new NineteenImageJsonHandler(this));
             return null;
         }
 
@@ -1042,10 +1061,11 @@ public class tab_8 extends Fragment {
      * last task queued, so its doInBackground runs after the other nineteen.
      */
     public class twenty extends AsyncTask<String, Void, Void> {
+        public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
             if (isAdded())
-                imageLoader.b(getContext().getApplicationContext(), params[0], new TwentyImageJsonHandler(this));
+                imageLoader.get(getContext().getApplicationContext(), params[0], new TwentyImageJsonHandler(this));
             return null;
         }
 

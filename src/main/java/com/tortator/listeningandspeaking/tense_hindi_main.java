@@ -14,8 +14,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
-import d.o.c.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ import java.util.Map;
  * numbered page. Titles and children are read from string resources, and matching uses the same
  * resources, so pairing holds in any locale as long as the resolved texts stay distinct.
  */
-public class tense_hindi_main extends l_2 {
+public class tense_hindi_main extends AppCompatActivity {
     /**
      * Hand-off field written by setChildItems and read right after it in the loop. Each call
      * replaces the reference, so lists already put in childMap are left untouched.
@@ -1406,11 +1406,11 @@ public class tense_hindi_main extends l_2 {
     @Override
     public void onBackPressed() {
 
-        z fm = getSupportFragmentManager();
+        FragmentManager fm = getSupportFragmentManager();
         // Leave the screen once the fragment back stack is empty
-        if (fm.J() > 0) {
+        if (fm.getBackStackEntryCount() > 0) {
             super.onBackPressed();
-        } else if (fm.J() == 0) {
+        } else if (fm.getBackStackEntryCount() == 0) {
 
             finish();
 

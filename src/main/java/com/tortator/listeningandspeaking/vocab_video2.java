@@ -33,12 +33,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,7 +59,7 @@ public class vocab_video2 extends Fragment {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public View rootView;
-    public l_2 videoLoader = new l_2();
+    public AsyncHttpClient videoLoader = new AsyncHttpClient();
     public article_adapter adapter;
     public ArrayList<pictureclass> videoList = new ArrayList<>();
     public pictureclass currentItem;
@@ -167,10 +167,10 @@ public class vocab_video2 extends Fragment {
 
             if (isAdded()) {
                 // Only params[0] is read; further URLs passed to execute() are ignored.
-                videoLoader.b(getContext().getApplicationContext(), params[0], new e_2() {
+                videoLoader.get(getContext().getApplicationContext(), params[0], new JsonHttpResponseHandler() {
                     @Override
-                    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject object) {
-                        super.w(statusCode, headers, object);
+                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject object) {
+                        super.onSuccess(statusCode, headers, object);
 
                         try {
                             // Expects {"data":[...]}, where each element has "id", "thumbnail" and
@@ -217,7 +217,7 @@ public class vocab_video2 extends Fragment {
 
                 adapter = new article_adapter(getContext().getApplicationContext(), videoList);
                 recyclerView.setAdapter(adapter);
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
                 adapter.clickListener = new article_adapter.OnCustomClickListner() {
                     @Override
                     public void onItemClick(final int position) {
@@ -227,7 +227,7 @@ public class vocab_video2 extends Fragment {
                                 // The ad path needs both a stored ad and the loaded flag;
                                 // otherwise the video opens without an ad.
                                 if (adLoaded==true) {
-                                    progressDialog = new g_2(getContext(), "Showing ad..", 2131952037, false, null, null);
+                                    progressDialog = new LoadingDialog(getContext(), "Showing ad..", 2131952037, false, null, null);
 
                                     // The ad is shown 3000 ms (3 s) after the "Showing ad.."
                                     // dialog appears.
@@ -271,7 +271,7 @@ public class vocab_video2 extends Fragment {
                                                     // 0 is the default share state for the tab's
                                                     // toolbar.
                                                     builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                                    f_2 customTabsIntentBuilder = new f_2(builder, null);
+                                                    CustomTabsIntent customTabsIntentBuilder = new CustomTabsIntent.Builder().build(); customTabsIntentBuilder.intent.putExtras(builder);
 
                                                     // Probe intent: an http URI with an empty host, used
                                                     // only to find which installed activities can
@@ -296,8 +296,8 @@ public class vocab_video2 extends Fragment {
                                                     // target. If none matches, a plain ACTION_VIEW
                                                     // intent lets the system choose.
                                                     if (resolveInfoList.size() > 0) {
-                                                        customTabsIntentBuilder.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-                                                        customTabsIntentBuilder.a(getContext(), Uri.parse(selectedUrl));
+                                                        customTabsIntentBuilder.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                                                        customTabsIntentBuilder.launchUrl(getContext(), Uri.parse(selectedUrl));
 
                                                     } else {
 
@@ -323,7 +323,7 @@ public class vocab_video2 extends Fragment {
                                                     builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                                                     builder.putExtras(new Bundle());
                                                     builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                                    f_2 customTabsIntentBuilder = new f_2(builder, null);
+                                                    CustomTabsIntent customTabsIntentBuilder = new CustomTabsIntent.Builder().build(); customTabsIntentBuilder.intent.putExtras(builder);
 
                                                     Intent b = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                                                     List<ResolveInfo> resolveInfoList = null;
@@ -339,8 +339,8 @@ public class vocab_video2 extends Fragment {
                                                     }
 
                                                     if (resolveInfoList.size() > 0) {
-                                                        customTabsIntentBuilder.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-                                                        customTabsIntentBuilder.a(getContext(), Uri.parse(selectedUrl));
+                                                        customTabsIntentBuilder.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                                                        customTabsIntentBuilder.launchUrl(getContext(), Uri.parse(selectedUrl));
 
                                                     } else {
 
@@ -368,7 +368,7 @@ public class vocab_video2 extends Fragment {
                                     builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                                     builder.putExtras(new Bundle());
                                     builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                    f_2 customTabsIntentBuilder = new f_2(builder, null);
+                                    CustomTabsIntent customTabsIntentBuilder = new CustomTabsIntent.Builder().build(); customTabsIntentBuilder.intent.putExtras(builder);
 
                                     Intent b = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                                     List<ResolveInfo> resolveInfoList = null;
@@ -384,8 +384,8 @@ public class vocab_video2 extends Fragment {
                                     }
 
                                     if (resolveInfoList.size() > 0) {
-                                        customTabsIntentBuilder.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-                                        customTabsIntentBuilder.a(getContext(), Uri.parse(selectedUrl));
+                                        customTabsIntentBuilder.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                                        customTabsIntentBuilder.launchUrl(getContext(), Uri.parse(selectedUrl));
 
                                     } else {
 
@@ -410,7 +410,7 @@ public class vocab_video2 extends Fragment {
                                 builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                                 builder.putExtras(new Bundle());
                                 builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                                f_2 customTabsIntentBuilder = new f_2(builder, null);
+                                CustomTabsIntent customTabsIntentBuilder = new CustomTabsIntent.Builder().build(); customTabsIntentBuilder.intent.putExtras(builder);
 
                                 Intent b = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                                 List<ResolveInfo> resolveInfoList = null;
@@ -426,8 +426,8 @@ public class vocab_video2 extends Fragment {
                                 }
 
                                 if (resolveInfoList.size() > 0) {
-                                    customTabsIntentBuilder.a_4.setPackage(resolveInfoList.get(0).activityInfo.packageName);
-                                    customTabsIntentBuilder.a(getContext(), Uri.parse(selectedUrl));
+                                    customTabsIntentBuilder.intent.setPackage(resolveInfoList.get(0).activityInfo.packageName);
+                                    customTabsIntentBuilder.launchUrl(getContext(), Uri.parse(selectedUrl));
 
                                 } else {
 
@@ -453,9 +453,9 @@ public class vocab_video2 extends Fragment {
     }
 
 
-    public class CustomAdapter extends RecyclerView.e_2 {
+    public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
-        public RecyclerView.a0 r(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             return createViewHolder(viewGroup);
         }
 
@@ -463,17 +463,17 @@ public class vocab_video2 extends Fragment {
             throw null;
         }
         @Override
-        public void p(RecyclerView.a0 holder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             TextView title = ((viewHolder) holder).title;
             throw null;
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             throw null;
         }
 
-        public class viewHolder extends RecyclerView.a0{
+        public class viewHolder extends RecyclerView.ViewHolder{
             public TextView title;
 
             protected viewHolder() {

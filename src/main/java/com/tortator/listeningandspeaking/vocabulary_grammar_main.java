@@ -20,13 +20,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,8 +35,8 @@ import org.json.JSONObject;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-public class vocabulary_grammar_main extends l_2 {
-    public f.k.a.a.l_2 videoLoader = new f.k.a.a.l_2();
+public class vocabulary_grammar_main extends AppCompatActivity {
+    public com.loopj.android.http.AsyncHttpClient videoLoader = new com.loopj.android.http.AsyncHttpClient();
     public final String tag = vocabulary_grammar_main.class.getSimpleName();
     public String videoId;
     public String videoUrl;
@@ -116,10 +116,10 @@ public class vocabulary_grammar_main extends l_2 {
 
         @Override
         public Void doInBackground(String... strings) {
-            videoLoader.b(getApplicationContext(), strings[0], new e_2() {
+            videoLoader.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         JSONArray data = response.getJSONArray("data");
 
@@ -171,7 +171,7 @@ public class vocabulary_grammar_main extends l_2 {
                 public void onCustomClick(int position) {
                     if (interstitialAd != null) {
                         if (adLoaded) {
-                            alertDialog = new g_2(vocabulary_grammar_main.this, "Showing Ad..", R.style.AlertDialogDefault, false, null, null);
+                            alertDialog = new LoadingDialog(vocabulary_grammar_main.this, "Showing Ad..", R.style.AlertDialogDefault, false, null, null);
                             if (!vocabulary_grammar_main.this.isFinishing())
                                 alertDialog.show();
                             new Handler().postDelayed(new Runnable() {
