@@ -53,7 +53,7 @@ public class Article extends Fragment {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public AlertDialog loadingDialog;
-    public AsyncHttpClient requestClient = new AsyncHttpClient();
+    public AsyncHttpClient requestClient = new com.loopj.android.http.SyncHttpClient();
     public article_adapter adapter;
     public ArrayList<pictureclass> items = new ArrayList<>();
     public pictureclass currentItem;

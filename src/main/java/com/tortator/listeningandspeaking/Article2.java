@@ -34,7 +34,7 @@ public class Article2 extends Fragment {
     public View rootView;
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
-    public AsyncHttpClient requestClient = new AsyncHttpClient();
+    public AsyncHttpClient requestClient = new com.loopj.android.http.SyncHttpClient();
     public article_adapter2 adapter;
     public ArrayList<pictureclass> items = new ArrayList<>();
     public pictureclass currentItem;

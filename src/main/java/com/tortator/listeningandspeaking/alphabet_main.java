@@ -50,7 +50,7 @@ public class alphabet_main extends AppCompatActivity {
     public boolean adLoaded = false;
 
     public alphabet_main() {
-        videoLoader = new com.loopj.android.http.AsyncHttpClient();
+        videoLoader = new com.loopj.android.http.SyncHttpClient();
     }
 
     @Override

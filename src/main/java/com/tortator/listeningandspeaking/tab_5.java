@@ -80,7 +80,7 @@ public class tab_5 extends Fragment {
     /**
      * One loader instance serves all six fetch tasks.
      */
-    public AsyncHttpClient videoLoader = new AsyncHttpClient();
+    public AsyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
     /**
      * Written by ShowAdRunnable just before it opens the tapped item's link.
      */

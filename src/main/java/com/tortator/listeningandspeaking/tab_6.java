@@ -98,7 +98,7 @@ public class tab_6 extends Fragment {
      * pictures is created here so it is non-null before any request or adapter uses it.
      */
     public tab_6() {
-        requestClient=new AsyncHttpClient();
+        requestClient=new com.loopj.android.http.SyncHttpClient();
         pictures= new ArrayList<>();
         browserPackage="com.android.chrome";
     }

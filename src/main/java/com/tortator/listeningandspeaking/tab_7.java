@@ -40,7 +40,7 @@ public class tab_7 extends Fragment {
     public ArrayList<pictureclass4> videoList = new ArrayList<>();
     public picture_adapter15 adapter;
     public ProgressBar progressBar;
-    public AsyncHttpClient httpClient = new AsyncHttpClient();
+    public AsyncHttpClient httpClient = new com.loopj.android.http.SyncHttpClient();
     /// BELOW CODE NEED IF YOU WANT TO PASS DATA FROM JSON TO MODEL CLASS.
     public String  videoTitle, videoId, videoUrl,  thumbnailUrl;
     public String browserPackage = "com.android.chrome";

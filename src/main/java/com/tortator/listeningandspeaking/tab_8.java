@@ -153,7 +153,7 @@ public class tab_8 extends Fragment {
      * always get a non-null list, which may be empty.
      */
     public tab_8() {
-        imageLoader = new com.loopj.android.http.AsyncHttpClient();
+        imageLoader = new com.loopj.android.http.SyncHttpClient();
 
         otherWaysItems = new ArrayList<>();
         synonymsItems = new ArrayList<>();

@@ -63,7 +63,7 @@ public class vocab_video extends Fragment {
     public AlertDialog loadingDialog;
     public static final String TAG = four.class.getSimpleName();
     public String selectedVideoUrl;
-    public AsyncHttpClient videoFetcher = new AsyncHttpClient();
+    public AsyncHttpClient videoFetcher = new com.loopj.android.http.SyncHttpClient();
     public View rootView;
     public article_adapter adapter5;
     public String browserPackage = "com.android.chrome";

@@ -59,7 +59,7 @@ public class vocab_video2 extends Fragment {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public View rootView;
-    public AsyncHttpClient videoLoader = new AsyncHttpClient();
+    public AsyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
     public article_adapter adapter;
     public ArrayList<pictureclass> videoList = new ArrayList<>();
     public pictureclass currentItem;

@@ -1,0 +1,159 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** P06: grammar, quiz links, videos, blogs, other apps, picture course, grammar mistakes. */
+@RunWith(RobolectricTestRunner.class)
+public class P06GrammarMediaTest {
+
+    @Before
+    public void setUp() {
+        Host.setUp();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Waits (without running the main looper) until the lesson server's answer has been parsed. */
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("timed out waiting for the lesson list", done.getAsBoolean());
+    }
+
+    /** The page of the category pager, shown in its own activity. */
+    private static <T extends Fragment> T page(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Intent next(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Taps row i of the list through its own click listener. */
+    private static void tap(RecyclerView list, int i) {
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        assertNotNull("row " + i, holder);
+        clickable(holder.itemView).performClick();
+        idle();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The link a list row opened: a custom tab or a plain VIEW intent. */
+    private static String opened(Fragment page) {
+        Intent intent = next(page.requireActivity());
+        assertNotNull(intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
+    private static Grammar grammar() {
+        Grammar grammar = page(new Grammar());
+        assertEquals(5, grammar.recyclerView.getAdapter().getItemCount());
+        return grammar;
+    }
+
+    // Job 1: Grammar → tense_hindi_main's list → grammar_webview shows the page.
+    @Test
+    public void completeGrammarCourseOpensTheLessonPage() {
+        Grammar grammar = grammar();
+        tap(grammar.recyclerView, 0);
+        tense_hindi_main course = start(tense_hindi_main.class, next(grammar.requireActivity()));
+        ExpandableListView list = course.expandableListView;
+        list.expandGroup(1);
+        idle();
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0));
+        View child = list.getChildAt(flat - list.getFirstVisiblePosition());
+        assertEquals(course.getString(2131886191), ((TextView) child.findViewById(android.R.id.text1)).getText().toString());
+        list.performItemClick(child, flat, 0);
+        Intent page = next(course);
+        assertEquals("https://lessons.example/new_grammar/6.html", page.getStringExtra("link"));
+        grammar_webview webview = start(grammar_webview.class, page);
+        assertEquals("https://lessons.example/new_grammar/6.html", shadowOf(webview.webView).getLastLoadedUrl());
+    }
+
+    // Job 1's check: no network shows the offline dialog, whose button goes back to the category pager.
+    @Test
+    public void grammarPageOfflineShowsTheDialog() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), grammar_webview.class).putExtra("link", "https://lessons.example/new_grammar/1.html");
+        grammar_webview webview = Robolectric.buildActivity(grammar_webview.class, intent).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.getstarted).performClick();
+        assertEquals(MainActivity.class.getName(), next(webview).getComponent().getClassName());
+    }
+
+    // Job 6: quiz links (tab_5), after the ad stand-in fails to load.
+    @Test
+    public void quizLinksOpenInACustomTab() {
+        tab_5 quiz = page(new tab_5());
+        await(() -> quiz.basicGrammarItems.size() == 2 && quiz.spellingQuizItems.size() == 2);
+        idle();
+        tap(quiz.basicGrammarList, 1);
+        assertEquals(quiz.basicGrammarItems.get(1).url, opened(quiz));
+        tap(quiz.spellingQuizList, 0);
+        assertEquals(quiz.spellingQuizItems.get(0).url, opened(quiz));
+    }
+}
