@@ -145,6 +145,65 @@ public class P06GrammarMediaTest {
         assertEquals(MainActivity.class.getName(), next(webview).getComponent().getClassName());
     }
 
+    /** Opens Grammar's row i and returns the screen it started. */
+    private static <T extends Activity> T grammarRow(int i, Class<T> type) {
+        Grammar grammar = grammar();
+        tap(grammar.recyclerView, i);
+        return start(type, next(grammar.requireActivity()));
+    }
+
+    /** Waits for the list, then lets its task finish on the main thread. */
+    private static void loaded(List<?> items) {
+        await(() -> items.size() == 2);
+        idle();
+    }
+
+    // Job 2: alphabet-wise grammar: alphabet_main's grid → alphabet_home shows the lesson's three pictures.
+    @Test
+    public void alphabetWiseGrammarShowsThePictures() {
+        alphabet_main screen = grammarRow(1, alphabet_main.class);
+        loaded(screen.videos);
+        tap(screen.recyclerView, 1);
+        Intent lesson = next(screen);
+        assertEquals("http://lessons.example/English_Grammar/alphabetwise_grammar/image1_2.png", lesson.getStringExtra("i1"));
+        alphabet_home home = start(alphabet_home.class, lesson);
+        assertEquals(lesson.getStringExtra("i3"), home.url3);
+    }
+
+    // Job 3: common grammar confusion: grammar_doubt_main → grammar_doubt_home with the three pictures.
+    @Test
+    public void grammarConfusionShowsThePictures() {
+        grammar_doubt_main screen = grammarRow(2, grammar_doubt_main.class);
+        loaded(screen.videoList);
+        tap(screen.recyclerView, 0);
+        Intent lesson = next(screen);
+        assertEquals("https://lessons.example/app/grammar_doubts/image3_1.png", lesson.getStringExtra("i3"));
+        start(grammar_doubt_home.class, lesson);
+    }
+
+    // Job 4: grammar topic videos: vocabulary_grammar_main → videotut_home plays the video.
+    @Test
+    public void grammarTopicVideoPlays() {
+        vocabulary_grammar_main screen = grammarRow(3, vocabulary_grammar_main.class);
+        loaded(screen.videos);
+        tap(screen.recyclerView, 1);
+        Intent video = next(screen);
+        assertEquals("http://lessons.example/IELTS_Vocabulary/Vocabulary_grammar/v2.mp4", video.getStringExtra("video"));
+        videotut_home player = start(videotut_home.class, video);
+        assertEquals("http://lessons.example/IELTS_Vocabulary/Vocabulary_grammar/v2.mp4", shadowOf(player.videoView).getVideoURIString());
+        assertTrue(player.videoView.isPlaying());
+    }
+
+    // Job 5: grammar picture course: a tapped lesson's picture is shown in place.
+    @Test
+    public void grammarPictureCourseShowsThePicture() {
+        Picture_grammar_course screen = grammarRow(4, Picture_grammar_course.class);
+        loaded(screen.videos);
+        assertEquals("Picture grammar 2", ((TextView) screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.Solar)).getText());
+        tap(screen.recyclerView, 1);
+        assertEquals("http://grammar-lessons.example/English_Grammar/fun_grammar/image1_2.png", screen.videos.get(1).imageUrl);
+    }
+
     // Job 6: quiz links (tab_5), after the ad stand-in fails to load.
     @Test
     public void quizLinksOpenInACustomTab() {
