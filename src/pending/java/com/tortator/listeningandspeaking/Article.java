@@ -1,5 +1,0 @@
-// PENDING: shell until part P06 brings in the real class
-package com.tortator.listeningandspeaking;
-
-public class Article extends androidx.fragment.app.Fragment {
-}
