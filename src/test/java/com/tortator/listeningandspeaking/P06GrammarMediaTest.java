@@ -17,7 +17,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
@@ -46,10 +45,11 @@ public class P06GrammarMediaTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** Waits (without running the main looper) until the lesson server's answer has been parsed. */
+    /** Runs the main looper until the condition holds (the lists load on AsyncTask threads). */
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -59,11 +59,17 @@ public class P06GrammarMediaTest {
         assertTrue("timed out waiting for the lesson list", done.getAsBoolean());
     }
 
-    /** The page of the category pager, shown in its own activity. */
-    private static <T extends Fragment> T page(T fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    /** New_Main's category card → MainActivity's pager → its page of the given type. */
+    private static <T extends Fragment> T page(int card, Class<T> type) {
+        New_Main home = Robolectric.buildActivity(New_Main.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        home.findViewById(card).performClick();
+        MainActivity main = start(MainActivity.class, next(home));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -108,7 +114,7 @@ public class P06GrammarMediaTest {
     }
 
     private static Grammar grammar() {
-        Grammar grammar = page(new Grammar());
+        Grammar grammar = page(R.id.cardCategory5, Grammar.class);
         assertEquals(5, grammar.recyclerView.getAdapter().getItemCount());
         return grammar;
     }
@@ -152,17 +158,16 @@ public class P06GrammarMediaTest {
         return start(type, next(grammar.requireActivity()));
     }
 
-    /** Waits for the list, then lets its task finish on the main thread. */
-    private static void loaded(List<?> items) {
-        await(() -> items.size() == 2);
-        idle();
+    /** Waits until the list's task has put its two rows on screen. */
+    private static void loaded(RecyclerView list) {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     }
 
     // Job 2: alphabet-wise grammar: alphabet_main's grid → alphabet_home shows the lesson's three pictures.
     @Test
     public void alphabetWiseGrammarShowsThePictures() {
         alphabet_main screen = grammarRow(1, alphabet_main.class);
-        loaded(screen.videos);
+        await(() -> screen.adapter.clickListener != null);
         tap(screen.recyclerView, 1);
         Intent lesson = next(screen);
         assertEquals("http://lessons.example/English_Grammar/alphabetwise_grammar/image1_2.png", lesson.getStringExtra("i1"));
@@ -174,7 +179,7 @@ public class P06GrammarMediaTest {
     @Test
     public void grammarConfusionShowsThePictures() {
         grammar_doubt_main screen = grammarRow(2, grammar_doubt_main.class);
-        loaded(screen.videoList);
+        await(() -> screen.adapter.clickListener != null);
         tap(screen.recyclerView, 0);
         Intent lesson = next(screen);
         assertEquals("https://lessons.example/app/grammar_doubts/image3_1.png", lesson.getStringExtra("i3"));
@@ -185,7 +190,7 @@ public class P06GrammarMediaTest {
     @Test
     public void grammarTopicVideoPlays() {
         vocabulary_grammar_main screen = grammarRow(3, vocabulary_grammar_main.class);
-        loaded(screen.videos);
+        await(() -> screen.adapter.clickListener != null);
         tap(screen.recyclerView, 1);
         Intent video = next(screen);
         assertEquals("http://lessons.example/IELTS_Vocabulary/Vocabulary_grammar/v2.mp4", video.getStringExtra("video"));
@@ -198,7 +203,7 @@ public class P06GrammarMediaTest {
     @Test
     public void grammarPictureCourseShowsThePicture() {
         Picture_grammar_course screen = grammarRow(4, Picture_grammar_course.class);
-        loaded(screen.videos);
+        await(() -> screen.adapter != null && screen.adapter.clickListener != null);
         assertEquals("Picture grammar 2", ((TextView) screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.Solar)).getText());
         tap(screen.recyclerView, 1);
         assertEquals("http://grammar-lessons.example/English_Grammar/fun_grammar/image1_2.png", screen.videos.get(1).imageUrl);
@@ -207,9 +212,8 @@ public class P06GrammarMediaTest {
     // Job 6: quiz links (tab_5), after the ad stand-in fails to load.
     @Test
     public void quizLinksOpenInACustomTab() {
-        tab_5 quiz = page(new tab_5());
-        await(() -> quiz.basicGrammarItems.size() == 2 && quiz.spellingQuizItems.size() == 2);
-        idle();
+        tab_5 quiz = page(R.id.cardCategory6, tab_5.class);
+        await(() -> quiz.basicGrammarAdapter != null && quiz.spellingQuizAdapter != null);
         tap(quiz.basicGrammarList, 1);
         assertEquals(quiz.basicGrammarItems.get(1).url, opened(quiz));
         tap(quiz.spellingQuizList, 0);
