@@ -219,4 +219,64 @@ public class P06GrammarMediaTest {
         tap(quiz.spellingQuizList, 0);
         assertEquals(quiz.spellingQuizItems.get(0).url, opened(quiz));
     }
+
+    // Job 6: vocabulary videos, blog articles, other apps and conversation videos open their links.
+    @Test
+    public void videoBlogAndAppListsOpenTheirLinks() {
+        vocab_video videos = page(R.id.cardCategory7, vocab_video.class);
+        loaded(videos.recyclerView);
+        tap(videos.recyclerView, 1);
+        assertEquals("http://media.example/app/page2.html", opened(videos));
+
+        Article blogs = page(R.id.cardCategory8, Article.class);
+        loaded(blogs.recyclerView);
+        assertEquals("Article 1", ((TextView) blogs.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText());
+        tap(blogs.recyclerView, 0);
+        assertEquals("http://media.example/app/page1.html", opened(blogs));
+
+        tab_7 apps = page(R.id.cardCategory9, tab_7.class);
+        await(() -> apps.adapter != null && apps.adapter.clickListener != null);
+        tap(apps.recyclerView, 1);
+        assertEquals("http://media.example/app/page2.html", opened(apps));
+
+        vocab_video2 conversations = page(R.id.cardCategory12, vocab_video2.class);
+        loaded(conversations.recyclerView);
+        tap(conversations.recyclerView, 0);
+        assertEquals("http://media.example/app/page1.html", opened(conversations));
+    }
+
+    // Job 7: picture course: a topic row's picture opens picture_course_home.
+    @Test
+    public void pictureCourseOpensThePicture() {
+        tab_8 course = page(R.id.cardCategory10, tab_8.class);
+        await(() -> course.idiomsAdapter != null && course.synonymsAdapter != null);
+        assertEquals(2, course.otherWaysItems.size());
+        tap(course.synonymsList, 1);
+        Intent picture = next(course.requireActivity());
+        assertEquals("https://lessons.example/app/Picture_Vocabulary/Synonyms/p2.png", picture.getStringExtra("image"));
+        picture_course_home home = start(picture_course_home.class, picture);
+        assertNotNull(home.photoView);
+        tap(course.idiomsList, 0);
+        assertEquals(course.idiomsItems.get(0).text, next(course.requireActivity()).getStringExtra("image"));
+    }
+
+    // Job 8: 500 grammar mistakes: Article2 lists the mistakes.
+    @Test
+    public void grammarMistakesAreListed() {
+        Article2 mistakes = page(R.id.cardCategory11, Article2.class);
+        loaded(mistakes.recyclerView);
+        View row = mistakes.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Wrong: He go home. Right: He goes home. (2)", ((TextView) row.findViewById(R.id.description)).getText());
+    }
+
+    // The lists' rule: a row that lacks a field ends the list there; an answer without "data" adds nothing.
+    @Test
+    public void aBadRowEndsTheListAndNoDataAddsNothing() throws Exception {
+        tab_8 course = new tab_8();
+        TwoImageJsonHandler handler = new TwoImageJsonHandler(course.new two());
+        handler.onSuccess(200, null, new JSONObject("{\"data\":[{\"id\":\"1\",\"images\":\"a.png\"},{\"id\":\"2\"},{\"id\":\"3\",\"images\":\"c.png\"}]}"));
+        assertEquals(1, course.synonymsItems.size());
+        handler.onSuccess(200, null, new JSONObject("{\"error\":\"true\"}"));
+        assertEquals(1, course.synonymsItems.size());
+    }
 }
