@@ -32,7 +32,7 @@ import app.util.ui.UiHelper;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -53,7 +53,7 @@ public class Article extends Fragment {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public AlertDialog loadingDialog;
-    public AsyncHttpClient requestClient = new com.loopj.android.http.SyncHttpClient();
+    public SyncHttpClient requestClient = new SyncHttpClient();
     public article_adapter adapter;
     public ArrayList<pictureclass> items = new ArrayList<>();
     public pictureclass currentItem;

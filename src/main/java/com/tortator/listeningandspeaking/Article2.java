@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ui.UiHelper;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -34,7 +34,7 @@ public class Article2 extends Fragment {
     public View rootView;
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
-    public AsyncHttpClient requestClient = new com.loopj.android.http.SyncHttpClient();
+    public SyncHttpClient requestClient = new SyncHttpClient();
     public article_adapter2 adapter;
     public ArrayList<pictureclass> items = new ArrayList<>();
     public pictureclass currentItem;

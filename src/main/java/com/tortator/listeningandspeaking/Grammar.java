@@ -202,5 +202,5 @@ public class Grammar extends Fragment {
     }
 
 	ArrayList<MyModel> matchList = new ArrayList<>();
-	com.loopj.android.http.AsyncHttpClient listenAdapter = new com.loopj.android.http.SyncHttpClient();
+	com.loopj.android.http.SyncHttpClient listenAdapter = new com.loopj.android.http.SyncHttpClient();
 }

@@ -42,7 +42,7 @@ public class Picture_grammar_course extends AppCompatActivity{
     public ArrayList<Video_handling_pojo4> videos = new ArrayList<>();
     public Video_handling_pojo4 video;
     public Adapter_MainActivity4 adapter;
-    public com.loopj.android.http.AsyncHttpClient fetcher = new com.loopj.android.http.SyncHttpClient();
+    public com.loopj.android.http.SyncHttpClient fetcher = new com.loopj.android.http.SyncHttpClient();
     public ProgressDialog progressDialog;
     public PhotoView photoView;
     @Override

@@ -33,7 +33,7 @@ public class alphabet_main extends AppCompatActivity {
     public ArrayList<Video_handling_pojo4> videos=new ArrayList<>();
     public Video_handling_pojo4 video;
     public String videoId,thumbnailUrl,title,image1Url,image2Url,image3Url;
-    public com.loopj.android.http.AsyncHttpClient videoLoader;
+    public com.loopj.android.http.SyncHttpClient videoLoader;
     public GridLayoutManager layoutManager;
     /**
      * True only between onStart and onStop. The dismiss callback requests a new ad only while this

@@ -50,7 +50,7 @@ public class grammar_doubt_main extends AppCompatActivity {
     public ProgressDialog progressDialog;
 
     //Video Loader
-    public com.loopj.android.http.AsyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
+    public com.loopj.android.http.SyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
     public InterstitialAd interstitialAd;
     public AlertDialog alertDialog;
     /**

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.util.ui.UiHelper;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class tab_5 extends Fragment {
     /**
      * One loader instance serves all six fetch tasks.
      */
-    public AsyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     /**
      * Written by ShowAdRunnable just before it opens the tapped item's link.
      */

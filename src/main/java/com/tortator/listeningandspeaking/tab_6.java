@@ -35,7 +35,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import app.util.ui.UiHelper;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import app.dialog.LoadingDialog;
 
@@ -64,7 +64,7 @@ public class tab_6 extends Fragment {
     public static final String TAG = four.class.getSimpleName();
 
 
-    public AsyncHttpClient requestClient;
+    public SyncHttpClient requestClient;
 
 
     /**
@@ -98,7 +98,7 @@ public class tab_6 extends Fragment {
      * pictures is created here so it is non-null before any request or adapter uses it.
      */
     public tab_6() {
-        requestClient=new com.loopj.android.http.SyncHttpClient();
+        requestClient=new SyncHttpClient();
         pictures= new ArrayList<>();
         browserPackage="com.android.chrome";
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ui.UiHelper;
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class tab_7 extends Fragment {
     public ArrayList<pictureclass4> videoList = new ArrayList<>();
     public picture_adapter15 adapter;
     public ProgressBar progressBar;
-    public AsyncHttpClient httpClient = new com.loopj.android.http.SyncHttpClient();
+    public SyncHttpClient httpClient = new SyncHttpClient();
     /// BELOW CODE NEED IF YOU WANT TO PASS DATA FROM JSON TO MODEL CLASS.
     public String  videoTitle, videoId, videoUrl,  thumbnailUrl;
     public String browserPackage = "com.android.chrome";

@@ -26,7 +26,7 @@ public class tab_8 extends Fragment {
      * Shared by all twenty tasks. Each task calls it once from doInBackground with its own URL and
      * its own handler.
      */
-    public com.loopj.android.http.AsyncHttpClient imageLoader;
+    public com.loopj.android.http.SyncHttpClient imageLoader;
     public View rootView;
 
 

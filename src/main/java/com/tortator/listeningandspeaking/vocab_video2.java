@@ -36,7 +36,7 @@ import app.util.ui.UiHelper;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import app.dialog.LoadingDialog;
 
@@ -59,7 +59,7 @@ public class vocab_video2 extends Fragment {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public View rootView;
-    public AsyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public article_adapter adapter;
     public ArrayList<pictureclass> videoList = new ArrayList<>();
     public pictureclass currentItem;

@@ -36,7 +36,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 
 public class vocabulary_grammar_main extends AppCompatActivity {
-    public com.loopj.android.http.AsyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
+    public com.loopj.android.http.SyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
     public final String tag = vocabulary_grammar_main.class.getSimpleName();
     public String videoId;
     public String videoUrl;
