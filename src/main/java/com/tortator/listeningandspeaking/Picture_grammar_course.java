@@ -65,7 +65,7 @@ public class Picture_grammar_course extends AppCompatActivity{
 
         @Override
         public Void doInBackground(String... voids) {
-            // videos is filled only inside the w callback; doInBackground itself returns nothing.
+            // videos is filled only inside the onSuccess callback; doInBackground itself returns nothing.
             fetcher.get(getApplicationContext(), voids[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {

@@ -213,11 +213,13 @@ public class P06GrammarMediaTest {
     @Test
     public void quizLinksOpenInACustomTab() {
         tab_5 quiz = page(R.id.cardCategory6, tab_5.class);
-        await(() -> quiz.basicGrammarAdapter != null && quiz.spellingQuizAdapter != null);
-        tap(quiz.basicGrammarList, 1);
-        assertEquals(quiz.basicGrammarItems.get(1).url, opened(quiz));
-        tap(quiz.spellingQuizList, 0);
-        assertEquals(quiz.spellingQuizItems.get(0).url, opened(quiz));
+        await(() -> quiz.spellingQuizAdapter != null && quiz.confusingWordsAdapter != null && quiz.advanceGrammarAdapter != null);
+        RecyclerView[] lists = {quiz.basicGrammarList, quiz.tensesList, quiz.advanceGrammarList, quiz.confusingWordsList, quiz.synonymQuizList, quiz.spellingQuizList};
+        List<?>[] items = {quiz.basicGrammarItems, quiz.tensesItems, quiz.advanceGrammarItems, quiz.confusingWordsItems, quiz.synonymQuizItems, quiz.spellingQuizItems};
+        for (int i = 0; i < lists.length; i++) {
+            tap(lists[i], 1);
+            assertEquals(((pictureclass4) items[i].get(1)).url, opened(quiz));
+        }
     }
 
     // Job 6: vocabulary videos, blog articles, other apps and conversation videos open their links.
