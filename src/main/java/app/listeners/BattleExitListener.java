@@ -20,7 +20,7 @@ public final class BattleExitListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         // Acts on the battle entry for this room id, then calls exitBattle with the room code
         // before finishing and dismissing the dialog.
-        activity.battleRef.i(activity.roomId).k();
+        activity.battleRef.child(activity.roomId).removeValue();
         activity.exitBattle(activity.roomCode);
         activity.finish();
         dialog.dismiss();

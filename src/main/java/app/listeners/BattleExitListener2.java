@@ -19,7 +19,7 @@ public final class BattleExitListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // Sets this room's leftBattle entry to true while roomId is still usable, then closes the
         // dialog and the screen.
-        activity.databaseRef.i(activity.roomId).i(Constant.leftBattle).l(Boolean.TRUE);
+        activity.databaseRef.child(activity.roomId).child(Constant.leftBattle).setValue(Boolean.TRUE);
         dialog.dismiss();
         activity.finish();
     }

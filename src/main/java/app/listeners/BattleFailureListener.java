@@ -28,6 +28,6 @@ public final class BattleFailureListener implements OnFailureListener {
         // Slash-joined path. For nodeKey "abc" it becomes PARENT_NODE + "/abc/" + VALUE_NODE, and
         // it is passed with roomId to databaseRef.
         hashMap.put(Constant.PARENT_NODE + "/" + battlePlayActivity.nodeKey + "/" + Constant.VALUE_NODE, value);
-        battlePlayActivity.databaseRef.i(battlePlayActivity.roomId).m(hashMap);
+        battlePlayActivity.databaseRef.child(battlePlayActivity.roomId).updateChildren(hashMap);
     }
 }

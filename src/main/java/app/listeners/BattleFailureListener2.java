@@ -30,6 +30,6 @@ public final class BattleFailureListener2 implements OnFailureListener {
       // The key is a slash-joined path, BATTLE_USERS/userId/BATTLE_DATA. Both entries go in one
       // map passed to a single call.
       map.put(Constant.BATTLE_USERS + "/" + activity.userId + "/" + Constant.BATTLE_DATA, payload);
-      activity.battleReference.i(activity.battleId).m(map);
+      activity.battleReference.child(activity.battleId).updateChildren(map);
    }
 }

@@ -46,7 +46,7 @@ public final class BattleQuestionsCallback implements ApiConfig.VolleyCallback {
                     BattlePlayActivity battlePlayActivity2 = battlePlayActivity;
                     // roomListener is passed only after the questions are loaded. On an error
                     // response it is never passed, and mainLayout stays as it was.
-                    battlePlayActivity2.databaseRef.i(battlePlayActivity2.roomId).d(battlePlayActivity.roomListener);
+                    battlePlayActivity2.databaseRef.child(battlePlayActivity2.roomId).addValueEventListener(battlePlayActivity.roomListener);
                     battlePlayActivity.mainLayout.setVisibility(View.VISIBLE);
                 }
             } catch (JSONException e) {

@@ -18,7 +18,7 @@ public final class BattleQuitListener implements View.OnClickListener {
     public void onClick(View v) {
         // Acts on the room node while roomId is still set. leaveBattle, the dismiss and finish
         // follow.
-        activity.databaseRef.i(activity.roomId).k();
+        activity.databaseRef.child(activity.roomId).removeValue();
         activity.leaveBattle();
         dialog.dismiss();
         activity.finish();

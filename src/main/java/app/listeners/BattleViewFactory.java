@@ -26,7 +26,7 @@ public final class BattleViewFactory implements ViewSwitcher.ViewFactory {
         textView.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         // Uses the two-argument setTextAppearance form, which takes a context alongside the style.
         textView.setTextAppearance(activity.context, android.R.style.TextAppearance_DeviceDefault_Medium);
-        textView.setTextColor(d.i.c.a.b(activity.getApplicationContext(), R.color.black));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(activity.getApplicationContext(), R.color.black));
         return textView;
     }
 }

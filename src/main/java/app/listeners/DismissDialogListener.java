@@ -2,15 +2,15 @@ package app.listeners;
 
 import android.view.View;
 
-import d.b.b.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click handler that only dismisses the dialog it was built with.
  */
 public final class DismissDialogListener implements View.OnClickListener {
-    public final i_2 dialog;
+    public final AlertDialog dialog;
 
-    public DismissDialogListener(i_2 dialog) {
+    public DismissDialogListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -26,7 +26,7 @@ public final class SearchPlayerClickListener2 implements View.OnClickListener {
             // It fades in the card, and only then starts matching.
             searchPlayerActivity.searchLayout.setVisibility(View.GONE);
             searchPlayerActivity.loadingLayout.setVisibility(View.VISIBLE);
-            searchPlayerActivity.avatarImage.c(searchPlayerActivity.userProfile, searchPlayerActivity.imageLoader);
+            searchPlayerActivity.avatarImage.setImageUrl(searchPlayerActivity.userProfile, searchPlayerActivity.imageLoader);
             searchPlayerActivity.titleText.setText(searchPlayerActivity.userName);
             Animation animation = AnimationUtils.loadAnimation(searchPlayerActivity.getApplicationContext(), R.anim.alpha_in_animation);
             searchPlayerActivity.cardView.startAnimation(animation);

@@ -91,7 +91,7 @@ public final class TopRanksCallback implements ApiConfig.VolleyCallback {
                             // slots stay hidden.
                             nameView.setText(rankObject.getString(Constant.NAME_KEY));
                             scoreView.setText(rankObject.getString(Constant.SCORE_KEY));
-                            imageView.c(rankObject.getString(Constant.IMAGE_KEY),
+                            imageView.setImageUrl(rankObject.getString(Constant.IMAGE_KEY),
                                     completeActivityTournaments.dataManager);
                         }
                     }

@@ -36,7 +36,7 @@ public final class TournamentRewardClickListener implements View.OnClickListener
                 // The ad host is the static TournamentPlay.activity, not this listener's instance.
                 Activity hostActivity = TournamentPlay.activity;
                 rewardedAd.setFullScreenContentCallback(new TournamentPlay.AdCallback(activity));
-                activity.rewardedAd.show(hostActivity, new TournamentRewardEarnedListener(activity));
+                activity.rewardedAd.show(hostActivity, new TournamentRewardListener(activity));
             } else {
                 activity.onRewardedAdUnavailable();
             }

@@ -24,7 +24,7 @@ public final class TournamentRewardListener implements OnUserEarnedRewardListene
       // The coins are added before updateCoins runs so the display includes the reward. They are
       // added even if the check below fails.
       Constant.totalCoins += Constant.REWARD_COINS;
-      if (d.d0.f_2.z(activity.getApplicationContext())) {
+      if (app.prefs.PrefsHelper.isLoggedIn(activity.getApplicationContext())) {
          Utils.postApiRequest(activity.getApplicationContext(), String.valueOf(Constant.REWARD_COINS));
       }
 

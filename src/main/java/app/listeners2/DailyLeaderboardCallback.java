@@ -129,7 +129,7 @@ public final class DailyLeaderboardCallback implements ApiConfig.VolleyCallback 
                         RecyclerView.Adapter adapter = fragment.adapter;
                         if (adapter != null) {
                             // Tells the existing adapter's observers that its data changed.
-                            adapter.mObservable.notifyChanged();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 }

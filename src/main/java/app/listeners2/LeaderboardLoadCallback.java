@@ -2,7 +2,7 @@ package app.listeners2;
 
 import android.view.View;
 
-import app.util.PrefsHelper;
+import app.prefs.PrefsHelper;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.activity.LeaderboardAdapter;
@@ -53,7 +53,7 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
                         if (!myRank.getString(Constant.SCORE).equals("0")
                                 && myRank.getString(Constant.ID).equals(PrefsHelper.getString("userId", fragment.getActivity()))) {
                             fragment.emptyLayout.setVisibility(View.VISIBLE);
-                            fragment.profileImage.c(PrefsHelper.getString(Constant.USER_PROFILE, fragment.getActivity()), fragment.dataSource);
+                            fragment.profileImage.setImageUrl(PrefsHelper.getString(Constant.USER_PROFILE, fragment.getActivity()), fragment.dataSource);
                             fragment.userScoreText.setText("" + myRank.getString(Constant.DISPLAY_CONDITION));
                             fragment.userRankText.setText(PrefsHelper.getString(Constant.MY_RANK_TEXT, fragment.getActivity()));
                             fragment.userNameText.setText("" + myRank.getString(Constant.SCORE));
@@ -106,7 +106,7 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
                         // Only loadType 0 creates the adapter and attaches the load-more listener.
                         if (loadType == 0) {
                             fragment.adapter = new LeaderboardAdapter(fragment.getActivity(), fragment.leaderBoardList, fragment.recyclerView);
-                            fragment.adapter.x(true);
+                            fragment.adapter.setHasStableIds(true);
                             fragment.recyclerView.setAdapter(fragment.adapter);
                             fragment.adapter.onLoadMoreListener = new LeaderboardLoadMoreListener(fragment);
                         }
@@ -115,7 +115,7 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
                         fragment.dateText.setText(fragment.getString(R.string.no_result));
                         fragment.dateText.setVisibility(View.VISIBLE);
                         if (fragment.adapter != null) {
-                            fragment.adapter.a_4.b();
+                            fragment.adapter.notifyDataSetChanged();
                         }
                     }
                 }

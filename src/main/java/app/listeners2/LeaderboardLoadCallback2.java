@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Standalone API callback — parses the leaderboard page data, builds adapter,
@@ -60,7 +60,7 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                     // was.
                     if (!object.getString(Constant.RANK).equals("0") && object.getString(Constant.USER_ID).equals(PrefsHelper.getString("userId", fragment.getActivity()))) {
                         fragment.emptyLayout.setVisibility(0);
-                        fragment.userImage.c(PrefsHelper.getString(Constant.PROFILE, fragment.getActivity()),fragment.userRepository);
+                        fragment.userImage.setImageUrl(PrefsHelper.getString(Constant.PROFILE, fragment.getActivity()),fragment.userRepository);
                         StringBuilder sb8 = new StringBuilder();
                         sb8.append("");
                         sb8.append(object.getString(Constant.SCORE));
@@ -118,7 +118,7 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                     // pages rely on the ones set here.
                     if (callback.page == 0) {
                         fragment.adapter = new LeaderboardAdapter(fragment.getActivity(), fragment.leaderboardList, fragment.recyclerView);
-                        fragment.adapter.x(true);
+                        fragment.adapter.setHasStableIds(true);
                         fragment.recyclerView.setAdapter(fragment.adapter);
                         fragment.adapter.onLoadMoreListener = new MonthlyLoadMoreListener(fragment, callback.category);
                     }
@@ -126,11 +126,11 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                     fragment.progressBar.setVisibility(8);
                     fragment.dateText.setText(fragment.getString(R.string.text_no_record_monthly));
                     fragment.dateText.setVisibility(0);
-                    // When no records come back, adapter.a_4.b() runs on an existing adapter, but
+                    // When no records come back, notifyDataSetChanged runs on an existing adapter, but
                     // the lists created above are not handed to it.
-                    RecyclerView.e_2 adapter = fragment.adapter;
+                    RecyclerView.Adapter adapter = fragment.adapter;
                     if (adapter != null) {
-                        adapter.a_4.b();
+                        adapter.notifyDataSetChanged();
                     }
                 }
             }

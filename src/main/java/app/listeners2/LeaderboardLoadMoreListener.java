@@ -16,7 +16,7 @@ public final class LeaderboardLoadMoreListener implements LeaderboardAdapter.OnL
             // The null row is a placeholder. LeaderboardMoreCallback removes the last row before
             // appending results.
             fragment1.leaderBoardList.add(null);
-            fragment1.adapter.m(fragment1.leaderBoardList.size() - 1);
+            fragment1.adapter.notifyItemInserted(fragment1.leaderBoardList.size() - 1);
             // The request starts 1000 ms later on the looper of the calling thread.
             new Handler().postDelayed(new LeaderboardLoadMoreRunnable(fragment1), 1000);
         }

@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import app.util.PrefsHelper;
+import app.prefs.PrefsHelper;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.fragment.AllLeaderboardFragment;
 import com.tortator.listeningandspeaking.helper.ApiConfig;

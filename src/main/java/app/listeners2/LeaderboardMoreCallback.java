@@ -28,7 +28,7 @@ public final class LeaderboardMoreCallback implements ApiConfig.VolleyCallback {
                 // Drops the null placeholder added by LeaderboardLoadMoreListener. This assumes it
                 // is still the last row.
                 fragment2.leaderBoardList.remove(fragment2.leaderBoardList.size() - 1);
-                fragment2.adapter.n(fragment2.leaderBoardList.size());
+                fragment2.adapter.notifyItemRemoved(fragment2.leaderBoardList.size());
                 // With these keys the constructor receives the same fields as in the first load.
                 fragment2.sortKey = Constant.DISPLAY_CONDITION;
                 fragment2.periodLabel = Constant.ID;
@@ -43,7 +43,7 @@ public final class LeaderboardMoreCallback implements ApiConfig.VolleyCallback {
                         LeaderBoard leaderBoard = new LeaderBoard(entry.getString(Constant.SCORE), entry.getString(Constant.NAME), entry.getString(fragment2.sortKey), entry.getString(fragment2.periodLabel), entry.getString(Constant.USER_PROFILE));
                         fragment2.leaderBoardList.add(leaderBoard);
                     }
-                    fragment2.adapter.a_4.b();
+                    fragment2.adapter.notifyDataSetChanged();
                     // isLoading is reset only when rows arrived. An empty page only hides
                     // progressBar.
                     fragment2.adapter.isLoading = false;

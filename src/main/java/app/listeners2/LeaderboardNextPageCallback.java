@@ -35,9 +35,9 @@ public final class LeaderboardNextPageCallback implements ApiConfig.VolleyCallba
             // remove throws IndexOutOfBoundsException, which is not caught here.
             int lastIndex = boardList.size() - 1;
             boardList.remove(lastIndex);
-            // adapter.n receives the new size, which equals the removed item's former index.
-            // Example: 11 items become 10, giving n(10).
-            fragment.adapter.n(fragment.leaderboardList.size());
+            // notifyItemRemoved receives the new size, which equals the removed item's former index.
+            // Example: 11 items become 10, giving notifyItemRemoved(10).
+            fragment.adapter.notifyItemRemoved(fragment.leaderboardList.size());
             // These hold the response keys read for score and user id in each row below.
             fragment.sortOrder   = Constant.SCORE;
             fragment.periodLabel = Constant.USER_ID;
@@ -55,7 +55,7 @@ public final class LeaderboardNextPageCallback implements ApiConfig.VolleyCallba
                     fragment.leaderboardList.add(leaderBoard);
                     firstIndex++;
                 }
-                fragment.adapter.a_4.b();
+                fragment.adapter.notifyDataSetChanged();
                 // isLoading is reset only when rows arrive. If no rows come back, only the
                 // progress bar is hidden.
                 fragment.adapter.isLoading = false;

@@ -6,7 +6,7 @@ import com.tortator.listeningandspeaking.helper.ApiConfig;
 
 import java.util.HashMap;
 
-import app.util.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Standalone Runnable — requests the next leaderboard page,

@@ -45,7 +45,7 @@ public final class LoadMoreLeaderboardCallback implements ApiConfig.VolleyCallba
                         fragment.leaderBoardList.add(board);
                     }
 
-                    fragment.adapter.mObservable.notifyChanged();
+                    fragment.adapter.notifyDataSetChanged();
                     // isLoading is cleared only on this path. An empty page leaves it unchanged
                     // and just hides the progress bar.
                     fragment.adapter.isLoading = false;

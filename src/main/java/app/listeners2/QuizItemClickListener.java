@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.applovin.sdk.R;
+import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.activity.RewardActivity;
 import com.tortator.listeningandspeaking.activity.TournamentPlay;

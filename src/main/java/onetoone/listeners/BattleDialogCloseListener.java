@@ -10,10 +10,10 @@ import com.tortator.listeningandspeaking.one_to_one.OneToOneBattle;
  * dismissed.
  */
 public final class BattleDialogCloseListener implements View.OnClickListener {
-    public final d.b.b.i_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final OneToOneBattle battle;
 
-    public BattleDialogCloseListener(OneToOneBattle battle, d.b.b.i_2 dialog) {
+    public BattleDialogCloseListener(OneToOneBattle battle, androidx.appcompat.app.AlertDialog dialog) {
         this.battle = battle;
         this.dialog = dialog;
     }
@@ -21,7 +21,7 @@ public final class BattleDialogCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.battle;
-        d.b.b.t baseDialog = this.dialog;
+        androidx.appcompat.app.AppCompatDialog baseDialog = this.dialog;
         activity.finish();
         baseDialog.dismiss();
     }

@@ -43,7 +43,7 @@ public final class BattleStartListener implements OnSuccessListener {
         hashMap.put(Constant.PROFILE, PrefsHelper.getString("profile", battle.context));
         hashMap.put(Constant.NAME, PrefsHelper.getString("name", battle.context));
         hashMap.put(Constant.STATUS, Constant.READY);
-        battle.databaseRef.i(Constant.BATTLE_ROOM).i(battle.roomId).l(hashMap);
+        battle.databaseRef.child(Constant.BATTLE_ROOM).child(battle.roomId).setValue(hashMap);
         battle.messageText.setText(battle.message);
         // 0 is View.VISIBLE and 8 is View.GONE, so the question UI replaces the waiting view.
         battle.contentLayout.setVisibility(0);
@@ -58,6 +58,6 @@ public final class BattleStartListener implements OnSuccessListener {
         battle.countDownTimer.start();
         OneToOneBattle$1 listener = new OneToOneBattle$1(battle);
         battle.valueListener = listener;
-        battle.databaseRef.d(listener);
+        battle.databaseRef.addValueEventListener(listener);
     }
 }

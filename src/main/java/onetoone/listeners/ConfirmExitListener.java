@@ -24,7 +24,7 @@ public final class ConfirmExitListener implements View.OnClickListener {
         AlertDialog alertDialog = this.dialog;
         // LEFT_BATTLE is sent as true under this room's entry before the dialog closes and the
         // activity finishes.
-        activity.databaseRef.i(activity.roomId).i(Constant.LEFT_BATTLE).l(Boolean.TRUE);
+        activity.databaseRef.child(activity.roomId).child(Constant.LEFT_BATTLE).setValue(Boolean.TRUE);
         alertDialog.dismiss();
         activity.finish();
     }

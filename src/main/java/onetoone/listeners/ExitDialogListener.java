@@ -23,7 +23,7 @@ public final class ExitDialogListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         // The battleRef step and removeBattle with the current battleKey both run before the
         // activity finishes and the dialog closes.
-        activity.battleRef.k();
+        activity.battleRef.removeValue();
         activity.removeBattle(activity.battleKey);
         activity.finish();
         dialog.dismiss();

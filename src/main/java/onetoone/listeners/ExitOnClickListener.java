@@ -18,7 +18,7 @@ public final class ExitOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PlayOneToOne activity = this.playActivity;
-        activity.battleRef.k();
+        activity.battleRef.removeValue();
         activity.removeBattle(activity.battleKey);
         activity.resultDialog.dismiss();
         activity.finish();

@@ -28,6 +28,6 @@ public final class LogFailureListener implements OnFailureListener {
         // questionIndex is read when the failure arrives. If it has advanced, the answer lands
         // under the newer question's path, e.g. QUESTIONS/4/ANSWER.
         hashMap.put(Constant.QUESTIONS + "/" + activity.questionIndex + "/" + Constant.ANSWER, payload);
-        activity.databaseRef.i(activity.roomId).m(hashMap);
+        activity.databaseRef.child(activity.roomId).updateChildren(hashMap);
     }
 }

@@ -22,7 +22,7 @@ public final class ResetExitListener implements View.OnClickListener {
     public final void onClick(View view) {
         PlayOneToOne activity = this.playActivity;
         AlertDialog alertDialog = this.dialog;
-        activity.battleRef.k();
+        activity.battleRef.removeValue();
         activity.resetBattle();
         alertDialog.dismiss();
         activity.finish();

@@ -34,24 +34,24 @@ public final class ResultRunnable implements Runnable {
         Objects.requireNonNull(valueListener);
         // Own score is higher: winner becomes "you", the exact value the share caption checks.
         if (myScores[0] > rivalScores[0]) {
-            PlayOneToOne activity = valueListener.this$0.a_4;
+            PlayOneToOne activity = valueListener.this$0.activity;
             String userName = activity.userName;
             activity.getString(R.string.won);
-            activity = valueListener.this$0.a_4;
+            activity = valueListener.this$0.activity;
             activity.winner = "you";
             activity.getString(R.string.hurray_win);
-            PlayOneToOne.showResult(valueListener.this$0.a_4);
+            PlayOneToOne.showResult(valueListener.this$0.activity);
         } else if (rivalScores[0] > myScores[0]) {
-            PlayOneToOne activity = valueListener.this$0.a_4;
+            PlayOneToOne activity = valueListener.this$0.activity;
             String opponentName = activity.opponentName;
             activity.getString(R.string.lost);
-            activity = valueListener.this$0.a_4;
+            activity = valueListener.this$0.activity;
             activity.winner = activity.opponentName;
             activity.getString(R.string.try_again);
-            PlayOneToOne.showResult(valueListener.this$0.a_4);
+            PlayOneToOne.showResult(valueListener.this$0.activity);
         } else {
             // Scores are equal
-            PlayOneToOne activity = valueListener.this$0.a_4;
+            PlayOneToOne activity = valueListener.this$0.activity;
             // Equal scores skip showResult and open the exit dialog instead.
             activity.resultType = "win";
             activity.publish();

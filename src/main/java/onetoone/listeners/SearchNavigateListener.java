@@ -24,7 +24,7 @@ public final class SearchNavigateListener implements View.OnClickListener {
         PlayOneToOne activity = this.playActivity;
         AlertDialog alertDialog = this.dialog;
         // The battleRef step runs before the search screen is launched and this activity finishes.
-        activity.battleRef.k();
+        activity.battleRef.removeValue();
         Intent intent = new Intent(activity.context, SearchPlayerActivity.class);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP: an existing SearchPlayerActivity in the task
         // comes back, and the screens above it close.

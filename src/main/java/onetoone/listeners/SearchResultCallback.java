@@ -43,7 +43,7 @@ public final class SearchResultCallback implements ApiConfig.VolleyCallback {
                     activity.questionList.size();
                     String baseUrl = Constant.BASE_URL;
                     // The listener is attached only after the questions have been added.
-                    activity.databaseRef.i(activity.roomId).d(activity.valueListener);
+                    activity.databaseRef.child(activity.roomId).addValueEventListener(activity.valueListener);
                     activity.contentLayout.setVisibility(0);
                 }
             } catch (JSONException e) {

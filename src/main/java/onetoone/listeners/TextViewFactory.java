@@ -29,7 +29,7 @@ public final class TextViewFactory implements ViewSwitcher.ViewFactory {
         textView.setTextAppearance(activity.context, android.R.style.TextAppearance_DeviceDefault_Medium);
         // Set after the text appearance, which can carry its own color and would otherwise replace
         // appcolor.
-        textView.setTextColor(d.i.c.a.b(activity.getApplicationContext(), R.color.appcolor));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(activity.getApplicationContext(), R.color.appcolor));
         return textView;
     }
 }

@@ -30,6 +30,6 @@ public final class UploadFailureListener implements OnFailureListener {
         // Keys are paths. For example, questionIndex 3 gives QUESTIONS/3/ANSWER. The index is read
         // when the failure arrives, not when the task began.
         hashMap.put(Constant.QUESTIONS + "/" + activity.questionIndex + "/" + Constant.ANSWER, payload);
-        activity.databaseRef.i(activity.roomId).m(hashMap);
+        activity.databaseRef.child(activity.roomId).updateChildren(hashMap);
     }
 }

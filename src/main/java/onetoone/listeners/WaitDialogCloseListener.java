@@ -10,10 +10,10 @@ import com.tortator.listeningandspeaking.one_to_one.OneToOneWait;
  * dismissed.
  */
 public final class WaitDialogCloseListener implements View.OnClickListener {
-    public final d.b.b.i_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final OneToOneWait waitActivity;
 
-    public WaitDialogCloseListener(OneToOneWait waitActivity, d.b.b.i_2 dialog) {
+    public WaitDialogCloseListener(OneToOneWait waitActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.waitActivity = waitActivity;
         this.dialog = dialog;
     }
@@ -21,7 +21,7 @@ public final class WaitDialogCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.waitActivity;
-        d.b.b.t baseDialog = this.dialog;
+        androidx.appcompat.app.AppCompatDialog baseDialog = this.dialog;
         activity.finish();
         baseDialog.dismiss();
     }

@@ -25,9 +25,9 @@ public final class WaitLeaveDialogListener implements DialogInterface.OnClickLis
         AlertDialog alertDialog = this.dialog;
         // Acts on this user's room under BATTLE_ROOM first, then on the two stored listener
         // instances.
-        waitActivity.databaseRef.i(Constant.BATTLE_ROOM).i(waitActivity.roomId).k();
-        waitActivity.queryRef.f(waitActivity.queryListener);
-        waitActivity.databaseRef.g(waitActivity.roomListener);
+        waitActivity.databaseRef.child(Constant.BATTLE_ROOM).child(waitActivity.roomId).removeValue();
+        waitActivity.queryRef.removeEventListener(waitActivity.queryListener);
+        waitActivity.databaseRef.removeEventListener(waitActivity.roomListener);
         alertDialog.dismiss();
         waitActivity.finish();
     }

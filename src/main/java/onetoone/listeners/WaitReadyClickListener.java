@@ -19,7 +19,7 @@ public final class WaitReadyClickListener implements View.OnClickListener {
         // be true. Otherwise the click does nothing.
         if (waitActivity.canStart && waitActivity.userId.equalsIgnoreCase(waitActivity.roomId)) {
             // GAME_STARTED is sent under GAME_STATUS before startGame runs here.
-            waitActivity.databaseRef.i(Constant.GAME_STATUS).l(Constant.GAME_STARTED);
+            waitActivity.databaseRef.child(Constant.GAME_STATUS).setValue(Constant.GAME_STARTED);
             waitActivity.startGame();
         }
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.tortator.listeningandspeaking.battle.MultiPlayerGame;
 
-import d.b.b.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Finish confirm: stops the timer and calls leaveRoom first, then dismisses the dialog.
@@ -12,9 +12,9 @@ import d.b.b.i_2;
 public final class MultiPlayerFinishListener implements DialogInterface.OnClickListener {
 
     public final MultiPlayerGame activity;
-    public final i_2 dialog;
+    public final AlertDialog dialog;
 
-    public MultiPlayerFinishListener(MultiPlayerGame multiPlayerGame, i_2 alertDialog) {
+    public MultiPlayerFinishListener(MultiPlayerGame multiPlayerGame, AlertDialog alertDialog) {
         this.activity = multiPlayerGame;
         this.dialog = alertDialog;
     }
@@ -22,13 +22,13 @@ public final class MultiPlayerFinishListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         MultiPlayerGame activity = this.activity;
-        i_2 alertDialog = this.dialog;
+        AlertDialog alertDialog = this.dialog;
         activity.stopTimer();
         activity.leaveRoom();
         alertDialog.dismiss();
         // Listeners are detached before finish, so no callbacks reach the closing activity.
-        activity.roomRef.g(activity.roomListener);
-        activity.usersRef.f(activity.usersListener);
+        activity.roomRef.removeEventListener(activity.roomListener);
+        activity.usersRef.removeEventListener(activity.usersListener);
         activity.finish();
     }
 

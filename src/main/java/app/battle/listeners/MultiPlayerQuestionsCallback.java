@@ -52,7 +52,7 @@ public final class MultiPlayerQuestionsCallback implements com.tortator.listenin
                         question.addOption(questionObject.getString(Constant.OPTION_D).trim());
                         // Option E is added only when the "e_mode" check passes and its trimmed
                         // text is non-empty; otherwise the question keeps four options.
-                        if (d.d0.f_2.g("e_mode", multiPlayerGame.getApplicationContext()) && (!questionObject.getString(Constant.OPTION_E).trim().isEmpty() || !questionObject.getString(Constant.OPTION_E).trim().equals(""))) {
+                        if (app.prefs.PrefsHelper.getBoolean("e_mode", multiPlayerGame.getApplicationContext()) && (!questionObject.getString(Constant.OPTION_E).trim().isEmpty() || !questionObject.getString(Constant.OPTION_E).trim().equals(""))) {
                             question.addOption(questionObject.getString(Constant.OPTION_E).trim());
                         }
                         // The answer letter A–E is matched in any case, and trueAns becomes that
@@ -92,7 +92,7 @@ public final class MultiPlayerQuestionsCallback implements com.tortator.listenin
                     multiPlayerGame.usersListener = new com.tortator.listeningandspeaking.battle.MultiPlayerGame.UserScoreListener(multiPlayerGame, userScoreAdapter);
                     // Subscribed after the adapter is attached, so incoming scores have a list to
                     // land in.
-                    multiPlayerGame.usersRef.a(multiPlayerGame.usersListener);
+                    multiPlayerGame.usersRef.addChildEventListener(multiPlayerGame.usersListener);
                     // The first question is shown 1000 ms after setup.
                     multiPlayerGame.handler.postDelayed(multiPlayerGame.questionRunnable, 1000L);
                 }

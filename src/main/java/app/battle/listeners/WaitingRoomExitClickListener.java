@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tortator.listeningandspeaking.battle.WaitingRoomActivity;
 
-import d.b.b.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Finishes the activity and then dismisses the dialog. No room entry is changed and no listener is
@@ -13,17 +13,17 @@ import d.b.b.i_2;
  */
 public final class WaitingRoomExitClickListener implements View.OnClickListener {
     public final WaitingRoomActivity activity;
-    public final i_2 dialog;
+    public final AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        i_2 alertDialog = this.dialog;
+        AlertDialog alertDialog = this.dialog;
         activity.finish();
         alertDialog.dismiss();
     }
 
-    public WaitingRoomExitClickListener(WaitingRoomActivity waitingRoomActivity, i_2 alertDialog) {
+    public WaitingRoomExitClickListener(WaitingRoomActivity waitingRoomActivity, AlertDialog alertDialog) {
         this.activity = waitingRoomActivity;
         this.dialog = alertDialog;
     }

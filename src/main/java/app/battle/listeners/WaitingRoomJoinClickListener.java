@@ -36,8 +36,8 @@ public final class WaitingRoomJoinClickListener implements View.OnClickListener 
             if (joinedCount <= 1) {
                 Toast.makeText(waitingRoomActivity.activity, waitingRoomActivity.getString(R.string.game_atleast), 0).show();
             } else if (waitingRoomActivity.roomKey.equalsIgnoreCase(waitingRoomActivity.currentUserId)) {
-                // IS_GAME_STARTED is targeted with VALUE_TRUE before openGame runs locally.
-                waitingRoomActivity.roomRef.i(Constant.IS_GAME_STARTED).l(Constant.VALUE_TRUE);
+                // IS_STARTED is targeted with VALUE_TRUE before openGame runs locally.
+                waitingRoomActivity.roomRef.child(Constant.IS_STARTED).setValue(Constant.VALUE_TRUE);
                 waitingRoomActivity.openGame();
             }
         }

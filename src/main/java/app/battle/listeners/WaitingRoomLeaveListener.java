@@ -18,11 +18,11 @@ public final class WaitingRoomLeaveListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int which) {
         WaitingRoomActivity waitingRoomActivity = this.activity;
         android.app.AlertDialog alertDialog = this.dialog;
-        waitingRoomActivity.roomRef.i(Constant.JOINED_USERS).i(waitingRoomActivity.currentUserId).k();
+        waitingRoomActivity.roomRef.child(Constant.JOINED_USERS).child(waitingRoomActivity.currentUserId).removeValue();
         // Unlike the start dialog, this path never touches IS_ROOM_ACTIVE, even for the room
         // owner.
-        waitingRoomActivity.playersRef.f(waitingRoomActivity.playersListener);
-        waitingRoomActivity.roomRef.g(waitingRoomActivity.roomListener);
+        waitingRoomActivity.playersRef.removeEventListener(waitingRoomActivity.playersListener);
+        waitingRoomActivity.roomRef.removeEventListener(waitingRoomActivity.roomListener);
         alertDialog.dismiss();
         waitingRoomActivity.finish();
     }

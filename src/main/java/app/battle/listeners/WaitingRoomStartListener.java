@@ -22,12 +22,12 @@ public final class WaitingRoomStartListener implements DialogInterface.OnClickLi
         // with VALUE_FALSE; other players act only on their own JOINED_USERS entry. The match is
         // case-sensitive.
         if (waitingRoomActivity.roomKey.equals(waitingRoomActivity.currentUserId)) {
-            waitingRoomActivity.roomRef.i(Constant.IS_ROOM_ACTIVE).l(Constant.VALUE_FALSE);
+            waitingRoomActivity.roomRef.child(Constant.IS_ROOM_ACTIVE).setValue(Constant.VALUE_FALSE);
         } else {
-            waitingRoomActivity.roomRef.i(Constant.JOINED_USERS).i(waitingRoomActivity.currentUserId).k();
+            waitingRoomActivity.roomRef.child(Constant.JOINED_USERS).child(waitingRoomActivity.currentUserId).removeValue();
         }
-        waitingRoomActivity.playersRef.f(waitingRoomActivity.playersListener);
-        waitingRoomActivity.roomRef.g(waitingRoomActivity.roomListener);
+        waitingRoomActivity.playersRef.removeEventListener(waitingRoomActivity.playersListener);
+        waitingRoomActivity.roomRef.removeEventListener(waitingRoomActivity.roomListener);
         alertDialog.dismiss();
         waitingRoomActivity.finish();
     }

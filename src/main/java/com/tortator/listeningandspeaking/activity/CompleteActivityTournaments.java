@@ -26,16 +26,16 @@ import com.tortator.listeningandspeaking.helper.UserSessionManager;
 import com.tortator.listeningandspeaking.helper.Utils;
 
 import app.prefs.PrefsHelper;
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.b.d.x.i_2;
+import com.android.volley.toolbox.ImageLoader;
 import app.listeners.CompleteTournamentsSearchCallback;
 import app.listeners.TopRanksCallback;
 
 import java.util.HashMap;
 import java.util.Locale;
 
-public class CompleteActivityTournaments extends l_2
+public class CompleteActivityTournaments extends AppCompatActivity
 {
     public Context context;
     public TextView scoreText, coinsText, headerText, bonusText, tipText;
@@ -48,7 +48,7 @@ public class CompleteActivityTournaments extends l_2
     public TextView subtitleText;
     public String fromQuestion;
 
-    public i_2 dataManager = MyApplication.getInstance().getDataManager();
+    public ImageLoader dataManager = MyApplication.getInstance().getDataManager();
 
     /**
      * Shows an interstitial first, then opens the store page through the market URI; if no app

@@ -13,9 +13,9 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.fragment.TournamentFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import d.b.b.l_2;
-import d.o.c.h0;
-import d.o.c.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import app.listeners.ContestBackClickListener;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Three tabs of TournamentFragment pages, distinguished only by their tab title.
  */
-public class ContestActivity extends l_2 {
+public class ContestActivity extends AppCompatActivity {
 
     public String[] tabTitles;
     public ViewPagerAdapter pagerAdapter;
@@ -69,21 +69,21 @@ public class ContestActivity extends l_2 {
     }
 
     @Override
-    public boolean o() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
 
-    public static class ViewPagerAdapter extends h0 {
+    public static class ViewPagerAdapter extends FragmentStatePagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public ViewPagerAdapter(z fm) {
+        public ViewPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             Bundle bundle = new Bundle();
             Fragment fragment = new TournamentFragment();
             // Passes the tab title as "current_page"; this is the only argument that tells the
@@ -94,12 +94,12 @@ public class ContestActivity extends l_2 {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public int d(Object object) {
+        public int getItemPosition(Object object) {
             return -2;
         }
 
@@ -109,7 +109,7 @@ public class ContestActivity extends l_2 {
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }

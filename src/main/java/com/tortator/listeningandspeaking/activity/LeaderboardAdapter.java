@@ -16,7 +16,7 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.helper.CircleImageView;
 import com.tortator.listeningandspeaking.model.LeaderBoard;
 
-import f.b.d.x.i_2;
+import com.android.volley.toolbox.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<LeaderBoard> leaderBoards;
-    public i_2 imageLoader;
+    public ImageLoader imageLoader;
     public boolean isLoading;
     /**
      * The number of rows of slack used by the load-more check in the scroll listener.
@@ -48,8 +48,8 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    firstVisibleItem = linearLayoutManager.J();
-                    lastVisibleItem = linearLayoutManager.k1();
+                    firstVisibleItem = linearLayoutManager.getItemCount();
+                    lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                     if (!isLoading && firstVisibleItem <= (lastVisibleItem + visibleThreshold)) {
                         if (onLoadMoreListener != null) {
                             onLoadMoreListener.onLoadMore();
@@ -127,7 +127,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             LeaderBoard singleItem = leaderBoards.get(position);
             leaderBoard.image.setDefaultImageResId(R.drawable.placeholder_profile);
-            leaderBoard.image.c(singleItem.getProfile(), imageLoader);
+            leaderBoard.image.setImageUrl(singleItem.getProfile(), imageLoader);
             leaderBoard.name.setText(singleItem.getName());
 
             // Scores are numeric strings, and a null or non-numeric score throws here. Values
@@ -174,7 +174,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     topHolder.thirdScore.setText(topRow3.getScore());
                 }
-                topHolder.thirdImage.c(topRow3.getProfile(), imageLoader);
+                topHolder.thirdImage.setImageUrl(topRow3.getProfile(), imageLoader);
             }
         }
     }
@@ -244,7 +244,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             topHolder.firstScore.setText(topRow1.getScore());
         }
-        topHolder.firstImage.c(topRow1.getProfile(), imageLoader);
+        topHolder.firstImage.setImageUrl(topRow1.getProfile(), imageLoader);
     }
 
     /**
@@ -260,7 +260,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             topHolder.secondScore.setText(topRow2.getScore());
         }
-        topHolder.secondImage.c(topRow2.getProfile(), imageLoader);
+        topHolder.secondImage.setImageUrl(topRow2.getProfile(), imageLoader);
     }
 
     /**

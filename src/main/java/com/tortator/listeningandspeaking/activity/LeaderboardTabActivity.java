@@ -22,7 +22,7 @@ import com.tortator.listeningandspeaking.fragment.MonthlyLeaderboardFragment;
 import com.tortator.listeningandspeaking.helper.CircleImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import d.o.c.h0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class LeaderboardTabActivity extends AppCompatActivity {
      * instance.
      */
     public static ViewPagerAdapter viewPagerAdapter;
-    protected f.b.d.x.i_2 imageLoader = MyApplication.getInstance().getImageLoader();
+    protected com.android.volley.toolbox.ImageLoader imageLoader = MyApplication.getInstance().getImageLoader();
     public Toolbar toolbar;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -64,8 +64,8 @@ public class LeaderboardTabActivity extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(R.string.rank);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setTitle(R.string.rank);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tabLayout = findViewById(R.id.tab_leaderboard);
         // The tabs are created from the pager here, so the custom views below can only be attached
         // after this call.
@@ -95,15 +95,14 @@ public class LeaderboardTabActivity extends AppCompatActivity {
             tv.setPadding(10, 10, 10, 10);
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
-                tab.e = tv;
-                tab.b();
+                tab.setCustomView(tv);
             }
         }
-        // b applies the filled style and c the outlined one, matching the initial styling above.
-        TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+        // onTabSelected applies the filled style and onTabUnselected the outlined one, matching the initial styling above.
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.Tab tab) {
-                View tabView = tab.e;
+            public void onTabSelected(TabLayout.Tab tab) {
+                View tabView = tab.getCustomView();
                 TextView tv = tabView.findViewById(R.id.tab_item);
                 tv.setTextColor(getResources().getColor(R.color.white));
                 tv.setBackground(getResources().getDrawable(R.drawable.orange_button_bg));
@@ -111,8 +110,8 @@ public class LeaderboardTabActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                View tabView = tab.e;
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View tabView = tab.getCustomView();
                 TextView tv = tabView.findViewById(R.id.tab_item);
                 tv.setTextColor(getResources().getColor(R.color.orange));
                 tv.setBackground(getResources().getDrawable(R.drawable.orange_stroke_button_bg));
@@ -120,13 +119,11 @@ public class LeaderboardTabActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        if (!tabLayout.H.contains(tabSelectedListener)) {
-            tabLayout.H.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
     }
 
@@ -136,7 +133,7 @@ public class LeaderboardTabActivity extends AppCompatActivity {
         return true;
     }
 
-    public class ViewPagerAdapter extends h0 {
+    public class ViewPagerAdapter extends FragmentStatePagerAdapter {
         /**
          * fragments and titles are parallel lists. addFrag keeps them the same length, and a
          * position indexes both.
@@ -149,17 +146,17 @@ public class LeaderboardTabActivity extends AppCompatActivity {
         }
 
         @Override
-        public Fragment m(int position) {
+        public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
         }
 
@@ -169,7 +166,7 @@ public class LeaderboardTabActivity extends AppCompatActivity {
         }
 
         @Override
-        public int d(Object object) {
+        public int getItemPosition(Object object) {
             return POSITION_NONE;
         }
     }

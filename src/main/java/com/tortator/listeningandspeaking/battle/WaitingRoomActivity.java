@@ -31,22 +31,20 @@ import com.tortator.listeningandspeaking.model.Room;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.auth.FirebaseAuth;
 
-import d.b.b.i_2;
-import d.b.b.l_2;
-import d.d0.f_2;
+import androidx.appcompat.app.AppCompatActivity;
+import app.prefs.PrefsHelper;
 
 import app.battle.listeners.AlertDismissClickListener;
 import app.battle.listeners.WaitingRoomExitClickListener;
 import app.battle.listeners.WaitingRoomJoinClickListener;
 import app.battle.listeners.WaitingRoomLeaveListener;
 import app.battle.listeners.WaitingRoomStartListener;
-import f.i.d.s.b;
-import f.i.d.s.c_2;
-import f.i.d.s.d_2;
-import f.i.d.s.h_2;
-import f.i.d.s.j_2;
-import f.i.d.s.p_2;
-import f.i.d.s.t.z0.n.a;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,17 +54,17 @@ import java.util.Objects;
  * Lobby for a quick-battle room. The user whose id equals roomKey is the admin and gets a
  * countdown. Other users watch the room node and follow the admin's start or end.
  */
-public class WaitingRoomActivity extends l_2 {
+public class WaitingRoomActivity extends AppCompatActivity {
 
     RelativeLayout countdownLayout;
-    Activity activity;
+    public Activity activity;
     private RecyclerView recyclerView;
-    private String roomKey, currentUserId, roomId, origin, roomType;
-    private h_2 roomRef, playersRef;
-    private ArrayList<Room> rooms;
+    public String roomKey, currentUserId, roomId, origin, roomType;
+    public DatabaseReference roomRef, playersRef;
+    public ArrayList<Room> rooms;
     private CountDownTimer countDownTimer;
-    private b playersListener;
-    private p_2 roomListener;
+    public ChildEventListener playersListener;
+    public ValueEventListener roomListener;
     public static final int defaultValue = 0;
     TextView roomIdView, timerText, actionText, subtitleText;
     private LinearLayout contentLayout;
@@ -121,11 +119,11 @@ public class WaitingRoomActivity extends l_2 {
         roomId = getIntent().getStringExtra("roomId");
         roomType = getIntent().getStringExtra("type");
 
-        roomRef = j_2.b().d(Constant.QUICK_BATTLE_ROOMS).i(roomId);
+        roomRef = FirebaseDatabase.getInstance().getReference(Constant.GROUP_BATTLE).child(roomId);
         // requireNonNull throws here when the value is null, so the lobby cannot open without it.
-        currentUserId = Objects.requireNonNull(FirebaseAuth.getInstance().f_4).J0();
+        currentUserId = Objects.requireNonNull(FirebaseAuth.getInstance().getCurrentUser()).getUid();
 
-        l().f();
+        getSupportActionBar().hide();
 
         //Init functionality
         if (Utils.isNetworkConnected(activity)) {
@@ -135,19 +133,19 @@ public class WaitingRoomActivity extends l_2 {
             if (roomType.equals("invite")) {
                 HashMap<String, Object> players = new HashMap<>();
                 players.put(Constant.ADMIN_UID, currentUserId);
-                players.put(Constant.PROFILE, f_2.u("profile", activity));
-                players.put(Constant.NAME, f_2.u("name", activity));
+                players.put(Constant.PROFILE, PrefsHelper.getString("profile", activity));
+                players.put(Constant.NAME, PrefsHelper.getString("name", activity));
                 players.put(Constant.IS_JOINED, Constant.TRUE);
-                players.put(Constant.USER_ID, f_2.u("userId", activity));
-                roomRef.i(Constant.ROOM_PLAYERS).i(currentUserId).l(players);
+                players.put(Constant.USER_ID, PrefsHelper.getString("userId", activity));
+                roomRef.child(Constant.ROOM_PLAYERS).child(currentUserId).setValue(players);
             }
 
-            roomListener = new p_2() {
+            roomListener = new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
-                public void b(c_2 dataSnapshot) {
-                    if (dataSnapshot.b()) {
-                        Room room = a.b(dataSnapshot.a_4.a.getValue(), Room.class);
+                public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                    if (dataSnapshot.exists()) {
+                        Room room = dataSnapshot.getValue(Room.class);
                         // Only non-admin users react to room changes. The admin's own writes to
                         // the room never close the lobby or open the game here.
                         if (!roomKey.equalsIgnoreCase(currentUserId)) {
@@ -173,32 +171,32 @@ public class WaitingRoomActivity extends l_2 {
                 }
 
                 @Override
-                public void a(@NonNull d_2 databaseError) {
+                public void onCancelled(@NonNull DatabaseError databaseError) {
 
                 }
             };
 
             // Listeners are attached only inside the network check. onDestroy relies on playersRef
             // staying null otherwise.
-            roomRef.d(roomListener);
+            roomRef.addValueEventListener(roomListener);
             rooms = new ArrayList<>();
             final DataAdapter adapter = new DataAdapter(activity, rooms);
             recyclerView.setAdapter(adapter);
-            playersRef = roomRef.i(Constant.ROOM_PLAYERS);
+            playersRef = roomRef.child(Constant.ROOM_PLAYERS);
 
             // The list is filled only from these child events, in arrival order. It starts empty
             // and fills as the existing players are reported.
-            playersListener = new b() {
+            playersListener = new ChildEventListener() {
                 @Override
-                public void c(@NonNull c_2 dataSnapshot, String s) {
-                    Room room = a.b(dataSnapshot.a_4.a.getValue(), Room.class);
+                public void onChildAdded(@NonNull DataSnapshot dataSnapshot, String s) {
+                    Room room = dataSnapshot.getValue(Room.class);
                     rooms.add(room);
                     adapter.notifyDataSetChanged();
                 }
 
                 @Override
-                public void b(@NonNull c_2 dataSnapshot, String s) {
-                    Room room = a.b(dataSnapshot.a_4.a.getValue(), Room.class);
+                public void onChildChanged(@NonNull DataSnapshot dataSnapshot, String s) {
+                    Room room = dataSnapshot.getValue(Room.class);
                     int pos = -1;
                     for (int i = 0; i < rooms.size(); i++)
                         if (rooms.get(i).getUID().equals(room.getUID())) {
@@ -212,8 +210,8 @@ public class WaitingRoomActivity extends l_2 {
                 }
 
                 @Override
-                public void e(@NonNull c_2 dataSnapshot) {
-                    Room room = a.b(dataSnapshot.a_4.a.getValue(), Room.class);
+                public void onChildRemoved(@NonNull DataSnapshot dataSnapshot) {
+                    Room room = dataSnapshot.getValue(Room.class);
                     int pos = -1;
                     for (int i = 0; i < rooms.size(); i++)
                         if (rooms.get(i).getUID().equals(room.getUID())) {
@@ -230,18 +228,18 @@ public class WaitingRoomActivity extends l_2 {
                 }
 
                 @Override
-                public void a(@NonNull d_2 databaseError) {
+                public void onCancelled(@NonNull DatabaseError databaseError) {
 
                 }
 
                 @Override
-                public void d(@NonNull c_2 dataSnapshot, String s) {
+                public void onChildMoved(@NonNull DataSnapshot dataSnapshot, String s) {
 
                 }
 
             };
 
-            playersRef.a(playersListener);
+            playersRef.addChildEventListener(playersListener);
         }
 
         // Admin view: shows the room id and starts a fresh countdown. When the countdown ends, the
@@ -294,8 +292,8 @@ public class WaitingRoomActivity extends l_2 {
         // the listeners are only attached when the network was available in onCreate
         if (playersRef != null) {
             // Detaches both listeners so room events no longer reach a destroyed activity.
-            playersRef.f(playersListener);
-            roomRef.g(roomListener);
+            playersRef.removeEventListener(playersListener);
+            roomRef.removeEventListener(roomListener);
         }
     }
 
@@ -351,13 +349,13 @@ public class WaitingRoomActivity extends l_2 {
     private void exitRoom() {
         try {
             cancelTimer();
-            i_2.a alertDialogBuilder = new i_2.a(activity);
+            androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
             View mView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.dialog_battle_waiting_room, null);
-            alertDialogBuilder.e(mView);
+            alertDialogBuilder.setView(mView);
             TextView okBtn = mView.findViewById(R.id.ok_btn);
 
-            final i_2 alertDialog = alertDialogBuilder.a();
+            final androidx.appcompat.app.AlertDialog alertDialog = alertDialogBuilder.create();
 
             okBtn.setOnClickListener(new WaitingRoomExitClickListener(WaitingRoomActivity.this, alertDialog));
 
@@ -379,16 +377,16 @@ public class WaitingRoomActivity extends l_2 {
             countDownTimer.cancel();
     }
 
-    private int playerCount = 1;
+    public int playerCount = 1;
 
     /**
      * Shares the activity's list instance, so listener changes appear after notifyDataSetChanged.
      */
     public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-        private ArrayList<Room> rooms;
+        public ArrayList<Room> rooms;
         private Context context;
-        private f.b.d.x.i_2 imageLoader = MyApplication.getInstance().getImageLoader();
+        private com.android.volley.toolbox.ImageLoader imageLoader = MyApplication.getInstance().getImageLoader();
 
         public class ItemRowHolder extends RecyclerView.ViewHolder {
 
@@ -425,7 +423,7 @@ public class WaitingRoomActivity extends l_2 {
                 itemRowHolder.userImage.setBackgroundResource(R.drawable.back_green_white_border);
             // Players whose IS_JOINED flag is FALSE stay in the grid but are shown in grey.
             boolean userLeft = room.getIsJoined().equals(Constant.FALSE);
-            itemRowHolder.nameText.setTextColor(userLeft ? Color.GRAY : d.i.c.a.b(context, R.color.black));
+            itemRowHolder.nameText.setTextColor(userLeft ? Color.GRAY : androidx.core.content.ContextCompat.getColor(context, R.color.black));
         }
 
         @Override

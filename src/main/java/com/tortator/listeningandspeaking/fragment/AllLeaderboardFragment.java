@@ -25,7 +25,7 @@ import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.LeaderBoard;
 import com.google.android.material.snackbar.Snackbar;
 
-import common.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import app.listeners2.LeaderboardLoadCallback;
 import app.listeners2.LeaderboardTabClickListener;
@@ -44,23 +44,23 @@ public class AllLeaderboardFragment extends Fragment {
 
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
-    public LeaderboardAdapter LeaderboardAdapter;
+    public LeaderboardAdapter adapter;
     public CircleImageView profileImage;
 
     public ArrayList<LeaderBoard> leaderBoardList;
     public TextView userRankText, userNameText, userScoreText, dateText;
     public ArrayList<LeaderBoard> leaderBoardBuffer;
-    public String sortKey, filterValue, todayDate, todayDateLabel;
+    public String sortKey, filterValue, todayDate, periodLabel;
     public int offset = 0;
     public int currentPage;
     public RelativeLayout emptyLayout;
-    public f.b.d.x.i_2 myDatabase;
+    public com.android.volley.toolbox.ImageLoader dataSource;
 
     public AllLeaderboardFragment() {
         new ArrayList<>();
         // The database is fetched when the fragment is constructed, so the application instance
         // must already exist before this fragment is created.
-        myDatabase = MyApplication.getInstance().getDatabase();
+        dataSource = MyApplication.getInstance().getDatabase();
     }
 
     @Override
@@ -130,8 +130,8 @@ public class AllLeaderboardFragment extends Fragment {
             // dismissed or its action is tapped.
             Snackbar snackbar = Snackbar.make(getActivity().findViewById(android.R.id.content), getString(R.string.err_internet_not_connected), -2);
             snackbar.setAction(getString(R.string.ok), new LeaderboardTabClickListener(AllLeaderboardFragment.this));
-            snackbar.l(Color.RED);
-            snackbar.m();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
         }
     }
 

@@ -24,7 +24,7 @@ import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.LeaderBoard;
 import com.google.android.material.snackbar.Snackbar;
 
-import common.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import app.listeners2.DailyLeaderboardCallback;
 import app.listeners2.DailyLeaderboardClickListener;
@@ -40,12 +40,12 @@ import java.util.HashMap;
  */
 public class DailyLeaderboardFragment extends Fragment {
     public RecyclerView recyclerView;
-    public LeaderboardAdapter LeaderboardAdapter;
+    public LeaderboardAdapter adapter;
     public ArrayList<LeaderBoard> leaderBoardList;
     public ArrayList<LeaderBoard> leaderBoardBuffer;
-    public String sortKey, filterValue, todayDate, todayDateLabel;
+    public String sortKey, filterValue, todayDate, periodLabel;
     public int offset = 0;
-    public f.b.d.x.i_2 myDatabase;
+    public com.android.volley.toolbox.ImageLoader dataSource;
     public int currentPage;
     public TextView userScoreText, userNameText, userRankText, dateText;
     public RelativeLayout emptyLayout;
@@ -56,7 +56,7 @@ public class DailyLeaderboardFragment extends Fragment {
     public DailyLeaderboardFragment() {
         // The database is fetched at construction, so the application instance must exist before
         // this fragment is created.
-        myDatabase = MyApplication.getInstance().getDatabase();
+        dataSource = MyApplication.getInstance().getDatabase();
     }
 
     @Override
@@ -127,8 +127,8 @@ public class DailyLeaderboardFragment extends Fragment {
             // or its action is tapped.
             Snackbar snackbar = Snackbar.make(getActivity().findViewById(android.R.id.content), getString(R.string.err_internet_not_connected), -2);
             snackbar.setAction(getString(R.string.ok), new DailyLeaderboardClickListener(this));
-            snackbar.l(Color.RED);
-            snackbar.m();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
         }
     }
 

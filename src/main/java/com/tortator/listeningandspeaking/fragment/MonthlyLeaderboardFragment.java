@@ -28,7 +28,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.prefs.PrefsHelper;
 
 import app.util.ui.UiHelper;
-import app.listeners2.LeaderboardLoadCallback;
+import app.listeners2.LeaderboardLoadCallback2;
 import app.listeners2.RetryClickListener;
 
 import java.text.SimpleDateFormat;
@@ -56,7 +56,7 @@ public class MonthlyLeaderboardFragment extends Fragment {
     public LeaderboardAdapter adapter;
     public int loadedCount = 0;
     public int offset;
-    public f.b.d.x.i_2 userRepository = MyApplication.getInstance().getUserRepository();
+    public com.android.volley.toolbox.ImageLoader userRepository = MyApplication.getInstance().getUserRepository();
 
     public MonthlyLeaderboardFragment() {
         // allocated but never stored
@@ -110,8 +110,8 @@ public class MonthlyLeaderboardFragment extends Fragment {
         if (!Utils.isConnected(getActivity())) {
             Snackbar snb = Snackbar.make(getActivity().findViewById(android.R.id.content), getString(R.string.no_internet), Snackbar.LENGTH_INDEFINITE);
             snb.setAction(getString(R.string.ok), new RetryClickListener(this));
-            snb.l(Color.RED);
-            snb.m();
+            snb.setActionTextColor(Color.RED);
+            snb.show();
             return;
         }
         // 0 is View.VISIBLE, so the spinner is shown before the request starts.
@@ -124,7 +124,7 @@ public class MonthlyLeaderboardFragment extends Fragment {
 
         // The callback gets this offset and date so the response is handled for the page and day
         // that were requested.
-        ApiConfig.sendRequest(new LeaderboardLoadCallback(this, offset2, currentDate2), params);
+        ApiConfig.sendAuthenticatedRequest(new LeaderboardLoadCallback2(this, offset2, currentDate2), params);
     }
 
     @Override

@@ -83,11 +83,11 @@ public class TournamentFragment extends Fragment {
             Snackbar snackbar = Snackbar.make(getActivity().findViewById(android.R.id.content),
                     getString(R.string.no_internet),
                     Snackbar.LENGTH_INDEFINITE);
-            snackbar.l(Color.YELLOW);
+            snackbar.setActionTextColor(Color.YELLOW);
             // Retry hands control to a listener that receives this fragment. The snackbar stays up
             // until acted on.
             snackbar.setAction(getString(R.string.retry), new RestartActivityClickListener(this));
-            snackbar.m();
+            snackbar.show();
         }
 
         return rootView;
@@ -154,6 +154,7 @@ public class TournamentFragment extends Fragment {
      */
     public class QuizListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<Model> items;
+        public final TournamentFragment fragment = TournamentFragment.this;
 
         public QuizListAdapter(List<Model> items) {
             this.items = items;

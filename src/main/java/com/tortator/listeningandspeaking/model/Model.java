@@ -44,5 +44,6 @@ public class Model {
     public String getParticipants() { return participants; }
     public String getRank() { return rank; }
     public String getScore() { return score; }
+    public void setScore(String score) { this.score = score; }
     public boolean isAdsShow() { return adsShow; }
 }
