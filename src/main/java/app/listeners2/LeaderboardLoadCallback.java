@@ -56,7 +56,7 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
                             fragment.profileImage.setImageUrl(PrefsHelper.getString(Constant.USER_PROFILE, fragment.getActivity()), fragment.dataSource);
                             fragment.userScoreText.setText("" + myRank.getString(Constant.DISPLAY_CONDITION));
                             fragment.userRankText.setText(PrefsHelper.getString(Constant.MY_RANK_TEXT, fragment.getActivity()));
-                            fragment.userNameText.setText("" + myRank.getString(Constant.SCORE));
+                            fragment.userNameText.setText("" + myRank.getString(Constant.RANK));
                         }
                     } else {
                         fragment.emptyLayout.setVisibility(View.GONE);
@@ -70,18 +70,18 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
                         fragment.currentPage = Integer.parseInt(jsonObject.getString(Constant.TOTAL_PAGE));
                         for (int i = 1; i < jsonArray.length(); i++) {
                             JSONObject board = jsonArray.getJSONObject(i);
-                            // Entries whose SCORE is "1", "2" or "3" are buffered for one combined
+                            // Entries whose RANK is "1", "2" or "3" are buffered for one combined
                             // row. Every other entry becomes its own row.
-                            fragment.filterValue = board.getString(Constant.SCORE);
+                            fragment.filterValue = board.getString(Constant.RANK);
                             switch (fragment.filterValue) {
                                 case "1":
                                 case "2":
                                 case "3": {
-                                    fragment.leaderBoardBuffer.add(new LeaderBoard(board.getString(Constant.SCORE), board.getString(Constant.NAME), board.getString(Constant.DISPLAY_CONDITION), board.getString(Constant.ID), board.getString(Constant.USER_PROFILE)));
+                                    fragment.leaderBoardBuffer.add(new LeaderBoard(board.getString(Constant.RANK), board.getString(Constant.NAME), board.getString(Constant.DISPLAY_CONDITION), board.getString(Constant.ID), board.getString(Constant.USER_PROFILE)));
                                     break;
                                 }
                                 default: {
-                                    LeaderBoard leaderboard = new LeaderBoard(board.getString(Constant.SCORE),
+                                    LeaderBoard leaderboard = new LeaderBoard(board.getString(Constant.RANK),
                                             board.getString(Constant.NAME), board.getString(Constant.DISPLAY_CONDITION),
                                             board.getString(Constant.ID), board.getString(Constant.USER_PROFILE));
                                     fragment.leaderBoardList.add(leaderboard);

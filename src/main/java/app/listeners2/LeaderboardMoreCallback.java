@@ -39,8 +39,8 @@ public final class LeaderboardMoreCallback implements ApiConfig.VolleyCallback {
                 if (jsonArray.length() > 1) {
                     for (int i = 1; i < jsonArray.length(); i++) {
                         JSONObject entry = jsonArray.getJSONObject(i);
-                        fragment2.filterValue = entry.getString(Constant.SCORE);
-                        LeaderBoard leaderBoard = new LeaderBoard(entry.getString(Constant.SCORE), entry.getString(Constant.NAME), entry.getString(fragment2.sortKey), entry.getString(fragment2.periodLabel), entry.getString(Constant.USER_PROFILE));
+                        fragment2.filterValue = entry.getString(Constant.RANK);
+                        LeaderBoard leaderBoard = new LeaderBoard(entry.getString(Constant.RANK), entry.getString(Constant.NAME), entry.getString(fragment2.sortKey), entry.getString(fragment2.periodLabel), entry.getString(Constant.USER_PROFILE));
                         fragment2.leaderBoardList.add(leaderBoard);
                     }
                     fragment2.adapter.notifyDataSetChanged();
