@@ -4,6 +4,7 @@ import static com.tortator.listeningandspeaking.P11QuizTest.idle;
 import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
 import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.RequestQueue;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.tortator.listeningandspeaking.activity.BattlePlayActivity;
 import com.tortator.listeningandspeaking.activity.CompleteActivityTournaments;
+import com.tortator.listeningandspeaking.activity.RobotPlayActivity;
+import com.tortator.listeningandspeaking.activity.SearchPlayerActivity;
+import com.tortator.listeningandspeaking.battle.BattleResultActivity;
+import com.tortator.listeningandspeaking.battle.MultiPlayerGame;
+import com.tortator.listeningandspeaking.battle.WaitingRoomActivity;
+import com.tortator.listeningandspeaking.one_to_one.OneToOneBattle;
+import com.tortator.listeningandspeaking.one_to_one.OneToOneWait;
+import com.tortator.listeningandspeaking.one_to_one.PlayOneToOne;
 import com.tortator.listeningandspeaking.activity.ContestActivity;
 import com.tortator.listeningandspeaking.activity.LeaderboardTabActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
@@ -43,10 +54,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Predicate;
 
 import app.prefs.PrefsHelper;
 
@@ -65,6 +79,10 @@ public class P13QuizBattleTest {
         context = RuntimeEnvironment.getApplication();
         FirebaseAuth.getInstance().signOut();
         PrefsHelper.clearData(context);
+        started.clear();
+        // earlier searches of this JVM must not be found as opponents
+        FirebaseDatabase.getInstance().getReference(Constant.BATTLE_ROOMS).removeValue();
+        idle();
     }
 
     @After
@@ -74,19 +92,39 @@ public class P13QuizBattleTest {
         queue.stop();
     }
 
-    /** Starts the activity the last click of `from` asked for. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T follow(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T next = Robolectric.buildActivity(type, intent).setup().get();
-            idle();
-            return next;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+    /** Every screen the app asked to start in this test, in order, until the test opens it. */
+    private static final List<Intent> started = new ArrayList<>();
+
+    /** Opens the first screen of that type the app asked for (and that `which` accepts). */
+    static <T extends Activity> T follow(Class<T> type, Predicate<Intent> which) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next);
         }
+        for (Intent intent : started) {
+            if (intent.getComponent().getClassName().equals(type.getName()) && which.test(intent)) {
+                started.remove(intent);
+                T next = Robolectric.buildActivity(type, intent).setup().get();
+                idle();
+                return next;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " was started");
+    }
+
+    static <T extends Activity> T follow(Class<T> type) {
+        return follow(type, intent -> true);
+    }
+
+    static boolean asked(Class<? extends Activity> type) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next);
+        }
+        for (Intent intent : started) {
+            if (intent.getComponent().getClassName().equals(type.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Adds a score of today for a user through the quiz API. */
@@ -122,7 +160,7 @@ public class P13QuizBattleTest {
         postScore(PrefsHelper.getString("userId", context), 30);
         postScore("1", 45);
         home.findViewById(R.id.leaderboardButton).performClick();
-        LeaderboardTabActivity boards = follow(home);
+        LeaderboardTabActivity boards = follow(LeaderboardTabActivity.class);
 
         DailyLeaderboardFragment daily = (DailyLeaderboardFragment) LeaderboardTabActivity.viewPagerAdapter.getItem(0);
         waitUntil(() -> daily.adapter != null);
@@ -150,7 +188,7 @@ public class P13QuizBattleTest {
         MainActivity_Quiz home = openQuizHome(context);
         postScore("2", 5);
         home.findViewById(R.id.leaderboardButton).performClick();
-        follow(home);
+        follow(LeaderboardTabActivity.class);
         DailyLeaderboardFragment daily = (DailyLeaderboardFragment) LeaderboardTabActivity.viewPagerAdapter.getItem(0);
         waitUntil(() -> daily.adapter != null);
         assertEquals(View.GONE, daily.emptyLayout.getVisibility());
@@ -187,7 +225,7 @@ public class P13QuizBattleTest {
         String name = PrefsHelper.getString("name", context);
         waitUntil(() -> Constant.TOTAL_COINS == 20);
         home.findViewById(R.id.contestView).performClick();
-        ContestActivity contests = follow(home);
+        ContestActivity contests = follow(ContestActivity.class);
 
         TournamentFragment live = page(contests, R.string.live);
         TournamentFragment upcoming = page(contests, R.string.upcoming);
@@ -199,13 +237,13 @@ public class P13QuizBattleTest {
 
         item(upcoming, 0).findViewById(R.id.go_text).performClick();
         assertEquals(10, Constant.TOTAL_COINS);
-        TournamentPlay play = follow(contests);
+        TournamentPlay play = follow(TournamentPlay.class);
         waitUntil(() -> play.contentView.getVisibility() == View.VISIBLE);
         assertEquals(2, TournamentPlay.questions.size());
         answer(play.optionViews, TournamentPlay.questions.get(0), true);
         answer(play.optionViews, TournamentPlay.questions.get(1), false);
-        waitUntil(() -> shadowOf(play).peekNextStartedActivity() != null);
-        CompleteActivityTournaments result = Robolectric.buildActivity(CompleteActivityTournaments.class, shadowOf(play).getNextStartedActivity()).setup().get();
+        waitUntil(() -> asked(CompleteActivityTournaments.class));
+        CompleteActivityTournaments result = follow(CompleteActivityTournaments.class);
         assertEquals("1", result.scoreText.getText().toString());
         waitUntil(() -> name.equals(((TextView) result.findViewById(R.id.txtname1)).getText().toString()));
         assertEquals("1", ((TextView) result.findViewById(R.id.txtscore1)).getText().toString());
@@ -217,21 +255,211 @@ public class P13QuizBattleTest {
         MainActivity_Quiz home = openQuizHome(context);
         waitUntil(() -> Constant.TOTAL_COINS == 20);
         home.findViewById(R.id.contestView).performClick();
-        ContestActivity contests = follow(home);
+        ContestActivity contests = follow(ContestActivity.class);
         TournamentFragment upcoming = page(contests, R.string.upcoming);
         TournamentFragment completed = page(contests, R.string.completed);
         waitUntil(() -> upcoming.adapter != null && completed.adapter != null);
 
         // 100 coins to enter, 20 to pay with: a notice, no play
         item(upcoming, 1).findViewById(R.id.go_text).performClick();
-        assertNull(shadowOf(contests).getNextStartedActivity());
+        assertFalse(asked(TournamentPlay.class));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(20, Constant.TOTAL_COINS);
 
         // nobody played the completed contest yet: an empty ranking
         item(completed, 0).findViewById(R.id.go_text).performClick();
-        RewardActivity reward = follow(contests);
+        RewardActivity reward = follow(RewardActivity.class);
         waitUntil(() -> reward.progressBar.getVisibility() == View.GONE);
         assertEquals(0, reward.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** Signs in a quiz user made by openQuizHome and gives the prefs its name. */
+    static void signIn(String email, String name, Context context) {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1");
+        PrefsHelper.putString("name", name, context);
+        idle();
+    }
+
+    /** Opens the quiz home for a new user called `name`; returns its e-mail. */
+    static String newPlayer(String name, Context context) throws InterruptedException {
+        // answers still on their way belong to the player before
+        MyApplication.getInstance().getRequestQueue().cancelAll(request -> true);
+        openQuizHome(context);
+        PrefsHelper.putString("name", name, context);
+        return FirebaseAuth.getInstance().getCurrentUser().getEmail();
+    }
+
+    static MainActivity_Quiz home(Context context) {
+        MainActivity_Quiz home = Robolectric.buildActivity(MainActivity_Quiz.class, new Intent().putExtra("type", "default")).setup().get();
+        idle();
+        return home;
+    }
+
+    /** The quiz home's tile, then the screen it opens. */
+    static <T extends Activity> T fromHome(int tile, Class<T> type, Context context) {
+        home(context).findViewById(tile).performClick();
+        return follow(type);
+    }
+
+    static void answerAll(TextView[] options, List<Question> questions, int[] index, boolean right) {
+        while (index[0] < questions.size()) {
+            answer(options, questions.get(index[0]), right);
+            idle();
+        }
+    }
+
+    @Test
+    public void randomBattlePairsTwoPlayersAndComparesTheirScores() throws Exception {
+        String ann = newPlayer("Ann", context);
+        String annUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        SearchPlayerActivity annSearch = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);
+        annSearch.retryButton.performClick();
+        idle();
+        String ben = newPlayer("Ben", context);
+        String benUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        SearchPlayerActivity benSearch = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);
+        benSearch.retryButton.performClick();
+        idle();
+        assertEquals("Ann", benSearch.opponentName);
+
+        signIn(ann, "Ann", context);
+        BattlePlayActivity annBattle = follow(BattlePlayActivity.class, intent -> benUid.equals(intent.getStringExtra("opponentId")));
+        signIn(ben, "Ben", context);
+        BattlePlayActivity benBattle = follow(BattlePlayActivity.class, intent -> annUid.equals(intent.getStringExtra("opponentId")));
+        assertEquals(annBattle.roomId, benBattle.roomId);
+        waitUntil(() -> annBattle.started && benBattle.started);
+
+        while (annBattle.battleIndex < annBattle.questionList.size()) {
+            answer(annBattle.optionViews, annBattle.questionList.get(annBattle.battleIndex), true);
+            answer(benBattle.optionViews, benBattle.questionList.get(benBattle.battleIndex), false);
+            idle();
+        }
+        idle();
+        assertEquals("you", annBattle.winnerName);
+        assertEquals("Ann", benBattle.winnerName);
+        assertEquals(annBattle.getString(2131886644), ((TextView) annBattle.dialog.findViewById(R.id.result_title)).getText().toString());
+        assertEquals("Ann: 10\nBen: 0", ((TextView) annBattle.dialog.findViewById(R.id.result_score)).getText().toString());
+    }
+
+    @Test
+    public void withNoOpponentTheRobotPlays() throws Exception {
+        newPlayer("Cy", context);
+        SearchPlayerActivity search = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);
+        search.retryButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(Constant.DIALOG_TIMEOUT + 1000));
+        assertEquals("00", search.timerText.getText().toString());
+        search.timeoutDialog.findViewById(R.id.btn_play_bot).performClick();
+        RobotPlayActivity robot = follow(RobotPlayActivity.class);
+        waitUntil(() -> robot.loadingView.getVisibility() == View.VISIBLE);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(robot.questionList.get(0).getQuestion(), robot.questionText.getText().toString());
+        while (robot.questionIndex < robot.questionList.size()) {
+            answer(robot.optionViews, robot.questionList.get(robot.questionIndex), robot.questionIndex % 2 == 0);
+        }
+        assertEquals(5, robot.score);
+        assertTrue(robot.playerScoreText.getText().toString().endsWith(": 5"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Home tile, then the dialog's room button (public: a new room; private: the code sheet). */
+    static MainActivity_Quiz battleDialog(int tile, int button, Context context) {
+        MainActivity_Quiz home = home(context);
+        home.findViewById(tile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        idle();
+        return home;
+    }
+
+    static <T extends Activity> T join(int tile, String code, Class<T> type, Context context) throws InterruptedException {
+        MainActivity_Quiz home = battleDialog(tile, R.id.privateRoomButton, context);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.edt_code)).setText(code);
+        sheet.findViewById(R.id.txt_enter).performClick();
+        waitUntil(() -> asked(type));
+        return follow(type);
+    }
+
+    static <T extends Activity> T create(int tile, Class<T> type, Context context) throws InterruptedException {
+        battleDialog(tile, R.id.publicRoomButton, context);
+        waitUntil(() -> asked(type));
+        return follow(type);
+    }
+
+    @Test
+    public void groupBattleStartsFromTheWaitingRoomAndRanksThePlayers() throws Exception {
+        String ann = newPlayer("Ann", context);
+        WaitingRoomActivity annRoom = create(R.id.groupBattleView, WaitingRoomActivity.class, context);
+        String code = annRoom.roomId;
+        String ben = newPlayer("Ben", context);
+        WaitingRoomActivity benRoom = join(R.id.groupBattleView, code, WaitingRoomActivity.class, context);
+        String cy = newPlayer("Cy", context);
+        WaitingRoomActivity cyRoom = join(R.id.groupBattleView, code, WaitingRoomActivity.class, context);
+        assertEquals(2, annRoom.rooms.size());
+
+        annRoom.findViewById(R.id.action_text_view).performClick();
+        idle();
+        signIn(ann, "Ann", context);
+        MultiPlayerGame annGame = follow(MultiPlayerGame.class);
+        signIn(ben, "Ben", context);
+        MultiPlayerGame benGame = follow(MultiPlayerGame.class);
+        signIn(cy, "Cy", context);
+        MultiPlayerGame cyGame = follow(MultiPlayerGame.class);
+        waitUntil(() -> annGame.questionList.size() == 10 && benGame.questionList.size() == 10 && cyGame.questionList.size() == 10);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        for (int i = 0; i < 10; i++) {
+            answer(annGame.optionViews, annGame.questionList.get(i), true);
+            answer(benGame.optionViews, benGame.questionList.get(i), i < 4);
+            answer(cyGame.optionViews, cyGame.questionList.get(i), false);
+        }
+        idle();
+        BattleResultActivity result = follow(BattleResultActivity.class);
+        assertEquals("1. Ann: 10\n2. Ben: 4\n3. Cy: 0", result.rankingText.getText().toString());
+    }
+
+    @Test
+    public void aGroupGameNeedsTwoJoinedPlayers() throws Exception {
+        newPlayer("Ann", context);
+        WaitingRoomActivity annRoom = create(R.id.groupBattleView, WaitingRoomActivity.class, context);
+        String code = annRoom.roomId;
+        newPlayer("Ben", context);
+        join(R.id.groupBattleView, code, WaitingRoomActivity.class, context);
+        annRoom.findViewById(R.id.action_text_view).performClick();
+        assertEquals(annRoom.getString(R.string.game_atleast), ShadowToast.getTextOfLatestToast());
+        assertFalse(asked(MultiPlayerGame.class));
+    }
+
+    @Test
+    public void oneToOneBattleGoesFromTheWaitToTheResult() throws Exception {
+        String ann = newPlayer("Ann", context);
+        String annUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        OneToOneWait annWait = create(R.id.oneToOneView, OneToOneWait.class, context);
+        String ben = newPlayer("Ben", context);
+        OneToOneWait benWait = join(R.id.oneToOneView, annWait.roomCode, OneToOneWait.class, context);
+        assertTrue(annWait.canStart);
+
+        annWait.readyText.performClick();
+        idle();
+        signIn(ann, "Ann", context);
+        OneToOneBattle annReady = follow(OneToOneBattle.class);
+        signIn(ben, "Ben", context);
+        OneToOneBattle benReady = follow(OneToOneBattle.class);
+        idle();
+        signIn(ann, "Ann", context);
+        PlayOneToOne annPlay = follow(PlayOneToOne.class, intent -> !annUid.equals(intent.getStringExtra("opponentId")));
+        signIn(ben, "Ben", context);
+        PlayOneToOne benPlay = follow(PlayOneToOne.class, intent -> annUid.equals(intent.getStringExtra("opponentId")));
+        assertEquals("Ann", benPlay.opponentName);
+        waitUntil(() -> annPlay.started && benPlay.started);
+
+        while (annPlay.questionIndex < annPlay.questionList.size()) {
+            answer(annPlay.optionViews, annPlay.questionList.get(annPlay.questionIndex), false);
+            answer(benPlay.optionViews, benPlay.questionList.get(benPlay.questionIndex), true);
+            idle();
+        }
+        idle();
+        assertEquals("Ben", annPlay.winner);
+        assertEquals("you", benPlay.winner);
+        assertTrue(benPlay.resultDialog.isShowing());
     }
 }

@@ -272,7 +272,8 @@ public class FirebaseDatabase {
     private static void set(Object bean, String key, Object value) throws ReflectiveOperationException {
         String setter = "set" + Character.toUpperCase(key.charAt(0)) + key.substring(1);
         for (Method m : bean.getClass().getMethods()) {
-            if (m.getName().equals(setter) && m.getParameterCount() == 1) {
+            // like the library, "uid" also reaches setUID
+            if (m.getName().equalsIgnoreCase(setter) && m.getParameterCount() == 1) {
                 m.invoke(bean, convert(value, m.getParameterTypes()[0]));
                 return;
             }

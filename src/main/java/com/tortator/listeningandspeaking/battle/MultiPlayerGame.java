@@ -85,6 +85,7 @@ public class MultiPlayerGame extends AppCompatActivity {
         findViewById(R.id.zoom_btn).setOnClickListener(new ZoomClickListener(this));
         // This player's own entry: name, picture, joined and no right answer yet.
         Map<String, Object> me = new HashMap<>();
+        me.put(Constant.UID, userId);
         me.put(Constant.NAME, PrefsHelper.getString("name", this));
         me.put(Constant.IMAGE, PrefsHelper.getString("profile", this));
         me.put(Constant.IS_JOINED, Constant.TRUE);

@@ -132,7 +132,7 @@ public class WaitingRoomActivity extends AppCompatActivity {
             // "type" extra must be present whenever the network check passes, or equals() throws.
             if (roomType.equals("invite")) {
                 HashMap<String, Object> players = new HashMap<>();
-                players.put(Constant.ADMIN_UID, currentUserId);
+                players.put(Constant.UID, currentUserId);
                 players.put(Constant.PROFILE, PrefsHelper.getString("profile", activity));
                 players.put(Constant.NAME, PrefsHelper.getString("name", activity));
                 players.put(Constant.IS_JOINED, Constant.TRUE);
