@@ -15,20 +15,20 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
- * Shown once the interstitial started by ShowAdRunnable ends, whether it closed or failed to show,
+ * Shown once the interstitial started by SpeakingQuizShowAdRunnable ends, whether it closed or failed to show,
  * so the user always reaches the story at outer.index. It opens the same dialog that
  * ItemClickListener builds when there is no ad.
  */
 public class AdDismissCallback extends FullScreenContentCallback {
-    public final ShowAdRunnable outer;
+    public final SpeakingQuizShowAdRunnable outer;
 
-    public AdDismissCallback(ShowAdRunnable showAdRunnable) {
+    public AdDismissCallback(SpeakingQuizShowAdRunnable showAdRunnable) {
         this.outer = showAdRunnable;
     }
 
@@ -38,12 +38,12 @@ public class AdDismissCallback extends FullScreenContentCallback {
         // reads that field when tapped, so it always acts on the newest dialog.
         final View inflate = LayoutInflater.from(this.outer.outer.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
         this.outer.outer.owner.outer.lessonTitleX = new Dialog(this.outer.outer.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-        WindowManager.LayoutParams contentViewAndNewParams = a.U(this.outer.outer.owner.outer.lessonTitleX, inflate);
-        a.N0(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
+        WindowManager.LayoutParams contentViewAndNewParams = UiHelper.setContentViewAndNewParams(this.outer.outer.owner.outer.lessonTitleX, inflate);
+        UiHelper.copyDialogAttributes(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
         // Size is a fraction of the display. On a 1080 by 2340 px screen this gives 972 by 1872
         // px, and the int cast truncates any fraction.
-        contentViewAndNewParams.width = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
-        contentViewAndNewParams.height = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
+        contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
+        contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
         // The width and height edits reach the window only here, so they must come before this
         // call.
         this.outer.outer.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
@@ -96,7 +96,7 @@ public class AdDismissCallback extends FullScreenContentCallback {
         // the next tap in ItemClickListener opens the story without an ad.
         if (this.outer.outer.owner.outer.isStarted) {
             // preload the next interstitial
-            InterstitialAd.load(this.outer.outer.owner.outer.getContext(), this.outer.outer.owner.outer.getResources().getString(R.string.ad_unit_id), a.X(), new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this.outer.outer.owner.outer.getContext(), this.outer.outer.owner.outer.getResources().getString(R.string.ad_unit_id), UiHelper.buildAdRequest(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     AdDismissCallback.this.outer.outer.owner.outer.interstitialAd = interstitialAd;
@@ -120,10 +120,10 @@ public class AdDismissCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         final View inflate = LayoutInflater.from(this.outer.outer.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
         this.outer.outer.owner.outer.lessonTitleX = new Dialog(this.outer.outer.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-        WindowManager.LayoutParams contentViewAndNewParams = a.U(this.outer.outer.owner.outer.lessonTitleX, inflate);
-        a.N0(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
-        contentViewAndNewParams.width = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
-        contentViewAndNewParams.height = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
+        WindowManager.LayoutParams contentViewAndNewParams = UiHelper.setContentViewAndNewParams(this.outer.outer.owner.outer.lessonTitleX, inflate);
+        UiHelper.copyDialogAttributes(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
+        contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
+        contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
         this.outer.outer.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
         this.outer.outer.owner.outer.lessonTitleX.setCancelable(false);
         ((TextView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.outer.outer.owner.outer.stories.get(this.outer.index).title);

@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Handler for {@link tab_2.Getvideos1} JSON responses.
  */
-public class Getvideos1ResponseHandler extends e_2 {
+public class Getvideos1ResponseHandler extends JsonHttpResponseHandler {
 
     public final tab_2.Getvideos1 task;
 
@@ -25,7 +25,7 @@ public class Getvideos1ResponseHandler extends e_2 {
      * that field already held.
      */
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
         super.w(statusCode, headers, response);
         // A missing key stops the loop at that element, and items appended before it stay in
         // easyStories.

@@ -2,12 +2,12 @@ package com.tortator.listeningandspeaking;
 
 import android.os.Bundle;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only sets its layout; it holds no state of its own.
  */
-public class MainActivity_record extends l_2 {
+public class MainActivity_record extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Reads the "data" array of a quiz response and appends one conwithquiz_class per entry to the
  * fragment's quizItems.
  */
-public class QuizResponseHandler extends e_2 {
+public class QuizResponseHandler extends JsonHttpResponseHandler {
     private final tab_2.Getvideos5 videos;
 
     public QuizResponseHandler(tab_2.Getvideos5 videos) {
@@ -20,7 +20,7 @@ public class QuizResponseHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
         super.w(statusCode, headers, response);
         try {
             // A missing "data" key, or any entry lacking one of the keys read below, throws

@@ -101,10 +101,10 @@ public class SpeakingAdCallback extends FullScreenContentCallback {
         if (runnable.listener.owner.tab.isStarted) {
 
             // A new ad is requested only while the tab is started; the result lands in
-            // interstitialAd through AdLoadCallback.
+            // interstitialAd through SpeakingAdLoadCallback.
             AdRequest adRequest = UiHelper.buildAdRequest();
 
-            InterstitialAd.load(runnable.listener.owner.tab.getContext(), runnable.listener.owner.tab.getResources().getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(SpeakingAdCallback.this));
+            InterstitialAd.load(runnable.listener.owner.tab.getContext(), runnable.listener.owner.tab.getResources().getString(R.string.admob_interstitial_id), adRequest, new SpeakingAdLoadCallback(SpeakingAdCallback.this));
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -36,7 +36,7 @@ import java.io.StringWriter;
                 if (getvideos7.tab.interstitialAd != null) {
                     if (getvideos7.tab.adLoaded) {
                         // show a loading dialog first, the ad follows after a short delay
-                        getvideos7.tab.alertDialog =new g_2(getvideos7.tab.getContext(),"Showing Ad..",R.style.CustomAlertDialog,false,null,null);
+                        getvideos7.tab.alertDialog =new LoadingDialog(getvideos7.tab.getContext(),"Showing Ad..",R.style.CustomAlertDialog,false,null,null);
                         // ShowDialogRunnable gets this listener and the clicked position and runs
                         // 3000 ms after the loading dialog is shown.
                         UiHelper.showDialogAndNewHandler(getvideos7.tab.alertDialog).postDelayed(new ShowDialogRunnable(SpeakingClickListener.this,position), 3000);

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Turns the "data" array of a JSON response into speaking_idea_class items appended to
  * speakingIdeas.
  */
-public class SpeakingIdeaParser extends e_2 {
+public class SpeakingIdeaParser extends JsonHttpResponseHandler {
     public final tab_2.Getvideos7 owner;
     public SpeakingIdeaParser(final tab_2.Getvideos7 owner){
         super();
@@ -18,7 +18,7 @@ public class SpeakingIdeaParser extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                 // The superclass handling runs first, then the body is parsed.
                 super.w(statusCode, headers, response);
                 try {

@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,15 +12,15 @@ import org.json.JSONObject;
  * Fills pronunciationStories from the "data" array of a JSON response. Each entry needs "id",
  * "title" and "url".
  */
-public class StoryResponseHandler extends e_2 {
+public class StoryResponseHandler extends JsonHttpResponseHandler {
     public final tab_2.Getvideos6 owner;
 
     public StoryResponseHandler(tab_2.Getvideos6 getvideos6) {
         this.owner = getvideos6;
     }
 
-    @Override // f.k.a.a.e_2
-    public void w(int i, g.a.a.a.e_2[] headers, JSONObject jSONObject) {
+    @Override // com.loopj.android.http.JsonHttpResponseHandler
+    public void w(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
         super.w(i, headers, jSONObject);
         try {
             // A missing key or a non-object entry throws JSONException, which ends the loop.

@@ -14,7 +14,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -41,7 +41,7 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                 // The ad path needs both a non-null ad and adLoaded set. A non-null ad whose flag
                 // is still false skips the ad and opens the URL at once.
                 if (videos.getvideos.adLoaded) {
-                    videos.getvideos.alertDialog = new g_2(videos.getvideos.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    videos.getvideos.alertDialog = new LoadingDialog(videos.getvideos.getContext(), "Showing Ad..", 2131952037, false, null, null);
                     videos.getvideos.alertDialog.show();
                     // Give the loading dialog a moment before the interstitial is shown
                     new Handler().postDelayed(new Runnable() {

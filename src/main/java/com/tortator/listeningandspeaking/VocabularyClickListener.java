@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Handles a tap on a vocabulary item. It shows an ad first when one is ready, otherwise it opens
@@ -27,12 +27,12 @@ public class VocabularyClickListener implements common_story_adapter.OnCustomCli
                 // Both a non-null ad and the adLoaded flag are required; if either is missing, the
                 // screen opens without an ad.
                 if (owner.tab.adLoaded) {
-                    owner.tab.alertDialog = new g_2(owner.tab.getContext()
+                    owner.tab.alertDialog = new LoadingDialog(owner.tab.getContext()
                             ,"Showing Ad..", 2131952037, false, null, null);
                     // The 3000 ms delay keeps the dialog up for three seconds before
-                    // ShowAdRunnable closes it and shows the ad.
+                    // VocabularyShowAdRunnable closes it and shows the ad.
                     UiHelper.showDialogAndNewHandler(owner.tab.alertDialog)
-                            .postDelayed(new ShowAdRunnable(this,position),3000);
+                            .postDelayed(new VocabularyShowAdRunnable(this,position),3000);
 
 
                 } else {

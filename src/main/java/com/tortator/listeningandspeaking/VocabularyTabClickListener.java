@@ -22,7 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 /**
  * Set on the interstitial shown for a beginner story. Both outcomes open the recording screen for
@@ -30,7 +30,7 @@ public class tab_2$Getvideos1$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.owner.outer.startActivity(intent);
         // load the next interstitial once this one has been closed
         if (this.this$1.this$0.owner.outer.isStarted) {
-            AdRequest adRequest = a.X();
+            AdRequest adRequest = UiHelper.buildAdRequest();
             InterstitialAd.load(this.this$1.this$0.owner.outer.getContext(), this.this$1.this$0.owner.outer.getResources().getString(R.string.interstitial_ad_unit_id), adRequest, new tab_2$Getvideos1$2$1$1$1(this));
         }
 

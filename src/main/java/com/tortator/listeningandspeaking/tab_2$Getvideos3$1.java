@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Response handler for the advanced list. Each entry of "data" becomes one story_class in
  * advancedStories.
  */
-public class tab_2$Getvideos3$1 extends e_2 {
+public class tab_2$Getvideos3$1 extends JsonHttpResponseHandler {
     public final tab_2.Getvideos3 owner;
 
     public tab_2$Getvideos3$1(tab_2.Getvideos3 getvideos3) {
@@ -20,7 +20,7 @@ public class tab_2$Getvideos3$1 extends e_2 {
     }
 
     @Override
-    public void w(int i, g.a.a.a.e_2[] headers, JSONObject jSONObject) {
+    public void w(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
         // Entries are appended and the list is not cleared here, so each response adds its stories
         // again. A missing key ends the loop, but entries already added stay.
         super.w(i, headers, jSONObject);

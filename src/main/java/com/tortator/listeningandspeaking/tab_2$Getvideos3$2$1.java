@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
@@ -25,7 +25,7 @@ public class tab_2$Getvideos3$2$1 implements Runnable {
                 this.this$0.owner.outer.alertDialog.dismiss();
             } catch (RuntimeException e) {
                 StringWriter writer = new StringWriter();
-                a.B(writer, e, "login");
+                UiHelper.logStackTrace(writer, e, "login");
             }
         }
 

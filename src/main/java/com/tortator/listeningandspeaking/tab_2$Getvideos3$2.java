@@ -2,9 +2,9 @@ package com.tortator.listeningandspeaking;
 
 import android.content.Intent;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for the advanced list. It opens the recording screen for the tapped story, with an
@@ -28,9 +28,9 @@ public class tab_2$Getvideos3$2 implements common_story_adapter.OnCustomClickLis
                 if (!this.owner.outer.adLoaded) {
                     intent = new Intent(this.owner.outer.getContext(), MainActivity_record.class);
                 } else {
-                    owner.outer.alertDialog = new g_2(this.owner.outer.getContext(), "Showing Ad..", R.style.MyCoolTheme_Corners, false, null, null);
+                    owner.outer.alertDialog = new LoadingDialog(this.owner.outer.getContext(), "Showing Ad..", R.style.MyCoolTheme_Corners, false, null, null);
                     // the ad is shown after the loading dialog has been up for three seconds
-                    a.n(this.owner.outer.alertDialog).postDelayed(new tab_2$Getvideos3$2$1(this, i), 3000L);
+                    UiHelper.showDialogAndNewHandler(this.owner.outer.alertDialog).postDelayed(new tab_2$Getvideos3$2$1(this, i), 3000L);
                     // Returning keeps the screen from opening twice; the ad callbacks open it
                     // instead.
                     return;

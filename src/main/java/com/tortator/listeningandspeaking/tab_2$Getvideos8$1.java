@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
      * Response handler for the Getvideos8 request. It turns each element of the "data" array into
      * a part1_questions_class and appends it to tab.questionList.
      */
-    public class tab_2$Getvideos8$1 extends e_2 {
+    public class tab_2$Getvideos8$1 extends JsonHttpResponseHandler {
 
         public final tab_2.Getvideos8 getvideos8;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
         }
 
         @Override
-        public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+        public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
             super.w(statusCode, headers, response);
 
             try {

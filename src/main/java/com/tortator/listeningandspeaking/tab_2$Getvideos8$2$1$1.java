@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.image.loader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 import app.util.ui.UiHelper;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.util.ui.UiHelper;
 
-import ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for picture_adapter items. It shows an interstitial first when one is ready;

@@ -1,7 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import net.http.client.json.JsonResponseHandler;
-import net.http.core.message.ResponseHeader;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.Objects;
 
@@ -9,11 +9,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class tab_4$Getvideos3$1 extends JsonResponseHandler {
+public class tab_4$Getvideos3$1 extends JsonHttpResponseHandler {
     public tab_4.Getvideos3 getvideos;
 
     @Override
-    public void onSuccess(int statusCode, ResponseHeader[] headers, JSONObject response) {
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         super.onSuccess(statusCode, headers, response);
         try {
             JSONArray data = response.getJSONArray("data");

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.util.ui.UiHelper;
 
-import ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for phrase100_adapter items. It opens story_home with the item's meaning as

@@ -2,14 +2,14 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import net.http.client.json.JsonResponseHandler;
-import net.http.core.message.ResponseHeader;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class tab_4$Getvideos5$1 extends JsonResponseHandler {
+public class tab_4$Getvideos5$1 extends JsonHttpResponseHandler {
     public final tab_4.Getvideos5 getvideos;
 
     public tab_4$Getvideos5$1(final tab_4.Getvideos5 owner) {
@@ -17,7 +17,7 @@ public class tab_4$Getvideos5$1 extends JsonResponseHandler {
     }
 
     @Override
-    public void onSuccess(final int statusCode, final ResponseHeader[] headers, final JSONObject response) {
+    public void onSuccess(final int statusCode, final Header[] headers, final JSONObject response) {
         super.onSuccess(statusCode, headers, response);
         try {
             final JSONArray data = response.getJSONArray("data");

@@ -31,9 +31,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
-import d.x.b.k_2;
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -246,7 +246,7 @@ public class   tab_4 extends Fragment {
         int Box_Padding = getResources().getDimensionPixelSize(R.dimen.Box_Padding);
         UiHelper.addSpacingDecoration(Box_Padding, recyclerView);
 
-        recyclerView.setItemAnimator(new k_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Audio vocabulary dialog
         LayoutInflater inflater7 = LayoutInflater.from(getContext());
@@ -459,7 +459,7 @@ public class   tab_4 extends Fragment {
                apiClient.b(getContext().getApplicationContext(), url, new e_2() {
 
                    @Override
-                   public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject json) {
+                   public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject json) {
                        super.w(statusCode, headers, json);
 
                        try {
@@ -550,7 +550,7 @@ public class   tab_4 extends Fragment {
               apiClient.b(getContext().getApplicationContext(),  url, new e_2() {
 
                    @Override
-                   public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject json) {
+                   public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject json) {
                        super.w(statusCode, headers, json);
 
                        try {
@@ -655,7 +655,7 @@ public class   tab_4 extends Fragment {
               apiClient.b(getContext().getApplicationContext(),  url, new e_2() {
 
                   @Override
-                  public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject json) {
+                  public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject json) {
                       super.w(statusCode, headers, json);
 
                       try {

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-public class wordlist_main extends l_2 implements Adapter_wordlist.ContactsAdapterListener {
-    public f.k.a.a.l_2 wordLoader = new f.k.a.a.l_2();
+public class wordlist_main extends AppCompatActivity implements Adapter_wordlist.ContactsAdapterListener {
+    public com.loopj.android.http.AsyncHttpClient wordLoader = new com.loopj.android.http.AsyncHttpClient();
     public SearchView searchView;
     public String word;
     public String meaning;
@@ -113,7 +113,7 @@ public class wordlist_main extends l_2 implements Adapter_wordlist.ContactsAdapt
         public Void doInBackground(String... strings) {
             wordLoader.b(getApplicationContext(), strings[0], new e_2() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+                public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                     super.w(statusCode, headers, response);
                     try {
                         JSONArray data = response.getJSONArray("data");

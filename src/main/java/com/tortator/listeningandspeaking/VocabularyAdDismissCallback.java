@@ -17,10 +17,10 @@ import app.util.ui.UiHelper;
  * Opens the vocabulary screen for the tapped item once the interstitial is gone, whether it was
  * dismissed or failed to show. Only dismissal also requests the next ad.
  */
-public class AdDismissCallback extends FullScreenContentCallback {
-    public final ShowAdRunnable runnable;
+public class VocabularyAdDismissCallback extends FullScreenContentCallback {
+    public final VocabularyShowAdRunnable runnable;
 
-    public AdDismissCallback(ShowAdRunnable runnable) {
+    public VocabularyAdDismissCallback(VocabularyShowAdRunnable runnable) {
         this.runnable = runnable;
     }
 

@@ -10,10 +10,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Stores a loaded interstitial on the fragment. On failure the field is set to null, so it never
  * keeps an ad from an earlier load.
  */
-public class AdLoadCallback extends InterstitialAdLoadCallback{
+public class tab_2$Getvideos1$2$1$1$1 extends InterstitialAdLoadCallback{
     public final tab_2$Getvideos1$2$1$1 outerCallback;
 
-    public AdLoadCallback(tab_2$Getvideos1$2$1$1 outerCallback) {
+    public tab_2$Getvideos1$2$1$1$1(tab_2$Getvideos1$2$1$1 outerCallback) {
         this.outerCallback = outerCallback;
     }
 

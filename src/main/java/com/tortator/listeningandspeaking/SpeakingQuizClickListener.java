@@ -9,9 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -20,10 +20,10 @@ import java.io.StringWriter;
  * Opens a tapped story, with an interstitial first when one is loaded and ready, otherwise
  * straight into the story dialog.
  */
-public class ItemClickListener implements conwithquiz_adapter.OnCustomClickListner {
+public class SpeakingQuizClickListener implements conwithquiz_adapter.OnCustomClickListner {
     public final tab_2.Getvideos5 owner;
 
-    public ItemClickListener(tab_2.Getvideos5 getvideos5) {
+    public SpeakingQuizClickListener(tab_2.Getvideos5 getvideos5) {
         this.owner = getvideos5;
     }
 
@@ -39,23 +39,23 @@ public class ItemClickListener implements conwithquiz_adapter.OnCustomClickListn
                 if (this.owner.outer.adLoaded) {
                     Context context = this.owner.outer.getContext();
                     tab_2 tab2 = this.owner.outer;
-                    // Kept in alertDialog so ShowAdRunnable can close it before the ad appears.
+                    // Kept in alertDialog so SpeakingQuizShowAdRunnable can close it before the ad appears.
                     // The tapped index travels with the runnable so the dialog after the ad opens
                     // the same story.
-                    tab2.alertDialog = new g_2(context, "Showing Ad..", R.style.Loading_Dialog, false, null, null);
+                    tab2.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.Loading_Dialog, false, null, null);
                     // the interstitial is shown after a short delay
-                    a.n(this.owner.outer.alertDialog).postDelayed(new ShowAdRunnable(this, index), 3000);
+                    UiHelper.showDialogAndNewHandler(this.owner.outer.alertDialog).postDelayed(new SpeakingQuizShowAdRunnable(this, index), 3000);
                 } else {
                     // Same story dialog as in AdDismissCallback. lessonTitleX is replaced so the
                     // close listener acts on this one.
                     final View inflate = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
                     this.owner.outer.lessonTitleX = new Dialog(this.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-                    WindowManager.LayoutParams contentViewAndNewParams = a.U(this.owner.outer.lessonTitleX, inflate);
-                    a.N0(this.owner.outer.lessonTitleX, contentViewAndNewParams);
+                    WindowManager.LayoutParams contentViewAndNewParams = UiHelper.setContentViewAndNewParams(this.owner.outer.lessonTitleX, inflate);
+                    UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, contentViewAndNewParams);
                     // 90% by 80% of the display, for example 972 by 1872 px on a 1080 by 2340
                     // screen, truncated by the int cast.
-                    contentViewAndNewParams.width = (int) (((double) a.N(this.owner.outer.rootView).widthPixels) * 0.9d);
-                    contentViewAndNewParams.height = (int) (((double) a.N(this.owner.outer.rootView).heightPixels) * 0.8d);
+                    contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels) * 0.9d);
+                    contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels) * 0.8d);
                     this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
                     // With setCanceledOnTouchOutside(false), only right_txt closes the dialog.
                     this.owner.outer.lessonTitleX.setCancelable(false);
@@ -73,19 +73,19 @@ public class ItemClickListener implements conwithquiz_adapter.OnCustomClickListn
                         public void onClick(View view) {
                             // Speech stops before the dismiss. Dismiss runs only while showing,
                             // and a failure is caught so the tap cannot crash.
-                            if (ItemClickListener.this.owner.outer.textToSpeech.isSpeaking()) {
-                                ItemClickListener.this.owner.outer.textToSpeech.stop();
-                                if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                            if (SpeakingQuizClickListener.this.owner.outer.textToSpeech.isSpeaking()) {
+                                SpeakingQuizClickListener.this.owner.outer.textToSpeech.stop();
+                                if (SpeakingQuizClickListener.this.owner.outer.lessonTitleX != null && SpeakingQuizClickListener.this.owner.outer.lessonTitleX.isShowing()) {
                                     try {
-                                        ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                                        SpeakingQuizClickListener.this.owner.outer.lessonTitleX.dismiss();
                                     } catch (RuntimeException e) {
                                         StringWriter stringWriter = new StringWriter();
                                         e.printStackTrace(new PrintWriter(stringWriter));
                                     }
                                 }
-                            } else if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                            } else if (SpeakingQuizClickListener.this.owner.outer.lessonTitleX != null && SpeakingQuizClickListener.this.owner.outer.lessonTitleX.isShowing()) {
                                 try {
-                                    ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                                    SpeakingQuizClickListener.this.owner.outer.lessonTitleX.dismiss();
                                 } catch (RuntimeException e2) {
                                     StringWriter stringWriter2 = new StringWriter();
                                     e2.printStackTrace(new PrintWriter(stringWriter2));
@@ -99,11 +99,11 @@ public class ItemClickListener implements conwithquiz_adapter.OnCustomClickListn
                 // above.
                 final View inflate2 = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
                 this.owner.outer.lessonTitleX = new Dialog(this.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-                WindowManager.LayoutParams contentViewAndNewParams2 = a.U(this.owner.outer.lessonTitleX, inflate2);
-                a.N0(this.owner.outer.lessonTitleX, contentViewAndNewParams2);
+                WindowManager.LayoutParams contentViewAndNewParams2 = UiHelper.setContentViewAndNewParams(this.owner.outer.lessonTitleX, inflate2);
+                UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, contentViewAndNewParams2);
                 // Same 90% by 80% sizing as the other dialog path.
-                contentViewAndNewParams2.width = (int) (((double) a.N(this.owner.outer.rootView).widthPixels) * 0.9d);
-                contentViewAndNewParams2.height = (int) (((double) a.N(this.owner.outer.rootView).heightPixels) * 0.8d);
+                contentViewAndNewParams2.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels) * 0.9d);
+                contentViewAndNewParams2.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels) * 0.8d);
                 this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams2);
                 this.owner.outer.lessonTitleX.setCancelable(false);
                 ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.owner.outer.stories.get(index).title);
@@ -118,19 +118,19 @@ public class ItemClickListener implements conwithquiz_adapter.OnCustomClickListn
                     @Override // android.view.View.OnClickListener
                     public void onClick(View view) {
                         // Same close rule: stop speech, then dismiss only while showing.
-                        if (ItemClickListener.this.owner.outer.textToSpeech.isSpeaking()) {
-                            ItemClickListener.this.owner.outer.textToSpeech.stop();
-                            if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                        if (SpeakingQuizClickListener.this.owner.outer.textToSpeech.isSpeaking()) {
+                            SpeakingQuizClickListener.this.owner.outer.textToSpeech.stop();
+                            if (SpeakingQuizClickListener.this.owner.outer.lessonTitleX != null && SpeakingQuizClickListener.this.owner.outer.lessonTitleX.isShowing()) {
                                 try {
-                                    ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                                    SpeakingQuizClickListener.this.owner.outer.lessonTitleX.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter stringWriter = new StringWriter();
                                     e.printStackTrace(new PrintWriter(stringWriter));
                                 }
                             }
-                        } else if (ItemClickListener.this.owner.outer.lessonTitleX != null && ItemClickListener.this.owner.outer.lessonTitleX.isShowing()) {
+                        } else if (SpeakingQuizClickListener.this.owner.outer.lessonTitleX != null && SpeakingQuizClickListener.this.owner.outer.lessonTitleX.isShowing()) {
                             try {
-                                ItemClickListener.this.owner.outer.lessonTitleX.dismiss();
+                                SpeakingQuizClickListener.this.owner.outer.lessonTitleX.dismiss();
                             } catch (RuntimeException e2) {
                                 StringWriter stringWriter2 = new StringWriter();
                                 e2.printStackTrace(new PrintWriter(stringWriter2));

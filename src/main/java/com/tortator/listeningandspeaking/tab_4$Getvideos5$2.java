@@ -10,10 +10,10 @@ import app.dialog.LoadingDialog;
 /**
  * Opens video_home for the tapped item; position must be a valid index into tab.vocabularyListC.
  */
-public class GetvideosItemClickListener implements phrase100_adapter.OnCustomClickListner {
+public class tab_4$Getvideos5$2 implements phrase100_adapter.OnCustomClickListner {
     public final tab_4.Getvideos5 getvideos;
 
-    public GetvideosItemClickListener(tab_4.Getvideos5 getvideos) {
+    public tab_4$Getvideos5$2(tab_4.Getvideos5 getvideos) {
         this.getvideos = getvideos;
     }
 

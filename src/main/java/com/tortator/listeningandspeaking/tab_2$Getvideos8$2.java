@@ -3,8 +3,8 @@ package com.tortator.listeningandspeaking;
 import android.view.View;
 
 import app.util.ui.UiHelper;
-import common.dialog.LoadingDialog;
-import f.c.a.b;
+import app.dialog.LoadingDialog;
+import com.bumptech.glide.Glide;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -14,13 +14,13 @@ import java.io.StringWriter;
  * with passage, translation and record entries for up to nine parts. It keeps no state of its own:
  * everything is read from or written to the fragment reached through getvideos8.
  */
-public class VideoClickListener  implements question1_adapter.OnCustomClickListner{
+public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListner{
     public final tab_2.Getvideos8 getvideos8;
     /**
      * Stores the reference as given. A null argument is not caught here and fails on the first
      * click, at the isAdded check.
      */
-    public VideoClickListener(tab_2.Getvideos8 getvideos){
+    public tab_2$Getvideos8$2(tab_2.Getvideos8 getvideos){
           this.getvideos8=getvideos;
     }
     @Override

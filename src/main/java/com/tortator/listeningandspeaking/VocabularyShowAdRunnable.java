@@ -8,10 +8,10 @@ import java.io.StringWriter;
  * Runs after the delay set up in VocabularyClickListener. It closes the "Showing Ad.." dialog,
  * then shows the interstitial for the stored position.
  */
-public class ShowAdRunnable implements Runnable {
+public class VocabularyShowAdRunnable implements Runnable {
     public final VocabularyClickListener listener;
     public final int position;
-    public ShowAdRunnable(final VocabularyClickListener listener, final int position) {
+    public VocabularyShowAdRunnable(final VocabularyClickListener listener, final int position) {
         this.listener=listener;
         this.position=position;
     }
@@ -31,7 +31,7 @@ public class ShowAdRunnable implements Runnable {
         // seconds earlier.
         listener.owner.tab.interstitialAd.show(listener.owner.tab.getActivity());
 
-        listener.owner.tab.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(ShowAdRunnable.this));
+        listener.owner.tab.interstitialAd.setFullScreenContentCallback(new VocabularyAdDismissCallback(VocabularyShowAdRunnable.this));
 
     }
 }

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Receives the ad requested after the lesson dialog opens. On failure, interstitialAd is set to
  * null so the next tap skips the ad.
  */
-public class AdLoadCallback extends InterstitialAdLoadCallback {
+public class SpeakingAdLoadCallback extends InterstitialAdLoadCallback {
     public final SpeakingAdCallback callback;
-    public AdLoadCallback(final SpeakingAdCallback callback){
+    public SpeakingAdLoadCallback(final SpeakingAdCallback callback){
         super();
         this.callback=callback;
     }

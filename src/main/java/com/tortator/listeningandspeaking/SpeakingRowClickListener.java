@@ -17,7 +17,7 @@ import java.io.StringWriter;
  * string match against the case labels, so a name that matches no label does nothing. A null name
  * throws NullPointerException, because Java cannot switch on a null String.
  */
-public class ItemClickListener implements View.OnClickListener {
+public class SpeakingRowClickListener implements View.OnClickListener {
     /**
      * Fixed when the listener is built but looked up in adapter.items only on click, so the click
      * acts on whatever item sits at this index at that moment.
@@ -26,7 +26,7 @@ public class ItemClickListener implements View.OnClickListener {
 
     public final tab_2.CustomAdapter adapter;
 
-    public ItemClickListener(tab_2.CustomAdapter adapter, int position) {
+    public SpeakingRowClickListener(tab_2.CustomAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

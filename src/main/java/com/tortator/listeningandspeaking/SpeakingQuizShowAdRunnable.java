@@ -2,19 +2,19 @@ package com.tortator.listeningandspeaking;
 
 import android.app.AlertDialog;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
 /**
- * Posted with a delay by ItemClickListener. It closes the "Showing Ad.." dialog, then shows the
+ * Posted with a delay by SpeakingQuizClickListener. It closes the "Showing Ad.." dialog, then shows the
  * interstitial and keeps the tapped index for the story that follows.
  */
-public class ShowAdRunnable implements Runnable {
-    public final ItemClickListener outer;
+public class SpeakingQuizShowAdRunnable implements Runnable {
+    public final SpeakingQuizClickListener outer;
     public final int index;
 
-    public ShowAdRunnable(ItemClickListener itemClickListener, int i) {
+    public SpeakingQuizShowAdRunnable(SpeakingQuizClickListener itemClickListener, int i) {
         this.outer = itemClickListener;
         this.index = i;
     }
@@ -27,7 +27,7 @@ public class ShowAdRunnable implements Runnable {
             try {
                 this.outer.owner.outer.alertDialog.dismiss();
             } catch (RuntimeException e) {
-                a.B(new StringWriter(), e, "login");
+                UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
         tab_2 tab2 = this.outer.owner.outer;
