@@ -25,8 +25,8 @@ public class Getvideos1ResponseHandler extends JsonHttpResponseHandler {
      * that field already held.
      */
     @Override
-    public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         // A missing key stops the loop at that element, and items appended before it stay in
         // easyStories.
         try {

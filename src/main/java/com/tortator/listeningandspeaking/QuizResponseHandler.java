@@ -20,8 +20,8 @@ public class QuizResponseHandler extends JsonHttpResponseHandler {
     }
 
     @Override
-    public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing "data" key, or any entry lacking one of the keys read below, throws
             // JSONException. Entries before the bad one stay added and later ones are skipped.
@@ -67,7 +67,7 @@ public class QuizResponseHandler extends JsonHttpResponseHandler {
                         null, null, null);
                 // Items are appended and never cleared here, so handling the same response twice
                 // adds duplicates.
-                videos.fragment.quizItems.add(videos.fragment.quizItem);
+                videos.fragment.conwithquizItems.add(videos.fragment.quizItem);
                 Log.e("93checck","onSuccess: "+videos.fragment.quizId);
             }
         } catch (JSONException e) {

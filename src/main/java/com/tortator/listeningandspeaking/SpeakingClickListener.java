@@ -79,24 +79,24 @@ import java.io.StringWriter;
 
                         // position must be a valid index into questionItems, otherwise get()
                         // throws. Each findViewById result is null if word_details lacks that id.
-                        mainQuestion.setText(getvideos7.tab.questionItems.get(position).mainQuestion);
+                        mainQuestion.setText(getvideos7.tab.speakingIdeas.get(position).topic);
 
-                        part1.setText(getvideos7.tab.questionItems.get(position).firstQuestion);
-                        orText.setText(getvideos7.tab.questionItems.get(position).orText);
-                        part2.setText(getvideos7.tab.questionItems.get(position).secondQuestion);
-                        part3.setText(getvideos7.tab.questionItems.get(position).thirdQuestion);
+                        part1.setText(getvideos7.tab.speakingIdeas.get(position).incorrect);
+                        orText.setText(getvideos7.tab.speakingIdeas.get(position).correct);
+                        part2.setText(getvideos7.tab.speakingIdeas.get(position).option);
+                        part3.setText(getvideos7.tab.speakingIdeas.get(position).rule2);
 
 
-                        textParagraph.setText(getvideos7.tab.questionItems.get(position).passage);
-                        textParagraph2.setText(getvideos7.tab.questionItems.get(position).passage2);
+                        textParagraph.setText(getvideos7.tab.speakingIdeas.get(position).lessonText);
+                        textParagraph2.setText(getvideos7.tab.speakingIdeas.get(position).lessonText1);
 
-                        textParagraph3.setText(getvideos7.tab.questionItems.get(position).passage3);
+                        textParagraph3.setText(getvideos7.tab.speakingIdeas.get(position).lessonText2);
 
-                        textParagraph4.setText(getvideos7.tab.questionItems.get(position).passage4);
+                        textParagraph4.setText(getvideos7.tab.speakingIdeas.get(position).lessonText3);
 
-                        textParagraph5.setText(getvideos7.tab.questionItems.get(position).passage5);
+                        textParagraph5.setText(getvideos7.tab.speakingIdeas.get(position).lessonText4);
 
-                        textParagraph6.setText(getvideos7.tab.questionItems.get(position).passage6);
+                        textParagraph6.setText(getvideos7.tab.speakingIdeas.get(position).lessonText5);
 
                         // The dialog is not shown on a finishing activity, because showing a
                         // dialog there can throw a window token error.
@@ -179,22 +179,22 @@ import java.io.StringWriter;
                     TextView textParagraph6 = getvideos7.tab.lessonTitleX.findViewById(R.id.text_passage6);
 
 
-                    mainQuestion.setText(getvideos7.tab.questionItems.get(position).mainQuestion);
+                    mainQuestion.setText(getvideos7.tab.speakingIdeas.get(position).topic);
 
-                    part1.setText(getvideos7.tab.questionItems.get(position).firstQuestion);
-                    orText.setText(getvideos7.tab.questionItems.get(position).orText);
-                    part2.setText(getvideos7.tab.questionItems.get(position).secondQuestion);
-                    part3.setText(getvideos7.tab.questionItems.get(position).thirdQuestion);
+                    part1.setText(getvideos7.tab.speakingIdeas.get(position).incorrect);
+                    orText.setText(getvideos7.tab.speakingIdeas.get(position).correct);
+                    part2.setText(getvideos7.tab.speakingIdeas.get(position).option);
+                    part3.setText(getvideos7.tab.speakingIdeas.get(position).rule2);
 
-                    textParagraph.setText(getvideos7.tab.questionItems.get(position).passage);
-                    textParagraph2.setText(getvideos7.tab.questionItems.get(position).passage2);
+                    textParagraph.setText(getvideos7.tab.speakingIdeas.get(position).lessonText);
+                    textParagraph2.setText(getvideos7.tab.speakingIdeas.get(position).lessonText1);
 
-                    textParagraph3.setText(getvideos7.tab.questionItems.get(position).passage3);
-                    textParagraph4.setText(getvideos7.tab.questionItems.get(position).passage4);
+                    textParagraph3.setText(getvideos7.tab.speakingIdeas.get(position).lessonText2);
+                    textParagraph4.setText(getvideos7.tab.speakingIdeas.get(position).lessonText3);
 
-                    textParagraph5.setText(getvideos7.tab.questionItems.get(position).passage5);
+                    textParagraph5.setText(getvideos7.tab.speakingIdeas.get(position).lessonText4);
 
-                    textParagraph6.setText(getvideos7.tab.questionItems.get(position).passage6);
+                    textParagraph6.setText(getvideos7.tab.speakingIdeas.get(position).lessonText5);
 
                     // The finishing check applies here too, because showing on a finishing
                     // activity can throw.

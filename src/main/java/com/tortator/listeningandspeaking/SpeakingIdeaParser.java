@@ -18,9 +18,9 @@ public class SpeakingIdeaParser extends JsonHttpResponseHandler {
     }
 
     @Override
-    public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                 // The superclass handling runs first, then the body is parsed.
-                super.w(statusCode, headers, response);
+                super.onSuccess(statusCode, headers, response);
                 try {
                     // A missing "data" key or any missing field throws JSONException. Items parsed
                     // before the failure stay in the list; the rest are dropped. An empty array

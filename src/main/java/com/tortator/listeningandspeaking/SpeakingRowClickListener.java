@@ -37,7 +37,7 @@ public class SpeakingRowClickListener implements View.OnClickListener {
         // fetch task. Task numbers do not follow menu order: Easy uses Getvideos1, Intermediate 2,
         // Advanced 3, Animation 4, Topic Ideas 5, Vocabulary 6, Common Mistakes 7, Answer
         // Questions 8.
-        switch (adapter.items.get(position).name) {
+        switch (adapter.items.get(position).title) {
             case "Advanced Read A Loud": {
                 // A detached fragment has no context or activity, so this returns before any call
                 // below that needs them. Returning has the same effect as break here, because

@@ -20,8 +20,8 @@ public class StoryResponseHandler extends JsonHttpResponseHandler {
     }
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler
-    public void w(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
-        super.w(i, headers, jSONObject);
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
+        super.onSuccess(i, headers, jSONObject);
         try {
             // A missing key or a non-object entry throws JSONException, which ends the loop.
             // Entries added before it stay in the list.

@@ -29,7 +29,7 @@ public class VocabularyAdDismissCallback extends FullScreenContentCallback {
         // The item is looked up by the stored position when the ad closes, so pronunciationStories
         // must still hold that index.
         Intent intent = new Intent(runnable.listener.owner.tab.getContext(), all_vocabulary.class);
-        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).word);
+        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).title);
         intent.putExtra("url", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).url);
         // These are the same extras and flag as the no-ad path in VocabularyClickListener, so
         // all_vocabulary opens the same way either way.
@@ -71,7 +71,7 @@ public class VocabularyAdDismissCallback extends FullScreenContentCallback {
 
         // just start the activity in case of error too
         Intent intent = new Intent(runnable.listener.owner.tab.getContext(), all_vocabulary.class);
-        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).word);
+        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).title);
         intent.putExtra("url", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).url);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         runnable.listener.owner.tab.startActivity(intent);

@@ -37,7 +37,7 @@ public class VocabularyClickListener implements common_story_adapter.OnCustomCli
 
                 } else {
                     Intent intent = new Intent(owner.tab.getContext(), all_vocabulary.class);
-                    intent.putExtra("word", owner.tab.pronunciationStories.get(position).word);
+                    intent.putExtra("word", owner.tab.pronunciationStories.get(position).title);
                     intent.putExtra("url", owner.tab.pronunciationStories.get(position).url);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     owner.tab.startActivity(intent);
@@ -45,7 +45,7 @@ public class VocabularyClickListener implements common_story_adapter.OnCustomCli
 
             } else {
                 Intent intent = new Intent(owner.tab.getContext(), all_vocabulary.class);
-                intent.putExtra("word", owner.tab.pronunciationStories.get(position).word);
+                intent.putExtra("word", owner.tab.pronunciationStories.get(position).title);
                 intent.putExtra("url", owner.tab.pronunciationStories.get(position).url);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 owner.tab.startActivity(intent);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;

@@ -78,6 +78,8 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
         return items.size();
     }
     public interface OnCustomClickListner{
+        default void onItemClick(int position) {
+        }
     }
 
 }

@@ -19,13 +19,13 @@ public class tab_2$Getvideos1$2$1$1$1 extends InterstitialAdLoadCallback{
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        outerCallback.parent.fragment.adapter.fragment.interstitialAd = interstitialAd;
+        outerCallback.this$1.this$0.owner.outer.interstitialAd = interstitialAd;
         Log.i("login", "onAdLoaded");
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("login", loadAdError.getMessage());
-        outerCallback.parent.fragment.adapter.fragment.interstitialAd = null;
+        outerCallback.this$1.this$0.owner.outer.interstitialAd = null;
     }
     }

@@ -34,7 +34,7 @@ public class tab_2$Getvideos1$2 implements common_story_adapter.OnCustomClickLis
             } else {
                 intent = new Intent(this.owner.outer.getContext(), MainActivity_record.class);
             }
-            intent.putExtra("passage", this.owner.outer.beginnerStories.get(i).file_path);
+            intent.putExtra("passage", this.owner.outer.easyStories.get(i).url);
             intent.setFlags(268435456);
             this.owner.outer.startActivity(intent);
         }

@@ -21,10 +21,10 @@ public class tab_2$Getvideos2$1 extends JsonHttpResponseHandler {
     }
 
     @Override
-    public void w(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
         // Entries are appended and the list is not cleared here, so each response adds its stories
         // again. A missing key ends the loop, but entries already added stay.
-        super.w(i, headers, jSONObject);
+        super.onSuccess(i, headers, jSONObject);
         try {
             JSONArray jSONArray = jSONObject.getJSONArray("data");
             for (int index = 0; index < jSONArray.length(); index++) {

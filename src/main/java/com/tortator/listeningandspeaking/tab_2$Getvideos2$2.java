@@ -36,7 +36,7 @@ public class tab_2$Getvideos2$2 implements common_story_adapter.OnCustomClickLis
             } else {
                 intent = new Intent(this.owner.outer.getContext(), MainActivity_record.class);
             }
-            intent.putExtra("passage", this.owner.outer.intermediateStories.get(position).file_path);
+            intent.putExtra("passage", this.owner.outer.intermediateStories.get(position).url);
             intent.setFlags(268435456);
             this.owner.outer.startActivity(intent);
         }

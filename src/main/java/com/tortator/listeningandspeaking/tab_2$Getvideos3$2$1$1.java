@@ -25,7 +25,7 @@ public class tab_2$Getvideos3$2$1$1 extends FullScreenContentCallback {
         Intent intent = new Intent(this.this$1.this$0.owner.outer.getContext(), MainActivity_record.class);
         // val$position indexes advancedStories as it was at click time; the list must still hold
         // that index.
-        intent.putExtra("passage", this.this$1.this$0.owner.outer.advancedStories.get(this.this$1.val$position).file_path);
+        intent.putExtra("passage", this.this$1.this$0.owner.outer.advancedStories.get(this.this$1.val$position).url);
         intent.setFlags(268435456);
         this.this$1.this$0.owner.outer.startActivity(intent);
         // load the next interstitial once this one has been closed
@@ -42,7 +42,7 @@ public class tab_2$Getvideos3$2$1$1 extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intent intent = new Intent(this.this$1.this$0.owner.outer.getContext(), MainActivity_record.class);
-        intent.putExtra("passage", this.this$1.this$0.owner.outer.advancedStories.get(this.this$1.val$position).file_path);
+        intent.putExtra("passage", this.this$1.this$0.owner.outer.advancedStories.get(this.this$1.val$position).url);
         intent.setFlags(268435456);
         this.this$1.this$0.owner.outer.startActivity(intent);
     }

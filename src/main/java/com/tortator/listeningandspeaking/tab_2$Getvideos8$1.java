@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
     /**
      * Response handler for the Getvideos8 request. It turns each element of the "data" array into
-     * a part1_questions_class and appends it to tab.questionList.
+     * a part1_questions_class and appends it to tab.partOneQuestions.
      */
     public class tab_2$Getvideos8$1 extends JsonHttpResponseHandler {
 
@@ -19,8 +19,8 @@ import org.json.JSONObject;
         }
 
         @Override
-        public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
-            super.w(statusCode, headers, response);
+        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+            super.onSuccess(statusCode, headers, response);
 
             try {
                 // A missing or non-array "data" key throws JSONException, which is caught below,
@@ -64,7 +64,7 @@ import org.json.JSONObject;
                             getvideos8.tab.lessonTitleC);
 
 
-                    getvideos8.tab.questionList.add(getvideos8.tab.partOneQuestion);
+                    getvideos8.tab.partOneQuestions.add(getvideos8.tab.partOneQuestion);
 
                 }
 

@@ -15,6 +15,6 @@ import android.view.View;
 
         @Override
         public void onClick(View view) {
-            new Intent(inner.middle.outer.getvideos8.tab.getContext(), com.tortator.listeningandspeaking.MainActivity_record.class);
+            new Intent(inner.this$1.this$0.getvideos8.tab.getContext(), com.tortator.listeningandspeaking.MainActivity_record.class);
         }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
     /**
-     * Opens MainActivity_record with question2 of the item at inner.middle.position as the
+     * Opens MainActivity_record with question2 of the item at inner.this$1.itemPosition as the
      * "passage" extra.
      */
     public class tab_2$Getvideos8$2$1$1$11 implements View.OnClickListener{
@@ -16,11 +16,11 @@ import android.view.View;
 
         @Override
         public void onClick(View view) {
-            Intent intent = new Intent(inner.middle.outer.getvideos8.tab.getContext(), com.tortator.listeningandspeaking.MainActivity_record.class);
-            intent.putExtra("passage",inner.middle.outer.getvideos8.tab.questionList.get(inner.middle.position).question2);
+            Intent intent = new Intent(inner.this$1.this$0.getvideos8.tab.getContext(), com.tortator.listeningandspeaking.MainActivity_record.class);
+            intent.putExtra("passage",inner.this$1.this$0.getvideos8.tab.partOneQuestions.get(inner.this$1.itemPosition).passage2);
             // setFlags replaces all flags with FLAG_ACTIVITY_NEW_TASK. position must index
             // questionList or get() throws.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            inner.middle.outer.getvideos8.tab.startActivity(intent);
+            inner.this$1.this$0.getvideos8.tab.startActivity(intent);
         }
     }

@@ -42,15 +42,15 @@ import app.util.ui.UiHelper;
         public void onClick(View view) {
             // Every card is reset regardless of its current color, so repeated clicks leave the
             // same result.
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardA);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardB);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardC);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardD);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardE);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardF);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardG);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardH);
-            UiHelper.setCardBackgroundColor(inner.middle.outer.getvideos8.tab, R.color.white, cardI);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardA);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardB);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardC);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardD);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardE);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardF);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardG);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardH);
+            UiHelper.setCardBackgroundColor(inner.this$1.this$0.getvideos8.tab, R.color.white, cardI);
             // INVISIBLE keeps the icon's layout space, so swapping the icons does not shift
             // neighbouring views.
             hideIcon.setVisibility(View.INVISIBLE);

@@ -14,7 +14,7 @@ import android.view.View;
             Intent intent = new Intent(this.this$2.this$1.this$0.getvideos8.this$0.getContext(), MainActivity_record.class);
             // val$a must be a valid index into items. This listener sends passageOne under the key
             // "passage".
-            intent.putExtra("passage", this.this$2.this$1.this$0.getvideos8.this$0.items.get(this.this$2.this$1.val$a).passageOne);
+            intent.putExtra("passage", this.this$2.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$2.this$1.itemPosition).passage1);
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; setFlags replaces any flags set earlier.
             intent.setFlags(268435456);
             this.this$2.this$1.this$0.getvideos8.this$0.startActivity(intent);

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import app.util.ui.UiHelper;
 
 /**
- * Both outcomes of the full-screen ad lead to the same dialog for items.get(this$1.position). The
+ * Both outcomes of the full-screen ad lead to the same dialog for items.get(this$1.itemPosition). The
  * user reaches the item whether the ad was closed or could not be shown.
  */
 public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
@@ -34,16 +34,16 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
     */
    @Override
    public void onAdDismissedFullScreenContent() {
-      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext()).inflate(2131493222, null);
+      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).inflate(2131493222, null);
       // The dialog is stored in the outer field, not a local. It replaces whatever dialog that
       // field held before. Anything holding this callback can reach it through the same path.
-      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext(), 2131951899);
+      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.rootView.getContext(), 2131951899);
       WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(this.this$1.this$0.getvideos8.this$0.dialog, view);
       UiHelper.copyDialogAttributes(this.this$1.this$0.getvideos8.this$0.dialog, layoutParams);
       // The window is 90% of the display width and 80% of its height, truncated to whole pixels. A
       // 1080 x 2340 display gives 972 x 1872. A width of 1081 gives 972.9, which is stored as 972.
-      layoutParams.width = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.hostFragment).widthPixels * 0.9D);
-      layoutParams.height = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.hostFragment).heightPixels * 0.8D);
+      layoutParams.width = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.rootView).widthPixels * 0.9D);
+      layoutParams.height = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.rootView).heightPixels * 0.8D);
       // This call applies the new width and height to the window. Changing layoutParams alone does
       // not resize it.
       this.this$1.this$0.getvideos8.this$0.dialog.getWindow().setAttributes(layoutParams);
@@ -53,9 +53,9 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       this.this$1.this$0.getvideos8.this$0.dialog.setCancelable(false);
       TextView text = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131297944);
       TextView OK = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296476);
-      // Every items.get(this$1.position) call needs position within 0 to size - 1. The item is
+      // Every items.get(this$1.itemPosition) call needs position within 0 to size - 1. The item is
       // fetched again for each field, so the list must not change while this method runs.
-      text.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).title);
+      text.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).title);
       final CardView rusicard = (CardView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296728);
       final CardView russian = (CardView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296729);
       final CardView hindicard = (CardView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296730);
@@ -105,15 +105,15 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       TextView spanish = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296375);
       // label1 to label9 fill the nine caption views in order. value1 to value9 further down fill
       // the body views and also decide which cards and bars become visible.
-      russianText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label1);
-      hindiText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label2);
-      chineseText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label3);
-      korenText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label4);
-      japineText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label5);
-      germanText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label6);
-      frenchText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label7);
-      arabicText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label8);
-      spanishText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label9);
+      russianText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage1);
+      hindiText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage2);
+      chineseText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage3);
+      korenText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage4);
+      japineText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage5);
+      germanText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage6);
+      frenchText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage7);
+      arabicText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage8);
+      spanishText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage9);
       // these listeners replace the ones set above
       russianIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$31(this));
       hindiIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$32(this));
@@ -124,15 +124,15 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       frenchIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$37(this));
       arabicIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$38(this));
       spanishIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$39(this));
-      english.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value1);
-      hindiSubtext.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value2);
-      chineseSubtext.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value3);
-      koren.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value4);
-      japene.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value5);
-      germans.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value6);
-      french.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value7);
-      arabic.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value8);
-      spanish.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value9);
+      english.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation1);
+      hindiSubtext.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation2);
+      chineseSubtext.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation3);
+      koren.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation4);
+      japene.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation5);
+      germans.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation6);
+      french.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation7);
+      arabic.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation8);
+      spanish.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation9);
       final View engbar = this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131298175);
       final View hindim = this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131298176);
       final View hchinesebar = this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131298177);
@@ -145,48 +145,48 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       // rusicard and engbar, value2 shows russian and hindim, and so on up to value8 with korean
       // and arabicbar. An empty value leaves its card and bar at the visibility the layout gives
       // them. Each valueN must not be null, since equals is called on it.
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value1.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation1.equals("")) {
          rusicard.setVisibility(0);
          engbar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value2.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation2.equals("")) {
          russian.setVisibility(0);
          hindim.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value3.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation3.equals("")) {
          hindicard.setVisibility(0);
          hchinesebar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value4.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation4.equals("")) {
          hindi.setVisibility(0);
          korenbar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value5.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation5.equals("")) {
          chinesecard.setVisibility(0);
          japnebar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value6.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation6.equals("")) {
          chinese.setVisibility(0);
          germanbar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value7.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation7.equals("")) {
          korancard.setVisibility(0);
          frencheeb.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value8.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation8.equals("")) {
          korean.setVisibility(0);
          arabicbar.setVisibility(0);
       }
 
       // value9 reveals only its card; no bar is paired with it.
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value9.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation9.equals("")) {
          japniscard.setVisibility(0);
       }
 
@@ -198,8 +198,8 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       final ImageView russianplayvideo = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296927);
       // Fixed drawable resources are loaded into the two play views through the host fragment's
       // context. The host fragment must still be attached when the ad callback fires.
-      ImageRequestManager.with(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext()).load(2131165494).into(engvideoplay);
-      ImageRequestManager.with(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext()).load(2131165495).into(russianplayvideo);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165494).into(engvideoplay);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165495).into(russianplayvideo);
       this.this$1.this$0.getvideos8.this$0.dialog.setCanceledOnTouchOutside(false);
       // show() is skipped while the activity is finishing, because adding a window for a finishing
       // activity can fail. The dialog is still built and stored in the field either way.
@@ -235,20 +235,20 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
     */
    @Override
    public void onAdFailedToShowFullScreenContent(AdError adError) {
-      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext()).inflate(2131493222, null);
+      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).inflate(2131493222, null);
       // As in the dismissed path, this replaces whatever dialog the outer field held before.
-      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext(), 2131951899);
+      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.rootView.getContext(), 2131951899);
       WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(this.this$1.this$0.getvideos8.this$0.dialog, view);
       UiHelper.copyDialogAttributes(this.this$1.this$0.getvideos8.this$0.dialog, layoutParams);
       // The same sizing applies: 90% of the width and 80% of the height, truncated. A 1080 x 2340
       // display gives 972 x 1872.
-      layoutParams.width = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.hostFragment).widthPixels * 0.9D);
-      layoutParams.height = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.hostFragment).heightPixels * 0.8D);
+      layoutParams.width = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.rootView).widthPixels * 0.9D);
+      layoutParams.height = (int)(UiHelper.getViewDisplayMetrics(this.this$1.this$0.getvideos8.this$0.rootView).heightPixels * 0.8D);
       this.this$1.this$0.getvideos8.this$0.dialog.getWindow().setAttributes(layoutParams);
       this.this$1.this$0.getvideos8.this$0.dialog.setCancelable(false);
       TextView text = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131297944);
       TextView OK = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296476);
-      text.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).title);
+      text.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).title);
       final CardView rusicard = (CardView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296728);
       final CardView russian = (CardView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296729);
       final CardView hindicard = (CardView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296730);
@@ -295,15 +295,15 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       TextView french = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296371);
       TextView arabic = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296373);
       TextView spanish = (TextView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296375);
-      russianText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label1);
-      hindiText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label2);
-      chineseText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label3);
-      korenText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label4);
-      japineText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label5);
-      germanText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label6);
-      frenchText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label7);
-      arabicText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label8);
-      spanishText.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).label9);
+      russianText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage1);
+      hindiText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage2);
+      chineseText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage3);
+      korenText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage4);
+      japineText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage5);
+      germanText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage6);
+      frenchText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage7);
+      arabicText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage8);
+      spanishText.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).passage9);
       // these listeners replace the ones set above
       russianIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$10(this));
       hindiIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$11(this));
@@ -314,15 +314,15 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       frenchIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$16(this));
       arabicIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$17(this));
       spanishIcon.setOnClickListener(new tab_2$Getvideos8$2$1$1$18(this));
-      english.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value1);
-      hindiSubtext.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value2);
-      chineseSubtext.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value3);
-      koren.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value4);
-      japene.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value5);
-      germans.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value6);
-      french.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value7);
-      arabic.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value8);
-      spanish.setText(this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value9);
+      english.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation1);
+      hindiSubtext.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation2);
+      chineseSubtext.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation3);
+      koren.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation4);
+      japene.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation5);
+      germans.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation6);
+      french.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation7);
+      arabic.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation8);
+      spanish.setText(this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation9);
       final View engbar = this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131298175);
       final View hindim = this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131298176);
       final View hchinesebar = this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131298177);
@@ -333,48 +333,48 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       final View arabicbar = this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131298182);
       // The same pairing by declaration order applies: value1 shows rusicard and engbar, up to
       // value8 with korean and arabicbar. Each valueN must be non-null.
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value1.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation1.equals("")) {
          rusicard.setVisibility(0);
          engbar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value2.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation2.equals("")) {
          russian.setVisibility(0);
          hindim.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value3.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation3.equals("")) {
          hindicard.setVisibility(0);
          hchinesebar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value4.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation4.equals("")) {
          hindi.setVisibility(0);
          korenbar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value5.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation5.equals("")) {
          chinesecard.setVisibility(0);
          japnebar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value6.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation6.equals("")) {
          chinese.setVisibility(0);
          germanbar.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value7.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation7.equals("")) {
          korancard.setVisibility(0);
          frencheeb.setVisibility(0);
       }
 
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value8.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation8.equals("")) {
          korean.setVisibility(0);
          arabicbar.setVisibility(0);
       }
 
       // As above, value9 has no bar paired with it.
-      if (!this.this$1.this$0.getvideos8.this$0.items.get(this.this$1.position).value9.equals("")) {
+      if (!this.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$1.itemPosition).translation9.equals("")) {
          japniscard.setVisibility(0);
       }
 
@@ -382,8 +382,8 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       ImageView russianvideo = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131297002);
       final ImageView engvideoplay = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296926);
       final ImageView russianplayvideo = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296927);
-      ImageRequestManager.with(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext()).load(2131165494).into(engvideoplay);
-      ImageRequestManager.with(this.this$1.this$0.getvideos8.this$0.hostFragment.getContext()).load(2131165495).into(russianplayvideo);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165494).into(engvideoplay);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165495).into(russianplayvideo);
       this.this$1.this$0.getvideos8.this$0.dialog.setCanceledOnTouchOutside(false);
       // show() is skipped for a finishing activity. getActivity() must be non-null here.
       if (!this.this$1.this$0.getvideos8.this$0.getActivity().isFinishing()) {

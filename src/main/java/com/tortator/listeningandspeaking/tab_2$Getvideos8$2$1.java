@@ -22,17 +22,17 @@ public class tab_2$Getvideos8$2$1 implements Runnable {
     @Override
     public void run() {
         // Close the loading dialog before the interstitial is shown
-        if (this.this$0.this$1.this$0.alertDialog != null && this.this$0.this$1.this$0.alertDialog.isShowing()) {
+        if (this.this$0.getvideos8.this$0.alertDialog != null && this.this$0.getvideos8.this$0.alertDialog.isShowing()) {
             // A RuntimeException from dismiss is only logged, so run() still goes on to show the
             // interstitial.
             try {
-                this.this$0.this$1.this$0.alertDialog.dismiss();
+                this.this$0.getvideos8.this$0.alertDialog.dismiss();
             } catch (RuntimeException e) {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
-        this.this$0.this$1.this$0.interstitialAd.show(this$0.this$1.this$0.getActivity());
-        this.this$0.this$1.this$0.interstitialAd.setFullScreenContentCallback(new tab_2$Getvideos8$2$1$1(this));
+        this.this$0.getvideos8.this$0.interstitialAd.show(this$0.getvideos8.this$0.getActivity());
+        this.this$0.getvideos8.this$0.interstitialAd.setFullScreenContentCallback(new tab_2$Getvideos8$2$1$1(this));
     }
 
 }

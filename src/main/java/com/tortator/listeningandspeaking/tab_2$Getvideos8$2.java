@@ -87,7 +87,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         // so the list's content at that time decides which item is shown. An index
                         // outside the list throws IndexOutOfBoundsException before the dialog is
                         // shown.
-                        lessonTitle.setText(getvideos8.fragment.videoItems.get(position).getTitle());
+                        lessonTitle.setText(getvideos8.fragment.partOneQuestions.get(position).getTitle());
                         final androidx.cardview.widget.CardView mCardView1=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_1);
                         final androidx.cardview.widget.CardView mCardView2=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_2);
                         final androidx.cardview.widget.CardView mCardView3=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_3);
@@ -184,15 +184,15 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
 
                         // artical N shows passage N of the item, and the matching text N below
                         // starts MainActivity_record with that same passage.
-                        artical1.setText(getvideos8.fragment.videoItems.get(position).getPassage1());
-                        artical2.setText(getvideos8.fragment.videoItems.get(position).getPassage2());
-                        artical3.setText(getvideos8.fragment.videoItems.get(position).getPassage3());
-                        artical4.setText(getvideos8.fragment.videoItems.get(position).getPassage4());
-                        artical5.setText(getvideos8.fragment.videoItems.get(position).getPassage5());
-                        artical6.setText(getvideos8.fragment.videoItems.get(position).getPassage6());
-                        artical7.setText(getvideos8.fragment.videoItems.get(position).getPassage7());
-                        artical8.setText(getvideos8.fragment.videoItems.get(position).getPassage8());
-                        artical9.setText(getvideos8.fragment.videoItems.get(position).getPassage9());
+                        artical1.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage1());
+                        artical2.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage2());
+                        artical3.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage3());
+                        artical4.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage4());
+                        artical5.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage5());
+                        artical6.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage6());
+                        artical7.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage7());
+                        artical8.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage8());
+                        artical9.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage9());
 
                         // A view keeps a single click listener, so this call replaces the listener
                         // given to text1 above. The same holds for text2 through text9 below. Only
@@ -206,7 +206,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                                 // field directly, while artical1 was filled through getPassage1().
                                 // The item is looked up again at tap time, so the list's content
                                 // at that moment decides what is sent.
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage1);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage1);
                                 // setFlags overwrites every flag already on the intent rather than
                                 // adding to it. Any further flag has to be added with addFlags
                                 // after this line, or ORed into this value.
@@ -223,7 +223,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage2);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage2);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -233,7 +233,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage3);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage3);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -243,7 +243,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage4);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage4);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -253,7 +253,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage5);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage5);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -263,7 +263,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage6);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage6);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -273,7 +273,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage7);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage7);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -283,7 +283,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage8);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage8);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -293,7 +293,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             @Override
                             public void onClick(android.view.View view) {
                                 android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                                intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage9);
+                                intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage9);
                                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                                 getvideos8.fragment.startActivity(intent);
                             }
@@ -301,15 +301,15 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
 
                         // All nine translations are set whether or not they are empty. Visibility
                         // is decided separately below from the same getters.
-                        transtion1.setText(getvideos8.fragment.videoItems.get(position).getTranslation1());
-                        transtion2.setText(getvideos8.fragment.videoItems.get(position).getTranslation2());
-                        transtion3.setText(getvideos8.fragment.videoItems.get(position).getTranslation3());
-                        transtion4.setText(getvideos8.fragment.videoItems.get(position).getTranslation4());
-                        transtion5.setText(getvideos8.fragment.videoItems.get(position).getTranslation5());
-                        transtion6.setText(getvideos8.fragment.videoItems.get(position).getTranslation6());
-                        transtion7.setText(getvideos8.fragment.videoItems.get(position).getTranslation7());
-                        transtion8.setText(getvideos8.fragment.videoItems.get(position).getTranslation8());
-                        transtion9.setText(getvideos8.fragment.videoItems.get(position).getTranslation9());
+                        transtion1.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation1());
+                        transtion2.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation2());
+                        transtion3.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation3());
+                        transtion4.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation4());
+                        transtion5.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation5());
+                        transtion6.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation6());
+                        transtion7.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation7());
+                        transtion8.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation8());
+                        transtion9.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation9());
 
                         // Only eight separator lines exist for nine cards. Line N is switched
                         // together with card N, and card 9 has no line.
@@ -326,41 +326,41 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         // when that translation is non-empty. Nothing here hides them, so with an
                         // empty translation they keep the visibility set in custom_dialog. A null
                         // translation throws NullPointerException on equals.
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation1().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation1().equals("")) {
                             mCardView1.setVisibility(android.view.View.VISIBLE);
                             line1.setVisibility(android.view.View.VISIBLE);
                         }
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation2().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation2().equals("")) {
                             mCardView2.setVisibility(android.view.View.VISIBLE);
                             line2.setVisibility(android.view.View.VISIBLE);
                         }
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation3().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation3().equals("")) {
                             mCardView3.setVisibility(android.view.View.VISIBLE);
                             line3.setVisibility(android.view.View.VISIBLE);
                         }
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation4().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation4().equals("")) {
                             mCardView4.setVisibility(android.view.View.VISIBLE);
                             line4.setVisibility(android.view.View.VISIBLE);
                         }
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation5().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation5().equals("")) {
                             mCardView5.setVisibility(android.view.View.VISIBLE);
                             line5.setVisibility(android.view.View.VISIBLE);
                         }
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation6().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation6().equals("")) {
                             mCardView6.setVisibility(android.view.View.VISIBLE);
                             line6.setVisibility(android.view.View.VISIBLE);
                         }
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation7().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation7().equals("")) {
                             mCardView7.setVisibility(android.view.View.VISIBLE);
                             line7.setVisibility(android.view.View.VISIBLE);
                         }
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation8().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation8().equals("")) {
                             mCardView8.setVisibility(android.view.View.VISIBLE);
                             line8.setVisibility(View.VISIBLE);
                         }
 
                         // Card 9 has no separator line, so only the card itself is switched on.
-                        if(!getvideos8.fragment.videoItems.get(position).getTranslation9().equals("")) {
+                        if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation9().equals("")) {
                             mCardView9.setVisibility(android.view.View.VISIBLE);
                         }
                         final android.widget.ImageView show1=getvideos8.fragment.lessonTitleX.findViewById(R.id.show1);
@@ -369,8 +369,8 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         final android.widget.ImageView play1=getvideos8.fragment.lessonTitleX.findViewById(R.id.play1);
                         final android.widget.ImageView play2=getvideos8.fragment.lessonTitleX.findViewById(R.id.play2);
 
-                        b.d(getvideos8.fragment.rootView.getContext()).l(R.drawable.play).s(play1);
-                        b.d(getvideos8.fragment.rootView.getContext()).l(R.drawable.stop_sign).s(play2);
+                        Glide.with(getvideos8.fragment.rootView.getContext()).load(R.drawable.play).into(play1);
+                        Glide.with(getvideos8.fragment.rootView.getContext()).load(R.drawable.stop_sign).into(play2);
 
                         // This completes the rule begun with setCancelable(false): a touch outside
                         // the dialog does not close it either.
@@ -500,7 +500,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     final android.widget.TextView closeButton=getvideos8.fragment.lessonTitleX.findViewById(R.id.closeButton);
                     // position is resolved at click time on this path, with no delay. An index
                     // outside videoItems throws before any dialog is shown.
-                    lessonTitle.setText(getvideos8.fragment.videoItems.get(position).getTitle());
+                    lessonTitle.setText(getvideos8.fragment.partOneQuestions.get(position).getTitle());
                     final androidx.cardview.widget.CardView mCardView1=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_1);
                     final androidx.cardview.widget.CardView mCardView2=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_2);
                     final androidx.cardview.widget.CardView mCardView3=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_3);
@@ -595,15 +595,15 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     final android.widget.TextView transtion8=getvideos8.fragment.lessonTitleX.findViewById(R.id.transtion8);
                     final android.widget.TextView transtion9=getvideos8.fragment.lessonTitleX.findViewById(R.id.transtion9);
 
-                    artical1.setText(getvideos8.fragment.videoItems.get(position).getPassage1());
-                    artical2.setText(getvideos8.fragment.videoItems.get(position).getPassage2());
-                    artical3.setText(getvideos8.fragment.videoItems.get(position).getPassage3());
-                    artical4.setText(getvideos8.fragment.videoItems.get(position).getPassage4());
-                    artical5.setText(getvideos8.fragment.videoItems.get(position).getPassage5());
-                    artical6.setText(getvideos8.fragment.videoItems.get(position).getPassage6());
-                    artical7.setText(getvideos8.fragment.videoItems.get(position).getPassage7());
-                    artical8.setText(getvideos8.fragment.videoItems.get(position).getPassage8());
-                    artical9.setText(getvideos8.fragment.videoItems.get(position).getPassage9());
+                    artical1.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage1());
+                    artical2.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage2());
+                    artical3.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage3());
+                    artical4.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage4());
+                    artical5.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage5());
+                    artical6.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage6());
+                    artical7.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage7());
+                    artical8.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage8());
+                    artical9.setText(getvideos8.fragment.partOneQuestions.get(position).getPassage9());
 
                     // This replaces the listener given to text1 above, and the calls for text2
                     // through text9 likewise replace theirs. Only these listeners are live.
@@ -613,7 +613,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
                             // text N sends passageN under the key "passage", matching artical N.
                             // The item is looked up again when the text is tapped.
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage1);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage1);
                             // setFlags replaces all flags on the intent. Add further flags after
                             // this line with addFlags.
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -627,7 +627,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage2);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage2);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
@@ -637,7 +637,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage3);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage3);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
@@ -647,7 +647,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage4);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage4);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
@@ -657,7 +657,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage5);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage5);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
@@ -667,7 +667,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage6);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage6);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
@@ -677,7 +677,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage7);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage7);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
@@ -687,7 +687,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage8);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage8);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
@@ -697,21 +697,21 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         @Override
                         public void onClick(android.view.View view) {
                             android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                            intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage9);
+                            intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage9);
                             intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             getvideos8.fragment.startActivity(intent);
                         }
                     });
 
-                    transtion1.setText(getvideos8.fragment.videoItems.get(position).getTranslation1());
-                    transtion2.setText(getvideos8.fragment.videoItems.get(position).getTranslation2());
-                    transtion3.setText(getvideos8.fragment.videoItems.get(position).getTranslation3());
-                    transtion4.setText(getvideos8.fragment.videoItems.get(position).getTranslation4());
-                    transtion5.setText(getvideos8.fragment.videoItems.get(position).getTranslation5());
-                    transtion6.setText(getvideos8.fragment.videoItems.get(position).getTranslation6());
-                    transtion7.setText(getvideos8.fragment.videoItems.get(position).getTranslation7());
-                    transtion8.setText(getvideos8.fragment.videoItems.get(position).getTranslation8());
-                    transtion9.setText(getvideos8.fragment.videoItems.get(position).getTranslation9());
+                    transtion1.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation1());
+                    transtion2.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation2());
+                    transtion3.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation3());
+                    transtion4.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation4());
+                    transtion5.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation5());
+                    transtion6.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation6());
+                    transtion7.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation7());
+                    transtion8.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation8());
+                    transtion9.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation9());
 
                     // Eight lines for nine cards: line N goes with card N, and card 9 has none.
                     final android.view.View line1=getvideos8.fragment.lessonTitleX.findViewById(R.id.line1);
@@ -725,40 +725,40 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
 
                     // A card and its line are shown only for a non-empty translation and are never
                     // hidden here. A null translation throws on equals.
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation1().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation1().equals("")) {
                         mCardView1.setVisibility(android.view.View.VISIBLE);
                         line1.setVisibility(android.view.View.VISIBLE);
                     }
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation2().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation2().equals("")) {
                         mCardView2.setVisibility(android.view.View.VISIBLE);
                         line2.setVisibility(android.view.View.VISIBLE);
                     }
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation3().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation3().equals("")) {
                         mCardView3.setVisibility(android.view.View.VISIBLE);
                         line3.setVisibility(android.view.View.VISIBLE);
                     }
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation4().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation4().equals("")) {
                         mCardView4.setVisibility(android.view.View.VISIBLE);
                         line4.setVisibility(android.view.View.VISIBLE);
                     }
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation5().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation5().equals("")) {
                         mCardView5.setVisibility(android.view.View.VISIBLE);
                         line5.setVisibility(android.view.View.VISIBLE);
                     }
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation6().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation6().equals("")) {
                         mCardView6.setVisibility(android.view.View.VISIBLE);
                         line6.setVisibility(android.view.View.VISIBLE);
                     }
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation7().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation7().equals("")) {
                         mCardView7.setVisibility(android.view.View.VISIBLE);
                         line7.setVisibility(android.view.View.VISIBLE);
                     }
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation8().equals("")) {
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation8().equals("")) {
                         mCardView8.setVisibility(android.view.View.VISIBLE);
                         line8.setVisibility(android.view.View.VISIBLE);
                     }
 
-                    if(!getvideos8.fragment.videoItems.get(position).getTranslation9().equals(""))
+                    if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation9().equals(""))
                         mCardView9.setVisibility(android.view.View.VISIBLE);
                     final android.widget.ImageView show1=getvideos8.fragment.lessonTitleX.findViewById(R.id.show1);
                     final android.widget.ImageView show2=getvideos8.fragment.lessonTitleX.findViewById(R.id.show2);
@@ -766,9 +766,9 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     final android.widget.ImageView play1=getvideos8.fragment.lessonTitleX.findViewById(R.id.play1);
                     final android.widget.ImageView play2=getvideos8.fragment.lessonTitleX.findViewById(R.id.play2);
 
-                    b.d(getvideos8.fragment.rootView.getContext()).l(R.drawable.play).s(play1);
+                    Glide.with(getvideos8.fragment.rootView.getContext()).load(R.drawable.play).into(play1);
 
-                    b.d(getvideos8.fragment.rootView.getContext()).l(R.drawable.stop_sign).s(play2);
+                    Glide.with(getvideos8.fragment.rootView.getContext()).load(R.drawable.stop_sign).into(play2);
                     getvideos8.fragment.lessonTitleX.setCanceledOnTouchOutside(false);
 
                     // Skips the show while the activity is finishing, to avoid the window token
@@ -882,7 +882,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                 final android.widget.TextView lessonTitle=getvideos8.fragment.lessonTitleX.findViewById(R.id.lesson_title);
                 final android.widget.TextView closeButton=getvideos8.fragment.lessonTitleX.findViewById(R.id.closeButton);
                 // Reads the title field directly, while the other two paths call getTitle().
-                lessonTitle.setText(getvideos8.fragment.videoItems.get(position).title);
+                lessonTitle.setText(getvideos8.fragment.partOneQuestions.get(position).title);
                 final androidx.cardview.widget.CardView mCardView1=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_1);
                 final androidx.cardview.widget.CardView mCardView2=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_2);
                 final androidx.cardview.widget.CardView mCardView3=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_3);
@@ -979,15 +979,15 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                 // Passages come from the passage fields here, while the other paths go through
                 // getPassage1() to getPassage9(). The translations below still use the getters on
                 // every path.
-                artical1.setText(getvideos8.fragment.videoItems.get(position).passage1);
-                artical2.setText(getvideos8.fragment.videoItems.get(position).passage2);
-                artical3.setText(getvideos8.fragment.videoItems.get(position).passage3);
-                artical4.setText(getvideos8.fragment.videoItems.get(position).passage4);
-                artical5.setText(getvideos8.fragment.videoItems.get(position).passage5);
-                artical6.setText(getvideos8.fragment.videoItems.get(position).passage6);
-                artical7.setText(getvideos8.fragment.videoItems.get(position).passage7);
-                artical8.setText(getvideos8.fragment.videoItems.get(position).passage8);
-                artical9.setText(getvideos8.fragment.videoItems.get(position).passage9);
+                artical1.setText(getvideos8.fragment.partOneQuestions.get(position).passage1);
+                artical2.setText(getvideos8.fragment.partOneQuestions.get(position).passage2);
+                artical3.setText(getvideos8.fragment.partOneQuestions.get(position).passage3);
+                artical4.setText(getvideos8.fragment.partOneQuestions.get(position).passage4);
+                artical5.setText(getvideos8.fragment.partOneQuestions.get(position).passage5);
+                artical6.setText(getvideos8.fragment.partOneQuestions.get(position).passage6);
+                artical7.setText(getvideos8.fragment.partOneQuestions.get(position).passage7);
+                artical8.setText(getvideos8.fragment.partOneQuestions.get(position).passage8);
+                artical9.setText(getvideos8.fragment.partOneQuestions.get(position).passage9);
                 // This replaces the listener given to text1 above, and the same holds for text2
                 // through text9. Only these listeners run.
                 text1.setOnClickListener(new android.view.View.OnClickListener(){
@@ -996,7 +996,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
                         // text N sends passageN under "passage", which is the same field artical N
                         // was filled from on this path.
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage1);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage1);
                         // setFlags replaces any flags already set. Use addFlags after this line
                         // for more.
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1010,7 +1010,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage2);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage2);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
@@ -1020,7 +1020,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage3);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage3);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
@@ -1030,7 +1030,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage4);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage4);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
@@ -1040,7 +1040,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage5);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage5);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
@@ -1050,7 +1050,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage6);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage6);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
@@ -1060,7 +1060,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage7);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage7);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
@@ -1070,7 +1070,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage8);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage8);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
@@ -1080,21 +1080,21 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     @Override
                     public void onClick(android.view.View view) {
                         android.content.Intent intent=new android.content.Intent(getvideos8.fragment.getContext(), MainActivity_record.class);
-                        intent.putExtra("passage",getvideos8.fragment.videoItems.get(position).passage9);
+                        intent.putExtra("passage",getvideos8.fragment.partOneQuestions.get(position).passage9);
                         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         getvideos8.fragment.startActivity(intent);
                     }
                 });
 
-                transtion1.setText(getvideos8.fragment.videoItems.get(position).getTranslation1());
-                transtion2.setText(getvideos8.fragment.videoItems.get(position).getTranslation2());
-                transtion3.setText(getvideos8.fragment.videoItems.get(position).getTranslation3());
-                transtion4.setText(getvideos8.fragment.videoItems.get(position).getTranslation4());
-                transtion5.setText(getvideos8.fragment.videoItems.get(position).getTranslation5());
-                transtion6.setText(getvideos8.fragment.videoItems.get(position).getTranslation6());
-                transtion7.setText(getvideos8.fragment.videoItems.get(position).getTranslation7());
-                transtion8.setText(getvideos8.fragment.videoItems.get(position).getTranslation8());
-                transtion9.setText(getvideos8.fragment.videoItems.get(position).getTranslation9());
+                transtion1.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation1());
+                transtion2.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation2());
+                transtion3.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation3());
+                transtion4.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation4());
+                transtion5.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation5());
+                transtion6.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation6());
+                transtion7.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation7());
+                transtion8.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation8());
+                transtion9.setText(getvideos8.fragment.partOneQuestions.get(position).getTranslation9());
 
                 // Eight separator lines serve nine cards. Card 9 is switched alone.
                 final android.view.View line1=getvideos8.fragment.lessonTitleX.findViewById(R.id.line1);
@@ -1109,40 +1109,40 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                 // A card and its line are shown only when that translation is non-empty. An empty
                 // translation leaves both as the layout sets them, and a null one throws on
                 // equals.
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation1().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation1().equals("")) {
                     mCardView1.setVisibility(android.view.View.VISIBLE);
                     line1.setVisibility(android.view.View.VISIBLE);
                 }
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation2().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation2().equals("")) {
                     mCardView2.setVisibility(android.view.View.VISIBLE);
                     line2.setVisibility(android.view.View.VISIBLE);
                 }
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation3().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation3().equals("")) {
                     mCardView3.setVisibility(android.view.View.VISIBLE);
                     line3.setVisibility(android.view.View.VISIBLE);
                 }
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation4().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation4().equals("")) {
                     mCardView4.setVisibility(android.view.View.VISIBLE);
                     line4.setVisibility(android.view.View.VISIBLE);
                 }
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation5().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation5().equals("")) {
                     mCardView5.setVisibility(android.view.View.VISIBLE);
                     line5.setVisibility(android.view.View.VISIBLE);
                 }
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation6().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation6().equals("")) {
                     mCardView6.setVisibility(android.view.View.VISIBLE);
                     line6.setVisibility(android.view.View.VISIBLE);
                 }
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation7().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation7().equals("")) {
                     mCardView7.setVisibility(android.view.View.VISIBLE);
                     line7.setVisibility(android.view.View.VISIBLE);
                 }
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation8().equals("")) {
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation8().equals("")) {
                     mCardView8.setVisibility(android.view.View.VISIBLE);
                     line8.setVisibility(android.view.View.VISIBLE);
                 }
 
-                if(!getvideos8.fragment.videoItems.get(position).getTranslation9().equals(""))
+                if(!getvideos8.fragment.partOneQuestions.get(position).getTranslation9().equals(""))
                     mCardView9.setVisibility(android.view.View.VISIBLE);
                 final android.widget.ImageView show1=getvideos8.fragment.lessonTitleX.findViewById(R.id.show1);
                 final android.widget.ImageView show2=getvideos8.fragment.lessonTitleX.findViewById(R.id.show2);
@@ -1150,9 +1150,9 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                 final android.widget.ImageView play1=getvideos8.fragment.lessonTitleX.findViewById(R.id.play1);
                 final android.widget.ImageView play2=getvideos8.fragment.lessonTitleX.findViewById(R.id.play2);
 
-                b.d(getvideos8.fragment.rootView.getContext()).l(R.drawable.play).s(play1);
+                Glide.with(getvideos8.fragment.rootView.getContext()).load(R.drawable.play).into(play1);
 
-                b.d(getvideos8.fragment.rootView.getContext()).l(R.drawable.stop_sign).s(play2);
+                Glide.with(getvideos8.fragment.rootView.getContext()).load(R.drawable.stop_sign).into(play2);
                 getvideos8.fragment.lessonTitleX.setCanceledOnTouchOutside(false);
 
                 // Skipped while the activity is finishing, to avoid the window token error on

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.net.ContentLoader;
+import com.loopj.android.http.SyncHttpClient;
 import app.util.ui.UiHelper;
 
 public class tab_2 extends Fragment{
@@ -47,8 +47,8 @@ public class tab_2 extends Fragment{
     public boolean adLoaded=false;
     //Extra Methods/Variables For Chrome Custom Tab
     public String chromePackage = "com.android.chrome";
-    //Loads The Lesson Text Files
-    public ContentLoader videoLoader = new ContentLoader();
+    //Loads The Lesson Lists (blocking GET, run from the tasks' doInBackground)
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public RecyclerView recyclerViewList;
     public ProgressBar progressBar;
 
@@ -95,10 +95,11 @@ public class tab_2 extends Fragment{
     public CustomAdapter adapter;
     public RecyclerView recyclerView;
     /**
-     * Adapter for the fixed lesson menu. Each row opens one text file through the matching
-     * Getvideos task.
+     * Adapter for the fixed lesson menu. Each row opens its lesson list through
+     * SpeakingRowClickListener and the matching Getvideos task.
      */
     public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.viewHolder>{
+        public tab_2 fragment = tab_2.this;
         public ArrayList<ItemModel> items;
 
         public CustomAdapter(ArrayList<ItemModel> itemList) {
@@ -137,90 +138,7 @@ public class tab_2 extends Fragment{
                 holder.titleText.setTextColor(getResources().getColor(R.color.dimgray));
                 holder.iconImage.setImageResource(item.imageResId);
 
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Each case number is the row index, so it must follow the order of
-                        // lessonNames and lessonIcons. Reordering either array without updating
-                        // these cases sends a row to a different text file.
-                        switch (position) {
-                            case 0:
-                            {
-                                Getvideos1 getvideos = new tab_2.Getvideos1();
-                                // AsyncTask takes its arguments as varargs, and doInBackground
-                                // reads only the first URL.
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Easy_Real_A_Loud.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 1:
-                            {
-                                Getvideos2 getvideos = new tab_2.Getvideos2();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Intermediate_Read_A_Loud.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 2:
-                            {
-                                Getvideos3 getvideos = new tab_2.Getvideos3();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Advanced_Read_A_Loud.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 3:
-                            {
-                                Getvideos4 getvideos = new tab_2.Getvideos4();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Answer_Questions.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 4:
-                            {
-                                Getvideos5 getvideos = new tab_2.Getvideos5();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Check_Your_Pronunciation.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 5:
-                            {
-                                Getvideos6 getvideos = new tab_2.Getvideos6();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Animation_Speaking_Questions_Practice.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 6:
-                            {
-                                Getvideos7 getvideos = new tab_2.Getvideos7();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Speaking_Topic_Ideas.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 7:
-                            {
-                                Getvideos1 getvideos = new tab_2.Getvideos1();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Speaking_Topic_Vocabulary.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                            case 8:
-                            {
-                                Getvideos8 getvideos = new tab_2.Getvideos8();
-                                final String[] params = new String[1];
-                                params[0] = "https://www.speaking-lessons.example/Speaking_Common_Mistakes.txt";
-                                getvideos.execute(params);
-                                break;
-                            }
-                        }
-                    }
-                });
+                holder.itemView.setOnClickListener(new SpeakingRowClickListener(CustomAdapter.this, position));
             }
 
         }
@@ -366,52 +284,14 @@ public class tab_2 extends Fragment{
      * that list in recyclerViewList with a fresh adapter. Callers pass exactly one URL.
      */
     public class Getvideos1 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             // Without this check getContext() returns null once the fragment is detached, and the
             // fetch call would throw.
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        if (method_number == 1) {
-                            // The body is a sequence of records separated by ':' and each record's
-                            // fields by '|', so no field text may contain either character. Each
-                            // record needs at least two fields. With "Hello|Read this:Bye|Read
-                            // that" this adds two stories, and any fields past the second are
-                            // ignored.
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                // String.split drops trailing empty strings, so a record like
-                                // "Hello|" gives one element and reading index 1 throws
-                                // ArrayIndexOutOfBoundsException. An empty body still yields one
-                                // empty record, which fails the same way.
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                // A new object is made per record, so each list entry is distinct
-                                // even though the field is reused across records.
-                                storyItem = new story_class();
-                                storyItem.heading = lineLeftMiddleRight[0];
-                                storyItem.content = lineLeftMiddleRight[1];
-                                easyStories.add(storyItem);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-
-                            AlertDialog.Builder builder=new AlertDialog.Builder(getContext());
-                            builder.setIcon(R.drawable.c_baseline_error_24_red);
-                            // AlertDialog.Builder needs a non-null context, so this callback
-                            // depends on the fragment still being attached.
-                            builder.setMessage("No Internet Connection.Check Your WiFi Or Mobile Network Connection.");
-                            AlertDialog alertDialog=builder.create();
-                            alertDialog.show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new Getvideos1ResponseHandler(this));
             }
             return null;
         }
@@ -434,13 +314,7 @@ public class tab_2 extends Fragment{
                 storyAdapter.notifyDataSetChanged();
                 // The listener is attached after the adapter is installed. Any tap before this
                 // line finds no listener.
-                storyAdapter.clickListener = new SpeakingClickListener(){
-                    @Override
-                    public void onField(View v, final int position)
-                    {
-                        Getvideos2 getvideos=new tab_2.Getvideos2();
-                    }
-                };
+                storyAdapter.clickListener = new tab_2$Getvideos1$2(this);
             }
         }
     }
@@ -450,32 +324,12 @@ public class tab_2 extends Fragment{
      * instead of a dialog.
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        if (method_number == 1) {
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                storyItem = new story_class();
-                                storyItem.heading = lineLeftMiddleRight[0];
-                                storyItem.content = lineLeftMiddleRight[1];
-                                intermediateStories.add(storyItem);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos2$1(this));
             }
             return null;
         }
@@ -494,13 +348,7 @@ public class tab_2 extends Fragment{
                 storyAdapter = new common_story_adapter(getContext(), intermediateStories);
                 recyclerViewList.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
-                storyAdapter.clickListener = new SpeakingClickListener(){
-                    @Override
-                    public void onField(View v,final int position)
-                    {
-
-                    }
-                };
+                storyAdapter.clickListener = new tab_2$Getvideos2$2(this);
             }
         }
 
@@ -512,32 +360,12 @@ public class tab_2 extends Fragment{
      * Same flow as Getvideos1, filling advancedStories.
      */
     public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        if (method_number == 1) {
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                storyItem = new story_class();
-                                storyItem.heading = lineLeftMiddleRight[0];
-                                storyItem.content = lineLeftMiddleRight[1];
-                                advancedStories.add(storyItem);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos3$1(this));
             }
             return null;
         }
@@ -555,13 +383,7 @@ public class tab_2 extends Fragment{
                 storyAdapter = new common_story_adapter(getContext(), advancedStories);
                 recyclerViewList.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
-                storyAdapter.clickListener = new SpeakingClickListener(){
-                    @Override
-                    public void onField(View v,final int position)
-                    {
-
-                    }
-                };
+                storyAdapter.clickListener = new tab_2$Getvideos3$2(this);
             }
         }
 
@@ -573,32 +395,12 @@ public class tab_2 extends Fragment{
      * Same flow as Getvideos1, filling answerStories.
      */
     public class Getvideos4 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        if (method_number == 1) {
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                storyItem = new story_class();
-                                storyItem.heading = lineLeftMiddleRight[0];
-                                storyItem.content = lineLeftMiddleRight[1];
-                                answerStories.add(storyItem);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos4$1(this));
             }
             return null;
         }
@@ -616,12 +418,7 @@ public class tab_2 extends Fragment{
                 storyAdapter = new common_story_adapter(getContext(), answerStories);
                 recyclerViewList.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
-                storyAdapter.clickListener = new SpeakingClickListener(){
-                    @Override
-                    public void onField(View v,final int position)
-                    {
-                    }
-                };
+                storyAdapter.clickListener = new VideoClickListener(this);
             }
         }
 
@@ -633,39 +430,12 @@ public class tab_2 extends Fragment{
      * conwithquiz_adapter.
      */
     public class Getvideos5 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        // Quiz records need at least six '|' fields in the order question, answer,
-                        // then four options. A shorter record throws on the first missing index
-                        // and stops the loop there.
-                        if (method_number == 1) {
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                quizItem = new conwithquiz_class();
-                                quizItem.question = lineLeftMiddleRight[0];
-                                quizItem.answer = lineLeftMiddleRight[1];
-                                quizItem.option1 = lineLeftMiddleRight[2];
-                                quizItem.option2 = lineLeftMiddleRight[3];
-                                quizItem.option3 = lineLeftMiddleRight[4];
-                                quizItem.option4 = lineLeftMiddleRight[5];
-                                conwithquizItems.add(quizItem);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new QuizResponseHandler(this));
             }
             return null;
         }
@@ -683,12 +453,7 @@ public class tab_2 extends Fragment{
                 quizAdapter = new conwithquiz_adapter(getContext(), conwithquizItems);
                 recyclerViewList.setAdapter(quizAdapter);
                 quizAdapter.notifyDataSetChanged();
-                quizAdapter.clickListener = new conwithquiz_adapter.answerclick() {
-                    @Override
-                    public void onField(View v,int position) {
-
-                    }
-                };
+                quizAdapter.clickListener = new SpeakingQuizClickListener(this);
             }
         }
 
@@ -699,32 +464,12 @@ public class tab_2 extends Fragment{
      * Parses two-field story records into pronunciationStories.
      */
     public class Getvideos6 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        if (method_number == 1) {
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                storyItem = new story_class();
-                                storyItem.heading = lineLeftMiddleRight[0];
-                                storyItem.content = lineLeftMiddleRight[1];
-                                pronunciationStories.add(storyItem);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new StoryResponseHandler(this));
             }
             return null;
         }
@@ -742,13 +487,7 @@ public class tab_2 extends Fragment{
                 storyAdapter = new common_story_adapter(getContext(), pronunciationStories);
                 recyclerViewList.setAdapter(storyAdapter);
                 storyAdapter.notifyDataSetChanged();
-                storyAdapter.clickListener = new SpeakingClickListener(){
-                    @Override
-                    public void onField(View v,final int position)
-                    {
-
-                    }
-                };
+                storyAdapter.clickListener = new VocabularyClickListener(this);
             }
         }
 
@@ -760,49 +499,12 @@ public class tab_2 extends Fragment{
      * speakingMistakeAdapter.
      */
     public class Getvideos7 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        // Speaking-idea records need at least fifteen '|' fields: the question,
-                        // five tips, then three introduction/body/conclusion triples in that
-                        // order. Field 6 starts the first triple, 9 the second and 12 the third.
-                        if (method_number == 1) {
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                speakingIdeaItem = new speaking_idea_class();
-                                speakingIdeaItem.question = lineLeftMiddleRight[0];
-                                speakingIdeaItem.tip1 = lineLeftMiddleRight[1];
-                                speakingIdeaItem.tip2 = lineLeftMiddleRight[2];
-                                speakingIdeaItem.tip3 = lineLeftMiddleRight[3];
-                                speakingIdeaItem.tip4 = lineLeftMiddleRight[4];
-                                speakingIdeaItem.tip5 = lineLeftMiddleRight[5];
-                                speakingIdeaItem.introduction1 = lineLeftMiddleRight[6];
-                                speakingIdeaItem.body1 = lineLeftMiddleRight[7];
-                                speakingIdeaItem.conclusion1 = lineLeftMiddleRight[8];
-                                speakingIdeaItem.introduction2 = lineLeftMiddleRight[9];
-                                speakingIdeaItem.body2 = lineLeftMiddleRight[10];
-                                speakingIdeaItem.conclusion2 = lineLeftMiddleRight[11];
-                                speakingIdeaItem.introduction3 = lineLeftMiddleRight[12];
-                                speakingIdeaItem.body3 = lineLeftMiddleRight[13];
-                                speakingIdeaItem.conclusion3 = lineLeftMiddleRight[14];
-
-                                speakingIdeas.add(speakingIdeaItem);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new SpeakingIdeaParser(this));
             }
             return null;
         }
@@ -822,13 +524,7 @@ public class tab_2 extends Fragment{
                 speakingMistakeAdapter = new speaking_common_mistake_adapter(getContext().getApplicationContext(), speakingIdeas);
                 recyclerViewList.setAdapter(speakingMistakeAdapter);
                 speakingMistakeAdapter.notifyDataSetChanged();
-                speakingMistakeAdapter.clickListener = new SpeakingClickListener(){
-                    @Override
-                    public void onField(View v,final int position)
-                    {
-
-                    }
-                };
+                speakingMistakeAdapter.clickListener = new SpeakingClickListener(this);
             }
         }
 
@@ -840,58 +536,12 @@ public class tab_2 extends Fragment{
      * matching wrong/correct example pair.
      */
     public class Getvideos8 extends AsyncTask<String, Void, Void> {
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
             if (isAdded()){
-                videoLoader.fetch(getContext().getApplicationContext(),urls[0],new ContentLoader.GiveBackResponse() {
-                    @Override
-                    public void response(int method_number, String response) {
-                        // Question records need at least twenty-three '|' fields: the heading, two
-                        // tips, four points, then two examples. Each example is four questions
-                        // followed by four answers, so example 1 uses indexes 7 to 14 and example
-                        // 2 uses 15 to 22.
-                        if (method_number == 1) {
-                            String[] responseMiddle = response.split(":");
-                            for (String lines : responseMiddle) {
-                                String[] lineLeftMiddleRight = lines.split("\\|");
-                                partOneQuestion = new part1_questions_class();
-                                partOneQuestion.heading = lineLeftMiddleRight[0];
-                                partOneQuestion.tip1 = lineLeftMiddleRight[1];
-                                partOneQuestion.tip2 = lineLeftMiddleRight[2];
-                                partOneQuestion.points1 = lineLeftMiddleRight[3];
-                                partOneQuestion.points2 = lineLeftMiddleRight[4];
-                                partOneQuestion.points3 = lineLeftMiddleRight[5];
-                                partOneQuestion.points4 = lineLeftMiddleRight[6];
-                                partOneQuestion.example1question1 = lineLeftMiddleRight[7];
-                                partOneQuestion.example1question2 = lineLeftMiddleRight[8];
-                                partOneQuestion.example1question3 = lineLeftMiddleRight[9];
-                                partOneQuestion.example1question4 = lineLeftMiddleRight[10];
-                                partOneQuestion.example1answer1 = lineLeftMiddleRight[11];
-                                partOneQuestion.example1answer2 = lineLeftMiddleRight[12];
-                                partOneQuestion.example1answer3 = lineLeftMiddleRight[13];
-                                partOneQuestion.example1answer4 = lineLeftMiddleRight[14];
-                                partOneQuestion.example2question1 = lineLeftMiddleRight[15];
-                                partOneQuestion.example2question2 = lineLeftMiddleRight[16];
-                                partOneQuestion.example2question3 = lineLeftMiddleRight[17];
-                                partOneQuestion.example2question4 = lineLeftMiddleRight[18];
-                                partOneQuestion.example2answer1 = lineLeftMiddleRight[19];
-                                partOneQuestion.example2answer2 = lineLeftMiddleRight[20];
-                                partOneQuestion.example2answer3 = lineLeftMiddleRight[21];
-                                partOneQuestion.example2answer4 = lineLeftMiddleRight[22];
-
-                                partOneQuestions.add(partOneQuestion);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void error(boolean error) {
-                        if (error) {
-                            Toast.makeText(getContext(), "No Internet Connection.Check Your WiFi Or Mobile Network Connection.", Toast.LENGTH_LONG).show();
-                        }
-                    }
-                });
+                videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos8$1(this));
             }
             return null;
         }
@@ -911,6 +561,7 @@ public class tab_2 extends Fragment{
                 questionAdapter = new question1_adapter(getContext().getApplicationContext(), partOneQuestions);
                 recyclerViewList.setAdapter(questionAdapter);
                 questionAdapter.notifyDataSetChanged();
+                questionAdapter.listener = new tab_2$Getvideos8$2(this);
                 questionAdapter.clickListener = new question1_adapter.questionClickListener() {
                     @Override
                     public void onItemClickListener(View v, int position, int cardnumber) {
@@ -974,6 +625,23 @@ public class tab_2 extends Fragment{
 
     public String title;
     public String description;
+    // Scratch values the list handlers fill before building each item
+    public String videoUrl, videoUrlL, videoUrlM, videoUrlN, videoUrlO, quizId, topicText, subtopicText, quizTopic, quizSubtopic;
+    public String idea1, idea2, idea3, idea4, idea5, idea6, idea7, idea8, idea9, idea10, idea11, idea12, idea13, idea14, idea15, idea16, idea17, idea18;
+    public String lessonTitleA, lessonTitleB, lessonTitleC, lessonTitleL, lessonTitleM, lessonTitleN, lessonTitleO, lessonTitleP, lessonTitleXa, lessonTitleY, lessonTitleZ;
+    public String lessonTextA, lessonTextB, lessonTextC, lessonTextD, lessonTextE, lessonTextF, lessonTextG, lessonTextH, lessonTextI, lessonTextJ, lessonTextK, lessonTextL, lessonTextM, lessonTextN, lessonTextO, lessonTextP, lessonTextQ, lessonTextR, lessonTextS, lessonTextT, lessonTextU, lessonTextV, lessonTextW, lessonTextX, lessonTextY, lessonTextZ;
+    // The item dialogs the list listeners open (lessonTitleX) and the translation dialog (dialog)
+    public Dialog lessonTitleX, dialog;
+    public boolean isshowads;
+
+    /**
+     * Shows the preloaded interstitial, if there is one, over the host activity.
+     */
+    public void showinterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.show(getActivity());
+        }
+    }
 
     /**
      * Written only by onStart and onStop.

@@ -16,7 +16,7 @@ public class tab_4$Getvideos1$2$1$1$1 extends  InterstitialAdLoadCallback{
     public final tab_4$Getvideos1$2$1$1 owner;
     @Override
     public void onAdLoaded(@NonNull InterstitialAd ad) {
-        owner.this$1.this$0.task.this$0.interstitialAd = ad;
+        owner.showAdTask.listener.getvideos.outer.interstitialAd = ad;
         Log.i("login", "onAdLoaded");
 
     }
@@ -27,7 +27,7 @@ public class tab_4$Getvideos1$2$1$1$1 extends  InterstitialAdLoadCallback{
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         Log.i("login", loadAdError.getMessage());
-        owner.this$1.this$0.task.this$0.interstitialAd = null;
+        owner.showAdTask.listener.getvideos.outer.interstitialAd = null;
 
 
     }

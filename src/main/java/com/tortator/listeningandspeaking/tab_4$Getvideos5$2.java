@@ -30,12 +30,7 @@ public class tab_4$Getvideos5$2 implements phrase100_adapter.OnCustomClickListne
                     getvideos.tab.alertDialog = new LoadingDialog(getvideos.tab.getContext(), "Showing Ad..", 2131952037, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(getvideos.tab.alertDialog);
                     // Open the video once the loading dialog has been shown for a while
-                    handler.postDelayed(() -> {
-                        Intent videoIntent = new Intent(getvideos.tab.getContext(), video_home.class);
-                        videoIntent.putExtra("video", getvideos.tab.vocabularyListC.get(position).video);
-                        videoIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        getvideos.tab.startActivity(videoIntent);
-                    }, 3000);
+                    handler.postDelayed(new tab_4$Getvideos5$2$1(this, position), 3000);
                     // Returns so the video is not started a second time below.
                     return;
                 }
@@ -43,7 +38,7 @@ public class tab_4$Getvideos5$2 implements phrase100_adapter.OnCustomClickListne
             } else {
                 intent = new Intent(getvideos.tab.getContext(), video_home.class);
             }
-            intent.putExtra("video", getvideos.tab.vocabularyListC.get(position).video);
+            intent.putExtra("video", getvideos.tab.vocabularyListC.get(position).meaning);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getvideos.tab.startActivity(intent);
         }

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.util.ui.UiHelper;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -88,7 +88,7 @@ public class   tab_4 extends Fragment {
 
    public RecyclerView pictureRecyclerView;
     public picture_adapter pictureAdapter;
-    public l_2 apiClient = new l_2();
+    public SyncHttpClient apiClient = new SyncHttpClient();
     public pictureclass currentPicture;
     public ArrayList<pictureclass> pictures= new ArrayList();
     public phrase100_adapter phraseAdapter;
@@ -124,6 +124,7 @@ public class   tab_4 extends Fragment {
      * isAdded().
      */
     public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.viewHolder> {
+        public tab_4 fragment = tab_4.this;
 
 
         public ArrayList<ItemModel> items;
@@ -143,7 +144,7 @@ public class   tab_4 extends Fragment {
 
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder0, @SuppressLint("RecyclerView") final  int  position) {
+        public void onBindViewHolder(@NonNull viewHolder holder0, @SuppressLint("RecyclerView") final  int  position) {
             // Holders always come from inflateViewHolder, so this cast holds.
             viewHolder holder = (viewHolder) holder0;
             // getResources() throws when the fragment is not attached, so binding is skipped then
@@ -443,6 +444,7 @@ public class   tab_4 extends Fragment {
      * Loads the audio vocabulary rows into vocabularyListB and shows them in dialog1's list.
      */
     public class Getvideos4 extends AsyncTask<String, Void, Void> {
+        public tab_4 outer = tab_4.this, tab = tab_4.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -456,38 +458,7 @@ public class   tab_4 extends Fragment {
            // getContext() returns null once the fragment is detached, so the request is only made
            // while it is attached.
            if (isAdded()){
-               apiClient.b(getContext().getApplicationContext(), url, new e_2() {
-
-                   @Override
-                   public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject json) {
-                       super.w(statusCode, headers, json);
-
-                       try {
-                           // A response without a "data" array throws here and leaves the list
-                           // unchanged.
-                           JSONArray jsonArray = json.getJSONArray("data");
-                           // Rows are appended to vocabularyListB and never cleared, so every run
-                           // of this task on the same fragment adds the rows again.
-                           for (int i = 0; i < jsonArray.length(); i++) {
-                               JSONObject object = jsonArray.getJSONObject(i);
-
-                               // All fifteen keys are read with getString, so a row missing any of
-                               // them throws JSONException, ends the loop and keeps only the rows
-                               // added before it.
-                               vocabularyListB.add( new all_vocabulary_class( object.getString("aphrase"), object.getString("ameaning"),  object.getString("asentence"), object.getString("bphrase"), object.getString("bmeaning"),
-                                       object.getString("bsentence"), object.getString("cphrase"), object.getString("cmeaning"),  object.getString("csentence"),  object.getString("dphrase"),  object.getString("dmeaning"),
-                                       object.getString("dsentence"),  object.getString("ephrase"), object.getString("emeaning"),  object.getString("esentence")));
-                               Log.e("1meaning55", "onSuccess: " + vocabularyListB.size());
-
-                           }
-
-                       } catch (JSONException e) {
-                           e.printStackTrace();
-                       }
-
-
-                   }
-               });
+               apiClient.get(getContext().getApplicationContext(), url, new tab_4$Getvideos4$1(this));
 
 
 
@@ -513,20 +484,7 @@ public class   tab_4 extends Fragment {
                 phraseAdapter.notifyDataSetChanged();
 
 
-                phraseAdapter.listener = () -> {
-
-                    // The ad shows only if one is loaded and the fragment is between onStart and
-                    // onStop. Clearing adLoaded makes each ad show once; later clicks get the
-                    // alert dialog, and clicks while stopped do nothing.
-                    if (adLoaded && started == true) {
-                        interstitialAd.show(getActivity());
-                        adLoaded = false;
-
-                    } else if (adLoaded == false && started == true) {
-
-                        UiHelper.showAlertDialog(getContext());
-                    }
-                };
+                phraseAdapter.listener = new tab_4$Getvideos4$2(this);
             }
         }
 
@@ -536,6 +494,7 @@ public class   tab_4 extends Fragment {
      * Loads the vocabulary grammar rows into vocabularyListC and shows them in dialog2's list.
      */
     public class Getvideos5 extends AsyncTask<String, Void, Void> {
+        public tab_4 outer = tab_4.this, tab = tab_4.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -547,33 +506,7 @@ public class   tab_4 extends Fragment {
             String url = strings[0];
 
             if (isAdded()){
-              apiClient.b(getContext().getApplicationContext(),  url, new e_2() {
-
-                   @Override
-                   public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject json) {
-                       super.w(statusCode, headers, json);
-
-                       try {
-                           JSONArray jsonArray = json.getJSONArray("data");
-                           for (int i = 0; i < jsonArray.length(); i++) {
-                               JSONObject object = jsonArray.getJSONObject(i);
-
-                               // Same parsing rules as Getvideos4: a missing key stops the loop,
-                               // and rows accumulate in vocabularyListC across runs.
-                               vocabularyListC.add( new all_vocabulary_class( object.getString("aphrase"), object.getString("ameaning"),  object.getString("asentence"), object.getString("bphrase"), object.getString("bmeaning"),
-                                       object.getString("bsentence"), object.getString("cphrase"), object.getString("cmeaning"),  object.getString("csentence"),  object.getString("dphrase"),  object.getString("dmeaning"),
-                                       object.getString("dsentence"),  object.getString("ephrase"), object.getString("emeaning"),  object.getString("esentence")));
-
-                           }
-
-
-                       } catch (JSONException e) {
-                           e.printStackTrace();
-                       }
-
-
-                   }
-               });
+              apiClient.get(getContext().getApplicationContext(),  url, new tab_4$Getvideos5$1(this));
 
 
 
@@ -598,19 +531,7 @@ public class   tab_4 extends Fragment {
                 phraseAdapter.notifyDataSetChanged();
 
 
-                phraseAdapter.listener = () -> {
-
-                    // Same gating as the Getvideos4 listener: a loaded ad is shown once while
-                    // started, otherwise the alert dialog; nothing happens while stopped.
-                    if (adLoaded && started == true) {
-                        interstitialAd.show(getActivity());
-                        adLoaded = false;
-
-                    } else if (adLoaded == false && started == true) {
-
-                        UiHelper.showAlertDialog(getContext());
-                    }
-                };
+                phraseAdapter.listener = new tab_4$Getvideos5$2(this);
 
 
 
@@ -619,6 +540,7 @@ public class   tab_4 extends Fragment {
 
     }
     public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        public tab_4 outer = tab_4.this, tab = tab_4.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -641,6 +563,7 @@ public class   tab_4 extends Fragment {
      * Parses picture rows into pictures and shows them in pictureRecyclerView.
      */
     public class Getvideos1 extends AsyncTask<String, Void, Void> {
+        public tab_4 outer = tab_4.this, tab = tab_4.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -652,11 +575,11 @@ public class   tab_4 extends Fragment {
             String url = strings[0];
 
            if (isAdded()){
-              apiClient.b(getContext().getApplicationContext(),  url, new e_2() {
+              apiClient.get(getContext().getApplicationContext(),  url, new JsonHttpResponseHandler() {
 
                   @Override
-                  public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject json) {
-                      super.w(statusCode, headers, json);
+                  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject json) {
+                      super.onSuccess(statusCode, headers, json);
 
                       try {
                           // A missing "data" array, or any missing key in a row, throws and stops
@@ -749,18 +672,7 @@ public class   tab_4 extends Fragment {
                 pictureRecyclerView.setAdapter(pictureAdapter);
                 pictureAdapter.notifyDataSetChanged();
 
-                pictureAdapter.listener = () -> {
-                    // Same gating as the dialog listeners: a loaded ad is shown once while
-                    // started, otherwise the alert dialog.
-                    if (adLoaded && started == true) {
-                        interstitialAd.show(getActivity());
-                        adLoaded = false;
-
-                    } else if (adLoaded == false && started == true) {
-
-                        UiHelper.showAlertDialog(getContext());
-                    }
-                };
+                pictureAdapter.listener = new tab_4$Getvideos1$2(this);
             }
         }
 

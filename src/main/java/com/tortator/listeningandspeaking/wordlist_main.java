@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 public class wordlist_main extends AppCompatActivity implements Adapter_wordlist.ContactsAdapterListener {
-    public com.loopj.android.http.AsyncHttpClient wordLoader = new com.loopj.android.http.AsyncHttpClient();
+    public com.loopj.android.http.SyncHttpClient wordLoader = new com.loopj.android.http.SyncHttpClient();
     public SearchView searchView;
     public String word;
     public String meaning;
@@ -111,10 +111,10 @@ public class wordlist_main extends AppCompatActivity implements Adapter_wordlist
 
         @Override
         public Void doInBackground(String... strings) {
-            wordLoader.b(getApplicationContext(), strings[0], new e_2() {
+            wordLoader.get(getApplicationContext(), strings[0], new com.loopj.android.http.JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         JSONArray data = response.getJSONArray("data");
 
