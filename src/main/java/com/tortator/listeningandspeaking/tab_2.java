@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
@@ -288,6 +289,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             // Without this check getContext() returns null once the fragment is detached, and the
             // fetch call would throw.
             if (isAdded()){
@@ -328,6 +331,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()){
                 videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos2$1(this));
             }
@@ -364,6 +369,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()){
                 videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos3$1(this));
             }
@@ -399,6 +406,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()){
                 videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos4$1(this));
             }
@@ -434,6 +443,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()){
                 videoLoader.get(getContext().getApplicationContext(),urls[0],new QuizResponseHandler(this));
             }
@@ -468,6 +479,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()){
                 videoLoader.get(getContext().getApplicationContext(),urls[0],new StoryResponseHandler(this));
             }
@@ -503,6 +516,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()){
                 videoLoader.get(getContext().getApplicationContext(),urls[0],new SpeakingIdeaParser(this));
             }
@@ -540,6 +555,8 @@ public class tab_2 extends Fragment{
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()){
                 videoLoader.get(getContext().getApplicationContext(),urls[0],new tab_2$Getvideos8$1(this));
             }

@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -453,6 +454,8 @@ public class   tab_4 extends Fragment {
 
         @Override
         public Void doInBackground(String... strings) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             String url = strings[0];
 
            // getContext() returns null once the fragment is detached, so the request is only made
@@ -503,6 +506,8 @@ public class   tab_4 extends Fragment {
 
         @Override
         public Void doInBackground(String... strings) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             String url = strings[0];
 
             if (isAdded()){
@@ -549,6 +554,8 @@ public class   tab_4 extends Fragment {
 
         @Override
         public Void doInBackground(String... strings) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             throw new NullPointerException();
         }
 
@@ -572,6 +579,8 @@ public class   tab_4 extends Fragment {
 
         @Override
         public Void doInBackground(String... strings) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             String url = strings[0];
 
            if (isAdded()){

@@ -5,6 +5,7 @@ import android.app.SearchManager;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -111,6 +112,8 @@ public class wordlist_main extends AppCompatActivity implements Adapter_wordlist
 
         @Override
         public Void doInBackground(String... strings) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             wordLoader.get(getApplicationContext(), strings[0], new com.loopj.android.http.JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {

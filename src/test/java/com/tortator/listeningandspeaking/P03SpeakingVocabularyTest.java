@@ -1,0 +1,200 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+/**
+ * P03: the speaking hub (tab_2) and the vocabulary hub (tab_4), started as MainActivity's pages
+ * show them, tapped through their real row listeners, against the stub lesson server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P03SpeakingVocabularyTest {
+
+    @Before
+    public void setUp() {
+        Host.setUp();
+    }
+
+    /** Idles the main looper until the condition holds (the lists load on AsyncTask threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    static <F extends Fragment> F show(F fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** Taps row `title` of a hub list (laid out big enough for every row). */
+    static void tapRow(RecyclerView list, String title) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 6000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.toString() != null && texts(row).contains(title)) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder s = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) s.append(texts(((android.view.ViewGroup) v).getChildAt(i))).append('|');
+        }
+        return s.toString();
+    }
+
+    static Intent nextStarted(Activity a) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // Job 1: read aloud -> MainActivity_record shows the passage, records and plays it back
+    @Test
+    public void readAloudListOpensTheRecorder() throws Exception {
+        tab_2 tab = show(new tab_2());
+        tapRow(tab.recyclerView, "Easy Real A Loud");
+        waitFor(() -> tab.easyStories.size() == 2 && tab.storyAdapter != null);
+        assertTrue(tab.loadingDialog.isShowing());
+        tab.storyAdapter.clickListener.onItemClick(1);   // the listener tab_2 sets on the list
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(MainActivity_record.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getStringExtra("passage").startsWith("This is reading text 2."));
+
+        MainActivity_record record = Robolectric.buildActivity(MainActivity_record.class, intent).setup().get();
+        assertEquals(intent.getStringExtra("passage"), ((TextView) record.findViewById(R.id.record_passage)).getText().toString());
+        record.findViewById(R.id.record_play).performClick();   // nothing recorded yet
+        assertEquals("", record.status.getText().toString());
+        record.findViewById(R.id.record_start).performClick();
+        assertEquals("Recording...", record.status.getText().toString());
+        record.findViewById(R.id.record_stop).performClick();
+        assertEquals("Recorded", record.status.getText().toString());
+    }
+
+    // Job 2: answer questions (the question dialog and the common-mistake cards) and the pronunciation check
+    @Test
+    public void answerQuestionsShowsTheTopicAndItsMistakes() throws Exception {
+        tab_2 tab = show(new tab_2());
+        tapRow(tab.recyclerView, "Answer Questions");
+        waitFor(() -> tab.questionAdapter != null && tab.recyclerViewList.getAdapter().getItemCount() == 2);
+        RecyclerView list = tab.recyclerViewList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        list.getChildAt(0).findViewById(R.id.question1_card2).performClick();
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(wrongandcorrectexample_activity.class.getName(), intent.getComponent().getClassName());
+        wrongandcorrectexample_activity pair = Robolectric.buildActivity(wrongandcorrectexample_activity.class, intent).setup().get();
+        assertEquals(new errorcorrection_class().correction8, ((TextView) pair.findViewById(R.id.correct_text)).getText().toString());
+    }
+
+    @Test
+    public void pronunciationCheckComparesWhatWasSaid() throws Exception {
+        tab_2 tab = show(new tab_2());
+        tapRow(tab.recyclerView, "Check Your Pronunciation");
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(speechtotext.class.getName(), intent.getComponent().getClassName());
+        speechtotext screen = Robolectric.buildActivity(speechtotext.class, intent).setup().get();
+        screen.findViewById(R.id.speech_speak).performClick();
+        ShadowSpeechRecognizer recognizer = shadowOf(screen.recognizer);
+        recognizer.triggerOnResults(heard("the weather is lovely today"));
+        assertEquals("Correct pronunciation!", screen.resultView.getText().toString());
+        recognizer.triggerOnResults(heard("the feather is lonely today"));   // a wrong answer
+        assertEquals("Not quite, try again.", screen.resultView.getText().toString());
+    }
+
+    static Bundle heard(String text) {
+        Bundle b = new Bundle();
+        b.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
+        return b;
+    }
+
+    // Job 3: speaking common mistakes -> the mistake dialog
+    @Test
+    public void commonMistakesOpenTheMistakeDialog() throws Exception {
+        tab_2 tab = show(new tab_2());
+        tapRow(tab.recyclerView, "Speaking Common Mistakes");
+        waitFor(() -> tab.speakingMistakeAdapter != null && tab.speakingIdeas.size() == 2);
+        tab.speakingMistakeAdapter.clickListener.onItemClick(0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("She work here.", ((TextView) dialog.findViewById(R.id.first_question)).getText().toString());
+        assertEquals("She works here.", ((TextView) dialog.findViewById(R.id.or_text)).getText().toString());
+    }
+
+    // Job 4: the 50,000-word list, and its search
+    @Test
+    public void wordListLoadsAndFilters() throws Exception {
+        tab_4 tab = show(new tab_4());
+        tapRow(tab.recyclerView, "50000 Words List");
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(wordlist_main.class.getName(), intent.getComponent().getClassName());
+        wordlist_main words = Robolectric.buildActivity(wordlist_main.class, intent).setup().get();
+        waitFor(() -> words.adapter != null);
+        assertEquals(2, words.adapter.getItemCount());
+        words.adapter.getFilter().filter("zzz");
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> words.adapter.getItemCount() == 0);
+    }
+
+    // Job 6: picture vocabulary with pronunciation
+    @Test
+    public void pictureVocabularyWithPronunciationSaysTheWord() throws Exception {
+        tab_4 tab = show(new tab_4());
+        tapRow(tab.recyclerView, "Picture Vocabulary With Pronunciation");
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(picture_with_audio.class.getName(), intent.getComponent().getClassName());
+        picture_with_audio screen = Robolectric.buildActivity(picture_with_audio.class, intent).setup().get();
+        waitFor(() -> screen.pictures.size() == 2);
+        assertEquals("Apple", screen.pictures.get(0)[0]);
+    }
+
+    // Job 7: vocabulary-grammar videos -> video_home
+    @Test
+    public void vocabularyGrammarOpensTheVideo() throws Exception {
+        tab_4 tab = show(new tab_4());
+        tapRow(tab.recyclerView, "Vocabulary Grammar");
+        waitFor(() -> tab.vocabularyListC.size() == 2 && tab.recyclerView2.getAdapter() != null);
+        ((phrase100_adapter) tab.recyclerView2.getAdapter()).listener.onItemClick(0);
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(video_home.class.getName(), intent.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(video_home.class, intent).setup().get().videoView);
+    }
+}
