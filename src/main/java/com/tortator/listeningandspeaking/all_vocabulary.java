@@ -3,6 +3,7 @@ package com.tortator.listeningandspeaking;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.util.DisplayMetrics;
@@ -18,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import app.util.ui.UiHelper;
@@ -50,7 +51,7 @@ public class all_vocabulary extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ProgressDialog progressDialog;
     public all_vocabulary_adapter2 adapter;
-    public AsyncHttpClient client = new AsyncHttpClient();
+    public SyncHttpClient client = new SyncHttpClient();
     public all_vocabulary_class currentItem;
 
     public String verbs;
@@ -203,8 +204,9 @@ public class all_vocabulary extends AppCompatActivity {
 
         @Override
         public Void doInBackground(String... strings) {
-            // AsyncHttpClient reports the response through this handler later. This method returns
-            // null straight away without waiting for it.
+            // the response handler needs a looper on this thread; SyncHttpClient runs it before this
+            // method returns, so onPostExecute shows the whole list.
+            if (Looper.myLooper() == null) Looper.prepare();
             client.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {

@@ -281,8 +281,9 @@ public class tab_2 extends Fragment{
     public part1_questions_class partOneQuestion;
 
     /**
-     * Downloads the file at urls[0] and appends one story per record to easyStories. It then shows
-     * that list in recyclerViewList with a fresh adapter. Callers pass exactly one URL.
+     * Downloads the list at urls[0] (Getvideos1ResponseHandler appends one story per entry to
+     * easyStories). It then shows that list in recyclerViewList with a fresh adapter. Callers pass
+     * exactly one URL.
      */
     public class Getvideos1 extends AsyncTask<String, Void, Void> {
         public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
@@ -323,8 +324,7 @@ public class tab_2 extends Fragment{
     }
 
     /**
-     * Same flow as Getvideos1, filling intermediateStories. A load error is shown as a Toast
-     * instead of a dialog.
+     * Same flow as Getvideos1, filling intermediateStories.
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
         public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
@@ -435,7 +435,7 @@ public class tab_2 extends Fragment{
     }
 
     /**
-     * Parses six-field quiz records into conwithquizItems and shows them with a
+     * Loads the speaking ideas into conwithquizItems (QuizResponseHandler) and shows them with a
      * conwithquiz_adapter.
      */
     public class Getvideos5 extends AsyncTask<String, Void, Void> {
@@ -472,7 +472,7 @@ public class tab_2 extends Fragment{
     }
 
     /**
-     * Parses two-field story records into pronunciationStories.
+     * Loads the topic vocabulary entries into pronunciationStories (StoryResponseHandler).
      */
     public class Getvideos6 extends AsyncTask<String, Void, Void> {
         public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
@@ -508,7 +508,7 @@ public class tab_2 extends Fragment{
     }
 
     /**
-     * Parses fifteen-field records into speakingIdeas and shows them through
+     * Loads the common mistakes into speakingIdeas (SpeakingIdeaParser) and shows them through
      * speakingMistakeAdapter.
      */
     public class Getvideos7 extends AsyncTask<String, Void, Void> {
@@ -547,8 +547,8 @@ public class tab_2 extends Fragment{
     }
 
     /**
-     * Parses twenty-three-field records into partOneQuestions. Taps on the question cards open the
-     * matching wrong/correct example pair.
+     * Loads the question topics into partOneQuestions (tab_2$Getvideos8$1). A tap on a topic opens
+     * its questions; taps on the two example cards open the matching wrong/correct example pair.
      */
     public class Getvideos8 extends AsyncTask<String, Void, Void> {
         public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;

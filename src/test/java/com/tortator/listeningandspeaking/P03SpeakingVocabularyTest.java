@@ -157,6 +157,16 @@ public class P03SpeakingVocabularyTest {
         assertTrue(dialog.isShowing());
         assertEquals("She work here.", ((TextView) dialog.findViewById(R.id.first_question)).getText().toString());
         assertEquals("She works here.", ((TextView) dialog.findViewById(R.id.or_text)).getText().toString());
+
+        tapRow(tab.recyclerView, "Speaking Topic Vocabulary");
+        waitFor(() -> tab.pronunciationStories.size() == 2 && tab.storyAdapter != null);
+        tab.storyAdapter.clickListener.onItemClick(1);   // the listener tab_2 sets on the list
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(all_vocabulary.class.getName(), intent.getComponent().getClassName());
+        assertNotNull(intent.getStringExtra("word"));
+        all_vocabulary words = Robolectric.buildActivity(all_vocabulary.class, intent).setup().get();
+        waitFor(() -> words.adapter != null);
+        assertEquals(2, words.adapter.getItemCount());
     }
 
     // Job 4: the 50,000-word list, and its search
@@ -174,6 +184,40 @@ public class P03SpeakingVocabularyTest {
         waitFor(() -> words.adapter.getItemCount() == 0);
     }
 
+    // Job 5: vocabulary lists (vocab_1: verbs) read aloud
+    @Test
+    public void verbListSpeaksTheWord() throws Exception {
+        tab_4 tab = show(new tab_4());
+        tapRow(tab.recyclerView, "Verb List");
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals("vocab_1", intent.getStringExtra("vocab_1"));
+        all_vocabulary words = Robolectric.buildActivity(all_vocabulary.class, intent).setup().get();
+        waitFor(() -> words.adapter != null);
+        assertEquals(2, words.adapter.getItemCount());
+        RecyclerView list = words.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        list.getChildAt(0).findViewById(R.id.card_view).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String word = ((TextView) dialog.findViewById(R.id.word)).getText().toString();
+        assertEquals(words.items.get(0).word, word);
+        dialog.findViewById(R.id.imageword).performClick();
+        assertEquals(word, shadowOf(words.adapter.textToSpeech).getLastSpokenText());
+    }
+
+    // Job 6: picture vocabulary: the gallery of one set
+    @Test
+    public void pictureVocabularyOpensTheGallery() throws Exception {
+        tab_4 tab = show(new tab_4());
+        tapRow(tab.recyclerView, "Picture Vocabulary");
+        waitFor(() -> tab.pictures.size() == 2 && tab.pictureAdapter != null);
+        tab.pictureAdapter.listener.onItemClick(1);
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(onlypicture_home.class.getName(), intent.getComponent().getClassName());
+        assertEquals(tab.pictures.get(1).image1, intent.getStringExtra("image1"));
+        assertNotNull(Robolectric.buildActivity(onlypicture_home.class, intent).setup().get());
+    }
+
     // Job 6: picture vocabulary with pronunciation
     @Test
     public void pictureVocabularyWithPronunciationSaysTheWord() throws Exception {
@@ -186,6 +230,19 @@ public class P03SpeakingVocabularyTest {
         assertEquals("Apple", screen.pictures.get(0)[0]);
     }
 
+    // Job 7: audio vocabulary -> story_home with the word's audio
+    @Test
+    public void audioVocabularyOpensTheStory() throws Exception {
+        tab_4 tab = show(new tab_4());
+        tapRow(tab.recyclerView, "Audio Vocabulary");
+        waitFor(() -> tab.vocabularyListB.size() == 2 && tab.recyclerView1.getAdapter() != null);
+        assertTrue(tab.dialog1.isShowing());
+        ((phrase100_adapter) tab.recyclerView1.getAdapter()).listener.onItemClick(1);
+        Intent intent = nextStarted(tab.getActivity());
+        assertEquals(story_home.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getStringExtra("audio").endsWith(".mp3"));
+    }
+
     // Job 7: vocabulary-grammar videos -> video_home
     @Test
     public void vocabularyGrammarOpensTheVideo() throws Exception {
@@ -196,5 +253,19 @@ public class P03SpeakingVocabularyTest {
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(video_home.class.getName(), intent.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(video_home.class, intent).setup().get().videoView);
+    }
+
+    // A list that fails to load (no such file on the server) leaves the dialog with an empty list
+    @Test
+    public void aMissingListShowsNoRows() throws Exception {
+        tab_2 tab = show(new tab_2());
+        tapRow(tab.recyclerView, "Easy Real A Loud");
+        waitFor(() -> tab.storyAdapter != null);
+        tab.easyStories.clear();
+        tab.storyAdapter = null;
+        tab.new Getvideos1().execute("http://lessons.example/English_Listening_Speaking_Reading_Vocabulary/none.php");
+        waitFor(() -> tab.storyAdapter != null);
+        assertEquals(0, tab.easyStories.size());
+        assertTrue(tab.loadingDialog.isShowing());
     }
 }
