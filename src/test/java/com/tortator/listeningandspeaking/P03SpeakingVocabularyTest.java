@@ -14,7 +14,6 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,8 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
- * P03: the speaking hub (tab_2) and the vocabulary hub (tab_4), started as MainActivity's pages
- * show them, tapped through their real row listeners, against the stub lesson server.
+ * P03: the speaking hub (tab_2) and the vocabulary hub (tab_4), reached from home's Speaking and
+ * Vocabulary cards (MainActivity's pager), tapped through their real row listeners, against the
+ * stub lesson server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P03SpeakingVocabularyTest {
@@ -53,11 +53,27 @@ public class P03SpeakingVocabularyTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    static <F extends Fragment> F show(F fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+    /** From the start: home's card opens MainActivity, whose pager shows the hub fragment. */
+    static <F extends Fragment> F open(int card, Class<F> hub) {
+        New_Main home = Robolectric.buildActivity(New_Main.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        home.findViewById(card).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity pager = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));   // the pager shows after its 1 s loading dialog
+        for (Fragment f : pager.getSupportFragmentManager().getFragments()) {
+            if (hub.isInstance(f)) return hub.cast(f);
+        }
+        throw new AssertionError("no " + hub.getSimpleName() + " page");
+    }
+
+    static tab_2 speaking() {
+        return open(R.id.cardCategory2, tab_2.class);
+    }
+
+    static tab_4 vocabulary() {
+        return open(R.id.cardCategory4, tab_4.class);
     }
 
     /** Taps row `title` of a hub list (laid out big enough for every row). */
@@ -90,7 +106,7 @@ public class P03SpeakingVocabularyTest {
     // Job 1: read aloud -> MainActivity_record shows the passage, records and plays it back
     @Test
     public void readAloudListOpensTheRecorder() throws Exception {
-        tab_2 tab = show(new tab_2());
+        tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Easy Real A Loud");
         waitFor(() -> tab.easyStories.size() == 2 && tab.storyAdapter != null);
         assertTrue(tab.loadingDialog.isShowing());
@@ -112,7 +128,7 @@ public class P03SpeakingVocabularyTest {
     // Job 2: answer questions (the question dialog and the common-mistake cards) and the pronunciation check
     @Test
     public void answerQuestionsShowsTheTopicAndItsMistakes() throws Exception {
-        tab_2 tab = show(new tab_2());
+        tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Answer Questions");
         waitFor(() -> tab.questionAdapter != null && tab.recyclerViewList.getAdapter().getItemCount() == 2);
         RecyclerView list = tab.recyclerViewList;
@@ -127,7 +143,7 @@ public class P03SpeakingVocabularyTest {
 
     @Test
     public void pronunciationCheckComparesWhatWasSaid() throws Exception {
-        tab_2 tab = show(new tab_2());
+        tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Check Your Pronunciation");
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(speechtotext.class.getName(), intent.getComponent().getClassName());
@@ -149,7 +165,7 @@ public class P03SpeakingVocabularyTest {
     // Job 3: speaking common mistakes -> the mistake dialog
     @Test
     public void commonMistakesOpenTheMistakeDialog() throws Exception {
-        tab_2 tab = show(new tab_2());
+        tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Speaking Common Mistakes");
         waitFor(() -> tab.speakingMistakeAdapter != null && tab.speakingIdeas.size() == 2);
         tab.speakingMistakeAdapter.clickListener.onItemClick(0);
@@ -172,7 +188,7 @@ public class P03SpeakingVocabularyTest {
     // Job 4: the 50,000-word list, and its search
     @Test
     public void wordListLoadsAndFilters() throws Exception {
-        tab_4 tab = show(new tab_4());
+        tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "50000 Words List");
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(wordlist_main.class.getName(), intent.getComponent().getClassName());
@@ -187,7 +203,7 @@ public class P03SpeakingVocabularyTest {
     // Job 5: vocabulary lists (vocab_1: verbs) read aloud
     @Test
     public void verbListSpeaksTheWord() throws Exception {
-        tab_4 tab = show(new tab_4());
+        tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Verb List");
         Intent intent = nextStarted(tab.getActivity());
         assertEquals("vocab_1", intent.getStringExtra("vocab_1"));
@@ -208,7 +224,7 @@ public class P03SpeakingVocabularyTest {
     // Job 6: picture vocabulary: the gallery of one set
     @Test
     public void pictureVocabularyOpensTheGallery() throws Exception {
-        tab_4 tab = show(new tab_4());
+        tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Picture Vocabulary");
         waitFor(() -> tab.pictures.size() == 2 && tab.pictureAdapter != null);
         tab.pictureAdapter.listener.onItemClick(1);
@@ -221,7 +237,7 @@ public class P03SpeakingVocabularyTest {
     // Job 6: picture vocabulary with pronunciation
     @Test
     public void pictureVocabularyWithPronunciationSaysTheWord() throws Exception {
-        tab_4 tab = show(new tab_4());
+        tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Picture Vocabulary With Pronunciation");
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(picture_with_audio.class.getName(), intent.getComponent().getClassName());
@@ -233,7 +249,7 @@ public class P03SpeakingVocabularyTest {
     // Job 7: audio vocabulary -> story_home with the word's audio
     @Test
     public void audioVocabularyOpensTheStory() throws Exception {
-        tab_4 tab = show(new tab_4());
+        tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Audio Vocabulary");
         waitFor(() -> tab.vocabularyListB.size() == 2 && tab.recyclerView1.getAdapter() != null);
         assertTrue(tab.dialog1.isShowing());
@@ -246,7 +262,7 @@ public class P03SpeakingVocabularyTest {
     // Job 7: vocabulary-grammar videos -> video_home
     @Test
     public void vocabularyGrammarOpensTheVideo() throws Exception {
-        tab_4 tab = show(new tab_4());
+        tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Vocabulary Grammar");
         waitFor(() -> tab.vocabularyListC.size() == 2 && tab.recyclerView2.getAdapter() != null);
         ((phrase100_adapter) tab.recyclerView2.getAdapter()).listener.onItemClick(0);
@@ -258,7 +274,7 @@ public class P03SpeakingVocabularyTest {
     // A list that fails to load (no such file on the server) leaves the dialog with an empty list
     @Test
     public void aMissingListShowsNoRows() throws Exception {
-        tab_2 tab = show(new tab_2());
+        tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Easy Real A Loud");
         waitFor(() -> tab.storyAdapter != null);
         tab.easyStories.clear();

@@ -1,5 +1,0 @@
-// PENDING: shell until part P03 brings in the real class
-package com.tortator.listeningandspeaking;
-
-public class tab_4 extends androidx.fragment.app.Fragment {
-}
