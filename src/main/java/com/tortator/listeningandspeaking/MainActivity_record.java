@@ -19,6 +19,7 @@ public class MainActivity_record extends AppCompatActivity {
     public MediaRecorder recorder;
     public MediaPlayer player;
     public File output;
+    public boolean recorded;
     public TextView status;
 
     @Override
@@ -58,13 +59,14 @@ public class MainActivity_record extends AppCompatActivity {
             recorder.stop();
             recorder.release();
             recorder = null;
+            recorded = true;
             status.setText("Recorded");
         }
     }
 
     public void play() {
         stopRecording();
-        if (!output.exists()) {
+        if (!recorded) {
             Toast.makeText(this, "Record your voice first", Toast.LENGTH_SHORT).show();
             return;
         }

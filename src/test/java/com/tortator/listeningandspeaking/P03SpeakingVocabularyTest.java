@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * P03: the speaking hub (tab_2) and the vocabulary hub (tab_4), reached from home's Speaking and
@@ -118,11 +119,14 @@ public class P03SpeakingVocabularyTest {
         MainActivity_record record = Robolectric.buildActivity(MainActivity_record.class, intent).setup().get();
         assertEquals(intent.getStringExtra("passage"), ((TextView) record.findViewById(R.id.record_passage)).getText().toString());
         record.findViewById(R.id.record_play).performClick();   // nothing recorded yet
-        assertEquals("", record.status.getText().toString());
+        assertEquals("Record your voice first", ShadowToast.getTextOfLatestToast());
         record.findViewById(R.id.record_start).performClick();
         assertEquals("Recording...", record.status.getText().toString());
         record.findViewById(R.id.record_stop).performClick();
         assertEquals("Recorded", record.status.getText().toString());
+        record.findViewById(R.id.record_play).performClick();
+        assertEquals("Playing", record.status.getText().toString());
+        assertTrue(record.player.isPlaying());
     }
 
     // Job 2: answer questions (the question dialog and the common-mistake cards) and the pronunciation check
@@ -134,6 +138,14 @@ public class P03SpeakingVocabularyTest {
         RecyclerView list = tab.recyclerViewList;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
+        list.getChildAt(0).findViewById(R.id.question1_title).performClick();   // the topic's questions
+        Dialog questions = ShadowDialog.getLatestDialog();
+        assertEquals(tab.partOneQuestions.get(0).title, ((TextView) questions.findViewById(R.id.lesson_title)).getText().toString());
+        questions.findViewById(R.id.text1).performClick();   // answer question 1 aloud
+        Intent record = nextStarted(tab.getActivity());
+        assertEquals(MainActivity_record.class.getName(), record.getComponent().getClassName());
+        assertEquals("Question 1 about text 1?", record.getStringExtra("passage"));
+
         list.getChildAt(0).findViewById(R.id.question1_card2).performClick();
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(wrongandcorrectexample_activity.class.getName(), intent.getComponent().getClassName());
@@ -183,6 +195,18 @@ public class P03SpeakingVocabularyTest {
         all_vocabulary words = Robolectric.buildActivity(all_vocabulary.class, intent).setup().get();
         waitFor(() -> words.adapter != null);
         assertEquals(2, words.adapter.getItemCount());
+
+        tapRow(tab.recyclerView, "Speaking Topic Ideas");
+        waitFor(() -> tab.conwithquizItems.size() == 2 && tab.quizAdapter != null);
+        tab.quizAdapter.clickListener.onItemClick(0);   // the idea dialog: the topic and its ideas
+        Dialog ideas = ShadowDialog.getLatestDialog();
+        assertEquals(tab.conwithquizItems.get(0).title, ((TextView) ideas.findViewById(R.id.songname)).getText().toString());
+        assertEquals(18, ((android.widget.ListView) ideas.findViewById(R.id.lyricslist)).getAdapter().getCount());
+
+        tapRow(tab.recyclerView, "Animation Speaking Questions Practice");
+        waitFor(() -> tab.answerStories.size() == 2 && tab.storyAdapter.clickListener instanceof VideoClickListener);
+        tab.storyAdapter.clickListener.onItemClick(0);   // the practice page opens in a custom tab / browser
+        assertEquals("http://media.example/app/page1.html", nextStarted(tab.getActivity()).getData().toString());
     }
 
     // Job 4: the 50,000-word list, and its search
