@@ -1,5 +1,7 @@
 package com.tortator.listeningandspeaking;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Bundle;
@@ -37,6 +39,11 @@ public class MainActivity_record extends AppCompatActivity {
     }
 
     public void startRecording() {
+        // the microphone needs the user's permission first; the next tap records
+        if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 1);
+            return;
+        }
         stopRecording();
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);

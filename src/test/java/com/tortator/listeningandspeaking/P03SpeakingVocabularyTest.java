@@ -120,6 +120,9 @@ public class P03SpeakingVocabularyTest {
         assertEquals(intent.getStringExtra("passage"), ((TextView) record.findViewById(R.id.record_passage)).getText().toString());
         record.findViewById(R.id.record_play).performClick();   // nothing recorded yet
         assertEquals("Record your voice first", ShadowToast.getTextOfLatestToast());
+        record.findViewById(R.id.record_start).performClick();   // asks for the microphone first
+        assertEquals("", record.status.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         record.findViewById(R.id.record_start).performClick();
         assertEquals("Recording...", record.status.getText().toString());
         record.findViewById(R.id.record_stop).performClick();
@@ -160,6 +163,7 @@ public class P03SpeakingVocabularyTest {
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(speechtotext.class.getName(), intent.getComponent().getClassName());
         speechtotext screen = Robolectric.buildActivity(speechtotext.class, intent).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         screen.findViewById(R.id.speech_speak).performClick();
         ShadowSpeechRecognizer recognizer = shadowOf(screen.recognizer);
         recognizer.triggerOnResults(heard("the weather is lovely today"));
