@@ -1,5 +1,9 @@
 package app.listeners;
 
+import app.prefs.PrefsHelper;
+
+import androidx.appcompat.app.AlertDialog;
+
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,19 +40,19 @@ public final class ProfileTaskCompleteListener implements OnCompleteListener {
             HashMap hashMap = new HashMap();
             // Request params are the account flag "1" plus the stored "userId" value.
             hashMap.put(Constant.ACCOUNT_REQUEST, "1");
-            hashMap.put(Constant.USER_ID, d.d0.f_2.u("userId", activity.context));
+            hashMap.put(Constant.USER_ID, PrefsHelper.getString("userId", activity.context));
             System.out.println("PARAMS::=" + hashMap);
             ApiConfig.sendAuthenticatedRequest(new ProfileLogoutCallback(activity), hashMap);
             // Duration 1 is Toast.LENGTH_LONG. The toast appears at once, without waiting for the
             // request's result.
             Toast.makeText(activity, activity.getString(R.string.logout_success), 1).show();
         } else {
-            d.b.b.i_2.a builder = new d.b.b.i_2.a(activity.context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
             // "layout_inflater" is the Context.LAYOUT_INFLATER_SERVICE name.
             View inflate = ((LayoutInflater) activity.context.getSystemService("layout_inflater")).inflate(R.layout.layout_messge_dialog, null);
-            builder.e(inflate);
-            builder.a_4.n = true;
-            d.b.b.i_2 dialog = builder.a();
+            builder.setView(inflate);
+            builder.setCancelable(true);
+            AlertDialog dialog = builder.create();
             TextView titleText = (TextView) inflate.findViewById(R.id.tv_msg_title);
             TextView messageText = (TextView) inflate.findViewById(R.id.tv_msg);
             titleText.setText(activity.getString(R.string.logout_fail));

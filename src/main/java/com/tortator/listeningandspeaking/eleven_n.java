@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -24,16 +25,16 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import core.base.ui.AppUser;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import app.net.http.client.JsonCallback;
-import app.net.http.client.VideoLoader;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
 
-import net.http.core.message.ResponseHeader;
+import cz.msebera.android.httpclient.Header;
 
-import widget.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class eleven_n extends AppUser{
+public class eleven_n extends AppCompatActivity{
     /**
      * isStarted follows onStart and onStop and gates ad reloading. adLoaded becomes true once, on
      * the first successful load, and is never set back to false.
@@ -68,7 +69,7 @@ public class eleven_n extends AppUser{
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public multiple_choice_class currentChoice;
-    public VideoLoader loader = new VideoLoader();
+    public SyncHttpClient loader = new SyncHttpClient();
     public AlertDialog progressDialog;
     public InterstitialAd interstitialAd;
 
@@ -155,11 +156,14 @@ public class eleven_n extends AppUser{
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
 
 
-            loader.load(getApplicationContext(), strings[0], new JsonCallback() {
+            loader.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
-                public void onSuccess(int statusCode, ResponseHeader[] headers, JSONObject response) {
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                     super.onSuccess(statusCode, headers, response);
                     try {
                         JSONArray jsonarray = response.getJSONArray("data");
@@ -247,7 +251,7 @@ public class eleven_n extends AppUser{
             // set in onCreate.
             adapter = new Adapter_multiple_choice(eleven_n.this,choices);
             recyclerView.setAdapter(adapter);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
 
             // Every path through this listener ends in starting fill_in_the_blank_home for the
             // tapped item. The only difference is whether an interstitial is shown first.
