@@ -20,22 +20,22 @@ public class DialogCloseListener implements View.OnClickListener {
     public void onClick(final View v) {
         // Speech is stopped before the dismiss so it does not go on after the dialog closes. Both
         // branches dismiss the same way.
-        if (callback.runnable.listener.getvideos7.tab.textToSpeech.isSpeaking()) {
-            callback.runnable.listener.getvideos7.tab.textToSpeech.stop();
-            if (callback.runnable.listener.getvideos7.tab.lessonTitleX != null && callback.runnable.listener.getvideos7.tab.lessonTitleX.isShowing()) {
+        if (callback.runnable.listener.owner.tab.textToSpeech.isSpeaking()) {
+            callback.runnable.listener.owner.tab.textToSpeech.stop();
+            if (callback.runnable.listener.owner.tab.lessonTitleX != null && callback.runnable.listener.owner.tab.lessonTitleX.isShowing()) {
                 // Dismiss errors are swallowed; the trace goes into a discarded StringWriter, so
                 // nothing is logged.
                 try {
-                    callback.runnable.listener.getvideos7.tab.lessonTitleX.dismiss();
+                    callback.runnable.listener.owner.tab.lessonTitleX.dismiss();
                 } catch (RuntimeException ignored) {
                     ignored.printStackTrace(new PrintWriter(new StringWriter()));
                 }
             }
 
         } else {
-            if (callback.runnable.listener.getvideos7.tab.lessonTitleX != null && callback.runnable.listener.getvideos7.tab.lessonTitleX.isShowing()) {
+            if (callback.runnable.listener.owner.tab.lessonTitleX != null && callback.runnable.listener.owner.tab.lessonTitleX.isShowing()) {
                 try {
-                    callback.runnable.listener.getvideos7.tab.lessonTitleX.dismiss();
+                    callback.runnable.listener.owner.tab.lessonTitleX.dismiss();
                 } catch (RuntimeException ignored) {
                     ignored.printStackTrace(new PrintWriter(new StringWriter()));
                 }

@@ -21,22 +21,22 @@ public class DialogCloseSpeechListener implements View.OnClickListener {
 
                 // textToSpeech must be non-null by the time the button is clicked, since
                 // isSpeaking is called on it directly.
-                if (callback.runnable.listener.getvideos7.tab.textToSpeech.isSpeaking()) {
-            callback.runnable.listener.getvideos7.tab.textToSpeech.stop();
-            if (callback.runnable.listener.getvideos7.tab.lessonTitleX != null && callback.runnable.listener.getvideos7.tab.lessonTitleX.isShowing()) {
+                if (callback.runnable.listener.owner.tab.textToSpeech.isSpeaking()) {
+            callback.runnable.listener.owner.tab.textToSpeech.stop();
+            if (callback.runnable.listener.owner.tab.lessonTitleX != null && callback.runnable.listener.owner.tab.lessonTitleX.isShowing()) {
                 // Any RuntimeException from dismiss is caught and its trace printed to a throwaway
                 // StringWriter, leaving no log output.
                 try {
-                    callback.runnable.listener.getvideos7.tab.lessonTitleX.dismiss();
+                    callback.runnable.listener.owner.tab.lessonTitleX.dismiss();
                 } catch (RuntimeException ignored) {
                     ignored      .printStackTrace(new PrintWriter(new StringWriter()));
                 }
             }
 
         } else {
-            if (callback.runnable.listener.getvideos7.tab.lessonTitleX != null && callback.runnable.listener.getvideos7.tab.lessonTitleX.isShowing()) {
+            if (callback.runnable.listener.owner.tab.lessonTitleX != null && callback.runnable.listener.owner.tab.lessonTitleX.isShowing()) {
                 try {
-                    callback.runnable.listener.getvideos7.tab.lessonTitleX.dismiss();
+                    callback.runnable.listener.owner.tab.lessonTitleX.dismiss();
                 } catch (RuntimeException ignored) {
                     ignored      .printStackTrace(new PrintWriter(new StringWriter()));
                 }

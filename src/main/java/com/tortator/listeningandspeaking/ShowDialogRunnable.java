@@ -18,9 +18,9 @@ public class ShowDialogRunnable implements Runnable {
 
     @Override
     public void run(){
-        if (listener.getvideos7.tab.alertDialog != null && listener.getvideos7.tab.alertDialog.isShowing()) {
+        if (listener.owner.tab.alertDialog != null && listener.owner.tab.alertDialog.isShowing()) {
             try {
-                listener.getvideos7.tab.alertDialog.dismiss();
+                listener.owner.tab.alertDialog.dismiss();
             } catch (final RuntimeException ignored) {
                 // Dismiss failures go to UiHelper.logStackTrace and are otherwise ignored, so the
                 // ad still shows.
@@ -29,9 +29,9 @@ public class ShowDialogRunnable implements Runnable {
         }
 
         // Assumes interstitialAd is still non-null when the delay ends.
-        listener.getvideos7.tab.interstitialAd.show(listener.getvideos7.tab.getActivity());
+        listener.owner.tab.interstitialAd.show(listener.owner.tab.getActivity());
 
-        listener.getvideos7.tab.interstitialAd.setFullScreenContentCallback(new SpeakingAdCallback(ShowDialogRunnable.this));
+        listener.owner.tab.interstitialAd.setFullScreenContentCallback(new SpeakingAdCallback(ShowDialogRunnable.this));
 
     }
 }

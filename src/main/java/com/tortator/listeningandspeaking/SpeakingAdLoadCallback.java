@@ -19,14 +19,14 @@ public class SpeakingAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        callback.runnable.listener.getvideos7.tab.interstitialAd = ad;
+        callback.runnable.listener.owner.tab.interstitialAd = ad;
         Log.i("login", "onAdLoaded");
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("login", loadAdError.getMessage());
-        callback.runnable.listener.getvideos7.tab.interstitialAd = null;
+        callback.runnable.listener.owner.tab.interstitialAd = null;
     }
 
 

@@ -20,9 +20,12 @@ import java.io.StringWriter;
      */
     public class SpeakingClickListener implements speaking_common_mistake_adapter.OnCustomClickListner {
         public final tab_2.Getvideos7 getvideos7;
+        // the same task, under the name ShowDialogRunnable and SpeakingAdCallback reach it by
+        public final tab_2.Getvideos7 owner;
 
         public SpeakingClickListener(tab_2.Getvideos7 getvideos7) {
             this.getvideos7 = getvideos7;
+            this.owner = getvideos7;
         }
 
         @Override

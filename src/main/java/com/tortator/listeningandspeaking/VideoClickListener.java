@@ -36,22 +36,22 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
     public void onItemClick(int position) {
         // Nothing happens while the fragment is detached, because getContext() and getActivity()
         // below would return null.
-        if (videos.outer.isAdded()) {
-            if (videos.outer.interstitialAd != null) {
+        if (videos.getvideos.isAdded()) {
+            if (videos.getvideos.interstitialAd != null) {
                 // The ad path needs both a non-null ad and adLoaded set. A non-null ad whose flag
                 // is still false skips the ad and opens the URL at once.
-                if (videos.outer.adLoaded) {
-                    videos.outer.alertDialog = new LoadingDialog(videos.outer.getContext(), "Showing Ad..", 2131952037, false, null, null);
-                    videos.outer.alertDialog.show();
+                if (videos.getvideos.adLoaded) {
+                    videos.getvideos.alertDialog = new LoadingDialog(videos.getvideos.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    videos.getvideos.alertDialog.show();
                     // Give the loading dialog a moment before the interstitial is shown
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The dialog may already be gone after the 3000 ms delay. A failed
                             // dismiss is caught and logged so the ad is still shown.
-                            if (videos.outer.alertDialog != null && videos.outer.alertDialog.isShowing()) {
+                            if (videos.getvideos.alertDialog != null && videos.getvideos.alertDialog.isShowing()) {
                                 try {
-                                    videos.outer.alertDialog.dismiss();
+                                    videos.getvideos.alertDialog.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter sw = new StringWriter();
                                     PrintWriter pw = new PrintWriter(sw);
@@ -59,17 +59,17 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                                     Log.e("login", sw.toString());
                                 }
                             }
-                            videos.outer.interstitialAd.show(videos.outer.getActivity());
+                            videos.getvideos.interstitialAd.show(videos.getvideos.getActivity());
                             // The URL is opened only from this callback, so the video starts after
                             // the ad closes or fails to show, never alongside it.
-                            videos.outer.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            videos.getvideos.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     {
                                         // position was captured at tap time but is read after the
                                         // ad closes, so answerStories must still hold that index
                                         // here.
-                                        videos.outer.videoUrl = videos.outer.answerStories.get(position).url;
+                                        videos.getvideos.videoUrl = videos.getvideos.answerStories.get(position).url;
                                         CustomTabsIntent.Builder intent = new CustomTabsIntent.Builder();
                                         intent.setShowTitle(true);
                                         CustomTabsIntent customTabsIntent = intent.build();
@@ -87,15 +87,15 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                                         // with it when the default-only query finds nothing, and
                                         // older ones keep the default-only result.
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                            activitiesList = videos.outer.getContext().getPackageManager()
+                                            activitiesList = videos.getvideos.getContext().getPackageManager()
                                                     .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                             if (activitiesList.size() == 0) {
                                                 activitiesList =
-                                                        videos.outer.getContext().getPackageManager()
+                                                        videos.getvideos.getContext().getPackageManager()
                                                                 .queryIntentActivities(activityIntent, PackageManager.MATCH_ALL);
                                             }
                                         } else {
-                                            activitiesList = videos.outer.getContext().getPackageManager()
+                                            activitiesList = videos.getvideos.getContext().getPackageManager()
                                                     .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                         }
                                         // The first match pins the Custom Tab to that browser's
@@ -104,10 +104,10 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                                         if (activitiesList.size() > 0) {
                                             String packageName = activitiesList.get(0).activityInfo.packageName;
                                             customTabsIntent.intent.setPackage(packageName);
-                                            customTabsIntent.launchUrl(videos.outer.getContext(), Uri.parse(videos.outer.videoUrl));
+                                            customTabsIntent.launchUrl(videos.getvideos.getContext(), Uri.parse(videos.getvideos.videoUrl));
                                         } else {
-                                            Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.outer.videoUrl));
-                                            videos.outer.getContext().startActivity(intentK);
+                                            Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.getvideos.videoUrl));
+                                            videos.getvideos.getContext().startActivity(intentK);
 
                                         }
                                     }
@@ -118,7 +118,7 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
 
-                                    videos.outer.videoUrl = videos.outer.answerStories.get(position).url;
+                                    videos.getvideos.videoUrl = videos.getvideos.answerStories.get(position).url;
                                     CustomTabsIntent.Builder intent = new CustomTabsIntent.Builder();
                                     intent.setShowTitle(true);
                                     CustomTabsIntent customTabsIntent = intent.build();
@@ -129,24 +129,24 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                                     activityIntent.setData(data);
                                     List<ResolveInfo> activitiesList;
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                        activitiesList = videos.outer.getContext().getPackageManager()
+                                        activitiesList = videos.getvideos.getContext().getPackageManager()
                                                 .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                         if (activitiesList.size() == 0) {
                                             activitiesList =
-                                                    videos.outer.getContext().getPackageManager()
+                                                    videos.getvideos.getContext().getPackageManager()
                                                             .queryIntentActivities(activityIntent, PackageManager.MATCH_ALL);
                                         }
                                     } else {
-                                        activitiesList = videos.outer.getContext().getPackageManager()
+                                        activitiesList = videos.getvideos.getContext().getPackageManager()
                                                 .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                     }
                                     if (activitiesList.size() > 0) {
                                         String packageName = activitiesList.get(0).activityInfo.packageName;
                                         customTabsIntent.intent.setPackage(packageName);
-                                        customTabsIntent.launchUrl(videos.outer.getContext(), Uri.parse(videos.outer.videoUrl));
+                                        customTabsIntent.launchUrl(videos.getvideos.getContext(), Uri.parse(videos.getvideos.videoUrl));
                                     } else {
-                                        Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.outer.videoUrl));
-                                        videos.outer.getContext().startActivity(intentK);
+                                        Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.getvideos.videoUrl));
+                                        videos.getvideos.getContext().startActivity(intentK);
 
                                     }
 
@@ -157,7 +157,7 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                 } else {
                     // The ad exists but is not marked loaded, so the URL opens now with the same
                     // browser lookup.
-                    videos.outer.videoUrl = videos.outer.answerStories.get(position).url;
+                    videos.getvideos.videoUrl = videos.getvideos.answerStories.get(position).url;
                     CustomTabsIntent.Builder intent = new CustomTabsIntent.Builder();
                     intent.setShowTitle(true);
                     CustomTabsIntent customTabsIntent = intent.build();
@@ -169,30 +169,30 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                     activityIntent.setData(data);
                     List<ResolveInfo> activitiesList;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        activitiesList = videos.outer.getContext().getPackageManager()
+                        activitiesList = videos.getvideos.getContext().getPackageManager()
                                 .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                         if (activitiesList.size() == 0) {
                             activitiesList =
-                                    videos.outer.getContext().getPackageManager()
+                                    videos.getvideos.getContext().getPackageManager()
                                             .queryIntentActivities(activityIntent, PackageManager.MATCH_ALL);
                         }
                     } else {
-                        activitiesList = videos.outer.getContext().getPackageManager()
+                        activitiesList = videos.getvideos.getContext().getPackageManager()
                                 .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                     }
                     if (activitiesList.size() > 0) {
                         String packageName = activitiesList.get(0).activityInfo.packageName;
                         customTabsIntent.intent.setPackage(packageName);
-                        customTabsIntent.launchUrl(videos.outer.getContext(), Uri.parse(videos.outer.videoUrl));
+                        customTabsIntent.launchUrl(videos.getvideos.getContext(), Uri.parse(videos.getvideos.videoUrl));
                     } else {
-                        Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.outer.videoUrl));
-                        videos.outer.getContext().startActivity(intentK);
+                        Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.getvideos.videoUrl));
+                        videos.getvideos.getContext().startActivity(intentK);
 
                     }
                 }
             } else {
                 // No ad object at all, so the URL opens immediately.
-                videos.outer.videoUrl = videos.outer.answerStories.get(position).url;
+                videos.getvideos.videoUrl = videos.getvideos.answerStories.get(position).url;
                 CustomTabsIntent.Builder intent = new CustomTabsIntent.Builder();
                 intent.setShowTitle(true);
                 CustomTabsIntent customTabsIntent = intent.build();
@@ -204,24 +204,24 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                 activityIntent.setData(data);
                 List<ResolveInfo> activitiesList;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    activitiesList = videos.outer.getContext().getPackageManager()
+                    activitiesList = videos.getvideos.getContext().getPackageManager()
                             .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                     if (activitiesList.size() == 0) {
                         activitiesList =
-                                videos.outer.getContext().getPackageManager()
+                                videos.getvideos.getContext().getPackageManager()
                                         .queryIntentActivities(activityIntent, PackageManager.MATCH_ALL);
                     }
                 } else {
-                    activitiesList = videos.outer.getContext().getPackageManager()
+                    activitiesList = videos.getvideos.getContext().getPackageManager()
                             .queryIntentActivities(activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                 }
                 if (activitiesList.size() > 0) {
                     String packageName = activitiesList.get(0).activityInfo.packageName;
                     customTabsIntent.intent.setPackage(packageName);
-                    customTabsIntent.launchUrl(videos.outer.getContext(), Uri.parse(videos.outer.videoUrl));
+                    customTabsIntent.launchUrl(videos.getvideos.getContext(), Uri.parse(videos.getvideos.videoUrl));
                 } else {
-                    Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.outer.videoUrl));
-                    videos.outer.getContext().startActivity(intentK);
+                    Intent intentK = new Intent(Intent.ACTION_VIEW, Uri.parse(videos.getvideos.videoUrl));
+                    videos.getvideos.getContext().startActivity(intentK);
 
                 }
             }

@@ -286,7 +286,7 @@ public class tab_2 extends Fragment{
      * exactly one URL.
      */
     public class Getvideos1 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
@@ -327,7 +327,7 @@ public class tab_2 extends Fragment{
      * Same flow as Getvideos1, filling intermediateStories.
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
@@ -365,7 +365,7 @@ public class tab_2 extends Fragment{
      * Same flow as Getvideos1, filling advancedStories.
      */
     public class Getvideos3 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
@@ -402,7 +402,7 @@ public class tab_2 extends Fragment{
      * Same flow as Getvideos1, filling answerStories.
      */
     public class Getvideos4 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
@@ -439,7 +439,7 @@ public class tab_2 extends Fragment{
      * conwithquiz_adapter.
      */
     public class Getvideos5 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
@@ -475,7 +475,7 @@ public class tab_2 extends Fragment{
      * Loads the topic vocabulary entries into pronunciationStories (StoryResponseHandler).
      */
     public class Getvideos6 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
@@ -512,7 +512,7 @@ public class tab_2 extends Fragment{
      * speakingMistakeAdapter.
      */
     public class Getvideos7 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
@@ -551,7 +551,7 @@ public class tab_2 extends Fragment{
      * its questions; taps on the two example cards open the matching wrong/correct example pair.
      */
     public class Getvideos8 extends AsyncTask<String, Void, Void> {
-        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this;
+        public tab_2 outer = tab_2.this, fragment = tab_2.this, tab = tab_2.this, this$0 = tab_2.this, getvideos = tab_2.this;
         @SuppressLint("WrongThread")
         @Override
         protected Void doInBackground(String... urls) {
