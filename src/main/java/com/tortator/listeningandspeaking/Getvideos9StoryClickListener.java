@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Opens story_home with the clicked item's audio URL, showing an interstitial first when adLoaded
  * is set.
  */
-public class StoryClickListener implements common_story_adapter.OnCustomClickListner {
+public class Getvideos9StoryClickListener implements common_story_adapter.OnCustomClickListner {
     public final tab_1.Getvideos9 videos9;
 
-    public StoryClickListener(tab_1.Getvideos9 videos9) {
+    public Getvideos9StoryClickListener(tab_1.Getvideos9 videos9) {
         this.videos9 = videos9;
     }
 
@@ -36,8 +36,8 @@ public class StoryClickListener implements common_story_adapter.OnCustomClickLis
             } else {
 
                 Context context = videos9.tab.getContext();
-                videos9.tab.alertDialog = new g_2(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
-                Handler mHandler = a.n(videos9.tab.alertDialog);
+                videos9.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.DialogAnimationSlideLR, false, null, null);
+                Handler mHandler = UiHelper.showDialogAndNewHandler(videos9.tab.alertDialog);
                 // Waits 3000 ms with the "Showing Ad.." dialog before StoryAdRunnable shows the
                 // ad.
                 mHandler.postDelayed(new StoryAdRunnable(this, position), 3000);
