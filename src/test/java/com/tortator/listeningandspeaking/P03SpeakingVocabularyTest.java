@@ -91,6 +91,14 @@ public class P03SpeakingVocabularyTest {
         throw new AssertionError("no row " + title);
     }
 
+    /** Item i of a lesson list, laid out so it can be tapped. */
+    static View item(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
     static String texts(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
         StringBuilder s = new StringBuilder();
@@ -111,7 +119,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Easy Real A Loud");
         waitFor(() -> tab.easyStories.size() == 2 && tab.storyAdapter != null);
         assertTrue(tab.loadingDialog.isShowing());
-        tab.storyAdapter.clickListener.onItemClick(1);   // the listener tab_2 sets on the list
+        item(tab.recyclerViewList, 1).findViewById(R.id.card).performClick();
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(MainActivity_record.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("passage").startsWith("This is reading text 2."));
@@ -184,7 +192,7 @@ public class P03SpeakingVocabularyTest {
         tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Speaking Common Mistakes");
         waitFor(() -> tab.speakingMistakeAdapter != null && tab.speakingIdeas.size() == 2);
-        tab.speakingMistakeAdapter.clickListener.onItemClick(0);
+        item(tab.recyclerViewList, 0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("She work here.", ((TextView) dialog.findViewById(R.id.first_question)).getText().toString());
@@ -192,7 +200,7 @@ public class P03SpeakingVocabularyTest {
 
         tapRow(tab.recyclerView, "Speaking Topic Vocabulary");
         waitFor(() -> tab.pronunciationStories.size() == 2 && tab.storyAdapter != null);
-        tab.storyAdapter.clickListener.onItemClick(1);   // the listener tab_2 sets on the list
+        item(tab.recyclerViewList, 1).findViewById(R.id.card).performClick();
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(all_vocabulary.class.getName(), intent.getComponent().getClassName());
         assertNotNull(intent.getStringExtra("word"));
@@ -202,14 +210,14 @@ public class P03SpeakingVocabularyTest {
 
         tapRow(tab.recyclerView, "Speaking Topic Ideas");
         waitFor(() -> tab.conwithquizItems.size() == 2 && tab.quizAdapter != null);
-        tab.quizAdapter.clickListener.onItemClick(0);   // the idea dialog: the topic and its ideas
+        item(tab.recyclerViewList, 0).findViewById(R.id.card).performClick();   // the idea dialog: the topic and its ideas
         Dialog ideas = ShadowDialog.getLatestDialog();
         assertEquals(tab.conwithquizItems.get(0).title, ((TextView) ideas.findViewById(R.id.songname)).getText().toString());
         assertEquals(18, ((android.widget.ListView) ideas.findViewById(R.id.lyricslist)).getAdapter().getCount());
 
         tapRow(tab.recyclerView, "Animation Speaking Questions Practice");
         waitFor(() -> tab.answerStories.size() == 2 && tab.storyAdapter.clickListener instanceof VideoClickListener);
-        tab.storyAdapter.clickListener.onItemClick(0);   // the practice page opens in a custom tab / browser
+        item(tab.recyclerViewList, 0).findViewById(R.id.card).performClick();   // the practice page opens in a custom tab / browser
         assertEquals("http://media.example/app/page1.html", nextStarted(tab.getActivity()).getData().toString());
     }
 
@@ -255,7 +263,7 @@ public class P03SpeakingVocabularyTest {
         tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Picture Vocabulary");
         waitFor(() -> tab.pictures.size() == 2 && tab.pictureAdapter != null);
-        tab.pictureAdapter.listener.onItemClick(1);
+        item(tab.pictureRecyclerView, 1).findViewById(R.id.patient_appointment_card_layout).performClick();
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(onlypicture_home.class.getName(), intent.getComponent().getClassName());
         assertEquals(tab.pictures.get(1).image1, intent.getStringExtra("image1"));
@@ -281,7 +289,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Audio Vocabulary");
         waitFor(() -> tab.vocabularyListB.size() == 2 && tab.recyclerView1.getAdapter() != null);
         assertTrue(tab.dialog1.isShowing());
-        ((phrase100_adapter) tab.recyclerView1.getAdapter()).listener.onItemClick(1);
+        item(tab.recyclerView1, 1).findViewById(R.id.patient_appointment_card_layout).performClick();
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(story_home.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("audio").endsWith(".mp3"));
@@ -293,7 +301,7 @@ public class P03SpeakingVocabularyTest {
         tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Vocabulary Grammar");
         waitFor(() -> tab.vocabularyListC.size() == 2 && tab.recyclerView2.getAdapter() != null);
-        ((phrase100_adapter) tab.recyclerView2.getAdapter()).listener.onItemClick(0);
+        item(tab.recyclerView2, 0).findViewById(R.id.patient_appointment_card_layout).performClick();
         Intent intent = nextStarted(tab.getActivity());
         assertEquals(video_home.class.getName(), intent.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(video_home.class, intent).setup().get().videoView);
