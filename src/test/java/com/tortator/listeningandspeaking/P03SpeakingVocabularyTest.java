@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -83,7 +82,7 @@ public class P03SpeakingVocabularyTest {
         list.layout(0, 0, 480, 6000);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (row.toString() != null && texts(row).contains(title)) {
+            if (texts(row).contains(title)) {
                 row.performClick();
                 return;
             }
@@ -108,7 +107,7 @@ public class P03SpeakingVocabularyTest {
         return s.toString();
     }
 
-    static Intent nextStarted(Activity a) {
+    static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -120,7 +119,7 @@ public class P03SpeakingVocabularyTest {
         waitFor(() -> tab.easyStories.size() == 2 && tab.storyAdapter != null);
         assertTrue(tab.loadingDialog.isShowing());
         item(tab.recyclerViewList, 1).findViewById(R.id.card).performClick();
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(MainActivity_record.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("passage").startsWith("This is reading text 2."));
 
@@ -146,19 +145,16 @@ public class P03SpeakingVocabularyTest {
         tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Answer Questions");
         waitFor(() -> tab.questionAdapter != null && tab.recyclerViewList.getAdapter().getItemCount() == 2);
-        RecyclerView list = tab.recyclerViewList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        list.getChildAt(0).findViewById(R.id.question1_title).performClick();   // the topic's questions
+        item(tab.recyclerViewList, 0).findViewById(R.id.question1_title).performClick();   // the topic's questions
         Dialog questions = ShadowDialog.getLatestDialog();
         assertEquals(tab.partOneQuestions.get(0).title, ((TextView) questions.findViewById(R.id.lesson_title)).getText().toString());
         questions.findViewById(R.id.text1).performClick();   // answer question 1 aloud
-        Intent record = nextStarted(tab.getActivity());
+        Intent record = nextStarted();
         assertEquals(MainActivity_record.class.getName(), record.getComponent().getClassName());
         assertEquals("Question 1 about text 1?", record.getStringExtra("passage"));
 
-        list.getChildAt(0).findViewById(R.id.question1_card2).performClick();
-        Intent intent = nextStarted(tab.getActivity());
+        item(tab.recyclerViewList, 0).findViewById(R.id.question1_card2).performClick();
+        Intent intent = nextStarted();
         assertEquals(wrongandcorrectexample_activity.class.getName(), intent.getComponent().getClassName());
         wrongandcorrectexample_activity pair = Robolectric.buildActivity(wrongandcorrectexample_activity.class, intent).setup().get();
         assertEquals(new errorcorrection_class().correction8, ((TextView) pair.findViewById(R.id.correct_text)).getText().toString());
@@ -168,7 +164,7 @@ public class P03SpeakingVocabularyTest {
     public void pronunciationCheckComparesWhatWasSaid() throws Exception {
         tab_2 tab = speaking();
         tapRow(tab.recyclerView, "Check Your Pronunciation");
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(speechtotext.class.getName(), intent.getComponent().getClassName());
         speechtotext screen = Robolectric.buildActivity(speechtotext.class, intent).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
@@ -201,7 +197,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Speaking Topic Vocabulary");
         waitFor(() -> tab.pronunciationStories.size() == 2 && tab.storyAdapter != null);
         item(tab.recyclerViewList, 1).findViewById(R.id.card).performClick();
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(all_vocabulary.class.getName(), intent.getComponent().getClassName());
         assertNotNull(intent.getStringExtra("word"));
         all_vocabulary words = Robolectric.buildActivity(all_vocabulary.class, intent).setup().get();
@@ -218,7 +214,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Animation Speaking Questions Practice");
         waitFor(() -> tab.answerStories.size() == 2 && tab.storyAdapter.clickListener instanceof VideoClickListener);
         item(tab.recyclerViewList, 0).findViewById(R.id.card).performClick();   // the practice page opens in a custom tab / browser
-        assertEquals("http://media.example/app/page1.html", nextStarted(tab.getActivity()).getData().toString());
+        assertEquals("http://media.example/app/page1.html", nextStarted().getData().toString());
     }
 
     // Job 4: the 50,000-word list, and its search
@@ -226,7 +222,7 @@ public class P03SpeakingVocabularyTest {
     public void wordListLoadsAndFilters() throws Exception {
         tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "50000 Words List");
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(wordlist_main.class.getName(), intent.getComponent().getClassName());
         wordlist_main words = Robolectric.buildActivity(wordlist_main.class, intent).setup().get();
         waitFor(() -> words.adapter != null);
@@ -241,15 +237,12 @@ public class P03SpeakingVocabularyTest {
     public void verbListSpeaksTheWord() throws Exception {
         tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Verb List");
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals("vocab_1", intent.getStringExtra("vocab_1"));
         all_vocabulary words = Robolectric.buildActivity(all_vocabulary.class, intent).setup().get();
         waitFor(() -> words.adapter != null);
         assertEquals(2, words.adapter.getItemCount());
-        RecyclerView list = words.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        list.getChildAt(0).findViewById(R.id.card_view).performClick();
+        item(words.recyclerView, 0).findViewById(R.id.card_view).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         String word = ((TextView) dialog.findViewById(R.id.word)).getText().toString();
         assertEquals(words.items.get(0).word, word);
@@ -264,7 +257,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Picture Vocabulary");
         waitFor(() -> tab.pictures.size() == 2 && tab.pictureAdapter != null);
         item(tab.pictureRecyclerView, 1).findViewById(R.id.patient_appointment_card_layout).performClick();
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(onlypicture_home.class.getName(), intent.getComponent().getClassName());
         assertEquals(tab.pictures.get(1).image1, intent.getStringExtra("image1"));
         assertNotNull(Robolectric.buildActivity(onlypicture_home.class, intent).setup().get());
@@ -275,7 +268,7 @@ public class P03SpeakingVocabularyTest {
     public void pictureVocabularyWithPronunciationSaysTheWord() throws Exception {
         tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Picture Vocabulary With Pronunciation");
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(picture_with_audio.class.getName(), intent.getComponent().getClassName());
         picture_with_audio screen = Robolectric.buildActivity(picture_with_audio.class, intent).setup().get();
         waitFor(() -> screen.pictures.size() == 2);
@@ -290,7 +283,7 @@ public class P03SpeakingVocabularyTest {
         waitFor(() -> tab.vocabularyListB.size() == 2 && tab.recyclerView1.getAdapter() != null);
         assertTrue(tab.dialog1.isShowing());
         item(tab.recyclerView1, 1).findViewById(R.id.patient_appointment_card_layout).performClick();
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(story_home.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("audio").endsWith(".mp3"));
     }
@@ -302,7 +295,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Vocabulary Grammar");
         waitFor(() -> tab.vocabularyListC.size() == 2 && tab.recyclerView2.getAdapter() != null);
         item(tab.recyclerView2, 0).findViewById(R.id.patient_appointment_card_layout).performClick();
-        Intent intent = nextStarted(tab.getActivity());
+        Intent intent = nextStarted();
         assertEquals(video_home.class.getName(), intent.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(video_home.class, intent).setup().get().videoView);
     }
