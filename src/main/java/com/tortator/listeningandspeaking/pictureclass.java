@@ -1,13 +1,15 @@
 package com.tortator.listeningandspeaking;
 
 /**
- * One picture-vocabulary set (picture_vocabulary_main.php): a title, a thumbnail (imageUrl) and up
- * to fifteen picture URLs, in the order tab_4's handler passes them.
+ * One list entry built from up to eighteen positional values: an id, a title, a thumbnail and up
+ * to fifteen picture or link URLs. The screens read the same columns under their own names: text
+ * is the title, image the thumbnail, and link, video, url and currentItem the first URL.
  */
 public class pictureclass {
     public String id, title, imageUrl;
     public String image1, image2, image3, image4, image5, image6, image7, image8, image9, image10, image11, image12, image13, image14, image15;
     public int imageResId;
+    public String text, image, link, video, url, currentItem;
 
     public pictureclass(String id, String title, String thumbnail, String... images) {
         this.id = id;
@@ -30,5 +32,8 @@ public class pictureclass {
         this.image13 = all[12];
         this.image14 = all[13];
         this.image15 = all[14];
+        this.text = title;
+        this.image = thumbnail;
+        this.link = this.video = this.url = this.currentItem = all[0];
     }
 }
