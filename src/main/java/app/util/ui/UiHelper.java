@@ -863,6 +863,9 @@ public class UiHelper {
 
 
     // ---- P07: members its files call ----
+
+    /** The label of the quiz dialog's button that moves on to the next exercise. */
+    public static final String CONTINUE_TEXT = "CONTINUE";
     /**
      * Shows the dialog and hands back a Handler on the calling thread's Looper (as
      * showDialogAndNewHandler), so the caller can post the step that follows the dialog.

@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Response handler for the fetch started by ten.Getvideos. It turns each element of the response's
  * data array into a singleword_class and appends it to the fragment's wordList.
  */
-public class VideoFetchCallback extends e_2 {
+public class VideoFetchCallback extends JsonHttpResponseHandler {
 
     public final ten.Getvideos task;
 
@@ -22,9 +23,9 @@ public class VideoFetchCallback extends e_2 {
      * The parent's handling runs first, then the body is parsed.
      */
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response)
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response)
     {
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
         try
         {
             JSONArray videoArray = response.getJSONArray("data");

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Callback for the interstitial shown by eight$Getvideos$2$1. Whether the ad fails to show or is
@@ -32,7 +32,7 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
     }
 
     /**
-     * Builds the question dialog with listeners eight$Getvideos$2$1$1$1 to $4. No new ad is
+     * Builds the question dialog with listeners eight$Getvideos$2$1$1$1 to $3 and $8. No new ad is
      * requested on this path.
      */
     @Override
@@ -65,7 +65,7 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.this$1.this$0.seekBar.setOnTouchListener(new eight$Getvideos$2$1$1$1(this));
         // The call on b is skipped once the activity from getActivity() is destroyed or finishing.
         if (!this.this$1.this$0.this$1.this$0.getActivity().isDestroyed() && !this.this$1.this$0.this$1.this$0.getActivity().isFinishing()) {
-            b.d(this.this$1.this$0.this$1.this$0.getContext()).l(2131165960).s(this.this$1.this$0.this$1.this$0.playPauseButton);
+            Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(2131165960).into(this.this$1.this$0.this$1.this$0.playPauseButton);
         }
 
         this.this$1.this$0.this$1.this$0.playPauseButton.setOnClickListener(new eight$Getvideos$2$1$1$2(this));
@@ -154,12 +154,12 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Header 1 and the last looked-up view get handlers built with this callback, through
         // which they reach the outer eight instance.
         this.this$1.this$0.this$1.this$0.headerText1.setOnClickListener(new eight$Getvideos$2$1$1$3(this));
-        ((TextView)this.this$1.this$0.this$1.this$0.progressDialog.findViewById(2131296723)).setOnClickListener(new eight$Getvideos$2$1$1$4(this));
+        ((TextView)this.this$1.this$0.this$1.this$0.progressDialog.findViewById(2131296723)).setOnClickListener(new eight$Getvideos$2$1$1$8(this));
     }
 
     /**
      * Repeats the build from onAdFailedToShowFullScreenContent with listeners
-     * eight$Getvideos$2$1$1$5 to $8. After the dialog is shown, the next interstitial may be
+     * eight$Getvideos$2$1$1$1 to $3 and $8 (the repeats $4 to $7 were joined to them). After the dialog is shown, the next interstitial may be
      * requested.
      */
     @Override
@@ -179,12 +179,12 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.this$1.this$0.playPauseButton = (ImageView)this.this$1.this$0.this$1.this$0.progressDialog.findViewById(2131297502);
         // Same 0 to 99 progress range as the other build.
         this.this$1.this$0.this$1.this$0.seekBar.setMax(99);
-        this.this$1.this$0.this$1.this$0.seekBar.setOnTouchListener(new eight$Getvideos$2$1$1$5(this));
+        this.this$1.this$0.this$1.this$0.seekBar.setOnTouchListener(new eight$Getvideos$2$1$1$1(this));
         if (!this.this$1.this$0.this$1.this$0.getActivity().isDestroyed() && !this.this$1.this$0.this$1.this$0.getActivity().isFinishing()) {
-            b.d(this.this$1.this$0.this$1.this$0.getContext()).l(2131165960).s(this.this$1.this$0.this$1.this$0.playPauseButton);
+            Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(2131165960).into(this.this$1.this$0.this$1.this$0.playPauseButton);
         }
 
-        this.this$1.this$0.this$1.this$0.playPauseButton.setOnClickListener(new eight$Getvideos$2$1$1$6(this));
+        this.this$1.this$0.this$1.this$0.playPauseButton.setOnClickListener(new eight$Getvideos$2$1$1$2(this));
         // Replaces the player field on the outer eight instance. That instance again receives the
         // buffering and completion events.
         this.this$1.this$0.this$1.this$0.mediaPlayer = new MediaPlayer();
@@ -264,7 +264,7 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.this$1.this$0.optionLayout10.setVisibility(8);
         // The last looked-up view gets eight$Getvideos$2$1$1$8, which stops playback if it is
         // running and dismisses this dialog.
-        this.this$1.this$0.this$1.this$0.headerText1.setOnClickListener(new eight$Getvideos$2$1$1$7(this));
+        this.this$1.this$0.this$1.this$0.headerText1.setOnClickListener(new eight$Getvideos$2$1$1$3(this));
         ((TextView)this.this$1.this$0.this$1.this$0.progressDialog.findViewById(2131296723)).setOnClickListener(new eight$Getvideos$2$1$1$8(this));
         // A new ad is requested only while isStarted is set. eight$Getvideos$2$1$1$9 then stores
         // it in interstitialAd, or null if loading fails, replacing the ad that was just

@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -34,11 +35,15 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,7 +59,7 @@ public class eight extends Fragment implements MediaPlayer.OnBufferingUpdateList
     public Adapter_first_name adapter;
     public View contentView;
     public GridLayoutManager layoutManager;
-    public f.k.a.a.l_2 dataLoader = new f.k.a.a.l_2();
+    public AsyncHttpClient dataLoader = new SyncHttpClient();
     public RecyclerView recyclerView;
     public String audioUrl;
     public String word1;
@@ -108,6 +113,10 @@ public class eight extends Fragment implements MediaPlayer.OnBufferingUpdateList
     public TextView optionText8;
     public TextView title_text;
     public TextView subtitle_text;
+    public TextView titleText;
+    public TextView subtitleText;
+    public TextView optionText9;
+    public TextView optionText10;
     public static void updateProgress(final eight root) {
         // The bar shows playback as a percentage of duration, so duration must already be set in
         // onAudioPrepared. For example, 30000 ms of 120000 ms gives 25.
@@ -242,6 +251,8 @@ public void onDestroy() {
 
     }    @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask {
+        public final eight fragment = eight.this;
+        public final eight this$0 = eight.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -249,14 +260,16 @@ public void onDestroy() {
 
         @Override
         public Object doInBackground(Object[] objects) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // Without this guard, getContext() could be null once the fragment is detached.
             if (isAdded()) {
 
-                dataLoader.b(getContext().getApplicationContext(), ((String[]) objects)[0], new e_2() {
+                dataLoader.get(getContext().getApplicationContext(), ((String[]) objects)[0], new JsonHttpResponseHandler() {
                     @Override
-                    public void w(final int statusCode, final g.a.a.a.e_2[] headers, final JSONObject response) {
-                        super.w(statusCode, headers, response);
+                    public void onSuccess(final int statusCode, final Header[] headers, final JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
                         try {
                             JSONArray dataArray = response.getJSONArray("data");
                             // Each element of "data" becomes one list item. A missing key makes
@@ -304,227 +317,10 @@ public void onDestroy() {
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
 
-                adapter.clickListener = new Adapter_first_name.ClickListener() {
-                    @Override
-                    public void onClick(View v, int position) {
-                        // Builds and shows the listening dialog for the clicked item
-                        dialog = new AlertDialog.Builder(getContext().getApplicationContext()).create();
-                        View l1= LayoutInflater.from(getContext().getApplicationContext()).inflate(R.layout.words, null);
-
-                        optionLayout1 = l1.findViewById(R.id.optionLayout1);
-                        optionLayout2 = l1.findViewById(R.id.optionLayout2);
-                        optionLayout3 = l1.findViewById(R.id.optionLayout3);
-                        optionLayout4 = l1.findViewById(R.id.optionLayout4);
-                        optionLayout5 = l1.findViewById(R.id.optionLayout5);
-                        optionLayout6 = l1.findViewById(R.id.optionLayout6);
-                        optionLayout7 = l1.findViewById(R.id.optionLayout7);
-                        optionLayout8 = l1.findViewById(R.id.optionLayout8);
-                        optionLayout9 = l1.findViewById(R.id.optionLayout9);
-                        optionLayout10 = l1.findViewById(R.id.optionLayout10);
-                        optionText1 = optionLayout1.findViewById(R.id.option_text);
-                        optionText2 = optionLayout2.findViewById(R.id.option_text);
-                        optionText3 = optionLayout3.findViewById(R.id.option_text);
-                        optionText4 = optionLayout4.findViewById(R.id.option_text);
-                        optionText5 = optionLayout5.findViewById(R.id.option_text);
-                        optionText6 = optionLayout6.findViewById(R.id.option_text);
-                        optionText7 = optionLayout7.findViewById(R.id.option_text);
-                        optionText8 = optionLayout8.findViewById(R.id.option_text);
-                        answerText1 = l1.findViewById(R.id.answer_text1);
-                        answerText2 = l1.findViewById(R.id.answer_text2);
-                        playPauseButton = l1.findViewById(R.id.playPauseButton);
-                        seekBar = l1.findViewById(R.id.seekBar);
-                        // Both answers stay hidden until the first option row is tapped.
-                        answerText1.setVisibility(View.GONE);
-                        answerText2.setVisibility(View.GONE);
-                        headerText1 = optionLayout1.findViewById(R.id.header_text);
-                        headerText2 = optionLayout2.findViewById(R.id.header_text);
-                        headerText3 = optionLayout3.findViewById(R.id.header_text);
-                        headerText4 = optionLayout4.findViewById(R.id.header_text);
-                        headerText5= optionLayout5.findViewById(R.id.header_text);
-                        headerText6 = optionLayout6.findViewById(R.id.header_text);
-                        headerText7 = optionLayout7.findViewById(R.id.header_text);
-                        headerText8= optionLayout8.findViewById(R.id.header_text);
-                        title_text=l1.findViewById(R.id.title_text);
-                        subtitle_text=l1.findViewById(R.id.subtitle_text);
-                        // Only option rows 1 to 8 are used, so rows 9 and 10 are hidden.
-                        optionLayout9.setVisibility(View.GONE);
-                        optionLayout10.setVisibility(View.GONE);
-                        seekBar.setOnTouchListener(new View.OnTouchListener() {
-                            @Override
-                            public boolean onTouch(View v, MotionEvent event) {
-                                // Seeking applies only during playback. Returning false lets the
-                                // SeekBar still handle the touch and move its thumb.
-                                if (mediaPlayer.isPlaying()) {
-                                    SeekBar sb = (SeekBar) v;
-                                    // The division happens first in integer math. For example,
-                                    // with duration 120050 and progress 25, the result is 1200 *
-                                    // 25 = 30000 ms.
-                                    int playPositionInMilliseconds = (duration / 100) * sb.getProgress();
-                                    mediaPlayer.seekTo(playPositionInMilliseconds);
-                                }
-                                return false;
-                            }
-                        });
-
-                        isStarted = false;
-
-                        // Each opened dialog gets its own MediaPlayer, which replaces the field
-                        // the progress ticks read from.
-                        mediaPlayer = new MediaPlayer();
-
-
-
-                        playPauseButton.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View view) {
-                                // Every tap on play/pause goes through this task, so one tap both
-                                // sets the source and toggles playback.
-                                class Getaudio extends AsyncTask<String, Void, String> {
-                                    final ProgressDialog progress = new ProgressDialog(getContext());
-
-                                    @Override
-                                    public String doInBackground(String[] obj) {
-                                        try {
-
-                                            // Any exception from setDataSource or prepare is
-                                            // dropped here. onPostExecute still runs and toggles
-                                            // the player.
-                                            mediaPlayer.setDataSource(obj[0]);
-                                            mediaPlayer.prepare();
-
-                                        } catch (Exception e) {
-                                        }
-                                        return "";
-                                    }
-
-                                    public void onAudioPrepared() {
-                                        // Duration is in milliseconds. remainingTime restarts at
-                                        // the full length on every toggle.
-                                        duration = mediaPlayer.getDuration();
-
-                                        remainingTime = duration;
-                                        // The button icon follows the player state. It shows the
-                                        // pause icon while playing and the play icon otherwise.
-                                        if (mediaPlayer.isPlaying()) {
-                                            mediaPlayer.pause();
-                                            playPauseButton.setImageResource(R.drawable.audiobutton);
-                                        } else {
-                                            mediaPlayer.start();
-                                            playPauseButton.setImageResource(R.drawable.audiopause);
-                                        }
-                                        // updateProgress schedules its own repeating tick while
-                                        // playing. When the player is paused, it only sets the bar
-                                        // once.
-                                        updateProgress(eight.this);
-                                        updateProgress(eight.this);
-
-                                        // The loading dialog is closed only if it is showing. A
-                                        // RuntimeException from dismiss is logged instead of
-                                        // thrown.
-                                        if (progress != null && progress.isShowing()) {
-                                            try {
-                                                progress.dismiss();
-                                            } catch (RuntimeException e) {
-                                                StringWriter sw = new StringWriter();
-                                                UiHelper.printStackTraceTo(sw, e);
-                                                Log.e(TAG, sw.toString());
-                                            }
-                                        }
-
-                                    }
-
-                                    public void onPostExecute(String s) {
-                                        this.onAudioPrepared();
-
-                                    }
-
-
-                                    public void onPreExecute() {
-
-
-                                        progress.setMessage("Loading Audio.Please wait");
-                                        // The loading dialog is not shown once the host activity
-                                        // is finishing.
-                                        if (!getActivity().isFinishing()) {
-                                            progress.show();
-                                        }
-                                    }
-                                }
-                                Getaudio playaudio = new Getaudio();
-                                // The URL comes from the row that opened this dialog, captured
-                                // through position.
-                                playaudio.execute(items.get(position).audioUrl);
-                            }
-                        });
-
-
-
-
-                        // Tapping the first option row reveals both correct words and hides all
-                        // eight option texts.
-                        l1.findViewById(R.id.optionLayout1).setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View view) {
-                                answerText1.setVisibility(View.VISIBLE);
-                                answerText2.setVisibility(View.VISIBLE);
-                                optionText1.setVisibility(View.GONE);
-                                optionText2.setVisibility(View.GONE);
-                                optionText3.setVisibility(View.GONE);
-                                optionText4.setVisibility(View.GONE);
-                                optionText5.setVisibility(View.GONE);
-                                optionText6.setVisibility(View.GONE);
-                                optionText7.setVisibility(View.GONE);
-                                optionText8.setVisibility(View.GONE);
-                                UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), items.get(position).word, answerText1);
-                                UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 2- "), items.get(position).word2, answerText2);
-                            }
-                        });
-                        // Stop acts only during playback. After stop() the player must be prepared
-                        // again before start() can play.
-                        l1.findViewById(R.id.stop_Btn).setOnClickListener(new View.OnClickListener() {
-                            public void onClick(View v) {
-                                if (mediaPlayer.isPlaying()) {
-                                    mediaPlayer.stop();
-                                    // The progress dialog is dismissed whether or not audio was
-                                    // playing.
-                                    if (progressDialog != null && progressDialog.isShowing()) {
-                                        try {
-                                            progressDialog.dismiss();
-                                        } catch (RuntimeException e) {
-                                            StringWriter sw = new StringWriter();
-                                            PrintWriter pw = new PrintWriter(sw);
-                                            e.printStackTrace(pw);
-                                            Log.e(TAG, sw.toString());
-                                        }
-                                    }
-                                } else {
-                                    if (progressDialog != null && progressDialog.isShowing()) {
-                                        try {
-                                            progressDialog.dismiss();
-                                        } catch (RuntimeException e) {
-                                            StringWriter sw = new StringWriter();
-                                            PrintWriter pw = new PrintWriter(sw);
-                                            e.printStackTrace(pw);
-                                            Log.e(TAG, sw.toString());
-                                        }
-                                    }
-                                }
-                            }
-                        });
-
-
-                        dialog.setView(l1);
-
-                        dialog.show();
-                        // The flag is cleared before showing, so each loaded ad is shown at most
-                        // once.
-                        if (adLoaded) {
-                            adLoaded = false;
-                            interstitialAd.show(getActivity());
-                        }
-
-                    }
-                };
+                // The row listener is eight$Getvideos$2: it opens the player dialog for the tapped
+                // item (after the interstitial when one is loaded). An inline second rendering of
+                // it, typed to a ClickListener the adapter never had, was joined to it.
+                adapter.clickListener = new eight$Getvideos$2(this);
 
             }
 

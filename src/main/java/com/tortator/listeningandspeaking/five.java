@@ -10,6 +10,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -35,14 +36,16 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -80,7 +83,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
     public TextView answerButton,answerText;
     public LinearLayout answerLayout;
     public GridLayoutManager layoutManager;
-    public l_2 videoLoader = new l_2();
+    public AsyncHttpClient videoLoader = new SyncHttpClient();
     public AlertDialog loadingDialog;
 
     public String videoId,audioUrl,word;
@@ -115,7 +118,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
         // getContext() and getResources() need an attached fragment. A detached fragment skips the
         // ad load entirely.
         if (isAdded()) {
-            AdRequest adRequest = a.X();
+            AdRequest adRequest = UiHelper.buildAdRequest();
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
             // Preference "one" defaults to false when absent, so no ad is requested only once it
             // has been stored as true.
@@ -150,7 +153,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
         layoutManager = new GridLayoutManager (  getContext(),1 );
         recyclerView = rootView.findViewById ( R.id.recycler_basic );
         recyclerView.setLayoutManager(layoutManager);
-        a.M0(getResources ( ).getDimensionPixelSize ( R.dimen.margin_small ),recyclerView);
+        UiHelper.addSpacingDecoration(getResources ( ).getDimensionPixelSize ( R.dimen.margin_small ),recyclerView);
 
         recyclerView.setAdapter( adapter );
 
@@ -170,18 +173,20 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // getContext() returns null once the fragment is detached, so the request is skipped
             // in that case.
             if(isAdded ())
             {
-            // The response arrives through the e_2 callback handed to videoLoader. videos is
+            // The response arrives through the JsonHttpResponseHandler callback handed to videoLoader. videos is
             // filled there, in JSON array order.
-            videoLoader.b (getContext ( ).getApplicationContext ( ), urls[0], new e_2 ( ) {
+            videoLoader.get(getContext ( ).getApplicationContext ( ), urls[0], new JsonHttpResponseHandler ( ) {
 
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w ( statusCode, headers, response );
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess( statusCode, headers, response );
 
 
                     try {
@@ -252,8 +257,8 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                             int theme = R.style.DialogStyle;
                             // Kept in a field so the delayed runnable can find and dismiss it
                             // before the ad is shown.
-                            loadingDialog = new g_2(context, message, theme, false, null, null);
-                            final Handler delayHandler = a.n(five.this.loadingDialog);
+                            loadingDialog = new LoadingDialog(context, message, theme, false, null, null);
+                            final Handler delayHandler = UiHelper.showDialogAndNewHandler(five.this.loadingDialog);
                             delayHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     // dismiss() can throw once the window is gone. The exception
@@ -265,7 +270,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                         } catch (RuntimeException e) {
 
                                             StringWriter errors = new StringWriter();
-                                            a.A(errors, e);
+                                            UiHelper.printStackTraceTo(errors, e);
 
                                             Log.e(five.TAG, errors.toString());
                                         }
@@ -283,13 +288,13 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             five.this.dialogLayout = inflater.inflate(R.layout.dialog_no_ads, null);
 
                                             videoDialog = new Dialog(rootView.getContext(), R.style.FullWidthDialog);
-                                            WindowManager.LayoutParams params = a.U(videoDialog, dialogLayout);
-                                            a.N0(videoDialog, params);
+                                            WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoDialog, dialogLayout);
+                                            UiHelper.copyDialogAttributes(videoDialog, params);
                                             // The dialog window is 90% of the width and 40% of the
                                             // height of the metrics a.N returns. For example, 1080
                                             // x 2340 gives 972 x 936.
-                                            params.width = (int) (a.N(rootView).widthPixels * 0.9);
-                                            params.height = (int) (a.N(rootView).heightPixels * .4);
+                                            params.width = (int) (UiHelper.getViewDisplayMetrics(rootView).widthPixels * 0.9);
+                                            params.height = (int) (UiHelper.getViewDisplayMetrics(rootView).heightPixels * .4);
                                             videoDialog.getWindow().setAttributes(params);
                                             // Together with setCanceledOnTouchOutside(false), this
                                             // leaves the close button as the only way to dismiss
@@ -328,7 +333,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             });
 
                                             int imgsource = R.drawable.ic_play_circle;
-                                            b.d(getContext()).l(imgsource).s(playButton);
+                                            Glide.with(getContext()).load(imgsource).into(playButton);
 
                                             playButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
@@ -404,7 +409,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
 
                                                                     StringWriter errors = new StringWriter();
-                                                                    a.A(errors, e);
+                                                                    UiHelper.printStackTraceTo(errors, e);
 
                                                                     Log.e(five.TAG, errors.toString());
                                                                 }
@@ -447,7 +452,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                     answerText.setVisibility(View.VISIBLE);
                                                     // Shows the tapped item's word together with the
                                                     // fixed prefix.
-                                                    a.G(a.B0("Correct Answer - 1- "), videos.get(position).word, answerText);
+                                                    UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videos.get(position).word, answerText);
 
                                                 }
                                             });
@@ -501,10 +506,10 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             five.this.dialogLayout = inflater.inflate(R.layout.dialog_no_ads, null);
 
                                             videoDialog = new Dialog(rootView.getContext(), R.style.FullWidthDialog);
-                                            WindowManager.LayoutParams params = a.U(videoDialog, dialogLayout);
-                                            a.N0(videoDialog, params);
-                                            params.width = (int) (a.N(rootView).widthPixels * 0.9);
-                                            params.height = (int) (a.N(rootView).heightPixels * .4);
+                                            WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoDialog, dialogLayout);
+                                            UiHelper.copyDialogAttributes(videoDialog, params);
+                                            params.width = (int) (UiHelper.getViewDisplayMetrics(rootView).widthPixels * 0.9);
+                                            params.height = (int) (UiHelper.getViewDisplayMetrics(rootView).heightPixels * .4);
                                             videoDialog.getWindow().setAttributes(params);
                                             videoDialog.setCancelable(false);
                                             answerButton = (TextView) videoDialog.findViewById(R.id.answer_btn);
@@ -527,7 +532,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             });
 
                                             int imgsource = R.drawable.ic_play_circle;
-                                            b.d(getContext()).l(imgsource).s(playButton);
+                                            Glide.with(getContext()).load(imgsource).into(playButton);
 
                                             playButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
@@ -582,7 +587,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
 
                                                                     StringWriter errors = new StringWriter();
-                                                                    a.A(errors, e);
+                                                                    UiHelper.printStackTraceTo(errors, e);
 
                                                                     Log.e(five.TAG, errors.toString());
                                                                 }
@@ -614,7 +619,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                 public void onClick(View view) {
 
                                                     answerText.setVisibility(View.VISIBLE );
-                                                    a.G(a.B0("Correct Answer - 1- "), videos.get(position).word, answerText);
+                                                    UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videos.get(position).word, answerText);
 
                                                 }
                                             });
@@ -671,10 +676,10 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                             dialogLayout = inflater.inflate(R.layout.dialog_no_ads, null);
 
                             videoDialog = new Dialog(rootView.getContext(), R.style.FullWidthDialog);
-                            WindowManager.LayoutParams params = a.U(videoDialog, dialogLayout);
-                            a.N0(videoDialog, params);
-                            params.width = (int) (a.N(rootView).widthPixels * 0.9);
-                            params.height = (int) (a.N(rootView).heightPixels * .4);
+                            WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoDialog, dialogLayout);
+                            UiHelper.copyDialogAttributes(videoDialog, params);
+                            params.width = (int) (UiHelper.getViewDisplayMetrics(rootView).widthPixels * 0.9);
+                            params.height = (int) (UiHelper.getViewDisplayMetrics(rootView).heightPixels * .4);
                             videoDialog.getWindow().setAttributes(params);
                             videoDialog.setCancelable(false);
                             answerButton = (TextView) videoDialog.findViewById(R.id.answer_btn);
@@ -697,7 +702,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                             });
 
                             int imgsource = R.drawable.ic_play_circle;
-                            b.d(getContext()).l(imgsource).s(playButton);
+                            Glide.with(getContext()).load(imgsource).into(playButton);
 
                             playButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -752,7 +757,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
 
                                                     StringWriter errors = new StringWriter();
-                                                    a.A(errors, e);
+                                                    UiHelper.printStackTraceTo(errors, e);
 
                                                     Log.e(five.TAG, errors.toString());
                                                 }
@@ -784,7 +789,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                 public void onClick(View view) {
 
                                     answerText.setVisibility(View.VISIBLE);
-                                    a.G(a.B0("Correct Answer - 1- "), videos.get(position).word,  answerText);
+                                    UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videos.get(position).word,  answerText);
 
                                 }
                             });
@@ -833,10 +838,10 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                         dialogLayout = inflater.inflate(R.layout.dialog_no_ads, null);
 
                         videoDialog = new Dialog(rootView.getContext(), R.style.FullWidthDialog);
-                        WindowManager.LayoutParams params = a.U(videoDialog, dialogLayout);
-                        a.N0(videoDialog, params);
-                        params.width = (int) (a.N(rootView).widthPixels * 0.9);
-                        params.height = (int) (a.N(rootView).heightPixels * .4);
+                        WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoDialog, dialogLayout);
+                        UiHelper.copyDialogAttributes(videoDialog, params);
+                        params.width = (int) (UiHelper.getViewDisplayMetrics(rootView).widthPixels * 0.9);
+                        params.height = (int) (UiHelper.getViewDisplayMetrics(rootView).heightPixels * .4);
                         videoDialog.getWindow().setAttributes(params);
                         videoDialog.setCancelable(false);
                         answerButton = (TextView) videoDialog.findViewById(R.id.answer_btn);
@@ -859,7 +864,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                         });
 
                         int imgsource = R.drawable.ic_play_circle;
-                        b.d(getContext()).l(imgsource).s(playButton);
+                        Glide.with(getContext()).load(imgsource).into(playButton);
 
                         playButton.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -911,7 +916,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
 
                                                 StringWriter errors = new StringWriter();
-                                                a.A(errors, e);
+                                                UiHelper.printStackTraceTo(errors, e);
 
                                                 Log.e(five.TAG, errors.toString());
                                             }
@@ -942,7 +947,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
                                 answerText.setVisibility(View.VISIBLE );
 
-                            a.G(a.B0("Correct Answer - 1- "), videos.get(position).word, answerText);
+                            UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videos.get(position).word, answerText);
 
 
                             }

@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -122,7 +122,7 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
                 // The image load is skipped once the activity is destroyed or finishing, so it is
                 // never started for a dead activity.
                 if(!getvideos.this$0.getActivity().isDestroyed() && !getvideos.this$0.getActivity().isFinishing()) {
-                    b.d(getvideos.this$0.getContext()).l(R.drawable.play).s(getvideos.this$0.playPauseButton);
+                    Glide.with(getvideos.this$0.getContext()).load(R.drawable.play).into(getvideos.this$0.playPauseButton);
                 }
                 // This ImageView (R.id.ivPlayPause) toggles the audio. It is a different view from
                 // the R.id.playPauseButton TextView, which closes the dialog.
@@ -413,7 +413,7 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
                 });
 
                 if(!getvideos.this$0.getActivity().isDestroyed() && !getvideos.this$0.getActivity().isFinishing()) {
-                    b.d(getvideos.this$0.getContext()).l(R.drawable.play).s(getvideos.this$0.playPauseButton);
+                    Glide.with(getvideos.this$0.getContext()).load(R.drawable.play).into(getvideos.this$0.playPauseButton);
                 }
                 getvideos.this$0.playPauseButton.setOnClickListener(new android.view.View.OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Response callback that turns each element of the "data" array into a dates_class and appends it
  * to the fragment's items.
  */
-public class seven$Getvideos$1 extends e_2 {
+public class seven$Getvideos$1 extends JsonHttpResponseHandler {
     public final seven.Getvideos this$1;
 
     public seven$Getvideos$1(seven.Getvideos getvideos) {
@@ -18,8 +19,8 @@ public class seven$Getvideos$1 extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing "data" key or any missing field throws JSONException, which ends the loop.
             // Records already added stay in items.

@@ -15,6 +15,6 @@ public class seven$Getvideos$2$1$1$2 implements View.OnClickListener {
         // A new dialog is made per click and handed to the task that shows and dismisses it. The
         // URL comes from the row at this listener's position.
         ProgressDialog mProgressDialog = new ProgressDialog(this.this$2.this$1.this$0.getvideos.this$0.getContext());
-        (new seven$Getvideos$2$1$1$2$1(this, mProgressDialog)).execute(new String[]{this.this$2.this$1.this$0.getvideos.this$0.items.get(this.this$2.this$1.position).audio});
+        (new seven$Getvideos$2$1$1$2$1(this, mProgressDialog)).execute(new String[]{this.this$2.this$1.this$0.getvideos.this$0.items.get(this.this$2.this$1.position).audioUrl});
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Ad callback whose two handlers build the same quiz dialog on the fragment reached through
@@ -68,7 +68,7 @@ public class seven$Getvideos$2$1$1 extends FullScreenContentCallback {
         // The drawable load is skipped once the host activity is destroyed or finishing, and the
         // button is then left without it.
         if (!this.this$1.this$0.fragment.this$0.getActivity().isDestroyed() && !this.this$1.this$0.fragment.this$0.getActivity().isFinishing()) {
-            b.d(this$1.this$0.fragment.this$0.getContext()).l(R.drawable.lottie).s(this$1.this$0.fragment.this$0.playPauseButton);
+            Glide.with(this$1.this$0.fragment.this$0.getContext()).load(R.drawable.lottie).into(this$1.this$0.fragment.this$0.playPauseButton);
         }
 
         this.this$1.this$0.fragment.this$0.playPauseButton.setOnClickListener(new seven$Getvideos$2$1$1$6(this));
@@ -177,10 +177,10 @@ public class seven$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.fragment.this$0.layoutGroup8.setVisibility(0);
         this.this$1.this$0.fragment.this$0.layoutGroup9.setVisibility(0);
         this.this$1.this$0.fragment.this$0.layoutGroup10.setVisibility(0);
-        // The title and AdsCancle views get their own listener classes here. The failure path uses
-        // different ones, so each pair has to be changed separately.
-        this.this$1.this$0.fragment.this$0.titleView.setOnClickListener(new seven$Getvideos$2$1$1$7(this));
-        ((TextView)this.this$1.this$0.fragment.this$0.dialog.findViewById(R.id.AdsCancle)).setOnClickListener(new seven$Getvideos$2$1$1$8(this));
+        // The title and AdsCancle views take the failure path's listeners ($3 reveals the answers,
+        // $4 stops and closes); the repeats $7 and $8 were joined to them.
+        this.this$1.this$0.fragment.this$0.titleView.setOnClickListener(new seven$Getvideos$2$1$1$3(this));
+        ((TextView)this.this$1.this$0.fragment.this$0.dialog.findViewById(R.id.AdsCancle)).setOnClickListener(new seven$Getvideos$2$1$1$4(this));
         // The next interstitial is requested only while started is true. The ad unit id comes from
         // the interstitial string resource.
         if (this.this$1.this$0.fragment.this$0.started) {
@@ -221,7 +221,7 @@ public class seven$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.fragment.this$0.progressBar.setOnTouchListener(new seven$Getvideos$2$1$1$1(this));
         // The drawable is skipped when the activity is destroyed or finishing.
         if (!this.this$1.this$0.fragment.this$0.getActivity().isDestroyed() && !this.this$1.this$0.fragment.this$0.getActivity().isFinishing()) {
-            b.d(this$1.this$0.fragment.this$0.getContext()).l(R.drawable.lottie).s(this$1.this$0.fragment.this$0.playPauseButton);
+            Glide.with(this$1.this$0.fragment.this$0.getContext()).load(R.drawable.lottie).into(this$1.this$0.fragment.this$0.playPauseButton);
         }
 
         this.this$1.this$0.fragment.this$0.playPauseButton.setOnClickListener(new seven$Getvideos$2$1$1$2(this));

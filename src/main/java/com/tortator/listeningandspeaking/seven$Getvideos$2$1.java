@@ -10,11 +10,11 @@ import java.io.StringWriter;
 public class seven$Getvideos$2$1 implements Runnable {
 
     public final seven$Getvideos$2 this$0;
-    public final int val$a;
+    public final int position;
 
     public seven$Getvideos$2$1(seven$Getvideos$2 outer, int value) {
         this.this$0 = outer;
-        this.val$a = value;
+        this.position = value;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -31,7 +32,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -59,7 +61,7 @@ public class seven extends Fragment implements MediaPlayer.OnBufferingUpdateList
      * record's values.
      */
     public String id,date1,date2,date3,date4,date5,date6,date7,date8,date9,date10;
-    public l_2 loader = new l_2() ;
+    public AsyncHttpClient loader = new SyncHttpClient() ;
     public String audioUrl;
     public MediaPlayer mediaPlayer;
     public Dialog dialog;
@@ -140,16 +142,19 @@ public class seven extends Fragment implements MediaPlayer.OnBufferingUpdateList
 
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        public final seven this$0 = seven.this;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
         }
         @Override
         public Void doInBackground(String... params) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             // doInBackground runs off the main thread and needs a context, so it does nothing once
             // the fragment is detached.
             if (isAdded()){
-                loader.b(getContext().getApplicationContext(), params[0], new seven$Getvideos$1(this));
+                loader.get(getContext().getApplicationContext(), params[0], new seven$Getvideos$1(this));
             }
 
             return null;
@@ -165,7 +170,7 @@ public class seven extends Fragment implements MediaPlayer.OnBufferingUpdateList
                 adapter = new Adapter_docs(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
-                adapter.setOnItemClickListener(new seven$Getvideos$2(this));
+                adapter.clickListener = new seven$Getvideos$2(this);
             }
 
         }

@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -32,7 +33,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -75,7 +77,7 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
             word11, word12, word13, word14, word15, word16, word17, word18, word19, word20, word21, word22, word23,
             word24, word25, word26, word27, word28;
 
-    public l_2 materialLoader = new l_2();
+    public AsyncHttpClient materialLoader = new SyncHttpClient();
 
     /**
      * durationMs is taken from MediaPlayer.getDuration() once audio is ready. remainingMs starts
@@ -206,6 +208,46 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
      * progress ticks are posted to it.
      */
     public final Handler handler = new Handler();
+    /**
+     * The dialog views of the row listener (ten$Getvideos$2) and of its ad callback
+     * (ten$Getvideos$2$1$1), under the names each of them uses.
+     */
+    public TextView answerText1, answerText2, answerText3, answerText4, answerText5, answerText6,
+            answerText7, answerText8, answerText9, answerText10, answerText11, answerText12, answerText13,
+            answerText14, answerText15, answerText16, answerText17, answerText18, answerText19, answerText21,
+            answerText23, answerText25, answerText27;
+    public View dialogView;
+    public TextView okButton;
+    public LinearLayout panel2, panel4, panel6, panel8, panel10, panel12, panel14, panel16, panel18;
+    public TextView questionLabel1, questionLabel2, questionLabel3, questionLabel4, questionLabel5,
+            questionLabel6, questionLabel7, questionLabel8, questionLabel9, questionLabel10, questionLabel11,
+            questionLabel12, questionLabel13, questionLabel14, questionLabel15, questionLabel16,
+            questionLabel17, questionLabel18, questionLabel19, questionLabel20, questionLabel21,
+            questionLabel22, questionLabel23, questionLabel24, questionLabel25, questionLabel26,
+            questionLabel27, questionLabel28;
+    public TextView questionText1, questionText2, questionText3, questionText4, questionText5, questionText6,
+            questionText7, questionText8, questionText9, questionText10, questionText11, questionText12,
+            questionText13, questionText14, questionText15, questionText16, questionText17, questionText18,
+            questionText19, questionText20, questionText21, questionText22, questionText23, questionText24,
+            questionText25, questionText26, questionText27, questionText28;
+    public View rootview;
+    public LinearLayout row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11, row12, row13,
+            row14, row15, row16, row17, row18, row19, row20, row21, row22, row23, row24, row25, row26, row27,
+            row28, row29, row30, row31, row32, row33, row34, row35, row36, row37, row38, row39, row40, row41,
+            row42, row43, row44, row45, row46, row47, row48, row49, row50;
+    public TextView showAnswers;
+    public LinearLayout wordGroup1, wordGroup2, wordGroup3, wordGroup4, wordGroup5, wordGroup6, wordGroup7,
+            wordGroup8, wordGroup9;
+    public TextView wordLabel1, wordLabel2, wordLabel3, wordLabel4, wordLabel5, wordLabel6, wordLabel7,
+            wordLabel8, wordLabel9, wordLabel10, wordLabel11, wordLabel12, wordLabel13, wordLabel14,
+            wordLabel15, wordLabel16, wordLabel17, wordLabel18, wordLabel19, wordLabel21, wordLabel23,
+            wordLabel25, wordLabel27;
+    public LinearLayout wordRow1, wordRow2, wordRow3, wordRow4, wordRow5, wordRow6, wordRow7, wordRow8,
+            wordRow9, wordRow10, wordRow11, wordRow12, wordRow13, wordRow14, wordRow15, wordRow16, wordRow17,
+            wordRow18, wordRow19, wordRow20, wordRow21, wordRow22, wordRow23, wordRow24, wordRow25,
+            wordRow26, wordRow27, wordRow28, wordRow29, wordRow30, wordRow31, wordRow32, wordRow33,
+            wordRow34, wordRow35, wordRow36, wordRow37, wordRow38, wordRow39, wordRow40, wordRow41,
+            wordRow42, wordRow43, wordRow44, wordRow45, wordRow46, wordRow47, wordRow48, wordRow49, wordRow50;
 
 
     @Override
@@ -271,11 +313,13 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
 
         @Override
         protected Void doInBackground(String... urls) {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
             // This is skipped once the fragment is detached, since getContext() then returns null.
             if (isAdded()) {
                 // The application context outlives the Activity, so the request keeps no hold on
                 // the Activity.
-                materialLoader.b(getContext().getApplicationContext(), urls[0], new VideoFetchCallback(this));
+                materialLoader.get(getContext().getApplicationContext(), urls[0], new VideoFetchCallback(this));
             }
             return null;
         }
@@ -293,7 +337,7 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
 
                 // The listener is set on the adapter that is now attached, not on the one from
                 // onCreateView.
-                adapter.listener = new VideoLoadTask(this);
+                adapter.listener = new ten$Getvideos$2(this);
 
 
             }

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.util.ui.UiHelper;
 
@@ -32,16 +32,19 @@ import java.io.StringWriter;
      * Otherwise it is built at once. The three setup paths in this class build the same dialog, so
      * a change to one almost always has to be made in all three.
      */
-    public class GetvideosClickListener implements Adapter_first_name.OnCustomClickListner {
+    public class eight$Getvideos$2 implements Adapter_first_name.OnCustomClickListner {
         public final eight.Getvideos getvideos;
+        /** The same Getvideos, under the name the eight$Getvideos$2$1 chain reads it by. */
+        public final eight.Getvideos this$1;
 
 
         /**
          * The handler keeps no state of its own; every view, player and dialog it touches is
          * stored on getvideos.fragment.
          */
-        public GetvideosClickListener(eight.Getvideos getvideos) {
+        public eight$Getvideos$2(eight.Getvideos getvideos) {
             this.getvideos = getvideos;
+            this.this$1 = getvideos;
         }
 
         @SuppressLint("SetTextI18n")
@@ -335,11 +338,11 @@ import java.io.StringWriter;
                                             // position is the index captured at click time. The
                                             // items list is read again at tap time, so it must
                                             // still hold that index.
-                                            UiHelper.appendAndShow(sb, getvideos.fragment.items.get(position).correctAnswer1, answerText1);
+                                            UiHelper.appendAndShow(sb, getvideos.fragment.items.get(position).word, answerText1);
 
                                             final StringBuilder sb2 = new StringBuilder("Correct Answer - 2- ");
                                             final TextView answerText2 = getvideos.fragment.answerText2;
-                                            UiHelper.appendAndShow(sb2, getvideos.fragment.items.get(position).correctAnswer2, answerText2);
+                                            UiHelper.appendAndShow(sb2, getvideos.fragment.items.get(position).word2, answerText2);
                                         }
                                     });
                                     // The close view is the only exit from this dialog.
@@ -609,11 +612,11 @@ import java.io.StringWriter;
 
                                             final StringBuilder sb = new StringBuilder("Correct Answer - 1- ");
                                             final TextView answerText1 = getvideos.fragment.answerText1;
-                                            UiHelper.appendAndShow(sb, getvideos.fragment.items.get(position).correctAnswer1, answerText1);
+                                            UiHelper.appendAndShow(sb, getvideos.fragment.items.get(position).word, answerText1);
 
                                             final StringBuilder sb2 = new StringBuilder("Correct Answer - 2- ");
                                             final TextView answerText2 = getvideos.fragment.answerText2;
-                                            UiHelper.appendAndShow(sb2, getvideos.fragment.items.get(position).correctAnswer2, answerText2);
+                                            UiHelper.appendAndShow(sb2, getvideos.fragment.items.get(position).word2, answerText2);
                                         }
                                     });
                                     // The close view stops playback if it is playing, then
@@ -872,11 +875,11 @@ import java.io.StringWriter;
 
                             final StringBuilder sb = new StringBuilder("Correct Answer - 1- ");
                             final TextView answerText1 = getvideos.fragment.answerText1;
-                            UiHelper.appendAndShow(sb, getvideos.fragment.items.get(position).correctAnswer1, answerText1);
+                            UiHelper.appendAndShow(sb, getvideos.fragment.items.get(position).word, answerText1);
 
                             final StringBuilder sb2 = new StringBuilder("Correct Answer - 2- ");
                             final TextView answerText2 = getvideos.fragment.answerText2;
-                            UiHelper.appendAndShow(sb2, getvideos.fragment.items.get(position).correctAnswer2, answerText2);
+                            UiHelper.appendAndShow(sb2, getvideos.fragment.items.get(position).word2, answerText2);
                         }
                     });
                     // The close view stops playback if needed, then dismisses the dialog.

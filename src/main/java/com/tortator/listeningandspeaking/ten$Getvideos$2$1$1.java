@@ -24,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * This is the Google Mobile Ads full-screen callback for the interstitial shown between exercises.
@@ -33,14 +33,14 @@ import f.c.a.b;
  * from wordList, set the row visibility, and wire the play, seek and answer buttons. All of this
  * state is written into the fragment's fields, not kept in this object.
  */
-public class FullScreenAdCallback extends FullScreenContentCallback {
-    public final VideoLoadCallback videoLoadCallback;
+public class ten$Getvideos$2$1$1 extends FullScreenContentCallback {
+    public final ten$Getvideos$2$1 videoLoadCallback;
     /**
-     * Every callback created on CONTINUE wraps this same VideoLoadCallback. So mInterstitialAd and
+     * Every callback created on CONTINUE wraps this same ten$Getvideos$2$1. So mInterstitialAd and
      * position are shared across the whole chain of ad showings, and a value stored by one load
      * callback is seen by all of them.
      */
-    public FullScreenAdCallback(VideoLoadCallback videoLoadCallback) {
+    public ten$Getvideos$2$1$1(ten$Getvideos$2$1 videoLoadCallback) {
         this.videoLoadCallback = videoLoadCallback;
     }
 
@@ -123,8 +123,8 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         if ((!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isDestroyed() ) && (!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isFinishing())) {
             // The initial icon is the play drawable, which matches a player that has not been
             // started yet.
-            b.d(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).l(R.drawable.baseline_play_arrow_24
-            ).s(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
+            Glide.with(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).load(R.drawable.baseline_play_arrow_24
+            ).into(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
         }
         videoLoadCallback.getVideos.alertDialog.fragment.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,15 +137,15 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                     // After it, the icon switches to pause.
                     videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.start();
                     if ((!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isDestroyed() ) && (!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isFinishing())) {
-                        b.d(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).l(R.drawable.baseline_pause_black_24dp
-                        ).s(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
+                        Glide.with(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).load(R.drawable.baseline_pause_black_24dp
+                        ).into(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
                     }
                 }else{
                     // Pausing keeps the current position, and the next tap resumes from there.
                     videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.pause();
                     if ((!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isDestroyed() ) && (!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isFinishing())) {
-                        b.d(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).l(R.drawable.baseline_play_arrow_24
-                        ).s(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
+                        Glide.with(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).load(R.drawable.baseline_play_arrow_24
+                        ).into(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
                     }
                 }
 
@@ -520,7 +520,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                     // the next ad is dismissed or fails to show, that callback rebuilds this whole
                     // dialog again, so each CONTINUE that goes through an ad repeats the full
                     // setup in this class.
-                    FullScreenAdCallback contentCallBack = new FullScreenAdCallback(videoLoadCallback);
+                    ten$Getvideos$2$1$1 contentCallBack = new ten$Getvideos$2$1$1(videoLoadCallback);
                     if (videoLoadCallback.mInterstitialAd != null) {
                         // The callback is attached before show() so that this showing's dismissal
                         // or failure event reaches it and rebuilds the dialog.
@@ -669,21 +669,21 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
          // when the dialog was built. A label whose text no longer contains that placeholder is
          // left as it is. trim strips surrounding whitespace from the word only, not from the
          // label.
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(1).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(2).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(3).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(4).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(5).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(6).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(7).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(8).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(9).trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer1.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer2.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer3.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer4.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer5.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer6.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer7.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer8.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer9.trim()));
 
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(10).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(11).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(12).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(13).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(14).trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer10.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer11.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer12.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer13.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer14.trim()));
                                            // The dialog closes in the same tap that fills in the
                                            // answers.
                                            videoLoadCallback.getVideos.alertDialog.fragment.dialog.dismiss();
@@ -693,9 +693,9 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 
         // Only the dismissal path requests the next ad. The load finishes asynchronously. Until
         // onAdLoaded or onAdFailedToLoad runs, a CONTINUE tap sees whatever mInterstitialAd held
-        // at that moment. When shouldLoadAds returns false, nothing is requested and the field is
+        // at that moment. When isStarted returns false, nothing is requested and the field is
         // left unchanged.
-        if (ten.shouldLoadAds(videoLoadCallback.getVideos.alertDialog.fragment)) {
+        if (ten.isStarted(videoLoadCallback.getVideos.alertDialog.fragment)) {
             // The request object comes from UiHelper and is used for this single load.
             AdRequest adRequest = UiHelper.newAdRequest();
             // The ad unit id is read from a string resource through the fragment's resources. The
@@ -705,8 +705,8 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(InterstitialAd interstitialAd) {
-                            // The ad is stored on the shared VideoLoadCallback, so whichever
-                            // FullScreenAdCallback handles the next CONTINUE tap can show it.
+                            // The ad is stored on the shared ten$Getvideos$2$1, so whichever
+                            // ten$Getvideos$2$1$1 handles the next CONTINUE tap can show it.
                             videoLoadCallback.mInterstitialAd = interstitialAd;
                         }
 
@@ -777,8 +777,8 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // The icon change is skipped while the activity is destroyed or finishing; getActivity()
         // must be non-null.
         if ((!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isDestroyed() ) && (!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isFinishing())) {
-            b.d(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).l(R.drawable.baseline_play_arrow_24
-            ).s(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
+            Glide.with(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).load(R.drawable.baseline_play_arrow_24
+            ).into(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
         }
         videoLoadCallback.getVideos.alertDialog.fragment.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -787,14 +787,14 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                 if(!videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.isPlaying()){
                     videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.start();
                     if ((!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isDestroyed() ) && (!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isFinishing())) {
-                        b.d(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).l(R.drawable.baseline_pause_black_24dp
-                        ).s(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
+                        Glide.with(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).load(R.drawable.baseline_pause_black_24dp
+                        ).into(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
                     }
                 }else{
                     videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.pause();
                     if ((!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isDestroyed() ) && (!videoLoadCallback.getVideos.alertDialog.fragment.getActivity().isFinishing())) {
-                        b.d(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).l(R.drawable.baseline_play_arrow_24
-                        ).s(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
+                        Glide.with(videoLoadCallback.getVideos.alertDialog.fragment.getContext()).load(R.drawable.baseline_play_arrow_24
+                        ).into(videoLoadCallback.getVideos.alertDialog.fragment.playButton);
                     }
                 }
 
@@ -1137,7 +1137,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                 if (((TextView)view).getText().toString().trim().contains(UiHelper.CONTINUE_TEXT)) {
                     // The new callback wraps the same shared videoLoadCallback, so a dismissal or
                     // failure of the next ad rebuilds this dialog again.
-                    FullScreenAdCallback contentCallBack = new FullScreenAdCallback(videoLoadCallback);
+                    ten$Getvideos$2$1$1 contentCallBack = new ten$Getvideos$2$1$1(videoLoadCallback);
                     if (videoLoadCallback.mInterstitialAd != null) {
                         videoLoadCallback.mInterstitialAd.setFullScreenContentCallback(contentCallBack);
                         videoLoadCallback.mInterstitialAd.show(videoLoadCallback.getVideos.alertDialog.fragment.getActivity());
@@ -1261,21 +1261,21 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
                    public void onClick(final View view) {
          // Question 2k-1 receives wordList index k, up to index 14, so wordList needs at least 15
          // entries here too.
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(1).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(2).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(3).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(4).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(5).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(6).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(7).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(8).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(9).trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel1.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer1.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel3.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer2.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel5.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer3.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel7.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer4.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel9.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer5.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel11.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer6.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel13.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer7.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel15.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer8.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel17.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer9.trim()));
 
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(10).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(11).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(12).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(13).trim()));
-         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(14).trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel19.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer10.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel21.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer11.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel23.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer12.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel25.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer13.trim()));
+         videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.setText(videoLoadCallback.getVideos.alertDialog.fragment.questionLabel27.getText().toString().replace("__________",videoLoadCallback.getVideos.alertDialog.fragment.wordList.get(videoLoadCallback.position).answer14.trim()));
                                            // The dialog closes in the same tap that fills in the
                                            // answers.
                                            videoLoadCallback.getVideos.alertDialog.fragment.dialog.dismiss();

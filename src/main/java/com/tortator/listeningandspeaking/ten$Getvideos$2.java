@@ -17,9 +17,9 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -29,20 +29,24 @@ import java.io.StringWriter;
  * Every dialog, view reference and the MediaPlayer it creates are written into fields of
  * getvideos.fragment, so each click overwrites what the previous click left there.
  */
-public class QuestionItemClickListener implements Adapter_weather.OnCustomClickListner {
+public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
     public final ten.Getvideos getvideos;
+    /** The same Getvideos, under the names its ad chain reads it by. */
+    public final ten.Getvideos owner, alertDialog;
 
     /**
      * getvideos is stored as given and read again on every click and inside every nested listener.
      * The fragment it points to must stay the one hosting the list for as long as this listener is
      * registered.
      */
-    public QuestionItemClickListener(ten.Getvideos getvideos) {
+    public ten$Getvideos$2(ten.Getvideos getvideos) {
         this.getvideos = getvideos;
+        this.owner = getvideos;
+        this.alertDialog = getvideos;
     }
 
     /**
-     * Handles a tap on row p. Either an ad dialog is shown and VideoLoadCallback is posted with p,
+     * Handles a tap on row p. Either an ad dialog is shown and ten$Getvideos$2$1 is posted with p,
      * or the exercise dialog for wordList.get(p) is built and shown. p must be a valid index into
      * wordList both now and later, because the play and show-answers handlers call wordList.get(p)
      * again at tap time. SetTextI18n is suppressed because the labels are built by joining English
@@ -63,12 +67,12 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                     Context context = this.getvideos.fragment.getContext();
                     // This dialog is kept in fragment.alertDialog and is not dismissed anywhere in
                     // this method, so whatever runs next has to close it.
-                    this.getvideos.fragment.alertDialog = new g_2(context, "Showing ad..", 2131952037, false, null, null);
+                    this.getvideos.fragment.alertDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
                     this.getvideos.fragment.alertDialog.show();
                     // new Handler() binds to the Looper of the calling thread, so
-                    // VideoLoadCallback runs on that thread 3000 ms later with the same p. Tapping
+                    // ten$Getvideos$2$1 runs on that thread 3000 ms later with the same p. Tapping
                     // again within those three seconds posts a second callback.
-                    new Handler().postDelayed(new VideoLoadCallback(this, p), 3000L);
+                    new Handler().postDelayed(new ten$Getvideos$2$1(this, p), 3000L);
                 } else {
                     // Builds the exercise dialog at once because no ad is ready. The inflater and
                     // the Dialog use rootview's context, while other lookups use getContext();
@@ -108,13 +112,13 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                         public boolean onTouch(View v, MotionEvent event) {
                             // A paused or not yet started player is not moved. Touches then only
                             // move the thumb.
-                            if (QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.isPlaying()) {
+                            if (ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.isPlaying()) {
                                 // durationMs is an int and is divided before multiplying. For
                                 // durationMs = 125000 one step is 1250 ms, so progress 40 seeks to
                                 // 50000 ms. For durationMs = 250 one step is 2 ms. Below 100 ms
                                 // every step is 0 and any touch seeks to the start. The product
                                 // never exceeds durationMs, so it cannot overflow.
-                                QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.seekTo(((SeekBar) v).getProgress() * (QuestionItemClickListener.this.getvideos.fragment.durationMs / 100));
+                                ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.seekTo(((SeekBar) v).getProgress() * (ten$Getvideos$2.this.getvideos.fragment.durationMs / 100));
                             }
                             // Returning false leaves the event unconsumed, so the SeekBar still
                             // handles the touch and moves its thumb.
@@ -124,7 +128,7 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                     // The call is skipped once the activity is destroyed or finishing.
                     // getActivity() is non-null here because of the isAdded() check at the top.
                     if (!(this.getvideos.fragment.getActivity().isDestroyed() || this.getvideos.fragment.getActivity().isFinishing())) {
-                        b.d(this.getvideos.fragment.getContext()).l(2131165960).s(this.getvideos.fragment.playButton);
+                        Glide.with(this.getvideos.fragment.getContext()).load(2131165960).into(this.getvideos.fragment.playButton);
                     }
                     // Each tap of the play button runs a new AsyncTask against the single player
                     // stored in the fragment. The task reads fragment.mediaPlayer when it runs, so
@@ -134,7 +138,7 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                         public void onClick(View view) {
                             // A new progress dialog is made per tap. It is shown in onPreExecute
                             // and dismissed at the end of togglePlayback.
-                            final ProgressDialog progressDialog = new ProgressDialog(QuestionItemClickListener.this.getvideos.fragment.getContext());
+                            final ProgressDialog progressDialog = new ProgressDialog(ten$Getvideos$2.this.getvideos.fragment.getContext());
                             // The audio URL passed to execute is read from wordList.get(p) at tap
                             // time. onPreExecute and onPostExecute run on the main thread and
                             // doInBackground on a worker thread, which keeps the blocking
@@ -146,7 +150,7 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                                     // The progress dialog is not shown once the activity is
                                     // finishing. togglePlayback dismisses it only when isShowing()
                                     // is true, so both paths stay consistent.
-                                    if (!QuestionItemClickListener.this.getvideos.fragment.getActivity().isFinishing()) {
+                                    if (!ten$Getvideos$2.this.getvideos.fragment.getActivity().isFinishing()) {
                                         progressDialog.show();
                                     }
                                 }
@@ -154,10 +158,10 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                                 @Override
                                 public String doInBackground(String... audio) {
                                     try {
-                                        QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.setDataSource(audio[0]);
+                                        ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.setDataSource(audio[0]);
                                         // prepare() is synchronous and can take as long as the
                                         // network needs, which is why it sits in doInBackground.
-                                        QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.prepare();
+                                        ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.prepare();
                                     } catch (Exception e1) {
                                     }
                                     // The result string is not read by onPostExecute.
@@ -176,23 +180,23 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                                     // Duration and remainingMs are refreshed on every toggle,
                                     // before the seek progress update. remainingMs restarts at the
                                     // full length each time.
-                                    QuestionItemClickListener.this.getvideos.fragment.durationMs = QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.getDuration();
-                                    QuestionItemClickListener.this.getvideos.fragment.remainingMs = QuestionItemClickListener.this.getvideos.fragment.durationMs;
+                                    ten$Getvideos$2.this.getvideos.fragment.durationMs = ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.getDuration();
+                                    ten$Getvideos$2.this.getvideos.fragment.remainingMs = ten$Getvideos$2.this.getvideos.fragment.durationMs;
                                     // A player that has completed or has not yet started reports
                                     // false here, so the tap starts it.
-                                    if (QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.isPlaying()) {
-                                        QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.pause();
+                                    if (ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.isPlaying()) {
+                                        ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.pause();
                                         // The pause icon is the same drawable loaded into the
                                         // button when the dialog opens.
-                                        QuestionItemClickListener.this.getvideos.fragment.playButton.setImageResource(2131165960);
+                                        ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165960);
                                     } else {
-                                        QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.start();
+                                        ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.start();
                                         // While the track plays the button shows the other
                                         // drawable.
-                                        QuestionItemClickListener.this.getvideos.fragment.playButton.setImageResource(2131165958);
+                                        ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165958);
                                     }
-                                    ten.updateSeekProgress(QuestionItemClickListener.this.getvideos.fragment);
-                                    ten.updateSeekProgress(QuestionItemClickListener.this.getvideos.fragment);
+                                    ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
+                                    ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
                                     // Dismissed only if still showing. It was never shown if the
                                     // activity was finishing in onPreExecute.
                                     if (progressDialog != null && progressDialog.isShowing()) {
@@ -209,7 +213,7 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                                         }
                                     }
                                 }
-                            }.execute(new String[]{QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).audioUrl});
+                            }.execute(new String[]{ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).audioUrl});
                         }
                     });
                     // A new player is created for every dialog opened and replaces the reference
@@ -572,93 +576,93 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                         public void onClick(View view) {
                             // Only odd labels from 1 to 27 are made visible. The even labels
                             // hidden earlier stay hidden.
-                            QuestionItemClickListener.this.getvideos.fragment.answerText1.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText3.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText5.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText7.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText9.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText11.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText13.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText15.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText17.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText19.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText21.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText23.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText25.setVisibility(0);
-                            QuestionItemClickListener.this.getvideos.fragment.answerText27.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText1.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText3.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText5.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText7.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText9.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText11.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText13.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText15.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText17.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText19.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText21.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText23.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText25.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(0);
                             // All revealed answers share one color, distinct from the color of the
                             // pre-answered questions.
-                            QuestionItemClickListener.this.getvideos.fragment.answerText1.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText3.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText5.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText7.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText9.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText11.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText13.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText15.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText17.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText19.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText21.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText23.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText25.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                            QuestionItemClickListener.this.getvideos.fragment.answerText27.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText3.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText5.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText7.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText9.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText11.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText13.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText15.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText17.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText19.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText21.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText23.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
                             // Each label reads "Correct Answer - N- " followed by answerN of
                             // wordList.get(p), fetched at tap time. A null field shows as "null".
-                            TextView textView = QuestionItemClickListener.this.getvideos.fragment.answerText1;
+                            TextView textView = ten$Getvideos$2.this.getvideos.fragment.answerText1;
                             StringBuilder stringBuilder = new StringBuilder("Correct Answer - 1- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer1);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer1);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText3;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText3;
                             stringBuilder = new StringBuilder("Correct Answer - 3- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer3);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer3);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText5;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText5;
                             stringBuilder = new StringBuilder("Correct Answer - 5- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer5);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer5);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText7;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText7;
                             stringBuilder = new StringBuilder("Correct Answer - 7- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer7);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer7);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText9;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText9;
                             stringBuilder = new StringBuilder("Correct Answer - 9- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer9);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer9);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText11;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText11;
                             stringBuilder = new StringBuilder("Correct Answer - 11- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer11);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer11);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText13;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText13;
                             stringBuilder = new StringBuilder("Correct Answer - 13- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer13);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer13);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText15;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText15;
                             stringBuilder = new StringBuilder("Correct Answer - 15- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer15);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer15);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText17;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText17;
                             stringBuilder = new StringBuilder("Correct Answer - 17- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer17);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer17);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText19;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText19;
                             stringBuilder = new StringBuilder("Correct Answer - 19- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer19);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer19);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText21;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText21;
                             stringBuilder = new StringBuilder("Correct Answer - 21- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer21);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer21);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText23;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText23;
                             stringBuilder = new StringBuilder("Correct Answer - 23- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer23);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer23);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText25;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText25;
                             stringBuilder = new StringBuilder("Correct Answer - 25- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer25);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer25);
                             textView.setText(stringBuilder.toString());
-                            textView = QuestionItemClickListener.this.getvideos.fragment.answerText27;
+                            textView = ten$Getvideos$2.this.getvideos.fragment.answerText27;
                             stringBuilder = new StringBuilder("Correct Answer - 27- ");
-                            stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer27);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer27);
                             textView.setText(stringBuilder.toString());
                         }
                     });
@@ -671,26 +675,26 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                             // stop() is called only while the player is playing. A paused player
                             // is left as it is. Both branches then dismiss the dialog the same
                             // way.
-                            if (QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.isPlaying()) {
-                                QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.stop();
+                            if (ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.isPlaying()) {
+                                ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.stop();
                                 // The dialog is read from the fragment field at tap time and is
                                 // dismissed only when it is non-null and showing.
-                                if (QuestionItemClickListener.this.getvideos.fragment.dialog != null && QuestionItemClickListener.this.getvideos.fragment.dialog.isShowing()) {
+                                if (ten$Getvideos$2.this.getvideos.fragment.dialog != null && ten$Getvideos$2.this.getvideos.fragment.dialog.isShowing()) {
                                     // dismiss() can throw once the window is detached from the
                                     // window manager. The exception is logged with its stack trace
                                     // under ten.TAG rather than escaping the click.
                                     try {
-                                        QuestionItemClickListener.this.getvideos.fragment.dialog.dismiss();
+                                        ten$Getvideos$2.this.getvideos.fragment.dialog.dismiss();
                                     } catch (RuntimeException runtimeException) {
                                         errors = new StringWriter();
                                         runtimeException.printStackTrace(new PrintWriter(errors));
                                         Log.e(ten.TAG, errors.toString());
                                     }
                                 }
-                            } else if (QuestionItemClickListener.this.getvideos.fragment.dialog != null && QuestionItemClickListener.this.getvideos.fragment.dialog.isShowing()) {
+                            } else if (ten$Getvideos$2.this.getvideos.fragment.dialog != null && ten$Getvideos$2.this.getvideos.fragment.dialog.isShowing()) {
                                 // Same dismissal as above, for a player that is not playing.
                                 try {
-                                    QuestionItemClickListener.this.getvideos.fragment.dialog.dismiss();
+                                    ten$Getvideos$2.this.getvideos.fragment.dialog.dismiss();
                                 } catch (RuntimeException runtimeException2) {
                                     errors = new StringWriter();
                                     runtimeException2.printStackTrace(new PrintWriter(errors));
@@ -731,11 +735,11 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                 this.getvideos.fragment.seekBar.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
-                        if (QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.isPlaying()) {
+                        if (ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.isPlaying()) {
                             // Integer math, step first. For durationMs = 90500 the step is 905 ms,
                             // so progress 10 seeks to 9050 ms. A track under 100 ms gives a step
                             // of 0. The product is at most durationMs, so it cannot overflow.
-                            QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.seekTo(((SeekBar) v).getProgress() * (QuestionItemClickListener.this.getvideos.fragment.durationMs / 100));
+                            ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.seekTo(((SeekBar) v).getProgress() * (ten$Getvideos$2.this.getvideos.fragment.durationMs / 100));
                         }
                         // Not consuming the event lets the SeekBar process the touch and move its
                         // thumb.
@@ -745,7 +749,7 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                 // Skipped while the activity is destroyed or finishing. getActivity() is non-null
                 // inside the isAdded() check.
                 if (!(this.getvideos.fragment.getActivity().isDestroyed() || this.getvideos.fragment.getActivity().isFinishing())) {
-                    b.d(this.getvideos.fragment.getContext()).l(2131165960).s(this.getvideos.fragment.playButton);
+                    Glide.with(this.getvideos.fragment.getContext()).load(2131165960).into(this.getvideos.fragment.playButton);
                 }
                 // Every tap starts a new AsyncTask that works on whatever player
                 // fragment.mediaPlayer holds at that moment, which is the one created below.
@@ -754,14 +758,14 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                     public void onClick(View view) {
                         // The progress dialog is shown in onPreExecute and dismissed at the end of
                         // togglePlayback.
-                        final ProgressDialog progressDialog = new ProgressDialog(QuestionItemClickListener.this.getvideos.fragment.getContext());
+                        final ProgressDialog progressDialog = new ProgressDialog(ten$Getvideos$2.this.getvideos.fragment.getContext());
                         new AsyncTask<String, String, String>() {
                             @Override
                             public void onPreExecute() {
                                 progressDialog.setMessage("Loading Audio.Please wait");
                                 // Not shown once the activity is finishing. The later dismiss
                                 // checks isShowing(), so that case is covered.
-                                if (!QuestionItemClickListener.this.getvideos.fragment.getActivity().isFinishing()) {
+                                if (!ten$Getvideos$2.this.getvideos.fragment.getActivity().isFinishing()) {
                                     progressDialog.show();
                                 }
                             }
@@ -769,9 +773,9 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                             @Override
                             public String doInBackground(String... audio) {
                                 try {
-                                    QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.setDataSource(audio[0]);
+                                    ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.setDataSource(audio[0]);
                                     // Blocking call, so it is kept off the main thread here.
-                                    QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.prepare();
+                                    ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.prepare();
                                 } catch (Exception e1) {
                                 }
                                 // The result is ignored by onPostExecute.
@@ -789,21 +793,21 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                                 // durationMs is refreshed from the player on every toggle, and
                                 // remainingMs is reset to the full length before the seek progress
                                 // update.
-                                QuestionItemClickListener.this.getvideos.fragment.durationMs = QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.getDuration();
-                                QuestionItemClickListener.this.getvideos.fragment.remainingMs = QuestionItemClickListener.this.getvideos.fragment.durationMs;
+                                ten$Getvideos$2.this.getvideos.fragment.durationMs = ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.getDuration();
+                                ten$Getvideos$2.this.getvideos.fragment.remainingMs = ten$Getvideos$2.this.getvideos.fragment.durationMs;
                                 // A completed or not yet started player reports false, so the tap
                                 // starts it.
-                                if (QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.isPlaying()) {
-                                    QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.pause();
+                                if (ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.isPlaying()) {
+                                    ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.pause();
                                     // This is the same drawable the button shows when the dialog
                                     // opens.
-                                    QuestionItemClickListener.this.getvideos.fragment.playButton.setImageResource(2131165960);
+                                    ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165960);
                                 } else {
-                                    QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.start();
-                                    QuestionItemClickListener.this.getvideos.fragment.playButton.setImageResource(2131165958);
+                                    ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.start();
+                                    ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165958);
                                 }
-                                ten.updateSeekProgress(QuestionItemClickListener.this.getvideos.fragment);
-                                ten.updateSeekProgress(QuestionItemClickListener.this.getvideos.fragment);
+                                ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
+                                ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
                                 // The dialog is dismissed only if it is still showing. It was
                                 // never shown when the activity was finishing.
                                 if (progressDialog != null && progressDialog.isShowing()) {
@@ -818,7 +822,7 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                                     }
                                 }
                             }
-                        }.execute(new String[]{QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).audioUrl});
+                        }.execute(new String[]{ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).audioUrl});
                     }
                 });
                 // A fresh player per opened dialog, replacing the fragment's reference. No
@@ -1171,93 +1175,93 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                     public void onClick(View view) {
                         // Only odd labels 1 to 27 are shown. Even labels stay as set when the
                         // dialog opened.
-                        QuestionItemClickListener.this.getvideos.fragment.answerText1.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText3.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText5.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText7.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText9.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText11.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText13.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText15.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText17.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText19.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText21.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText23.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText25.setVisibility(0);
-                        QuestionItemClickListener.this.getvideos.fragment.answerText27.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText1.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText3.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText5.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText7.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText9.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText11.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText13.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText15.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText17.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText19.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText21.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText23.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText25.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(0);
                         // One shared color for all revealed answers, separate from the
                         // pre-answered questions' color.
-                        QuestionItemClickListener.this.getvideos.fragment.answerText1.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText3.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText5.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText7.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText9.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText11.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText13.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText15.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText17.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText19.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText21.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText23.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText25.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
-                        QuestionItemClickListener.this.getvideos.fragment.answerText27.setTextColor(QuestionItemClickListener.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText3.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText5.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText7.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText9.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText11.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText13.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText15.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText17.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText19.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText21.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText23.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
                         // Each label reads "Correct Answer - N- " plus answerN of wordList.get(p),
                         // looked up at tap time.
-                        TextView textView = QuestionItemClickListener.this.getvideos.fragment.answerText1;
+                        TextView textView = ten$Getvideos$2.this.getvideos.fragment.answerText1;
                         StringBuilder stringBuilder = new StringBuilder("Correct Answer - 1- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer1);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer1);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText3;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText3;
                         stringBuilder = new StringBuilder("Correct Answer - 3- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer3);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer3);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText5;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText5;
                         stringBuilder = new StringBuilder("Correct Answer - 5- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer5);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer5);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText7;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText7;
                         stringBuilder = new StringBuilder("Correct Answer - 7- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer7);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer7);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText9;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText9;
                         stringBuilder = new StringBuilder("Correct Answer - 9- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer9);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer9);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText11;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText11;
                         stringBuilder = new StringBuilder("Correct Answer - 11- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer11);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer11);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText13;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText13;
                         stringBuilder = new StringBuilder("Correct Answer - 13- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer13);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer13);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText15;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText15;
                         stringBuilder = new StringBuilder("Correct Answer - 15- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer15);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer15);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText17;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText17;
                         stringBuilder = new StringBuilder("Correct Answer - 17- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer17);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer17);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText19;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText19;
                         stringBuilder = new StringBuilder("Correct Answer - 19- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer19);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer19);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText21;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText21;
                         stringBuilder = new StringBuilder("Correct Answer - 21- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer21);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer21);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText23;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText23;
                         stringBuilder = new StringBuilder("Correct Answer - 23- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer23);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer23);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText25;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText25;
                         stringBuilder = new StringBuilder("Correct Answer - 25- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer25);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer25);
                         textView.setText(stringBuilder.toString());
-                        textView = QuestionItemClickListener.this.getvideos.fragment.answerText27;
+                        textView = ten$Getvideos$2.this.getvideos.fragment.answerText27;
                         stringBuilder = new StringBuilder("Correct Answer - 27- ");
-                        stringBuilder.append(QuestionItemClickListener.this.getvideos.fragment.wordList.get(p).answer27);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer27);
                         textView.setText(stringBuilder.toString());
                     }
                 });
@@ -1269,25 +1273,25 @@ public class QuestionItemClickListener implements Adapter_weather.OnCustomClickL
                         StringWriter errors;
                         // A playing player is stopped before dismissing. A paused one is left
                         // paused.
-                        if (QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.isPlaying()) {
-                            QuestionItemClickListener.this.getvideos.fragment.mediaPlayer.stop();
+                        if (ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.isPlaying()) {
+                            ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.stop();
                             // The fragment's dialog field is read at tap time and is dismissed
                             // only when non-null and showing.
-                            if (QuestionItemClickListener.this.getvideos.fragment.dialog != null && QuestionItemClickListener.this.getvideos.fragment.dialog.isShowing()) {
+                            if (ten$Getvideos$2.this.getvideos.fragment.dialog != null && ten$Getvideos$2.this.getvideos.fragment.dialog.isShowing()) {
                                 try {
                                     // dismiss() can throw once the window is detached. It is
                                     // logged under ten.TAG instead of escaping the click.
-                                    QuestionItemClickListener.this.getvideos.fragment.dialog.dismiss();
+                                    ten$Getvideos$2.this.getvideos.fragment.dialog.dismiss();
                                 } catch (RuntimeException runtimeException) {
                                     errors = new StringWriter();
                                     runtimeException.printStackTrace(new PrintWriter(errors));
                                     Log.e(ten.TAG, errors.toString());
                                 }
                             }
-                        } else if (QuestionItemClickListener.this.getvideos.fragment.dialog != null && QuestionItemClickListener.this.getvideos.fragment.dialog.isShowing()) {
+                        } else if (ten$Getvideos$2.this.getvideos.fragment.dialog != null && ten$Getvideos$2.this.getvideos.fragment.dialog.isShowing()) {
                             // Same guarded dismissal for a player that is not playing.
                             try {
-                                QuestionItemClickListener.this.getvideos.fragment.dialog.dismiss();
+                                ten$Getvideos$2.this.getvideos.fragment.dialog.dismiss();
                             } catch (RuntimeException runtimeException2) {
                                 errors = new StringWriter();
                                 runtimeException2.printStackTrace(new PrintWriter(errors));

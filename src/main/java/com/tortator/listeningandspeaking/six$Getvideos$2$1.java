@@ -7,12 +7,12 @@ import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
-public class ShowAdRunnable implements Runnable {
+public class six$Getvideos$2$1 implements Runnable {
 
-    public final GetvideosClickListener clickListener;
+    public final six$Getvideos$2 clickListener;
     public final int position;
 
-    public ShowAdRunnable(GetvideosClickListener clickListener, int position) {
+    public six$Getvideos$2$1(six$Getvideos$2 clickListener, int position) {
         this.clickListener = clickListener;
         this.position = position;
     }
@@ -33,6 +33,6 @@ public class ShowAdRunnable implements Runnable {
         clickListener.getvideos.fragment.interstitialAd.show(clickListener.getvideos.fragment.getActivity());
         // The callback keeps this runnable, so the question popup built after the ad uses the
         // tapped item's position.
-        clickListener.getvideos.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
+        clickListener.getvideos.fragment.interstitialAd.setFullScreenContentCallback(new six$Getvideos$2$1$1(this));
     }
 }

@@ -16,9 +16,9 @@ import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -28,10 +28,10 @@ import java.io.StringWriter;
  * that fragment's fields, so each tap replaces the dialog, views and player left by the previous
  * one.
  */
-public class GetvideosClickListener implements Adapter_dates.OnCustomClickListner {
+public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
     public final six.Getvideos getvideos;
 
-    public GetvideosClickListener(six.Getvideos getvideos) {
+    public six$Getvideos$2(six.Getvideos getvideos) {
         this.getvideos = getvideos;
     }
 
@@ -44,7 +44,7 @@ public class GetvideosClickListener implements Adapter_dates.OnCustomClickListne
                     Context context = getvideos.fragment.getContext();
                     // The notice is kept in fragment.alertDialog so the delayed runnable can reach
                     // it. The runnable checks that shared field for null before dismissing it.
-                    getvideos.fragment.alertDialog = new g_2(context, "Showing ad..", R.style.AlertDialogCustom, false, null, null);
+                    getvideos.fragment.alertDialog = new LoadingDialog(context, "Showing ad..", R.style.AlertDialogCustom, false, null, null);
                     getvideos.fragment.alertDialog.show();
                     // open the player after the ad notice has been shown for a while
                     new Handler().postDelayed(new Runnable() {

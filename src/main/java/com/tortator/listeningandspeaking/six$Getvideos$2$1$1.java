@@ -14,7 +14,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Builds the question popup for the item at runnable.position once the interstitial ends, whether
@@ -22,11 +22,11 @@ import f.c.a.b;
  * only in the listener classes they attach, and in that only a dismissal requests the next ad. Any
  * change to the popup layout or to the fragment fields must be made in both methods.
  */
-public class FullScreenAdCallback extends FullScreenContentCallback {
+public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
 
-    public final ShowAdRunnable runnable;
+    public final six$Getvideos$2$1 runnable;
 
-    public FullScreenAdCallback(ShowAdRunnable runnable) {
+    public six$Getvideos$2$1$1(six$Getvideos$2$1 runnable) {
         this.runnable = runnable;
     }
     @Override
@@ -62,7 +62,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // nor finishing, because the ad can end after the activity has begun to close. Otherwise
         // the button keeps the image its layout gives it.
         if(!runnable.clickListener.getvideos.fragment.getActivity().isDestroyed() && !runnable.clickListener.getvideos.fragment.getActivity().isFinishing()) {
-            b.d(runnable.clickListener.getvideos.fragment.getContext()).l(2131165960).s(runnable.clickListener.getvideos.fragment.playButton);
+            Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(2131165960).into(runnable.clickListener.getvideos.fragment.playButton);
         }
         runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new ReplayClickListener(this));
         // A new player is created for every popup. The fragment itself receives buffering and
@@ -185,7 +185,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // This is SeekTouchListener here, where a dismissal uses ProgressSeekTouchListener.
         runnable.clickListener.getvideos.fragment.seekBar.setOnTouchListener(new SeekTouchListener(this));
         if(!runnable.clickListener.getvideos.fragment.getActivity().isDestroyed() && !runnable.clickListener.getvideos.fragment.getActivity().isFinishing()) {
-            b.d(runnable.clickListener.getvideos.fragment.getContext()).l(2131165960).s(runnable.clickListener.getvideos.fragment.playButton);
+            Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(2131165960).into(runnable.clickListener.getvideos.fragment.playButton);
         }
         // This is PlayClickListener here, where a dismissal uses ReplayClickListener.
         runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new PlayClickListener(this));

@@ -1,0 +1,90 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * P07: the topic listening drills five to ten (spelling, dates, documents, first and last names,
+ * weather), each shown the way MainActivity2's pager shows it, loaded from the stub lesson server
+ * and tapped through the adapters' real row listeners. The ads stand-in never fills, so every tap
+ * takes the code's no-ad path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P07ListeningDrillsTest {
+
+    @Before
+    public void setUp() {
+        Host.setUp();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    static <F extends Fragment> F show(F fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** Lays the list out and taps the card of row `position` (the adapter's own click listener). */
+    static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String rowTitle(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title)).getText().toString();
+    }
+
+    static String text(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    // Job: spelling (five) lists l1.php; a row's dialog plays its audio and reveals the word
+    @Test
+    public void spellingDrillPlaysAndRevealsTheWord() throws Exception {
+        five page = show(new five());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+        tapRow(page.recyclerView, 1);
+        assertEquals("Spelling Test- 2", rowTitle(page.recyclerView, 1));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.answer).getVisibility());
+        dialog.findViewById(R.id.imgPlay).performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        dialog.findViewById(R.id.answer_btn).performClick();
+        assertEquals("Correct Answer - 1- guitar", text(dialog, R.id.answer));
+        dialog.findViewById(R.id.close).performClick();
+        assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
+    }
+}
