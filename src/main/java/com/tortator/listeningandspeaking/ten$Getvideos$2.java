@@ -77,12 +77,12 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     // Builds the exercise dialog at once because no ad is ready. The inflater and
                     // the Dialog use rootview's context, while other lookups use getContext();
                     // both belong to the attached fragment.
-                    LayoutInflater inflater = LayoutInflater.from(this.getvideos.fragment.rootview.getContext());
+                    LayoutInflater inflater = LayoutInflater.from(this.getvideos.fragment.rootView.getContext());
                     PreferenceManager.getDefaultSharedPreferences(this.getvideos.fragment.getContext()).getBoolean("one", false);
                     this.getvideos.fragment.dialogView = inflater.inflate(2131493218, null);
                     // The dialog's content is the view inflated just above, so every findViewById
                     // below searches that layout only.
-                    this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootview.getContext(), 2131951899);
+                    this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), 2131951899);
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                     // The content view must be set before any findViewById on the dialog. An id
                     // missing from this layout yields null, which fails at the first method call
@@ -92,8 +92,8 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     // Sizes the window to 90% of the screen in each direction, truncated to whole
                     // pixels. On a 1080 × 2340 screen this gives 972 × 2106. lp starts as a copy
                     // of the window's current attributes, so only width and height change.
-                    lp.width = (int) (this.getvideos.fragment.rootview.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
-                    lp.height = (int) (this.getvideos.fragment.rootview.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
+                    lp.width = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
+                    lp.height = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
                     this.getvideos.fragment.dialog.getWindow().setAttributes(lp);
                     // Back presses do not cancel the dialog. Outside touches are also disabled
                     // further down, so the only way out is the click handler registered at the end
@@ -707,12 +707,12 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
             } else {
                 // Reached when no ad object exists. This builds the same exercise dialog as the
                 // not-loaded branch above, and both copies must be kept in step.
-                LayoutInflater inflater = LayoutInflater.from(this.getvideos.fragment.rootview.getContext());
+                LayoutInflater inflater = LayoutInflater.from(this.getvideos.fragment.rootView.getContext());
                 PreferenceManager.getDefaultSharedPreferences(this.getvideos.fragment.getContext()).getBoolean("one", false);
                 this.getvideos.fragment.dialogView = inflater.inflate(2131493218, null);
                 // The dialog's content is the view inflated just above, so every findViewById
                 // below searches that layout only.
-                this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootview.getContext(), 2131951899);
+                this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), 2131951899);
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                 // setContentView must come before the findViewById calls, or every lookup returns
                 // null.
@@ -720,8 +720,8 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                 lp.copyFrom(this.getvideos.fragment.dialog.getWindow().getAttributes());
                 // 90% of each screen dimension, truncated. On a 720 × 1600 screen this gives 648 ×
                 // 1440. Only width and height differ from the window's current attributes.
-                lp.width = (int) (this.getvideos.fragment.rootview.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
-                lp.height = (int) (this.getvideos.fragment.rootview.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
+                lp.width = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
+                lp.height = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
                 this.getvideos.fragment.dialog.getWindow().setAttributes(lp);
                 // With cancel disabled here and on outside touch below, the dialog closes only
                 // through the click handler at the end of this branch.

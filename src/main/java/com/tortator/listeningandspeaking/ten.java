@@ -230,7 +230,6 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
             questionText13, questionText14, questionText15, questionText16, questionText17, questionText18,
             questionText19, questionText20, questionText21, questionText22, questionText23, questionText24,
             questionText25, questionText26, questionText27, questionText28;
-    public View rootview;
     public LinearLayout row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11, row12, row13,
             row14, row15, row16, row17, row18, row19, row20, row21, row22, row23, row24, row25, row26, row27,
             row28, row29, row30, row31, row32, row33, row34, row35, row36, row37, row38, row39, row40, row41,

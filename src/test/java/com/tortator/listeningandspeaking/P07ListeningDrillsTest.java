@@ -87,4 +87,61 @@ public class P07ListeningDrillsTest {
         dialog.findViewById(R.id.close).performClick();
         assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
     }
+
+    // Job: documents (seven) lists l3.php; the quiz dialog plays the audio and reveals ten answers
+    @Test
+    public void documentDrillPlaysAndRevealsTheAnswers() throws Exception {
+        seven page = show(new seven());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+        tapRow(page.recyclerView, 0);
+        assertEquals("Document Number Test- 1", rowTitle(page.recyclerView, 0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1 __________", text(dialog, R.id.q1));
+        assertEquals(View.GONE, dialog.findViewById(R.id.a1).getVisibility());
+        dialog.findViewById(R.id.playpausebtn).performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        dialog.findViewById(R.id.AdsTitle).performClick();
+        assertEquals("Correct Answer - 1- 2 February 2011", text(dialog, R.id.a1));
+        assertEquals("Correct Answer - 10- 11 January 2020", text(dialog, R.id.a10));
+        dialog.findViewById(R.id.AdsCancle).performClick();
+        assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
+    }
+
+    // Job: first names (eight) lists l4.php; the player dialog reveals the two names of the row
+    @Test
+    public void firstNameDrillPlaysAndRevealsTheNames() throws Exception {
+        eight page = show(new eight());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+        tapRow(page.recyclerView, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1 __________", text(dialog, R.id.header2));
+        dialog.findViewById(R.id.play_btn).performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        dialog.findViewById(R.id.header1).performClick();
+        assertEquals("Correct Answer - 1- guitar", text(dialog, R.id.answer1));
+        assertEquals("Correct Answer - 2- jacket", text(dialog, R.id.answer2));
+        dialog.findViewById(R.id.close).performClick();
+        assertTrue(!dialog.isShowing());
+    }
+
+    // Job: weather (ten) lists l6.php; the word dialog plays the audio and reveals the words
+    @Test
+    public void weatherDrillPlaysAndRevealsTheWords() throws Exception {
+        ten page = show(new ten());
+        waitFor(() -> page.adapter.listener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+        tapRow(page.recyclerView, 0);
+        assertEquals("Weather Test- 1", rowTitle(page.recyclerView, 0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        page.playButton.performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        page.showAnswers.performClick();
+        assertEquals(View.VISIBLE, page.answerText1.getVisibility());
+        assertTrue(page.answerText1.getText().toString(), page.answerText1.getText().toString().endsWith("summer"));
+    }
 }
