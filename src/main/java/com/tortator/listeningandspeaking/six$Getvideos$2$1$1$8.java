@@ -20,14 +20,14 @@ public class  six$Getvideos$2$1$1$8 implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Handle dismiss button click here
-        if (outer.outer.outer.alertDialog.outer.mediaPlayer.isPlaying()){
+        if (outer.runnable.clickListener.getvideos.fragment.mediaPlayer.isPlaying()){
             // Stop is called only while playing, and both branches close the popup the same way.
-            outer.outer.outer.alertDialog.outer.mediaPlayer.stop();
-        if (outer.outer.outer.alertDialog.outer.popupDialog != null && outer.outer.outer.alertDialog.outer.popupDialog.isShowing()) {
+            outer.runnable.clickListener.getvideos.fragment.mediaPlayer.stop();
+        if (outer.runnable.clickListener.getvideos.fragment.popupDialog != null && outer.runnable.clickListener.getvideos.fragment.popupDialog.isShowing()) {
             // A RuntimeException from dismiss is logged with its full stack trace instead of
             // leaving the click handler.
             try {
-                outer.outer.outer.alertDialog.outer.popupDialog.dismiss();
+                outer.runnable.clickListener.getvideos.fragment.popupDialog.dismiss();
             } catch (RuntimeException e) {
                 StringWriter sw = new StringWriter();
                 PrintWriter pw = new PrintWriter(sw);
@@ -35,9 +35,9 @@ public class  six$Getvideos$2$1$1$8 implements View.OnClickListener{
                 Log.e(six.TAG, sw.toString());
             }
         }}else {
-            if (outer.outer.outer.alertDialog.outer.popupDialog != null && outer.outer.outer.alertDialog.outer.popupDialog.isShowing()) {
+            if (outer.runnable.clickListener.getvideos.fragment.popupDialog != null && outer.runnable.clickListener.getvideos.fragment.popupDialog.isShowing()) {
                 try {
-                    outer.outer.outer.alertDialog.outer.popupDialog.dismiss();
+                    outer.runnable.clickListener.getvideos.fragment.popupDialog.dismiss();
                 } catch (RuntimeException e) {
                     StringWriter sw = new StringWriter();
                     PrintWriter pw = new PrintWriter(sw);

@@ -14,7 +14,7 @@ public class six$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        outer.outer.outer.alertDialog.outer.interstitialAd = ad; // Store the loaded ad in your interstitialAd object
+        outer.runnable.clickListener.getvideos.fragment.interstitialAd = ad; // Store the loaded ad in your interstitialAd object
         Log.i(six.TAG, "onAdLoaded");
     }
 
@@ -26,6 +26,6 @@ public class six$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i(six.TAG, loadAdError.getMessage());
         // Cleared on failure so no earlier ad stays stored after a failed load.
-        outer.outer.outer.alertDialog.outer.interstitialAd = null;
+        outer.runnable.clickListener.getvideos.fragment.interstitialAd = null;
     }
 }

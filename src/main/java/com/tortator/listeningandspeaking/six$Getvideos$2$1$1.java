@@ -57,14 +57,14 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         runnable.clickListener.getvideos.fragment.playButton = runnable.clickListener.getvideos.fragment.popupDialog.findViewById(R.id.button6);
         // The seek bar's progress runs from 0 to 99 inclusive.
         runnable.clickListener.getvideos.fragment.seekBar.setMax(99);
-        runnable.clickListener.getvideos.fragment.seekBar.setOnTouchListener(new ProgressSeekTouchListener(this));
+        runnable.clickListener.getvideos.fragment.seekBar.setOnTouchListener(new six$Getvideos$2$1$1$1(this));
         // The play-button image request is made only while the host activity is neither destroyed
         // nor finishing, because the ad can end after the activity has begun to close. Otherwise
         // the button keeps the image its layout gives it.
         if(!runnable.clickListener.getvideos.fragment.getActivity().isDestroyed() && !runnable.clickListener.getvideos.fragment.getActivity().isFinishing()) {
             Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(2131165960).into(runnable.clickListener.getvideos.fragment.playButton);
         }
-        runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new ReplayClickListener(this));
+        runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new six$Getvideos$2$1$1$2(this));
         // A new player is created for every popup. The fragment itself receives buffering and
         // completion events, so it must implement both MediaPlayer listener interfaces.
         runnable.clickListener.getvideos.fragment.mediaPlayer = new MediaPlayer();
@@ -144,11 +144,11 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         runnable.clickListener.getvideos.fragment.answerLayout10.setVisibility(View.VISIBLE);
         // On this path the top question view uses Question1ClickListener. The failure path uses
         // StopClickListener for the same view.
-        runnable.clickListener.getvideos.fragment.questionText1.setOnClickListener(new Question1ClickListener(this));
+        runnable.clickListener.getvideos.fragment.questionText1.setOnClickListener(new six$Getvideos$2$1$1$7(this));
         TextView dismiss = runnable.clickListener.getvideos.fragment.popupDialog.findViewById(R.id.dismiss);
         // The dismiss view gets DismissClickListener here, and ShowAnswersClickListener on the
         // failure path.
-        dismiss.setOnClickListener(new DismissClickListener(this));
+        dismiss.setOnClickListener(new six$Getvideos$2$1$1$8(this));
         // The next interstitial is requested only when fragment.started is set, and only on this
         // path, never after a failed show. InterstitialAd.load returns at once, and the loaded ad
         // arrives later through AdLoadCallback.
@@ -156,7 +156,7 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
             AdRequest adRequest = UiHelper.buildAdRequest();
             // The ad unit id is read from a string resource on every request.
             InterstitialAd.load(runnable.clickListener.getvideos.fragment.getContext(), runnable.clickListener.getvideos.fragment.getResources().getString(2131886302), adRequest,
-                    new AdLoadCallback(this));
+                    new six$Getvideos$2$1$1$9(this));
         }
     }
     /**
@@ -183,12 +183,12 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         runnable.clickListener.getvideos.fragment.playButton = runnable.clickListener.getvideos.fragment.popupDialog.findViewById(R.id.button6);
         runnable.clickListener.getvideos.fragment.seekBar.setMax(99);
         // This is SeekTouchListener here, where a dismissal uses ProgressSeekTouchListener.
-        runnable.clickListener.getvideos.fragment.seekBar.setOnTouchListener(new SeekTouchListener(this));
+        runnable.clickListener.getvideos.fragment.seekBar.setOnTouchListener(new six$Getvideos$2$1$1$1(this));
         if(!runnable.clickListener.getvideos.fragment.getActivity().isDestroyed() && !runnable.clickListener.getvideos.fragment.getActivity().isFinishing()) {
             Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(2131165960).into(runnable.clickListener.getvideos.fragment.playButton);
         }
         // This is PlayClickListener here, where a dismissal uses ReplayClickListener.
-        runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new PlayClickListener(this));
+        runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new six$Getvideos$2$1$1$2(this));
         runnable.clickListener.getvideos.fragment.mediaPlayer = new MediaPlayer();
         runnable.clickListener.getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(runnable.clickListener.getvideos.fragment);
         runnable.clickListener.getvideos.fragment.mediaPlayer.setOnCompletionListener(runnable.clickListener.getvideos.fragment);
@@ -257,8 +257,8 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         runnable.clickListener.getvideos.fragment.answerLayout8.setVisibility(View.VISIBLE);
         runnable.clickListener.getvideos.fragment.answerLayout9.setVisibility(View.VISIBLE);
         runnable.clickListener.getvideos.fragment.answerLayout10.setVisibility(View.VISIBLE);
-        runnable.clickListener.getvideos.fragment.questionText1.setOnClickListener(new StopClickListener(this));
+        runnable.clickListener.getvideos.fragment.questionText1.setOnClickListener(new six$Getvideos$2$1$1$7(this));
         TextView dismiss = runnable.clickListener.getvideos.fragment.popupDialog.findViewById(R.id.dismiss);
-        dismiss.setOnClickListener(new ShowAnswersClickListener(this));
+        dismiss.setOnClickListener(new six$Getvideos$2$1$1$8(this));
     }
 }

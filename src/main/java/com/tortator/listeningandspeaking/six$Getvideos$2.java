@@ -100,10 +100,7 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                             // The call is skipped when the activity is destroyed or finishing. The
                             // rest of the popup is still built.
                             if (!getvideos.fragment.getActivity().isDestroyed() && !getvideos.fragment.getActivity().isFinishing()) {
-                                b.d
-                                                (getvideos.fragment.getContext())
-                                        .l(R.drawable.play_button)
-                                        .s(getvideos.fragment.playButton);
+                                Glide.with(getvideos.fragment.getContext()).load(R.drawable.play_button).into(getvideos.fragment.playButton);
                             }
                             getvideos.fragment.playButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -230,16 +227,16 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                             // Numbering is offset by one view: questionText2 shows question 1, and
                             // questionText11 shows question 10. questionText1 is the
                             // videoTextViewId view used as the answer trigger.
-                            getvideos.fragment.questionText2.setText(new StringBuilder().append("Question - 1- ").append(getvideos.fragment.dates.get(position).getQuestion1()).toString());
-                            getvideos.fragment.questionText3.setText(new StringBuilder().append("Question - 2- ").append(getvideos.fragment.dates.get(position).getQuestion2()).toString());
-                            getvideos.fragment.questionText4.setText(new StringBuilder().append("Question - 3- ").append(getvideos.fragment.dates.get(position).getQuestion3()).toString());
-                            getvideos.fragment.questionText5.setText(new StringBuilder().append("Question - 4- ").append(getvideos.fragment.dates.get(position).getQuestion4()).toString());
-                            getvideos.fragment.questionText6.setText(new StringBuilder().append("Question - 5- ").append(getvideos.fragment.dates.get(position).getQuestion5()).toString());
-                            getvideos.fragment.questionText7.setText(new StringBuilder().append("Question - 6- ").append(getvideos.fragment.dates.get(position).getQuestion6()).toString());
-                            getvideos.fragment.questionText8.setText(new StringBuilder().append("Question - 7- ").append(getvideos.fragment.dates.get(position).getQuestion7()).toString());
-                            getvideos.fragment.questionText9.setText(new StringBuilder().append("Question - 8- ").append(getvideos.fragment.dates.get(position).getQuestion8()).toString());
-                            getvideos.fragment.questionText10.setText(new StringBuilder().append("Question - 9- ").append(getvideos.fragment.dates.get(position).getQuestion9()).toString());
-                            getvideos.fragment.questionText11.setText(new StringBuilder().append("Question - 10- ").append(getvideos.fragment.dates.get(position).getQuestion10()).toString());
+                            getvideos.fragment.questionText2.setText(new StringBuilder().append("Question - 1- ").append(getvideos.fragment.dates.get(position).question1).toString());
+                            getvideos.fragment.questionText3.setText(new StringBuilder().append("Question - 2- ").append(getvideos.fragment.dates.get(position).question2).toString());
+                            getvideos.fragment.questionText4.setText(new StringBuilder().append("Question - 3- ").append(getvideos.fragment.dates.get(position).question3).toString());
+                            getvideos.fragment.questionText5.setText(new StringBuilder().append("Question - 4- ").append(getvideos.fragment.dates.get(position).question4).toString());
+                            getvideos.fragment.questionText6.setText(new StringBuilder().append("Question - 5- ").append(getvideos.fragment.dates.get(position).question5).toString());
+                            getvideos.fragment.questionText7.setText(new StringBuilder().append("Question - 6- ").append(getvideos.fragment.dates.get(position).question6).toString());
+                            getvideos.fragment.questionText8.setText(new StringBuilder().append("Question - 7- ").append(getvideos.fragment.dates.get(position).question7).toString());
+                            getvideos.fragment.questionText9.setText(new StringBuilder().append("Question - 8- ").append(getvideos.fragment.dates.get(position).question8).toString());
+                            getvideos.fragment.questionText10.setText(new StringBuilder().append("Question - 9- ").append(getvideos.fragment.dates.get(position).question9).toString());
+                            getvideos.fragment.questionText11.setText(new StringBuilder().append("Question - 10- ").append(getvideos.fragment.dates.get(position).question10).toString());
                             // Each new popup opens with all ten answer texts hidden and their ten
                             // rows visible.
                             getvideos.fragment.answerText1.setVisibility(View.GONE);
@@ -370,10 +367,7 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                 });
                 // Runs only while the activity is neither destroyed nor finishing.
                 if (!getvideos.fragment.getActivity().isDestroyed() && !getvideos.fragment.getActivity().isFinishing()) {
-                    b.d
-                                    (getvideos.fragment.getContext())
-                            .l(R.drawable.play_button)
-                            .s(getvideos.fragment.playButton);
+                    Glide.with(getvideos.fragment.getContext()).load(R.drawable.play_button).into(getvideos.fragment.playButton);
                 }
                 getvideos.fragment.playButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -488,16 +482,16 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                 getvideos.fragment.popupDialog.show();
                 // questionText2 through questionText11 carry questions 1 to 10. questionText1
                 // holds no question.
-                getvideos.fragment.questionText2.setText(new StringBuilder().append("Question - 1- ").append(getvideos.fragment.dates.get(position).getQuestion1()).toString());
-                getvideos.fragment.questionText3.setText(new StringBuilder().append("Question - 2- ").append(getvideos.fragment.dates.get(position).getQuestion2()).toString());
-                getvideos.fragment.questionText4.setText(new StringBuilder().append("Question - 3- ").append(getvideos.fragment.dates.get(position).getQuestion3()).toString());
-                getvideos.fragment.questionText5.setText(new StringBuilder().append("Question - 4- ").append(getvideos.fragment.dates.get(position).getQuestion4()).toString());
-                getvideos.fragment.questionText6.setText(new StringBuilder().append("Question - 5- ").append(getvideos.fragment.dates.get(position).getQuestion5()).toString());
-                getvideos.fragment.questionText7.setText(new StringBuilder().append("Question - 6- ").append(getvideos.fragment.dates.get(position).getQuestion6()).toString());
-                getvideos.fragment.questionText8.setText(new StringBuilder().append("Question - 7- ").append(getvideos.fragment.dates.get(position).getQuestion7()).toString());
-                getvideos.fragment.questionText9.setText(new StringBuilder().append("Question - 8- ").append(getvideos.fragment.dates.get(position).getQuestion8()).toString());
-                getvideos.fragment.questionText10.setText(new StringBuilder().append("Question - 9- ").append(getvideos.fragment.dates.get(position).getQuestion9()).toString());
-                getvideos.fragment.questionText11.setText(new StringBuilder().append("Question - 10- ").append(getvideos.fragment.dates.get(position).getQuestion10()).toString());
+                getvideos.fragment.questionText2.setText(new StringBuilder().append("Question - 1- ").append(getvideos.fragment.dates.get(position).question1).toString());
+                getvideos.fragment.questionText3.setText(new StringBuilder().append("Question - 2- ").append(getvideos.fragment.dates.get(position).question2).toString());
+                getvideos.fragment.questionText4.setText(new StringBuilder().append("Question - 3- ").append(getvideos.fragment.dates.get(position).question3).toString());
+                getvideos.fragment.questionText5.setText(new StringBuilder().append("Question - 4- ").append(getvideos.fragment.dates.get(position).question4).toString());
+                getvideos.fragment.questionText6.setText(new StringBuilder().append("Question - 5- ").append(getvideos.fragment.dates.get(position).question5).toString());
+                getvideos.fragment.questionText7.setText(new StringBuilder().append("Question - 6- ").append(getvideos.fragment.dates.get(position).question6).toString());
+                getvideos.fragment.questionText8.setText(new StringBuilder().append("Question - 7- ").append(getvideos.fragment.dates.get(position).question7).toString());
+                getvideos.fragment.questionText9.setText(new StringBuilder().append("Question - 8- ").append(getvideos.fragment.dates.get(position).question8).toString());
+                getvideos.fragment.questionText10.setText(new StringBuilder().append("Question - 9- ").append(getvideos.fragment.dates.get(position).question9).toString());
+                getvideos.fragment.questionText11.setText(new StringBuilder().append("Question - 10- ").append(getvideos.fragment.dates.get(position).question10).toString());
                 // Answers start hidden. Only a tap on questionText1 makes them visible.
                 getvideos.fragment.answerText1.setVisibility(View.GONE);
                 getvideos.fragment.answerText2.setVisibility(View.GONE);
@@ -618,10 +612,7 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                 // Guarded by the activity's state. When the activity is going away, this step is
                 // skipped and building continues.
                 if (!getvideos.fragment.getActivity().isDestroyed() && !getvideos.fragment.getActivity().isFinishing()) {
-                    b.d
-                                    (getvideos.fragment.getContext())
-                            .l(R.drawable.play_button)
-                            .s(getvideos.fragment.playButton);
+                    Glide.with(getvideos.fragment.getContext()).load(R.drawable.play_button).into(getvideos.fragment.playButton);
                 }
                 getvideos.fragment.playButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -735,9 +726,9 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                 getvideos.fragment.questionText6.setText(new StringBuilder().append("Question - 5- ").append(getvideos.fragment.dates.get(position).question5).toString());
                 getvideos.fragment.questionText7.setText(new StringBuilder().append("Question - 6- ").append(getvideos.fragment.dates.get(position).question6).toString());
                 getvideos.fragment.questionText8.setText(new StringBuilder().append("Question - 7- ").append(getvideos.fragment.dates.get(position).question7).toString());
-                getvideos.fragment.questionText9.setText(new StringBuilder().append("Question - 8- ").append(getvideos.fragment.dates.get(position).getQuestion8()).toString());
-                getvideos.fragment.questionText10.setText(new StringBuilder().append("Question - 9- ").append(getvideos.fragment.dates.get(position).getQuestion9()).toString());
-                getvideos.fragment.questionText11.setText(new StringBuilder().append("Question - 10- ").append(getvideos.fragment.dates.get(position).getQuestion10()).toString());
+                getvideos.fragment.questionText9.setText(new StringBuilder().append("Question - 8- ").append(getvideos.fragment.dates.get(position).question8).toString());
+                getvideos.fragment.questionText10.setText(new StringBuilder().append("Question - 9- ").append(getvideos.fragment.dates.get(position).question9).toString());
+                getvideos.fragment.questionText11.setText(new StringBuilder().append("Question - 10- ").append(getvideos.fragment.dates.get(position).question10).toString());
                 // Hides every answer text and shows every answer row, so the popup opens with
                 // answers concealed.
                 getvideos.fragment.answerText1.setVisibility(View.GONE);

@@ -144,4 +144,24 @@ public class P07ListeningDrillsTest {
         assertEquals(View.VISIBLE, page.answerText1.getVisibility());
         assertTrue(page.answerText1.getText().toString(), page.answerText1.getText().toString().endsWith("summer"));
     }
+
+    // Job: dates (six) lists l2.php; the popup asks ten questions, plays the audio, reveals the dates
+    @Test
+    public void datesDrillPlaysAndRevealsTheDates() throws Exception {
+        six page = show(new six());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+        tapRow(page.recyclerView, 1);
+        assertEquals("Date Practice Test- 2", rowTitle(page.recyclerView, 1));
+        Dialog dialog = page.popupDialog;
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1- When was the shop opened?", text(dialog, R.id.textView2));
+        dialog.findViewById(R.id.playbuttonid).performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        dialog.findViewById(R.id.videoTextViewId).performClick();
+        assertEquals("Correct Answer - 1- 12 March 2001", text(dialog, R.id.currentImage));
+        assertEquals("Correct Answer - 10- 30 December 2010", text(dialog, R.id.currentImage2));
+        dialog.findViewById(R.id.ButtonImage).performClick();
+        assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
+    }
 }
