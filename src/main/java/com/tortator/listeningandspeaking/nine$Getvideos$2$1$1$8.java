@@ -22,14 +22,14 @@ public class nine$Getvideos$2$1$1$8 implements View.OnClickListener {
 
 
         // stop() is called only while playing. Otherwise only the dialog step runs.
-        if (this.this$2.this$1.this$0.screen.this$0.mediaPlayer.isPlaying()) {
-            this.this$2.this$1.this$0.screen.this$0.mediaPlayer.stop();
-            if (this.this$2.this$1.this$0.screen.this$0.loadingDialog != null) {
-                if (this.this$2.this$1.this$0.screen.this$0.loadingDialog.isShowing()) {
+        if (this.this$2.parent.outer.getvideos.owner.mediaPlayer.isPlaying()) {
+            this.this$2.parent.outer.getvideos.owner.mediaPlayer.stop();
+            if (this.this$2.parent.outer.getvideos.owner.loadingDialog != null) {
+                if (this.this$2.parent.outer.getvideos.owner.loadingDialog.isShowing()) {
                     // A failure in dismiss() is logged with its full stack trace instead of
                     // escaping the click handler.
                     try {
-                        this.this$2.this$1.this$0.screen.this$0.loadingDialog.dismiss();
+                        this.this$2.parent.outer.getvideos.owner.loadingDialog.dismiss();
                     } catch (RuntimeException e) {
                         StringWriter writer = new StringWriter();
                         e.printStackTrace(new PrintWriter(writer));
@@ -39,10 +39,10 @@ public class nine$Getvideos$2$1$1$8 implements View.OnClickListener {
                 }
             }
         } else {
-            if (this.this$2.this$1.this$0.screen.this$0.loadingDialog != null) {
-                if (this.this$2.this$1.this$0.screen.this$0.loadingDialog.isShowing()) {
+            if (this.this$2.parent.outer.getvideos.owner.loadingDialog != null) {
+                if (this.this$2.parent.outer.getvideos.owner.loadingDialog.isShowing()) {
                     try {
-                        this.this$2.this$1.this$0.screen.this$0.loadingDialog.dismiss();
+                        this.this$2.parent.outer.getvideos.owner.loadingDialog.dismiss();
                     } catch (RuntimeException e) {
                         StringWriter writer = new StringWriter();
                         e.printStackTrace(new PrintWriter(writer));

@@ -21,7 +21,7 @@ public class nine$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         // The interstitialAd reference stays null until
         // an ad is loaded.
-        this$2.this$1.this$0.screen.this$0.interstitialAd = interstitialAd;
+        this$2.parent.outer.getvideos.owner.interstitialAd = interstitialAd;
         Log.i(nine.TAG, "onAdLoaded");
 
     }
@@ -32,7 +32,7 @@ public class nine$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback {
         Log.i(nine.TAG, loadAdError.getMessage());
         // After a failure the field is null, so any code that shows the ad has to check for null
         // first.
-        this$2.this$1.this$0.screen.this$0.interstitialAd = null;
+        this$2.parent.outer.getvideos.owner.interstitialAd = null;
 
 
     }

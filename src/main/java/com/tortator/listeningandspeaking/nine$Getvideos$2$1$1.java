@@ -86,8 +86,7 @@ public class nine$Getvideos$2$1$1 extends FullScreenContentCallback {
 		// keeps the image its layout gives it.
 		if (!parent.outer.getvideos.owner.getActivity().isDestroyed() &&
 		    !parent.outer.getvideos.owner.getActivity().isFinishing()) {
-			b.d(parent.outer.getvideos.owner.getContext())
-					.l(2131165960).s(parent.outer.getvideos.owner.playPauseButton);
+			Glide.with(parent.outer.getvideos.owner.getContext()).load(2131165960).into(parent.outer.getvideos.owner.playPauseButton);
 		}
 
 		parent.outer.getvideos.owner.playPauseButton.setOnClickListener(
@@ -201,9 +200,9 @@ public class nine$Getvideos$2$1$1 extends FullScreenContentCallback {
 		// Both handlers receive this callback, so they reach the fragment through the same parent
 		// chain.
 		parent.outer.getvideos.owner.subtitleView.setOnClickListener(
-				new nine$Getvideos$2$1$1$3(this));
+				new nine$Getvideos$2$1$1$7(this));
 		((TextView)parent.outer.getvideos.owner.loadingDialog.findViewById(2131296723))
-				.setOnClickListener(new nine$Getvideos$2$1$1$4(this));
+				.setOnClickListener(new nine$Getvideos$2$1$1$8(this));
 	}
 
 	@Override
@@ -237,15 +236,14 @@ public class nine$Getvideos$2$1$1 extends FullScreenContentCallback {
 						.loadingDialog.findViewById(2131297502);
 		parent.outer.getvideos.owner.seekBar.setMax(99);
 		parent.outer.getvideos.owner.seekBar.setOnTouchListener(
-				new nine$Getvideos$2$1$1$5(this));
+				new nine$Getvideos$2$1$1$1(this));
 		if (!parent.outer.getvideos.owner.getActivity().isDestroyed() &&
 		    !parent.outer.getvideos.owner.getActivity().isFinishing()) {
-			b.d(parent.outer.getvideos.owner.getContext())
-					.l(2131165960).s(parent.outer.getvideos.owner.playPauseButton);
+			Glide.with(parent.outer.getvideos.owner.getContext()).load(2131165960).into(parent.outer.getvideos.owner.playPauseButton);
 		}
 
 		parent.outer.getvideos.owner.playPauseButton.setOnClickListener(
-				new nine$Getvideos$2$1$1$6(this));
+				new nine$Getvideos$2$1$1$2(this));
 		parent.outer.getvideos.owner.mediaPlayer = new MediaPlayer();
 		parent.outer.getvideos.owner.mediaPlayer.setOnBufferingUpdateListener(
 				parent.outer.getvideos.owner);

@@ -164,4 +164,45 @@ public class P07ListeningDrillsTest {
         dialog.findViewById(R.id.ButtonImage).performClick();
         assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
     }
+
+    // Job: last names (nine) lists l5.php; the dialog plays the audio and reveals the ten names
+    @Test
+    public void lastNameDrillPlaysAndRevealsTheNames() throws Exception {
+        nine page = show(new nine());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+        tapRow(page.recyclerView, 0);
+        assertEquals("Last Name Test- 1", rowTitle(page.recyclerView, 0));
+        Dialog dialog = page.loadingDialog;
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1 __________", text(dialog, R.id.headerView));
+        dialog.findViewById(R.id.ivPlayPause).performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        dialog.findViewById(R.id.textViewSubtitle).performClick();
+        assertEquals("Correct Answer - 1- Smith", text(dialog, R.id.answerView1));
+        assertEquals("Correct Answer - 10- Clark", text(dialog, R.id.answerView10));
+        dialog.findViewById(R.id.playPauseButton).performClick();
+        assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
+    }
+
+    // Rule: the list handler keeps the records before a broken one and adds nothing for an empty list
+    @Test
+    public void brokenRecordEndsTheParseAndAnEmptyListAddsNothing() throws Exception {
+        seven page = show(new seven());
+        waitFor(() -> page.adapter.clickListener != null);
+        page.items.clear();
+        seven$Getvideos$1 handler = new seven$Getvideos$1(page.new Getvideos());
+        handler.onSuccess(200, null, new org.json.JSONObject("{\"data\":[]}"));
+        assertEquals(0, page.items.size());
+        handler.onSuccess(200, null, new org.json.JSONObject("{\"data\":[" + record("7") + ",{\"id\":\"8\",\"audio\":\"b\"}," + record("9") + "]}"));
+        assertEquals(1, page.items.size());
+        assertEquals("7", page.items.get(0).title);
+        assertTrue(page.items.get(0).audioUrl.endsWith("/new_listening_material/document/a7.mp3"));
+    }
+
+    static String record(String id) {
+        StringBuilder s = new StringBuilder("{\"id\":\"" + id + "\",\"audio\":\"a" + id + "\"");
+        for (int i = 1; i <= 10; i++) s.append(",\"date").append(i).append("\":\"d").append(i).append('"');
+        return s.append('}').toString();
+    }
 }
