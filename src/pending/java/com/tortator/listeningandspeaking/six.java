@@ -1,5 +1,0 @@
-// PENDING: shell until part P07 brings in the real class
-package com.tortator.listeningandspeaking;
-
-public class six extends androidx.fragment.app.Fragment {
-}
