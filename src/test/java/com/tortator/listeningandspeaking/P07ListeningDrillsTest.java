@@ -205,4 +205,27 @@ public class P07ListeningDrillsTest {
         for (int i = 1; i <= 10; i++) s.append(",\"date").append(i).append("\":\"d").append(i).append('"');
         return s.append('}').toString();
     }
+
+    // Job: MainActivity2's pager holds the six drills under their topics' titles, and they work there
+    @Test
+    public void mainActivity2PagesHoldTheDrills() throws Exception {
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.view_pager);
+        com.tortator.listeningandspeaking.ui.main.SectionsPagerAdapter2 pages =
+                (com.tortator.listeningandspeaking.ui.main.SectionsPagerAdapter2) pager.getAdapter();
+        String[] titles = {"Spelling", "Dates", "Documents", "First Name", "Last Name", "Weather"};
+        Class<?>[] drills = {five.class, six.class, seven.class, eight.class, nine.class, ten.class};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], pages.getPageTitle(i).toString());
+            assertEquals(drills[i], pages.getItem(i).getClass());
+        }
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        six page = (six) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof six).findFirst().get();
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        tapRow(page.recyclerView, 0);
+        assertTrue(page.popupDialog.isShowing());
+    }
 }
