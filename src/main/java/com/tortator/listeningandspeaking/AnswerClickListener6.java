@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Handles a click on one answer box by comparing firstSetOption with firstSetAnswer and recoloring
+ * Handles a click on one answer box by comparing unusedTextB with unusedTextC and recoloring
  * all three options
  */
 public class AnswerClickListener6 implements View.OnClickListener {
@@ -36,40 +36,40 @@ public class AnswerClickListener6 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Walk up the enclosing instances to the owning tab
-        tab_3 tab = outer.middle.tab.rootView.owner;
-        // Both fields are read at click time, not at construction; firstSetOption must be non-null
+        tab_3 tab = outer.outer1.outer0.getvideos.tab;
+        // Both fields are read at click time, not at construction; unusedTextB must be non-null
         // or equals throws
-        if (tab.firstSetOption.equals(tab.firstSetAnswer)) {
+        if (tab.unusedTextB.equals(tab.unusedTextC)) {
             // The correct color always goes to optionA, while optionB and optionC are reset to
             // white
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.correct_answer, optionA);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionB);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionC);
-            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
-            outer.middle.tab.rootView.owner.clickSound.start();
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.correct_answer, optionA);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.white, optionB);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.white, optionC);
+            UiHelper.setTab3BackgroundColor(outer.outer1.outer0.getvideos.tab, R.color.box_active, boxLayout);
+            outer.outer1.outer0.getvideos.tab.clickSound.start();
 
             // Show toast
-            LayoutInflater inflater = outer.middle.tab.rootView.owner.getLayoutInflater();
+            LayoutInflater inflater = outer.outer1.outer0.getvideos.tab.getLayoutInflater();
             // With a non-null root, inflate attaches the layout and returns that root; with null
             // it returns the layout unattached
-            View layout = inflater.inflate(R.layout.sy_correct_toast_design, (ViewGroup) outer.middle.tab.rootView.owner.unusedDialog.findViewById(R.id.sy_correct_toast_design_root));
+            View layout = inflater.inflate(R.layout.sy_correct_toast_design, (ViewGroup) outer.outer1.outer0.getvideos.tab.unusedDialog.findViewById(R.id.sy_correct_toast_design_root));
 
             ImageView image = layout.findViewById(R.id.correct_answer_image);
             TextView text = layout.findViewById(R.id.correct_answer_text);
             text.setText("Correct Answer");
 
-            Toast toast = new Toast(outer.middle.tab.rootView.owner.getContext().getApplicationContext());
+            Toast toast = new Toast(outer.outer1.outer0.getvideos.tab.getContext().getApplicationContext());
             UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT, layout);
 
         } else {
             // A miss reveals the hint, marks all three options in the error color and plays
             // tapSound instead of clickSound
             hintView.setVisibility(View.VISIBLE);
-            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionB);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionC);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionA);
-            outer.middle.tab.rootView.owner.tapSound.start();
+            UiHelper.setTab3BackgroundColor(outer.outer1.outer0.getvideos.tab, R.color.box_active, boxLayout);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionB);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionC);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionA);
+            outer.outer1.outer0.getvideos.tab.tapSound.start();
         }
     }
 

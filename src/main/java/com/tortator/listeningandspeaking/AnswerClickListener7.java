@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler that checks secondSetOptionOne against the shared secondSetAnswer and recolors the
+ * Click handler that checks unusedTextE against the shared unusedTextH and recolors the
  * box and its three options
  */
 public class AnswerClickListener7 implements View.OnClickListener {
@@ -36,38 +36,38 @@ public class AnswerClickListener7 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Walk up the enclosing instances to the owning tab
-        tab_3 tab = outer.middle.tab.rootView.owner;
-        // Compared against the tab's current fields on every click; secondSetOptionOne must be
+        tab_3 tab = outer.outer1.outer0.getvideos.tab;
+        // Compared against the tab's current fields on every click; unusedTextE must be
         // non-null or equals throws
-        if (tab.secondSetOptionOne.equals(tab.secondSetAnswer)) {
+        if (tab.unusedTextE.equals(tab.unusedTextH)) {
             // A match always colors optionA as correct and resets the other two to white
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.correct_answer, optionA);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionB);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionC);
-            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
-            outer.middle.tab.rootView.owner.clickSound.start();
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.correct_answer, optionA);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.white, optionB);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.white, optionC);
+            UiHelper.setTab3BackgroundColor(outer.outer1.outer0.getvideos.tab, R.color.box_active, boxLayout);
+            outer.outer1.outer0.getvideos.tab.clickSound.start();
 
             // Show toast
-            LayoutInflater inflater = outer.middle.tab.rootView.owner.getLayoutInflater();
+            LayoutInflater inflater = outer.outer1.outer0.getvideos.tab.getLayoutInflater();
             // If the root lookup returns null, the inflated layout itself is returned rather than
             // the root
-            View layout = inflater.inflate(R.layout.sy_correct_toast_design, (ViewGroup) outer.middle.tab.rootView.owner.unusedDialog.findViewById(R.id.sy_correct_toast_design_root));
+            View layout = inflater.inflate(R.layout.sy_correct_toast_design, (ViewGroup) outer.outer1.outer0.getvideos.tab.unusedDialog.findViewById(R.id.sy_correct_toast_design_root));
 
             ImageView image = layout.findViewById(R.id.correct_answer_image);
             TextView text = layout.findViewById(R.id.correct_answer_text);
             text.setText("Correct Answer");
 
-            Toast toast = new Toast(outer.middle.tab.rootView.owner.getContext().getApplicationContext());
+            Toast toast = new Toast(outer.outer1.outer0.getvideos.tab.getContext().getApplicationContext());
             UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT, layout);
 
         } else {
             // On a miss the hint stays visible afterwards, since no path here hides it again
             hintView.setVisibility(View.VISIBLE);
-            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionA);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionB);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionC);
-            outer.middle.tab.rootView.owner.tapSound.start();
+            UiHelper.setTab3BackgroundColor(outer.outer1.outer0.getvideos.tab, R.color.box_active, boxLayout);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionA);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionB);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionC);
+            outer.outer1.outer0.getvideos.tab.tapSound.start();
         }
     }
 

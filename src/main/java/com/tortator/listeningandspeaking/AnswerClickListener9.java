@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler that checks secondSetOptionThree against secondSetAnswer and recolors the box and
+ * Click handler that checks unusedTextG against unusedTextH and recolors the box and
  * its options
  */
 public class AnswerClickListener9 implements View.OnClickListener {
@@ -40,36 +40,36 @@ public class AnswerClickListener9 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Walk up the enclosing instances to the owning tab
-        tab_3 tab = outer.middle.tab.rootView.owner;
-        // Read at click time; secondSetOptionThree must be non-null or equals throws
-        if (tab.secondSetOptionThree.equals(tab.secondSetAnswer)) {
+        tab_3 tab = outer.outer1.outer0.getvideos.tab;
+        // Read at click time; unusedTextG must be non-null or equals throws
+        if (tab.unusedTextG.equals(tab.unusedTextH)) {
             // On a match optionA always gets the correct color and the other two are reset to
             // white
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.correct_answer, optionA);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionB);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.white, optionC);
-            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
-            outer.middle.tab.rootView.owner.clickSound.start();
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.correct_answer, optionA);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.white, optionB);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.white, optionC);
+            UiHelper.setTab3BackgroundColor(outer.outer1.outer0.getvideos.tab, R.color.box_active, boxLayout);
+            outer.outer1.outer0.getvideos.tab.clickSound.start();
 
             // Show toast
-            LayoutInflater inflater = outer.middle.tab.rootView.owner.getLayoutInflater();
-            View layout = inflater.inflate(R.layout.sy_correct_toast_design, (ViewGroup) outer.middle.tab.rootView.owner.unusedDialog.findViewById(R.id.sy_correct_toast_design_root));
+            LayoutInflater inflater = outer.outer1.outer0.getvideos.tab.getLayoutInflater();
+            View layout = inflater.inflate(R.layout.sy_correct_toast_design, (ViewGroup) outer.outer1.outer0.getvideos.tab.unusedDialog.findViewById(R.id.sy_correct_toast_design_root));
 
             ImageView image = layout.findViewById(R.id.correct_answer_image);
             TextView text = layout.findViewById(R.id.correct_answer_text);
             text.setText("Correct Answer");
 
-            Toast toast = new Toast(outer.middle.tab.rootView.owner.getContext().getApplicationContext());
+            Toast toast = new Toast(outer.outer1.outer0.getvideos.tab.getContext().getApplicationContext());
             UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT, layout);
 
         } else {
             // A miss shows the hint and marks every option with the error color
             hintView.setVisibility(View.VISIBLE);
-            UiHelper.setTab3BackgroundColor(outer.middle.tab.rootView.owner, R.color.box_active, boxLayout);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionB);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionC);
-            UiHelper.setTab3TextColor(outer.middle.tab.rootView.owner, R.color.error_answer, optionA);
-            outer.middle.tab.rootView.owner.tapSound.start();
+            UiHelper.setTab3BackgroundColor(outer.outer1.outer0.getvideos.tab, R.color.box_active, boxLayout);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionB);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionC);
+            UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.error_answer, optionA);
+            outer.outer1.outer0.getvideos.tab.tapSound.start();
         }
     }
 

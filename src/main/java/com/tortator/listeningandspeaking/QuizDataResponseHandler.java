@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,13 +13,13 @@ import org.json.JSONObject;
  * Turns each element of the response's "data" array into a conwithquiz_class and appends it to the
  * tab's intermediateList.
  */
-public class QuizDataResponseHandler extends e_2 {
+public class QuizDataResponseHandler extends JsonHttpResponseHandler {
     public final tab_3.Getvideos2 getvideos;
     public QuizDataResponseHandler(tab_3.Getvideos2 getvideos) {
         this.getvideos = getvideos;}
     @Override
-    public void w(final int statusCode, final g.a.a.a.e_2[] headers, final JSONObject response){
-        super.w(statusCode, headers, response);
+    public void onSuccess(final int statusCode, final Header[] headers, final JSONObject response){
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing "data" key or a missing field throws JSONException, which ends the loop.
             // Elements already added stay in intermediateList and the rest are skipped.
@@ -47,8 +48,8 @@ public class QuizDataResponseHandler extends e_2 {
                 // The object is built from tab fields, not from jsonObject directly. Tab fields
                 // not assigned above, such as unusedTextW and unusedTextB, are passed with
                 // whatever they already hold, and the remaining slots are null.
-                getvideos.tab.selectedQuiz = new conwithquiz_class(getvideos.tab.unusedTextP, getvideos.tab.unusedTextQ, null, getvideos.tab.unusedTextR, getvideos.tab.unusedTextS, getvideos.tab.unusedTextT, getvideos.tab.unusedTextU, getvideos.tab.unusedTextV, getvideos.tab.unusedTextW, getvideos.tab.unusedTextX, getvideos.tab.unusedTextY, getvideos.tab.unusedTextZ, getvideos.tab.unusedTextA, getvideos.tab.unusedTextB, getvideos.tab.unusedTextC, getvideos.tab.unusedTextD, getvideos.tab.unusedTextE, getvideos.tab.unusedTextF, getvideos.tab.unusedTextG, getvideos.tab.unusedTextH, getvideos.tab.unusedTextI, getvideos.tab.unusedTextJ, getvideos.tab.unusedTextK, getvideos.tab.unusedTextL, getvideos.tab.unusedTextM, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-                getvideos.tab.intermediateList.add(getvideos.tab.selectedQuiz);
+                getvideos.tab.conwithquiz = new conwithquiz_class(getvideos.tab.unusedTextP, getvideos.tab.unusedTextQ, null, getvideos.tab.unusedTextR, getvideos.tab.unusedTextS, getvideos.tab.unusedTextT, getvideos.tab.unusedTextU, getvideos.tab.unusedTextV, getvideos.tab.unusedTextW, getvideos.tab.unusedTextX, getvideos.tab.unusedTextY, getvideos.tab.unusedTextZ, getvideos.tab.unusedTextA, getvideos.tab.unusedTextB, getvideos.tab.unusedTextC, getvideos.tab.unusedTextD, getvideos.tab.unusedTextE, getvideos.tab.unusedTextF, getvideos.tab.unusedTextG, getvideos.tab.unusedTextH, getvideos.tab.unusedTextI, getvideos.tab.unusedTextJ, getvideos.tab.unusedTextK, getvideos.tab.unusedTextL, getvideos.tab.unusedTextM, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                getvideos.tab.list2.add(getvideos.tab.conwithquiz);
                 Log.e("93checck","onSuccess: "+getvideos.tab.unusedTextP);
             }
         } catch (final JSONException e) {

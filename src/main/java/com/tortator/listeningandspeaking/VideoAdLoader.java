@@ -14,13 +14,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.util.ui.UiHelper;
-import ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.StringWriter;
 
 /**
  * Handles taps on items from conwithquiz_adapter. It keeps no state of its own. Every dialog,
- * view, sound and answer field it touches lives on getvideos.fragment, so each tap replaces the
+ * view, sound and answer field it touches lives on getvideos.tab, so each tap replaces the
  * fragment's previous alertDialog, unusedDialog and titleView references.
  */
 public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
@@ -36,7 +36,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
     }
 
     /**
-     * position is the tapped row and is used directly as an index into fragment.basicList. It must
+     * position is the tapped row and is used directly as an index into fragment.list. It must
      * lie in 0..size-1, or the first basicList.get(position) throws IndexOutOfBoundsException. If
      * the ad is present and loaded, the tap goes through the loading dialog and ShowAdRunnable. If
      * the ad is present but not loaded, or is absent, the tap opens the quiz dialog directly.
@@ -48,8 +48,8 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
         // Everything below uses getContext(), getActivity() and getLayoutInflater() on the
         // fragment, which needs it attached. A tap while the fragment is detached does nothing at
         // all, not even the quiz.
-        if (this.getvideos.fragment.isAdded()) {
-            tab_3 tab_3 = this.getvideos.fragment;
+        if (this.getvideos.tab.isAdded()) {
+            tab_3 tab_3 = this.getvideos.tab;
             // A null ad skips the adLoaded check and goes straight to the quiz in the outer else
             // branch.
             if (tab_3.interstitialAd != null) {
@@ -57,79 +57,79 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 // exists but has not finished loading falls through to the quiz.
                 if (tab_3.adLoaded) {
                     // Show a loading dialog, then hand over to the ad after three seconds
-                    this.getvideos.fragment.alertDialog = new LoadingDialog(this.getvideos.fragment.getContext(), "Showing Ad..", 2131952037, false, null, null);
-                    Handler handler = UiHelper.showDialogAndNewHandler(this.getvideos.fragment.alertDialog);
-                    // The delay is in milliseconds, so 3000L is three seconds. ShowAdRunnable
+                    this.getvideos.tab.alertDialog = new LoadingDialog(this.getvideos.tab.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    Handler handler = UiHelper.showDialogAndNewHandler(this.getvideos.tab.alertDialog);
+                    // The delay is in milliseconds, so 3000L is three seconds. tab_3$Getvideos1$2$1
                     // receives this loader and the same position, so the step after the delay
                     // works on the row that was tapped.
-                    handler.postDelayed(new ShowAdRunnable(this, position), 3000L);
+                    handler.postDelayed(new tab_3$Getvideos1$2$1(this, position), 3000L);
                 } else {
                     // Quiz dialog: three questions with three options each
-                    View dialogLayout = LayoutInflater.from(this.getvideos.fragment.getContext()).inflate(2131493211, (ViewGroup) null);
+                    View dialogLayout = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(2131493211, (ViewGroup) null);
                     // The layout above was inflated with a null parent, so its root's layout
                     // attributes do not size the dialog; the width and height are set explicitly
                     // below. The new dialog is stored on the fragment, replacing any earlier one,
                     // and the titleView listener later dismisses whatever is stored there at click
                     // time.
-                    this.getvideos.fragment.unusedDialog = new Dialog(this.getvideos.fragment.rootView.getContext(), 2131951899);
-                    WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(this.getvideos.fragment.unusedDialog, dialogLayout);
-                    UiHelper.copyDialogAttributes(this.getvideos.fragment.unusedDialog, layoutParams);
+                    this.getvideos.tab.unusedDialog = new Dialog(this.getvideos.tab.rootView.getContext(), 2131951899);
+                    WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(this.getvideos.tab.unusedDialog, dialogLayout);
+                    UiHelper.copyDialogAttributes(this.getvideos.tab.unusedDialog, layoutParams);
                     // Both sides are 90% of the display, truncated by the int cast. A 1080 x 2340
                     // display gives 972 x 2106, and a width of 1081 px gives 972.9, stored as 972.
-                    layoutParams.width = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.fragment).widthPixels) * 0.9d);
-                    layoutParams.height = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.fragment).heightPixels) * 0.9d);
-                    this.getvideos.fragment.unusedDialog.getWindow().setAttributes(layoutParams);
+                    layoutParams.width = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).widthPixels) * 0.9d);
+                    layoutParams.height = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).heightPixels) * 0.9d);
+                    this.getvideos.tab.unusedDialog.getWindow().setAttributes(layoutParams);
                     // Back presses and outside taps do not close the quiz. In this method the only
                     // close path is a tap on titleView.
-                    this.getvideos.fragment.unusedDialog.setCancelable(false);
+                    this.getvideos.tab.unusedDialog.setCancelable(false);
                     // titleView is kept on the fragment and acts as the close control. Its click
                     // listener is attached after show(), further down.
-                    this.getvideos.fragment.titleView = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131296723);
-                    TextView infoText1 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297476);
-                    TextView infoText2 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297477);
-                    TextView infoText3 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297478);
-                    TextView infoText4 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297479);
-                    TextView question1Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297594);
-                    final TextView option1AText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297606);
-                    final TextView option1BText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297607);
-                    final TextView option1CText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297608);
-                    TextView question2Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297610);
-                    final TextView option2AText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297622);
-                    final TextView option2BText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297623);
-                    final TextView option2CText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297624);
-                    TextView question3Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297626);
-                    final TextView option3AText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297638);
-                    final TextView option3BText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297639);
-                    final TextView option3CText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297640);
-                    final TextView explanation1Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297605);
-                    final TextView explanation2Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297621);
-                    final TextView explanation3Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297637);
+                    this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131296723);
+                    TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297476);
+                    TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297477);
+                    TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297478);
+                    TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297479);
+                    TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297594);
+                    final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297606);
+                    final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297607);
+                    final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297608);
+                    TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297610);
+                    final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297622);
+                    final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297623);
+                    final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297624);
+                    TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297626);
+                    final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297638);
+                    final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297639);
+                    final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297640);
+                    final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297605);
+                    final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297621);
+                    final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297637);
                     // Every text comes from the same basicList entry, looked up again for each
                     // field. The list must not change size or order while the dialog is being
                     // filled.
-                    explanation1Text.setText(this.getvideos.fragment.basicList.get(position).explanation1);
-                    explanation2Text.setText(this.getvideos.fragment.basicList.get(position).explanation2);
-                    explanation3Text.setText(this.getvideos.fragment.basicList.get(position).explanation3);
-                    infoText1.setText(this.getvideos.fragment.basicList.get(position).heading);
-                    infoText2.setText(this.getvideos.fragment.basicList.get(position).subheading);
-                    question1Text.setText(this.getvideos.fragment.basicList.get(position).question1);
-                    option1AText.setText(this.getvideos.fragment.basicList.get(position).option1a);
-                    option1BText.setText(this.getvideos.fragment.basicList.get(position).option1b);
-                    option1CText.setText(this.getvideos.fragment.basicList.get(position).option1c);
-                    question2Text.setText(this.getvideos.fragment.basicList.get(position).question2);
-                    option2AText.setText(this.getvideos.fragment.basicList.get(position).option2a);
-                    option2BText.setText(this.getvideos.fragment.basicList.get(position).option2b);
-                    option2CText.setText(this.getvideos.fragment.basicList.get(position).option2c);
-                    question3Text.setText(this.getvideos.fragment.basicList.get(position).question3);
-                    option3AText.setText(this.getvideos.fragment.basicList.get(position).option3a);
-                    option3BText.setText(this.getvideos.fragment.basicList.get(position).option3b);
-                    option3CText.setText(this.getvideos.fragment.basicList.get(position).option3c);
-                    RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296665);
-                    RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296677);
-                    RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296689);
-                    RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296826);
-                    RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296827);
-                    RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296828);
+                    explanation1Text.setText(this.getvideos.tab.list.get(position).option2);
+                    explanation2Text.setText(this.getvideos.tab.list.get(position).summaryOption1);
+                    explanation3Text.setText(this.getvideos.tab.list.get(position).videoQuestion);
+                    infoText1.setText(this.getvideos.tab.list.get(position).paragraph1);
+                    infoText2.setText(this.getvideos.tab.list.get(position).paragraph2);
+                    question1Text.setText(this.getvideos.tab.list.get(position).paragraph3);
+                    option1AText.setText(this.getvideos.tab.list.get(position).paragraph4);
+                    option1BText.setText(this.getvideos.tab.list.get(position).question6);
+                    option1CText.setText(this.getvideos.tab.list.get(position).option1);
+                    question2Text.setText(this.getvideos.tab.list.get(position).option3);
+                    option2AText.setText(this.getvideos.tab.list.get(position).option4);
+                    option2BText.setText(this.getvideos.tab.list.get(position).answer);
+                    option2CText.setText(this.getvideos.tab.list.get(position).question7);
+                    question3Text.setText(this.getvideos.tab.list.get(position).summaryOption2);
+                    option3AText.setText(this.getvideos.tab.list.get(position).summaryOption3);
+                    option3BText.setText(this.getvideos.tab.list.get(position).summaryOption4);
+                    option3CText.setText(this.getvideos.tab.list.get(position).question8);
+                    RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296665);
+                    RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296677);
+                    RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296689);
+                    RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296826);
+                    RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296827);
+                    RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296828);
                     // 8 is View.GONE, so the three extra sections are removed from layout and take
                     // no space. The visibility value 0 used in the listeners is View.VISIBLE.
                     extraLayout1.setVisibility(8);
@@ -137,9 +137,9 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     extraLayout3.setVisibility(8);
                     // Each answer box wraps one question's options. A click restyles only the box
                     // of the question it belongs to.
-                    final LinearLayout answerBox1 = (LinearLayout) this.getvideos.fragment.unusedDialog.findViewById(2131297176);
-                    final LinearLayout answerBox2 = (LinearLayout) this.getvideos.fragment.unusedDialog.findViewById(2131297177);
-                    final LinearLayout answerBox3 = (LinearLayout) this.getvideos.fragment.unusedDialog.findViewById(2131297178);
+                    final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297176);
+                    final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297177);
+                    final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297178);
 
                     // Question 1, option A. Correctness is decided at click time by comparing
                     // fragment.unusedTextU with fragment.unusedTextX, not by anything set in this
@@ -152,35 +152,35 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option1AText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextU.equals(getvideos.fragment.unusedTextX)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1CText);
+                            if (getvideos.tab.unusedTextU.equals(getvideos.tab.unusedTextX)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
                                 // MediaPlayer.start() has no effect on a player that is already
                                 // playing, so quick repeated taps do not restart or stack the
                                 // sound.
-                                getvideos.fragment.clickSound.start();
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                                getvideos.tab.clickSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
                                 // The toast is built on the application context rather than the
                                 // dialog's, so it does not depend on the dialog window staying
                                 // open.
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 // Only a wrong answer reveals the explanation. Nothing in this
                                 // dialog hides it again, so it stays visible after a later correct
                                 // tap.
                                 explanation1Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
@@ -191,29 +191,29 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             MediaPlayer sound;
-                            if (getvideos.fragment.unusedTextV.equals(getvideos.fragment.unusedTextX)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextV.equals(getvideos.tab.unusedTextX)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                                 // The sound is only chosen here; it starts after the branch, once
                                 // the styling and toast are done. Option A starts it before the
                                 // toast.
-                                sound = getvideos.fragment.clickSound;
+                                sound = getvideos.tab.clickSound;
                             } else {
                                 explanation1Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1CText);
-                                sound = getvideos.fragment.tapSound;
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                                sound = getvideos.tab.tapSound;
                             }
                             sound.start();
                         }
@@ -225,26 +225,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option1CText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextW.equals(getvideos.fragment.unusedTextX)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option1CText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1BText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                                getvideos.fragment.clickSound.start();
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextW.equals(getvideos.tab.unusedTextX)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1CText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                getvideos.tab.clickSound.start();
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation1Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
@@ -255,26 +255,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option2AText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextZ.equals(getvideos.fragment.unusedTextC)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                                getvideos.fragment.clickSound.start();
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextZ.equals(getvideos.tab.unusedTextC)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                getvideos.tab.clickSound.start();
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation2Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
@@ -284,26 +284,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option2BText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextA.equals(getvideos.fragment.unusedTextC)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                                getvideos.fragment.clickSound.start();
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextA.equals(getvideos.tab.unusedTextC)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                getvideos.tab.clickSound.start();
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation2Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
@@ -313,26 +313,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option2CText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextB.equals(getvideos.fragment.unusedTextC)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option2CText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2BText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                                getvideos.fragment.clickSound.start();
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextB.equals(getvideos.tab.unusedTextC)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2CText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                getvideos.tab.clickSound.start();
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation2Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
@@ -343,26 +343,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option3AText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextE.equals(getvideos.fragment.unusedTextH)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                                getvideos.fragment.clickSound.start();
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextE.equals(getvideos.tab.unusedTextH)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                getvideos.tab.clickSound.start();
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation3Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
@@ -372,26 +372,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option3BText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextF.equals(getvideos.fragment.unusedTextH)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                                getvideos.fragment.clickSound.start();
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextF.equals(getvideos.tab.unusedTextH)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                getvideos.tab.clickSound.start();
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation3Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
@@ -401,47 +401,47 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option3CText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.fragment.unusedTextG.equals(getvideos.fragment.unusedTextH)) {
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option3CText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3BText);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                                getvideos.fragment.clickSound.start();
-                                LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                            if (getvideos.tab.unusedTextG.equals(getvideos.tab.unusedTextH)) {
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3CText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                getvideos.tab.clickSound.start();
+                                LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                                Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation3Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3CText);
-                                getvideos.fragment.tapSound.start();
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                                getvideos.tab.tapSound.start();
                             }
                         }
                     });
                     // Showing a dialog for a finishing activity fails with a window token error,
                     // so show() is skipped then. The dialog is still stored on the fragment, with
                     // all listeners attached.
-                    if (!this.getvideos.fragment.getActivity().isFinishing()) {
-                        this.getvideos.fragment.unusedDialog.show();
+                    if (!this.getvideos.tab.getActivity().isFinishing()) {
+                        this.getvideos.tab.unusedDialog.show();
                     }
                     // Attaching the listener after show() loses no tap, because clicks are
                     // delivered later on the main thread.
-                    this.getvideos.fragment.titleView.setOnClickListener(new View.OnClickListener() {
+                    this.getvideos.tab.titleView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // This reads fragment.unusedDialog at click time, so it closes
                             // whichever quiz dialog the fragment holds now. The null and isShowing
                             // checks make a repeated tap, or a tap on a dialog that was never
                             // shown, do nothing.
-                            if (VideoAdLoader.this.getvideos.fragment.unusedDialog != null && VideoAdLoader.this.getvideos.fragment.unusedDialog.isShowing()) {
+                            if (VideoAdLoader.this.getvideos.tab.unusedDialog != null && VideoAdLoader.this.getvideos.tab.unusedDialog.isShowing()) {
                                 try {
-                                    VideoAdLoader.this.getvideos.fragment.unusedDialog.dismiss();
+                                    VideoAdLoader.this.getvideos.tab.unusedDialog.dismiss();
                                 } catch (RuntimeException e) {
                                     UiHelper.logStackTrace(new StringWriter(), e, "login");
                                 }
@@ -451,97 +451,97 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 }
             } else {
                 // Quiz dialog: three questions with three options each
-                View dialogLayout2 = LayoutInflater.from(this.getvideos.fragment.getContext()).inflate(2131493211, (ViewGroup) null);
+                View dialogLayout2 = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(2131493211, (ViewGroup) null);
                 // This is the same quiz dialog as the not-yet-loaded branch above, used when
                 // interstitialAd is null. The two copies must be kept in step. The sizing,
                 // non-cancelable setting and titleView close control all match.
-                this.getvideos.fragment.unusedDialog = new Dialog(this.getvideos.fragment.rootView.getContext(), 2131951899);
-                WindowManager.LayoutParams layoutParams2 = UiHelper.setContentViewAndNewParams(this.getvideos.fragment.unusedDialog, dialogLayout2);
-                UiHelper.copyDialogAttributes(this.getvideos.fragment.unusedDialog, layoutParams2);
+                this.getvideos.tab.unusedDialog = new Dialog(this.getvideos.tab.rootView.getContext(), 2131951899);
+                WindowManager.LayoutParams layoutParams2 = UiHelper.setContentViewAndNewParams(this.getvideos.tab.unusedDialog, dialogLayout2);
+                UiHelper.copyDialogAttributes(this.getvideos.tab.unusedDialog, layoutParams2);
                 // This is again 90% of each display side, truncated. For example, 1080 x 2340
                 // gives 972 x 2106.
-                layoutParams2.width = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.fragment).widthPixels) * 0.9d);
-                layoutParams2.height = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.fragment).heightPixels) * 0.9d);
-                this.getvideos.fragment.unusedDialog.getWindow().setAttributes(layoutParams2);
-                this.getvideos.fragment.unusedDialog.setCancelable(false);
-                this.getvideos.fragment.titleView = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131296723);
-                TextView infoText1 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297476);
-                TextView infoText2 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297477);
-                TextView infoText3 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297478);
-                TextView infoText4 = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297479);
-                TextView question1Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297594);
-                final TextView option1AText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297606);
-                final TextView option1BText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297607);
-                final TextView option1CText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297608);
-                TextView question2Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297610);
-                final TextView option2AText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297622);
-                final TextView option2BText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297623);
-                final TextView option2CText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297624);
-                TextView question3Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297626);
-                final TextView option3AText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297638);
-                final TextView option3BText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297639);
-                final TextView option3CText = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297640);
-                final TextView explanation1Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297605);
-                final TextView explanation2Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297621);
-                final TextView explanation3Text = (TextView) this.getvideos.fragment.unusedDialog.findViewById(2131297637);
+                layoutParams2.width = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).widthPixels) * 0.9d);
+                layoutParams2.height = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).heightPixels) * 0.9d);
+                this.getvideos.tab.unusedDialog.getWindow().setAttributes(layoutParams2);
+                this.getvideos.tab.unusedDialog.setCancelable(false);
+                this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131296723);
+                TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297476);
+                TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297477);
+                TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297478);
+                TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297479);
+                TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297594);
+                final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297606);
+                final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297607);
+                final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297608);
+                TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297610);
+                final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297622);
+                final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297623);
+                final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297624);
+                TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297626);
+                final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297638);
+                final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297639);
+                final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297640);
+                final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297605);
+                final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297621);
+                final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297637);
                 // All texts come from basicList.get(position), which has the same range rule as
                 // above.
-                explanation1Text.setText(this.getvideos.fragment.basicList.get(position).explanation1);
-                explanation2Text.setText(this.getvideos.fragment.basicList.get(position).explanation2);
-                explanation3Text.setText(this.getvideos.fragment.basicList.get(position).explanation3);
-                infoText1.setText(this.getvideos.fragment.basicList.get(position).heading);
-                infoText2.setText(this.getvideos.fragment.basicList.get(position).subheading);
-                question1Text.setText(this.getvideos.fragment.basicList.get(position).question1);
-                option1AText.setText(this.getvideos.fragment.basicList.get(position).option1a);
-                option1BText.setText(this.getvideos.fragment.basicList.get(position).option1b);
-                option1CText.setText(this.getvideos.fragment.basicList.get(position).option1c);
-                question2Text.setText(this.getvideos.fragment.basicList.get(position).question2);
-                option2AText.setText(this.getvideos.fragment.basicList.get(position).option2a);
-                option2BText.setText(this.getvideos.fragment.basicList.get(position).option2b);
-                option2CText.setText(this.getvideos.fragment.basicList.get(position).option2c);
-                question3Text.setText(this.getvideos.fragment.basicList.get(position).question3);
-                option3AText.setText(this.getvideos.fragment.basicList.get(position).option3a);
-                option3BText.setText(this.getvideos.fragment.basicList.get(position).option3b);
-                option3CText.setText(this.getvideos.fragment.basicList.get(position).option3c);
-                RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296665);
-                RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296677);
-                RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296689);
-                RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296826);
-                RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296827);
-                RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.fragment.unusedDialog.findViewById(2131296828);
+                explanation1Text.setText(this.getvideos.tab.list.get(position).option2);
+                explanation2Text.setText(this.getvideos.tab.list.get(position).summaryOption1);
+                explanation3Text.setText(this.getvideos.tab.list.get(position).videoQuestion);
+                infoText1.setText(this.getvideos.tab.list.get(position).paragraph1);
+                infoText2.setText(this.getvideos.tab.list.get(position).paragraph2);
+                question1Text.setText(this.getvideos.tab.list.get(position).paragraph3);
+                option1AText.setText(this.getvideos.tab.list.get(position).paragraph4);
+                option1BText.setText(this.getvideos.tab.list.get(position).question6);
+                option1CText.setText(this.getvideos.tab.list.get(position).option1);
+                question2Text.setText(this.getvideos.tab.list.get(position).option3);
+                option2AText.setText(this.getvideos.tab.list.get(position).option4);
+                option2BText.setText(this.getvideos.tab.list.get(position).answer);
+                option2CText.setText(this.getvideos.tab.list.get(position).question7);
+                question3Text.setText(this.getvideos.tab.list.get(position).summaryOption2);
+                option3AText.setText(this.getvideos.tab.list.get(position).summaryOption3);
+                option3BText.setText(this.getvideos.tab.list.get(position).summaryOption4);
+                option3CText.setText(this.getvideos.tab.list.get(position).question8);
+                RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296665);
+                RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296677);
+                RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296689);
+                RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296826);
+                RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296827);
+                RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296828);
                 // This hides the extra sections with View.GONE, as in the other branch.
                 extraLayout1.setVisibility(8);
                 extraLayout2.setVisibility(8);
                 extraLayout3.setVisibility(8);
-                final LinearLayout answerBox1 = (LinearLayout) this.getvideos.fragment.unusedDialog.findViewById(2131297176);
-                final LinearLayout answerBox2 = (LinearLayout) this.getvideos.fragment.unusedDialog.findViewById(2131297177);
-                final LinearLayout answerBox3 = (LinearLayout) this.getvideos.fragment.unusedDialog.findViewById(2131297178);
+                final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297176);
+                final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297177);
+                final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297178);
 
                 // Question 1, option A. It compares unusedTextU with unusedTextX at click time. On
                 // a wrong answer it reveals explanation1Text, which then stays visible.
                 option1AText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextU.equals(getvideos.fragment.unusedTextX)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1CText);
-                            getvideos.fragment.clickSound.start();
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextU.equals(getvideos.tab.unusedTextX)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
+                            getvideos.tab.clickSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation1Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
@@ -552,26 +552,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         MediaPlayer sound;
-                        if (getvideos.fragment.unusedTextV.equals(getvideos.fragment.unusedTextX)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextV.equals(getvideos.tab.unusedTextX)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
-                            sound = getvideos.fragment.clickSound;
+                            sound = getvideos.tab.clickSound;
                         } else {
                             explanation1Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1CText);
-                            sound = getvideos.fragment.tapSound;
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                            sound = getvideos.tab.tapSound;
                         }
                         sound.start();
                     }
@@ -581,26 +581,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option1CText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextW.equals(getvideos.fragment.unusedTextX)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option1CText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option1BText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                            getvideos.fragment.clickSound.start();
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextW.equals(getvideos.tab.unusedTextX)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1CText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            getvideos.tab.clickSound.start();
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation1Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox1);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option1CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
@@ -610,26 +610,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option2AText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextZ.equals(getvideos.fragment.unusedTextC)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                            getvideos.fragment.clickSound.start();
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextZ.equals(getvideos.tab.unusedTextC)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            getvideos.tab.clickSound.start();
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation2Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
@@ -638,26 +638,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option2BText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextA.equals(getvideos.fragment.unusedTextC)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                            getvideos.fragment.clickSound.start();
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextA.equals(getvideos.tab.unusedTextC)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            getvideos.tab.clickSound.start();
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation2Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
@@ -666,26 +666,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option2CText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextB.equals(getvideos.fragment.unusedTextC)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option2CText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option2BText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                            getvideos.fragment.clickSound.start();
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextB.equals(getvideos.tab.unusedTextC)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2CText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            getvideos.tab.clickSound.start();
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation2Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox2);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option2CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
@@ -695,26 +695,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option3AText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextE.equals(getvideos.fragment.unusedTextH)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                            getvideos.fragment.clickSound.start();
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextE.equals(getvideos.tab.unusedTextH)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            getvideos.tab.clickSound.start();
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation3Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
@@ -723,26 +723,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option3BText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextF.equals(getvideos.fragment.unusedTextH)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                            getvideos.fragment.clickSound.start();
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextF.equals(getvideos.tab.unusedTextH)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            getvideos.tab.clickSound.start();
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation3Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
@@ -751,42 +751,42 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option3CText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.fragment.unusedTextG.equals(getvideos.fragment.unusedTextH)) {
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034275, option3CText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034784, option3BText);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                            getvideos.fragment.clickSound.start();
-                            LayoutInflater inflater = getvideos.fragment.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.fragment.unusedDialog.findViewById(2131297937));
+                        if (getvideos.tab.unusedTextG.equals(getvideos.tab.unusedTextH)) {
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3CText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            getvideos.tab.clickSound.start();
+                            LayoutInflater inflater = getvideos.tab.getLayoutInflater();
+                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos.fragment.getContext().getApplicationContext());
+                            Toast toast = new Toast(getvideos.tab.getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation3Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.fragment, 2131034814, answerBox3);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.fragment, 2131034162, option3CText);
-                            getvideos.fragment.tapSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                            getvideos.tab.tapSound.start();
                         }
                     }
                 });
                 // show() is skipped for a finishing activity to avoid the window token error. The
                 // dialog is still stored on the fragment.
-                if (!this.getvideos.fragment.getActivity().isFinishing()) {
-                    this.getvideos.fragment.unusedDialog.show();
+                if (!this.getvideos.tab.getActivity().isFinishing()) {
+                    this.getvideos.tab.unusedDialog.show();
                 }
-                this.getvideos.fragment.titleView.setOnClickListener(new View.OnClickListener() {
+                this.getvideos.tab.titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // This closes whatever fragment.unusedDialog holds at click time, and only
                         // while it is showing.
-                        if (VideoAdLoader.this.getvideos.fragment.unusedDialog != null && VideoAdLoader.this.getvideos.fragment.unusedDialog.isShowing()) {
+                        if (VideoAdLoader.this.getvideos.tab.unusedDialog != null && VideoAdLoader.this.getvideos.tab.unusedDialog.isShowing()) {
                             try {
-                                VideoAdLoader.this.getvideos.fragment.unusedDialog.dismiss();
+                                VideoAdLoader.this.getvideos.tab.unusedDialog.dismiss();
                             } catch (RuntimeException e) {
                                 UiHelper.logStackTrace(new StringWriter(), e, "login");
                             }

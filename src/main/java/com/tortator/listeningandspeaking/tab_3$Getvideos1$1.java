@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 	/**
 	 * Handles the list response: each element of the "data" array becomes one conwithquiz_class,
-	 * appended to outer1.tab.basicList in array order.
+	 * appended to outer1.tab.list in array order.
 	 */
 	public class tab_3$Getvideos1$1 extends JsonHttpResponseHandler {
 		public final tab_3.Getvideos1 outer1;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
                 // The third argument and every argument after unusedTextM are null; unusedTextI
                 // through unusedTextM are not set here and keep what the tab already holds.
-                outer1.tab.selectedQuiz = new conwithquiz_class(outer1.tab.unusedTextP,outer1.tab.unusedTextQ,null,
+                outer1.tab.conwithquiz = new conwithquiz_class(outer1.tab.unusedTextP,outer1.tab.unusedTextQ,null,
 						outer1.tab.unusedTextR,outer1.tab.unusedTextS,outer1.tab.unusedTextT,outer1.tab.unusedTextU,
 						outer1.tab.unusedTextV,outer1.tab.unusedTextW,outer1.tab.unusedTextX,outer1.tab.unusedTextY,
 						outer1.tab.unusedTextZ,outer1.tab.unusedTextA,outer1.tab.unusedTextB,outer1.tab.unusedTextC,
@@ -69,7 +69,7 @@ import org.json.JSONObject;
 						null, null, null, null, null, null, null, null, null, null,
 						null, null, null, null, null, null, null, null, null);
 
-                outer1.tab.basicList.add(outer1.tab.selectedQuiz);
+                outer1.tab.list.add(outer1.tab.conwithquiz);
 
 
                 Log.e("93checck", "onSuccess: " +  outer1.tab.unusedTextP);

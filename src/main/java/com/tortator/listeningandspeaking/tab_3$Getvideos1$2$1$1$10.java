@@ -24,10 +24,10 @@ import java.io.StringWriter;
 			{
 				// Dismisses only an existing, showing dialog. A RuntimeException from dismiss goes
 				// to UiHelper.logStackTrace instead of propagating.
-				if(outer2.outer1.outer0.rootView.tab.unusedDialog != null && outer2.outer1.outer0.rootView.tab.unusedDialog.isShowing())
+				if(outer2.outer1.outer0.getvideos.tab.unusedDialog != null && outer2.outer1.outer0.getvideos.tab.unusedDialog.isShowing())
 					try
 					{
-						outer2.outer1.outer0.rootView.tab.unusedDialog.dismiss();
+						outer2.outer1.outer0.getvideos.tab.unusedDialog.dismiss();
 					}
 					catch(RuntimeException runtimeexception)
 					{

@@ -38,32 +38,32 @@ import app.util.ui.UiHelper;
 			{
 				// A null unusedTextZ throws NullPointerException here; the response handler fills
 				// both fields with getString.
-				if(outer2.outer1.outer0.rootView.tab.unusedTextZ.equals(outer2.outer1.outer0.rootView.tab.unusedTextC))
+				if(outer2.outer1.outer0.getvideos.tab.unusedTextZ.equals(outer2.outer1.outer0.getvideos.tab.unusedTextC))
 				{
 					// On a match, option1tv gets one color id and options 2 and 3 get another.
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f0500a3, val$option1tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f0502a0, val$option2tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f0502a0, val$option3tv);
-					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.rootView.tab, 0x7f0502be, val$quizQuestionLl);
-					outer2.outer1.outer0.rootView.tab.clickSound.start();
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0500a3, val$option1tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502a0, val$option2tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502a0, val$option3tv);
+					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502be, val$quizQuestionLl);
+					outer2.outer1.outer0.getvideos.tab.clickSound.start();
 					// The parent for the inflated view is looked up inside unusedDialog, so
 					// unusedDialog must be non-null on this path.
-					view = outer2.outer1.outer0.rootView.tab.getLayoutInflater().inflate(0x7f0c0085, (ViewGroup)outer2.outer1.outer0.rootView.tab.unusedDialog.findViewById(0x7f090691));
+					view = outer2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(0x7f0c0085, (ViewGroup)outer2.outer1.outer0.getvideos.tab.unusedDialog.findViewById(0x7f090691));
 					TextView textview = (TextView)view.findViewById(0x7f090690);
 					ImageView imageview = (ImageView)view.findViewById(0x7f09068f);
 					textview.setText("Correct Answer");
-					UiHelper.showToastWithView(new Toast(outer2.outer1.outer0.rootView.tab.getContext().getApplicationContext()), 0, view);
+					UiHelper.showToastWithView(new Toast(outer2.outer1.outer0.getvideos.tab.getContext().getApplicationContext()), 0, view);
 					return;
 				} else
 				{
 					// 0 is View.VISIBLE, so val$tvCorrectle is shown only on a miss.
 					val$tvCorrectle.setVisibility(0);
-					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.rootView.tab, 0x7f0502be, val$quizQuestionLl);
+					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502be, val$quizQuestionLl);
 					// On a miss, all three options get the same color id.
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f050032, val$option1tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f050032, val$option2tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.rootView.tab, 0x7f050032, val$option3tv);
-					outer2.outer1.outer0.rootView.tab.tapSound.start();
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f050032, val$option1tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f050032, val$option2tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f050032, val$option3tv);
+					outer2.outer1.outer0.getvideos.tab.tapSound.start();
 					return;
 				}
 			}

@@ -42,45 +42,45 @@ public class tab_3$Getvideos1$2$1$1$17 implements View.OnClickListener {
         // Equal fields mean this option is the correct one. unusedTextE must be non-null here or
         // the click throws. The pair compared (unusedTextE against unusedTextH) is what ties this
         // listener to its option.
-        if (this.this$2.this$1.this$0.rootView.this$0.unusedTextE.equals(this.this$2.this$1.this$0.rootView.this$0.unusedTextH)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextE.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextH)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034275,
                     this.val$chgClr
             );
             // chgColor1 and chgColor2 share one color id that differs from chgClr's, so only
             // chgClr is set apart.
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034784,
                     this.val$chgColor1
             );
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034784,
                     this.val$chgColor2
             );
             // The background gets the same id in both branches, so the layout looks alike
             // whichever option was tapped.
             UiHelper.setTab3BackgroundColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034814,
                     this.val$optionLayout
             );
             // The sound starts before the toast is inflated, so the inflate work doesn't delay it.
-            this.this$2.this$1.this$0.rootView.this$0.clickSound.start();
+            this.this$2.outer1.outer0.getvideos.tab.clickSound.start();
             // unusedDialog must be non-null here, or findViewById throws before anything is
             // inflated.
-            view = this.this$2.this$1.this$0.rootView.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this
-                    .this$2.this$1.this$0.rootView.this$0.unusedDialog
+            view = this.this$2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this
+                    .this$2.outer1.outer0.getvideos.tab.unusedDialog
                     .findViewById(2131297937));
             TextView toastText = view.findViewById(2131297936);
             ImageView icon = view.findViewById(2131297935);
             toastText.setText("Correct Answer");
             // 0 equals Toast.LENGTH_SHORT.
             UiHelper.showToastWithView(
-                    new Toast(this.this$2.this$1.this$0.rootView.this$0.getContext()
+                    new Toast(this.this$2.outer1.outer0.getvideos.tab.getContext()
                             .getApplicationContext()),
                     0,
                     view
@@ -91,30 +91,30 @@ public class tab_3$Getvideos1$2$1$1$17 implements View.OnClickListener {
             // Skip was just made visible (0 is View.VISIBLE), and nothing in this listener hides
             // it again.
             UiHelper.setTab3BackgroundColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034814,
                     this.val$optionLayout
             );
             // All three text views get the same id in this branch, so their order doesn't matter
             // and no option is singled out.
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034162,
                     this.val$chgClr
             );
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034162,
                     this.val$chgColor1
             );
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034162,
                     this.val$chgColor2
             );
             // A second tap while this sound is still playing doesn't restart it, since start() on
             // a playing MediaPlayer has no effect.
-            this.this$2.this$1.this$0.rootView.this$0.tapSound.start();
+            this.this$2.outer1.outer0.getvideos.tab.tapSound.start();
         }
     }
 }

@@ -46,74 +46,74 @@ public class tab_3$Getvideos1$2$1$1$2 implements View.OnClickListener {
         // Equal fields mean this option is the correct one. unusedTextV must be non-null here or
         // the click throws. The pair compared (unusedTextV against unusedTextX) is what ties this
         // listener to its option.
-        if (this.this$2.this$1.this$0.rootView.this$0.unusedTextV.equals(this.this$2.this$1.this$0.rootView.this$0.unusedTextX)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextV.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextX)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034275,
                     this.val$chgClr
             );
             // chgColor1 and chgColor2 share one color id that differs from chgClr's, so only
             // chgClr is set apart.
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034784,
                     this.val$chgColor1
             );
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034784,
                     this.val$chgColor2
             );
             // The background gets the same id in both branches.
             UiHelper.setTab3BackgroundColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034814,
                     this.val$optionLayout
             );
             // unusedDialog must be non-null here, or findViewById throws. Here the toast is built
             // before the sound starts.
-            view = this.this$2.this$1.this$0.rootView.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this
-                    .this$2.this$1.this$0.rootView.this$0.unusedDialog
+            view = this.this$2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this
+                    .this$2.outer1.outer0.getvideos.tab.unusedDialog
                     .findViewById(2131297937));
             TextView toastText = view.findViewById(2131297936);
             ImageView icon = view.findViewById(2131297935);
             toastText.setText("Correct Answer");
             // 0 equals Toast.LENGTH_SHORT.
             UiHelper.showToastWithView(
-                    new Toast(this.this$2.this$1.this$0.rootView.this$0.getContext()
+                    new Toast(this.this$2.outer1.outer0.getvideos.tab.getContext()
                             .getApplicationContext()),
                     0,
                     view
             );
-            sound = this.this$2.this$1.this$0.rootView.this$0.clickSound;
+            sound = this.this$2.outer1.outer0.getvideos.tab.clickSound;
         } else {
             // Wrong choice: reveal the skip view and recolor the options
             this.val$skip.setVisibility(0);
             // Skip was just made visible (0 is View.VISIBLE), and nothing in this listener hides
             // it again.
             UiHelper.setTab3BackgroundColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034814,
                     this.val$optionLayout
             );
             // All three text views get the same id in this branch, so their order doesn't matter.
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034162,
                     this.val$chgColor1
             );
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034162,
                     this.val$chgClr
             );
             UiHelper.setTab3TextColor(
-                    this.this$2.this$1.this$0.rootView.this$0,
+                    this.this$2.outer1.outer0.getvideos.tab,
                     2131034162,
                     this.val$chgColor2
             );
-            sound = this.this$2.this$1.this$0.rootView.this$0.tapSound;
+            sound = this.this$2.outer1.outer0.getvideos.tab.tapSound;
         }
 
         // Starting a player that is already playing has no effect, so a quick second tap doesn't

@@ -19,12 +19,12 @@ public class tab_3$Getvideos1$2$1$1$20 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The null check comes first, so isShowing() is never called on a null dialog.
-        if (this.this$2.this$1.this$0.rootView.this$0.unusedDialog != null
-                && this.this$2.this$1.this$0.rootView.this$0.unusedDialog.isShowing()) {
+        if (this.this$2.outer1.outer0.getvideos.tab.unusedDialog != null
+                && this.this$2.outer1.outer0.getvideos.tab.unusedDialog.isShowing()) {
             try {
                 // Any RuntimeException from dismiss() is logged under "login" instead of crashing
                 // the click.
-                this.this$2.this$1.this$0.rootView.this$0.unusedDialog.dismiss();
+                this.this$2.outer1.outer0.getvideos.tab.unusedDialog.dismiss();
             } catch (RuntimeException e) {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }

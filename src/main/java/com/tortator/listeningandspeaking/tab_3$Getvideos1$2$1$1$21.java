@@ -21,13 +21,13 @@ public class tab_3$Getvideos1$2$1$1$21 extends InterstitialAdLoadCallback {
         Log.i("login", error.getMessage());
         // Clearing the field on failure means a previously stored ad is dropped, so later code
         // sees null rather than an old ad.
-        this.this$2.this$1.this$0.rootView.this$0.interstitialAd = null;
+        this.this$2.outer1.outer0.getvideos.tab.interstitialAd = null;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
         // A successful load replaces whatever ad was stored before.
-        this.this$2.this$1.this$0.rootView.this$0.interstitialAd = ad;
+        this.this$2.outer1.outer0.getvideos.tab.interstitialAd = ad;
         Log.i("login", "onAdLoaded");
     }
 }

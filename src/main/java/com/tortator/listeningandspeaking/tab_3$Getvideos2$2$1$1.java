@@ -63,20 +63,20 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         TextView m = tab.spareDialog.findViewById(R.id.m);
         TextView r = tab.spareDialog.findViewById(R.id.r);
 
-        // outer.position must still be a valid index into tab.intermediateList when this callback
+        // outer.position must still be a valid index into tab.list2 when this callback
         // fires, or get throws IndexOutOfBoundsException.
-        h.setText(tab.intermediateList.get(outer.position).h);
-        m.setText(tab.intermediateList.get(outer.position).m);
-        r.setText(tab.intermediateList.get(outer.position).r);
+        h.setText(tab.list2.get(outer.position).option2);
+        m.setText(tab.list2.get(outer.position).summaryOption1);
+        r.setText(tab.list2.get(outer.position).videoQuestion);
 
         TextView b = tab.spareDialog.findViewById(R.id.b);
         TextView c = tab.spareDialog.findViewById(R.id.c);
         TextView s = tab.spareDialog.findViewById(R.id.s);
         TextView w = tab.spareDialog.findViewById(R.id.w);
 
-        b.setText(tab.intermediateList.get(outer.position).b);
-        c.setText(tab.intermediateList.get(outer.position).c);
-        s.setText(tab.intermediateList.get(outer.position).s);
+        b.setText(tab.list2.get(outer.position).paragraph1);
+        c.setText(tab.list2.get(outer.position).paragraph2);
+        s.setText(tab.list2.get(outer.position).videoQuestion2);
         RelativeLayout ss1=tab.spareDialog.findViewById(R.id.ss1);
         RelativeLayout ss2=tab.spareDialog.findViewById(R.id.ss2);
         RelativeLayout ss3=tab.spareDialog.findViewById(R.id.ss3);
@@ -109,21 +109,21 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         TextView p = tab.spareDialog.findViewById(R.id.p);
 
 
-        d.setText(tab.intermediateList.get(outer.position).d);
-        e.setText(tab.intermediateList.get(outer.position).e);
-        f.setText(tab.intermediateList.get(outer.position).f);
-        g.setText(tab.intermediateList.get(outer.position).g);
+        d.setText(tab.list2.get(outer.position).paragraph3);
+        e.setText(tab.list2.get(outer.position).paragraph4);
+        f.setText(tab.list2.get(outer.position).question6);
+        g.setText(tab.list2.get(outer.position).option1);
         // View ids and item fields do not match by name here: ay shows field i.
-        ay.setText(tab.intermediateList.get(outer.position).i);
-        j.setText(tab.intermediateList.get(outer.position).j);
-        k.setText(tab.intermediateList.get(outer.position).k);
-        l.setText(tab.intermediateList.get(outer.position).l);
+        ay.setText(tab.list2.get(outer.position).option3);
+        j.setText(tab.list2.get(outer.position).option4);
+        k.setText(tab.list2.get(outer.position).answer);
+        l.setText(tab.list2.get(outer.position).question7);
         // From here on, fields are shifted by one letter: ax shows n, n shows o, o shows p and p
         // shows q. Keep this mapping when editing either side.
-        ax.setText(tab.intermediateList.get(outer.position).n);
-        n.setText(tab.intermediateList.get(outer.position).o);
-        o.setText(tab.intermediateList.get(outer.position).p);
-        p.setText(tab.intermediateList.get(outer.position).q);
+        ax.setText(tab.list2.get(outer.position).summaryOption2);
+        n.setText(tab.list2.get(outer.position).summaryOption3);
+        o.setText(tab.list2.get(outer.position).summaryOption4);
+        p.setText(tab.list2.get(outer.position).question8);
 
 
         // These are the containers of the three option groups. Only their own listeners are
@@ -329,18 +329,18 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         TextView m = tab.spareDialog.findViewById(R.id.m);
         TextView r = tab.spareDialog.findViewById(R.id.r);
 
-        h.setText(tab.intermediateList.get(outer.position).h);
-        m.setText(tab.intermediateList.get(outer.position).m);
-        r.setText(tab.intermediateList.get(outer.position).r);
+        h.setText(tab.list2.get(outer.position).option2);
+        m.setText(tab.list2.get(outer.position).summaryOption1);
+        r.setText(tab.list2.get(outer.position).videoQuestion);
 
         TextView b = tab.spareDialog.findViewById(R.id.b);
         TextView c = tab.spareDialog.findViewById(R.id.c);
         TextView s = tab.spareDialog.findViewById(R.id.s);
         TextView w = tab.spareDialog.findViewById(R.id.w);
 
-        b.setText(tab.intermediateList.get(outer.position).b);
-        c.setText(tab.intermediateList.get(outer.position).c);
-        s.setText(tab.intermediateList.get(outer.position).s);
+        b.setText(tab.list2.get(outer.position).paragraph1);
+        c.setText(tab.list2.get(outer.position).paragraph2);
+        s.setText(tab.list2.get(outer.position).videoQuestion2);
 
         RelativeLayout ss1=tab.spareDialog.findViewById(R.id.ss1);
         RelativeLayout ss2=tab.spareDialog.findViewById(R.id.ss2);
@@ -370,18 +370,18 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         TextView p = tab.spareDialog.findViewById(R.id.p);
 
 
-        d.setText(tab.intermediateList.get(outer.position).d);
-        e.setText(tab.intermediateList.get(outer.position).e);
-        f.setText(tab.intermediateList.get(outer.position).f);
-        g.setText(tab.intermediateList.get(outer.position).g);
-        ay.setText(tab.intermediateList.get(outer.position).i);
-        j.setText(tab.intermediateList.get(outer.position).j);
-        k.setText(tab.intermediateList.get(outer.position).k);
-        l.setText(tab.intermediateList.get(outer.position).l);
-        ax.setText(tab.intermediateList.get(outer.position).n);
-        n.setText(tab.intermediateList.get(outer.position).o);
-        o.setText(tab.intermediateList.get(outer.position).p);
-        p.setText(tab.intermediateList.get(outer.position).q);
+        d.setText(tab.list2.get(outer.position).paragraph3);
+        e.setText(tab.list2.get(outer.position).paragraph4);
+        f.setText(tab.list2.get(outer.position).question6);
+        g.setText(tab.list2.get(outer.position).option1);
+        ay.setText(tab.list2.get(outer.position).option3);
+        j.setText(tab.list2.get(outer.position).option4);
+        k.setText(tab.list2.get(outer.position).answer);
+        l.setText(tab.list2.get(outer.position).question7);
+        ax.setText(tab.list2.get(outer.position).summaryOption2);
+        n.setText(tab.list2.get(outer.position).summaryOption3);
+        o.setText(tab.list2.get(outer.position).summaryOption4);
+        p.setText(tab.list2.get(outer.position).question8);
 
 
         LinearLayout q1mcq=tab.spareDialog.findViewById(R.id.q1mcq);

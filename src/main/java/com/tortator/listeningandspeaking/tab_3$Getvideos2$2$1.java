@@ -5,7 +5,7 @@ import app.util.ui.UiHelper;
 import java.io.StringWriter;
 
 /**
- * Runs for a tapped item; position later indexes tab.intermediateList.
+ * Runs for a tapped item; position later indexes tab.list2.
  */
 public class tab_3$Getvideos2$2$1 implements Runnable {
     public final tab_3$Getvideos2$2 outer;

@@ -2,7 +2,8 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Turns each element of the response's "data" array into a conwithquiz_class and appends it to the
  * tab's advanceList.
  */
-public class tab_3$Getvideos3$1 extends e_2 {
+public class tab_3$Getvideos3$1 extends JsonHttpResponseHandler {
 
     public final tab_3.Getvideos3 getvideos3;
 
@@ -20,10 +21,10 @@ public class tab_3$Getvideos3$1 extends e_2 {
         this.getvideos3 = getvideos3;
     }
 
-    @Override // f.k.a.a.e_2
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    @Override
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
         // The parent call runs first, so it happens even when the body below fails to parse.
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
         // A missing "data" key or a non-array value throws JSONException, which is caught below,
         // and nothing is appended.
         try {
@@ -67,7 +68,7 @@ public class tab_3$Getvideos3$1 extends e_2 {
                 this.getvideos3.tab.q3Answer = jsonObject.getString("q3a");
                 // Only the id, title, four paragraphs and three question blocks are filled. The
                 // third argument and the last 27 are null.
-                this.getvideos3.tab.selectedQuiz = new conwithquiz_class(this.getvideos3.tab.quizId, this.getvideos3.tab.quizTitle, null,
+                this.getvideos3.tab.conwithquiz = new conwithquiz_class(this.getvideos3.tab.quizId, this.getvideos3.tab.quizTitle, null,
                         this.getvideos3.tab.para1, this.getvideos3.tab.para2, this.getvideos3.tab.para3, this.getvideos3.tab.para4,
                         this.getvideos3.tab.question1, this.getvideos3.tab.q1Option1, this.getvideos3.tab.q1Option2, this.getvideos3.tab.q1Option3, this.getvideos3.tab.q1Option4, this.getvideos3.tab.q1Answer,
                         this.getvideos3.tab.question2, this.getvideos3.tab.q2Option1, this.getvideos3.tab.q2Option2, this.getvideos3.tab.q2Option3, this.getvideos3.tab.q2Option4, this.getvideos3.tab.q2Answer,
@@ -77,7 +78,7 @@ public class tab_3$Getvideos3$1 extends e_2 {
                         null, null, null, null, null, null, null);
                 // There is no duplicate check, so a second response with the same ids appends them
                 // again.
-                this.getvideos3.tab.advanceList.add(this.getvideos3.tab.selectedQuiz);
+                this.getvideos3.tab.list1.add(this.getvideos3.tab.conwithquiz);
                 Log.e("93checck", "onSuccess: " + this.getvideos3.tab.quizId);
                 i++;
             }

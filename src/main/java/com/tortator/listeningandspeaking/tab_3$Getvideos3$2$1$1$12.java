@@ -43,35 +43,35 @@ public class tab_3$Getvideos3$2$1$1$12 implements View.OnClickListener {
     public void onClick(View view) {
         // Exact, case-sensitive string comparison. Throws NullPointerException if q3Option4 has
         // not been set.
-        if (this.owner.parent.getvideos2.inner.tab.q3Option4.equals(this.owner.parent.getvideos2.inner.tab.q3Answer)) {
+        if (this.owner.outer1.outer0.fragment.tab.q3Option4.equals(this.owner.outer1.outer0.fragment.tab.q3Answer)) {
             // Correct: highlight the chosen option and show a custom toast
-            UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034275, this.textA);
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034275, this.textA);
             // On a correct answer, textA takes one colour and textB to textD take another.
-            UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034784, this.textB);
-            UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034784, this.textC);
-            UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034784, this.textD);
-            UiHelper.setTab3BackgroundColor(this.owner.parent.getvideos2.inner.tab, 2131034814, this.answerBox);
-            this.owner.parent.getvideos2.inner.tab.clickSound.start();
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034784, this.textB);
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034784, this.textC);
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034784, this.textD);
+            UiHelper.setTab3BackgroundColor(this.owner.outer1.outer0.fragment.tab, 2131034814, this.answerBox);
+            this.owner.outer1.outer0.fragment.tab.clickSound.start();
             // spareDialog is dereferenced here without a null check, so it must exist when this
             // option is tapped.
-            View toastView = this.owner.parent.getvideos2.inner.tab.getLayoutInflater().inflate(2131492997, (ViewGroup) this.owner.parent.getvideos2.inner.tab.spareDialog.findViewById(2131297937));
+            View toastView = this.owner.outer1.outer0.fragment.tab.getLayoutInflater().inflate(2131492997, (ViewGroup) this.owner.outer1.outer0.fragment.tab.spareDialog.findViewById(2131297937));
             TextView messageView = (TextView) toastView.findViewById(2131297936);
             ImageView iconView = (ImageView) toastView.findViewById(2131297935);
             messageView.setText("Correct Answer");
-            Toast toast = new Toast(this.owner.parent.getvideos2.inner.tab.getContext().getApplicationContext());
+            Toast toast = new Toast(this.owner.outer1.outer0.fragment.tab.getContext().getApplicationContext());
             UiHelper.showToastWithView(toast, 0, toastView);
             // Returning here keeps the wrong-answer styling below from also running.
             return;
         }
         // 0 is View.VISIBLE, so the feedback view appears only for a wrong answer.
         this.feedbackView.setVisibility(0);
-        UiHelper.setTab3BackgroundColor(this.owner.parent.getvideos2.inner.tab, 2131034814, this.answerBox);
+        UiHelper.setTab3BackgroundColor(this.owner.outer1.outer0.fragment.tab, 2131034814, this.answerBox);
         // Each call targets a separate view, so the order of these four calls has no effect.
-        UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034162, this.textD);
-        UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034162, this.textB);
-        UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034162, this.textC);
-        UiHelper.setTab3TextColor(this.owner.parent.getvideos2.inner.tab, 2131034162, this.textA);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textD);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textB);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textC);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textA);
         // A wrong answer plays tapSound and a correct one plays clickSound.
-        this.owner.parent.getvideos2.inner.tab.tapSound.start();
+        this.owner.outer1.outer0.fragment.tab.tapSound.start();
     }
 }

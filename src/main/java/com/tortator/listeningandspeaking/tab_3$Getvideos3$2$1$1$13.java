@@ -19,11 +19,11 @@ public class tab_3$Getvideos3$2$1$1$13 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        if (this.owner.parent.getvideos2.inner.tab.spareDialog != null && this.owner.parent.getvideos2.inner.tab.spareDialog.isShowing()) {
+        if (this.owner.outer1.outer0.fragment.tab.spareDialog != null && this.owner.outer1.outer0.fragment.tab.spareDialog.isShowing()) {
             try {
                 // A RuntimeException from dismiss is logged instead of propagating out of the
                 // click.
-                this.owner.parent.getvideos2.inner.tab.spareDialog.dismiss();
+                this.owner.outer1.outer0.fragment.tab.spareDialog.dismiss();
             } catch (RuntimeException e) {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }

@@ -18,9 +18,9 @@ public class tab_3$Getvideos3$2$1$1$26 implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        if (this.outer.outer.outer.rootView.outer.spareDialog != null && this.outer.outer.outer.rootView.outer.spareDialog.isShowing()) {
+        if (this.outer.outer1.outer0.fragment.tab.spareDialog != null && this.outer.outer1.outer0.fragment.tab.spareDialog.isShowing()) {
             try {
-                this.outer.outer.outer.rootView.outer.spareDialog.dismiss();
+                this.outer.outer1.outer0.fragment.tab.spareDialog.dismiss();
             }
             catch (RuntimeException ex) {
                 // A failure while dismissing is logged under the tag "login" instead of escaping

@@ -14,7 +14,7 @@ public class tab_3$Getvideos3$2$1$1$27 extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(final InterstitialAd interstitialAd) {
-        this.outer.outer.outer.rootView.outer.interstitialAd = interstitialAd;
+        this.outer.outer1.outer0.fragment.tab.interstitialAd = interstitialAd;
         Log.i("login", "onAdLoaded");
     }
 
@@ -27,6 +27,6 @@ public class tab_3$Getvideos3$2$1$1$27 extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(final LoadAdError loadAdError) {
         Log.i("login", loadAdError.getMessage());
         // Clearing the field on failure means no earlier ad stays stored after a failed load.
-        this.outer.outer.outer.rootView.outer.interstitialAd = null;
+        this.outer.outer1.outer0.fragment.tab.interstitialAd = null;
     }
 }

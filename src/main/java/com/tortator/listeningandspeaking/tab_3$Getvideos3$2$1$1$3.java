@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click listener for one answer choice. It checks unusedTextY against unusedTextA, then recolors
+ * Click listener for one answer choice. It checks q1Option3 against q1Answer, then recolors
  * the options, plays a sound and shows feedback.
  */
 public class tab_3$Getvideos3$2$1$1$3 implements View.OnClickListener {
@@ -35,8 +35,8 @@ public class tab_3$Getvideos3$2$1$1$3 implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // compares the chosen option with the correct answer
-        final boolean contains = this.outer.outer.outer.rootView.outer.unusedTextY.equals(this.outer.outer.outer.rootView.outer.unusedTextA);
-        // unusedTextY must be non-null here, since equals is called on it.
+        final boolean contains = this.outer.outer1.outer0.fragment.tab.q1Option3.equals(this.outer.outer1.outer0.fragment.tab.q1Answer);
+        // q1Option3 must be non-null here, since equals is called on it.
         int n;
         if (contains) {
             n = 2131034275;
@@ -45,32 +45,32 @@ public class tab_3$Getvideos3$2$1$1$3 implements View.OnClickListener {
             n = 2131034162;
         }
         if (contains) {
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, n, this.optionA);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, n, this.optionA);
             // On a match only optionA gets n; the other three options share one fixed color.
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, 2131034784, this.optionB);
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, 2131034784, this.optionC);
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, 2131034784, this.optionD);
-            UiHelper.setTab3BackgroundColor(this.outer.outer.outer.rootView.outer, 2131034814, this.optionLayout);
-            this.outer.outer.outer.rootView.outer.clickSound.start();
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, 2131034784, this.optionB);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, 2131034784, this.optionC);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, 2131034784, this.optionD);
+            UiHelper.setTab3BackgroundColor(this.outer.outer1.outer0.fragment.tab, 2131034814, this.optionLayout);
+            this.outer.outer1.outer0.fragment.tab.clickSound.start();
             // spareDialog must be set and must hold a view with this id to serve as the parent.
-            final View inflate = this.outer.outer.outer.rootView.outer.getLayoutInflater().inflate(2131492997, (ViewGroup)this.outer.outer.outer.rootView.outer.spareDialog.findViewById(2131297937));
+            final View inflate = this.outer.outer1.outer0.fragment.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.outer.outer1.outer0.fragment.tab.spareDialog.findViewById(2131297937));
             final TextView textView = (TextView)inflate.findViewById(2131297936);
             final ImageView imageView = (ImageView)inflate.findViewById(2131297935);
             textView.setText("Correct Answer");
             // Duration 0 is Toast.LENGTH_SHORT.
-            UiHelper.showToastWithView(new Toast(this.outer.outer.outer.rootView.outer.getContext().getApplicationContext()), 0, inflate);
+            UiHelper.showToastWithView(new Toast(this.outer.outer1.outer0.fragment.tab.getContext().getApplicationContext()), 0, inflate);
         }
         else {
             // 0 is View.VISIBLE. This listener never hides the feedback view again.
             this.feedbackView.setVisibility(0);
-            UiHelper.setTab3BackgroundColor(this.outer.outer.outer.rootView.outer, 2131034814, this.optionLayout);
+            UiHelper.setTab3BackgroundColor(this.outer.outer1.outer0.fragment.tab, 2131034814, this.optionLayout);
             // All four options get the same color here, so the order of these calls does not
             // matter.
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, n, this.optionB);
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, n, this.optionC);
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, n, this.optionA);
-            UiHelper.setTab3TextColor(this.outer.outer.outer.rootView.outer, n, this.optionD);
-            this.outer.outer.outer.rootView.outer.tapSound.start();
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, n, this.optionB);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, n, this.optionC);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, n, this.optionA);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, n, this.optionD);
+            this.outer.outer1.outer0.fragment.tab.tapSound.start();
         }
     }
 }

@@ -37,7 +37,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
    public void onItemClick(int position) {
       // All state used here lives on this fragment: the list, the sounds, the answer strings and
       // the dialog fields.
-      final tab_3 host = this.fragment.this$0;
+      final tab_3 host = this.fragment.tab;
       // A fragment that is not attached has no context or activity, so getContext() and
       // getActivity() below could return null. While it is detached the tap is simply ignored.
       if(host.isAdded()) {
@@ -47,7 +47,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             if(host.adLoaded) {
                // The loading dialog is kept on host.alertDialog. The row index is passed on after
                // 3000 ms, so the next step for this tap runs three seconds later, not at once.
-               host.alertDialog = new LoadingDialog(host.getContext(), "Showing Ad..", 2131952037, false, (String)null, (String)null);
+               host.alertDialog = new LoadingDialog(host.getContext(), "Showing Ad..", 2131952037, false, null, null);
                ((UiHelper)null).showDialogAndNewHandler(host.alertDialog).postDelayed(new tab_3$Getvideos3$2$1(this, position), 3000L);
             } else {
                // Inflated with no parent, so the root's own layout size attributes are not
@@ -104,18 +104,18 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                // Every text comes from advanceList.get(position). A position outside 0 to size()-1
                // throws IndexOutOfBoundsException here, before the dialog is shown. A null field
                // shows as empty text.
-               explanationOne.setText(host.advanceList.get(position).k);
-               explanationTwo.setText(host.advanceList.get(position).r);
-               explanationThree.setText(host.advanceList.get(position).w);
-               textLine1.setText(host.advanceList.get(position).b);
-               textLine2.setText(host.advanceList.get(position).c);
-               textLine3.setText(host.advanceList.get(position).d);
-               textLine4.setText(host.advanceList.get(position).e);
-               questionOne.setText(host.advanceList.get(position).f);
-               OptionA.setText(host.advanceList.get(position).g);
-               OptionB.setText(host.advanceList.get(position).h);
-               OptionC.setText(host.advanceList.get(position).i);
-               OptionD.setText(host.advanceList.get(position).j);
+               explanationOne.setText(host.list1.get(position).answer);
+               explanationTwo.setText(host.list1.get(position).question8);
+               explanationThree.setText(host.list1.get(position).answer3);
+               textLine1.setText(host.list1.get(position).paragraph1);
+               textLine2.setText(host.list1.get(position).paragraph2);
+               textLine3.setText(host.list1.get(position).paragraph3);
+               textLine4.setText(host.list1.get(position).paragraph4);
+               questionOne.setText(host.list1.get(position).question6);
+               OptionA.setText(host.list1.get(position).option1);
+               OptionB.setText(host.list1.get(position).option2);
+               OptionC.setText(host.list1.get(position).option3);
+               OptionD.setText(host.list1.get(position).option4);
                RelativeLayout groupLayoutOne = (RelativeLayout)host.spareDialog.findViewById(2131296665);
                RelativeLayout groupLayoutTwo = (RelativeLayout)host.spareDialog.findViewById(2131296677);
                RelativeLayout groupLayoutThree = (RelativeLayout)host.spareDialog.findViewById(2131296689);
@@ -267,16 +267,16 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                });
                // Second question: choice texts come from fields m to p, and right answers compare
                // unusedTextC to unusedTextF with unusedTextG.
-               questionTwo.setText(host.advanceList.get(position).l);
+               questionTwo.setText(host.list1.get(position).question7);
                // optionText is only a temporary. Each value is handed to setText before the next
                // read replaces it.
-               String optionText = host.advanceList.get(position).m;
+               String optionText = host.list1.get(position).summaryOption1;
                AnswerLayoutA.setText(optionText);
-               optionText = host.advanceList.get(position).n;
+               optionText = host.list1.get(position).summaryOption2;
                AnswerLayoutB.setText(optionText);
-               optionText = host.advanceList.get(position).o;
+               optionText = host.list1.get(position).summaryOption3;
                AnswerLayoutC.setText(optionText);
-               optionText = host.advanceList.get(position).p;
+               optionText = host.list1.get(position).summaryOption4;
                AnswerLayoutD.setText(optionText);
                // Same pattern as the first question, but it tints wrongAnswerTwo and reveals
                // explanationTwo.
@@ -391,14 +391,14 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                // Third question: choice texts come from fields s to v, and right answers compare
                // unusedTextI to unusedTextL with unusedTextM. Its handlers tint wrongAnswerThree
                // and reveal explanationThree.
-               questionThree.setText(host.advanceList.get(position).r);
-               String detailText = host.advanceList.get(position).s;
+               questionThree.setText(host.list1.get(position).videoQuestion);
+               String detailText = host.list1.get(position).videoQuestion2;
                DetailA.setText(detailText);
-               detailText = host.advanceList.get(position).t;
+               detailText = host.list1.get(position).videoQuestion3;
                DetailB.setText(detailText);
-               detailText = host.advanceList.get(position).u;
+               detailText = host.list1.get(position).videoQuestion4;
                DetailC.setText(detailText);
-               detailText = host.advanceList.get(position).v;
+               detailText = host.list1.get(position).videoQuestion5;
                DetailD.setText(detailText);
                DetailA.setOnClickListener(new View.OnClickListener() {
                   @Override
@@ -581,18 +581,18 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             final TextView explanationThree = (TextView)host.spareDialog.findViewById(2131297637);
             // position must be a valid index into advanceList, or get throws
             // IndexOutOfBoundsException before anything is shown.
-            explanationOne.setText(host.advanceList.get(position).k);
-            explanationTwo.setText(host.advanceList.get(position).r);
-            explanationThree.setText(host.advanceList.get(position).w);
-            textLine1.setText(host.advanceList.get(position).b);
-            textLine2.setText(host.advanceList.get(position).c);
-            textLine3.setText(host.advanceList.get(position).d);
-            textLine4.setText(host.advanceList.get(position).e);
-            questionOne.setText(host.advanceList.get(position).f);
-            OptionA.setText(host.advanceList.get(position).g);
-            OptionB.setText(host.advanceList.get(position).h);
-            OptionC.setText(host.advanceList.get(position).i);
-            OptionD.setText(host.advanceList.get(position).j);
+            explanationOne.setText(host.list1.get(position).answer);
+            explanationTwo.setText(host.list1.get(position).question8);
+            explanationThree.setText(host.list1.get(position).answer3);
+            textLine1.setText(host.list1.get(position).paragraph1);
+            textLine2.setText(host.list1.get(position).paragraph2);
+            textLine3.setText(host.list1.get(position).paragraph3);
+            textLine4.setText(host.list1.get(position).paragraph4);
+            questionOne.setText(host.list1.get(position).question6);
+            OptionA.setText(host.list1.get(position).option1);
+            OptionB.setText(host.list1.get(position).option2);
+            OptionC.setText(host.list1.get(position).option3);
+            OptionD.setText(host.list1.get(position).option4);
             RelativeLayout groupLayoutOne = (RelativeLayout)host.spareDialog.findViewById(2131296665);
             RelativeLayout groupLayoutTwo = (RelativeLayout)host.spareDialog.findViewById(2131296677);
             RelativeLayout groupLayoutThree = (RelativeLayout)host.spareDialog.findViewById(2131296689);
@@ -728,14 +728,14 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
 
                }
             });
-            questionTwo.setText(host.advanceList.get(position).l);
-            String optionText = host.advanceList.get(position).m;
+            questionTwo.setText(host.list1.get(position).question7);
+            String optionText = host.list1.get(position).summaryOption1;
             AnswerLayoutA.setText(optionText);
-            optionText = host.advanceList.get(position).n;
+            optionText = host.list1.get(position).summaryOption2;
             AnswerLayoutB.setText(optionText);
-            optionText = host.advanceList.get(position).o;
+            optionText = host.list1.get(position).summaryOption3;
             AnswerLayoutC.setText(optionText);
-            optionText = host.advanceList.get(position).p;
+            optionText = host.list1.get(position).summaryOption4;
             AnswerLayoutD.setText(optionText);
             // Second-question handlers compare unusedTextC to unusedTextF with unusedTextG and
             // work on wrongAnswerTwo and explanationTwo.
@@ -847,14 +847,14 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
 
                }
             });
-            questionThree.setText(host.advanceList.get(position).r);
-            String detailText = host.advanceList.get(position).s;
+            questionThree.setText(host.list1.get(position).videoQuestion);
+            String detailText = host.list1.get(position).videoQuestion2;
             DetailA.setText(detailText);
-            detailText = host.advanceList.get(position).t;
+            detailText = host.list1.get(position).videoQuestion3;
             DetailB.setText(detailText);
-            detailText = host.advanceList.get(position).u;
+            detailText = host.list1.get(position).videoQuestion4;
             DetailC.setText(detailText);
-            detailText = host.advanceList.get(position).v;
+            detailText = host.list1.get(position).videoQuestion5;
             DetailD.setText(detailText);
             // Third-question handlers compare unusedTextI to unusedTextL with unusedTextM and work
             // on wrongAnswerThree and explanationThree.

@@ -33,8 +33,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.x.b.k_2;
-import f.k.a.a.l_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -68,9 +68,17 @@ public class tab_3 extends Fragment {
     public conwithquiz_adapter basicAdapter ;
     public conwithquiz_adapter2 intermediateAdapter ;
     public conwithquiz_adapter3 advanceAdapter ;
-    public l_2 videoLoader = new l_2();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public conwithquiz_class conwithquiz ;
     public Dialog unusedDialog ;
+    // Per-field values the list handlers write for each element and the quiz listeners read
+    public String unusedTextA, unusedTextB, unusedTextC, unusedTextD, unusedTextE, unusedTextF, unusedTextG, unusedTextH,
+            unusedTextI, unusedTextJ, unusedTextK, unusedTextL, unusedTextM, unusedTextP, unusedTextQ, unusedTextR,
+            unusedTextS, unusedTextT, unusedTextU, unusedTextV, unusedTextW, unusedTextX, unusedTextY, unusedTextZ ;
+    public String quizId, quizTitle, para1, para2, para3, para4, question1, question2, question3,
+            q1Option1, q1Option2, q1Option3, q1Option4, q1Answer, q2Option1, q2Option2, q2Option3, q2Option4, q2Answer,
+            q3Option1, q3Option2, q3Option3, q3Option4, q3Answer, quiz1OptionB, quiz1OptionC, quiz1Answer,
+            quiz2OptionA, quiz2OptionB, quiz2OptionC, quiz2Answer, quiz3OptionA, quiz3OptionB, quiz3OptionC, quiz3Answer ;
     /**
      * Each title is also the key for the click switch in CustomAdapter, so any change here must
      * match a case label exactly. A title with no matching case does nothing on tap.
@@ -97,7 +105,7 @@ public class tab_3 extends Fragment {
 
         UiHelper.addSpacingDecoration(spacing, recyclerView) ;
 
-        k_2 defaultItemAnimator = new k_2() ;
+        DefaultItemAnimator defaultItemAnimator = new DefaultItemAnimator() ;
         recyclerView.setItemAnimator(defaultItemAnimator) ;
 
         // MediaPlayer.create returns null when the resource cannot be prepared, so either player
@@ -188,7 +196,7 @@ public class tab_3 extends Fragment {
     /**
      * Binds ItemModel entries to itemview rows and routes taps by title.
      */
-    public class CustomAdapter extends RecyclerView.e_2 {
+    public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public ArrayList<ItemModel> items ;
 
         public CustomAdapter(ArrayList<ItemModel> items) {
@@ -196,13 +204,13 @@ public class tab_3 extends Fragment {
         }
 
         @Override
-        public int j() {
+        public int getItemCount() {
             return items.size() ;
         }
 
         @NonNull
         @Override
-        public RecyclerView.a0 r(@NonNull ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return inflateViewHolder(parent) ;
         }
 
@@ -214,7 +222,7 @@ public class tab_3 extends Fragment {
         }
 
         @Override
-        public void p(@NonNull RecyclerView.a0 holder,
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
                                      @SuppressLint("RecyclerView") final int position) {
             viewHolder recyclerViewHolder = (viewHolder) holder ;
 
@@ -226,7 +234,7 @@ public class tab_3 extends Fragment {
                 UiHelper.setTab3TextColor(tab_3.this, R.color.colorPrimary, titleView) ;
                 recyclerViewHolder.iconView.setImageResource(items.get(position).icon);
 
-                recyclerViewHolder.a_4.setOnClickListener(new View.OnClickListener() {
+                recyclerViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -490,7 +498,7 @@ public class tab_3 extends Fragment {
             }
         }
 
-        public class viewHolder extends RecyclerView.a0 {
+        public class viewHolder extends RecyclerView.ViewHolder {
             public TextView titleView ;
             public ImageView iconView ;
 
@@ -512,6 +520,7 @@ public class tab_3 extends Fragment {
      * Fetches the basic reading quiz list for basicDialog, then shows it with a new adapter.
      */
     public class Getvideos1 extends AsyncTask<String, Void, Void> {
+        public final tab_3 tab = tab_3.this ;
 
         @Override
         public void onPreExecute() {
@@ -524,7 +533,7 @@ public class tab_3 extends Fragment {
             // The task can outlive the fragment. Without this check getContext could be null here,
             // so a detached fragment makes no request.
             if(isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), strings[0], new VideoDataResponseHandler(this)) ;
+                videoLoader.get(getContext().getApplicationContext(), strings[0], new tab_3$Getvideos1$1(this)) ;
             }
             return null ;
         }
@@ -544,7 +553,7 @@ public class tab_3 extends Fragment {
                 basicAdapter = new conwithquiz_adapter(getContext(), list) ;
                 dialogRecyclerView.setAdapter(basicAdapter);
                 // notifies the adapter's observers that the data changed
-                basicAdapter.a_4.b();
+                basicAdapter.notifyDataSetChanged();
                 // The click listener is attached after the adapter is created, so taps before this
                 // point see no listener.
                 basicAdapter.clickListener = new VideoAdLoader(this);
@@ -557,6 +566,7 @@ public class tab_3 extends Fragment {
      * intermediateDialog.
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
+        public final tab_3 tab = tab_3.this ;
 
         @Override
         public void onPreExecute() {
@@ -567,7 +577,7 @@ public class tab_3 extends Fragment {
         public Void doInBackground(String... strings) {
 
             if(isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), strings[0], new QuizDataResponseHandler(this)) ;
+                videoLoader.get(getContext().getApplicationContext(), strings[0], new QuizDataResponseHandler(this)) ;
             }
             return null ;
         }
@@ -583,8 +593,8 @@ public class tab_3 extends Fragment {
                 // Built over list2, the list used by the intermediate quiz.
                 intermediateAdapter = new conwithquiz_adapter2(getContext(), list2) ;
                 dialogRecyclerView.setAdapter(intermediateAdapter);
-                intermediateAdapter.a_4.b();
-                intermediateAdapter.listener = new QuizClickListener(this);
+                intermediateAdapter.notifyDataSetChanged();
+                intermediateAdapter.listener = new tab_3$Getvideos2$2(this);
             }
         }
     }
@@ -593,6 +603,7 @@ public class tab_3 extends Fragment {
      * Fetches the advance reading quiz list for advanceDialog.
      */
     public class Getvideos3 extends AsyncTask<String, Void, Void> {
+        public final tab_3 tab = tab_3.this ;
 
         @Override
         public void onPreExecute() {
@@ -603,7 +614,7 @@ public class tab_3 extends Fragment {
         public Void doInBackground(String... strings) {
 
             if(isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), strings[0], new AdvanceDataResponseHandler(this)) ;
+                videoLoader.get(getContext().getApplicationContext(), strings[0], new tab_3$Getvideos3$1(this)) ;
             }
             return null ;
         }
@@ -619,8 +630,8 @@ public class tab_3 extends Fragment {
                 // Built over list1, the list used by the advance quiz.
                 advanceAdapter = new conwithquiz_adapter3(getContext(), list1) ;
                 dialogRecyclerView.setAdapter(advanceAdapter);
-                advanceAdapter.a_4.b();
-                advanceAdapter.listener = new AdvanceClickListener(this);
+                advanceAdapter.notifyDataSetChanged();
+                advanceAdapter.listener = new tab_3$Getvideos3$2(this);
             }
         }
     }

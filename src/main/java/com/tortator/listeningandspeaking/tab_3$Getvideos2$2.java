@@ -19,13 +19,13 @@ import java.io.StringWriter;
 
 /**
  * Click handler for items of conwithquiz_adapter2. It keeps no state of its own beyond getvideos2.
- * Every dialog, view, sound and list it touches is reached through getvideos2.fragment at the
+ * Every dialog, view, sound and list it touches is reached through getvideos2.tab at the
  * moment each callback runs.
  */
-public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCustomClickListner {
+public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickListner {
     public final tab_3.Getvideos2 getvideos2;
 
-    public Getvideos2ItemClickListener(tab_3.Getvideos2 getvideos2) {
+    public tab_3$Getvideos2$2(tab_3.Getvideos2 getvideos2) {
         this.getvideos2 = getvideos2;
     }
 
@@ -33,104 +33,93 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
     public void onItemClick(final int position) {
         // A click does nothing while the fragment is not added. getContext() and getActivity() are
         // used below only after this check passes in the same call.
-        if (getvideos2.fragment.isAdded()) {
+        if (getvideos2.tab.isAdded()) {
             // There are three outcomes. An ad object that reports loaded is shown instead of
             // opening the item. An ad object that is not loaded yet, or no ad object at all, opens
             // the same word dialog. The two dialog builders below are copies of each other, so a
             // change to one has to be made in the other as well.
-            if (getvideos2.fragment.interstitialAd != null) {
-                // adLoaded is checked only here, at click time; the delayed task calls showAd 3000
-                // ms later without checking again. On this path position is never read and the
-                // item's dialog is not opened; the click leads only to the ad.
-                if (getvideos2.fragment.adLoaded) {
+            if (getvideos2.tab.interstitialAd != null) {
+                // adLoaded is checked only here, at click time; the delayed task shows the ad 3000
+                // ms later without checking again, and the item's dialog opens from the ad's
+                // callback (tab_3$Getvideos2$2$1$1).
+                if (getvideos2.tab.adLoaded) {
                     // The loading dialog is kept in a fragment field rather than a local, and the
                     // delayed task reads it back from there.
-                    getvideos2.fragment.alertDialog = new LoadingDialog(getvideos2.fragment.getContext(),
+                    getvideos2.tab.alertDialog = new LoadingDialog(getvideos2.tab.getContext(),
                             "Showing Ad..", 2131952037, false,
                             null, null);
                     Handler showAdHandle = UiHelper.showDialogAndNewHandler
-                            (getvideos2.fragment.alertDialog);
+                            (getvideos2.tab.alertDialog);
                     // the ad is shown once the loading dialog has been visible for a moment
-                    showAdHandle.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            // showAd is called before the loading dialog is dismissed, so that
-                            // dialog stays up until the ad call has been made. Both fields are
-                            // read when the task fires, 3000 ms after the click, not when it was
-                            // posted. If another click replaced alertDialog in between, the dialog
-                            // dismissed is whichever one the field holds at that time.
-                            getvideos2.fragment.interstitialAd.showAd(getvideos2.fragment.getActivity());
-                            getvideos2.fragment.alertDialog.dismiss();
-                        }
-                    }, 3000L);
+                    showAdHandle.postDelayed(new tab_3$Getvideos2$2$1(this, position), 3000L);
                 } else {
                     // Each click builds a fresh dialog and stores it in spareDialog, replacing the
                     // earlier reference. The close listener and the ad task look the dialog up
                     // through fragment fields, not through locals.
-                    getvideos2.fragment.spareDialog = new Dialog(getvideos2.fragment.rootView.getContext(),
+                    getvideos2.tab.spareDialog = new Dialog(getvideos2.tab.rootView.getContext(),
                             2131951899);
                     // The layout is inflated with a null parent, so the layout_ attributes on its
                     // root have no parent to apply them. The window size is set explicitly below
                     // instead.
-                    View customDialogView = LayoutInflater.from(getvideos2.fragment.getContext())
+                    View customDialogView = LayoutInflater.from(getvideos2.tab.getContext())
                             .inflate(2131493211, null);
                     WindowManager.LayoutParams layoutParams = UiHelper.
-                            setContentViewAndNewParams(getvideos2.fragment.spareDialog,
+                            setContentViewAndNewParams(getvideos2.tab.spareDialog,
                                     customDialogView);
                     // Width and height are overwritten only after this copy, so the copy cannot
                     // undo the sizing.
-                    UiHelper.copyWindowAttributes(getvideos2.fragment.spareDialog, layoutParams);
+                    UiHelper.copyWindowAttributes(getvideos2.tab.spareDialog, layoutParams);
                     // The window takes 90% of the screen in each direction, truncated by the int
                     // cast. For example, a 1080 x 2340 px display gives 972 x 2106.
-                    layoutParams.width = (int) (UiHelper.getDisplayMetrics(getvideos2.fragment).widthPixels * 0.9);
-                    layoutParams.height = (int) (UiHelper.getDisplayMetrics(getvideos2.fragment).heightPixels * 0.9);
+                    layoutParams.width = (int) (UiHelper.getDisplayMetrics(getvideos2.tab).widthPixels * 0.9);
+                    layoutParams.height = (int) (UiHelper.getDisplayMetrics(getvideos2.tab).heightPixels * 0.9);
                     // The size is applied before show(), so the dialog opens at this size.
-                    getvideos2.fragment.spareDialog.getWindow().setAttributes(layoutParams);
+                    getvideos2.tab.spareDialog.getWindow().setAttributes(layoutParams);
                     // The back key and outside taps do not close this dialog. The title view's
                     // listener at the end of this branch is the only close path set up here.
-                    getvideos2.fragment.spareDialog.setCancelable(false);
+                    getvideos2.tab.spareDialog.setCancelable(false);
                     // The title view is kept in a fragment field, and the close listener at the
                     // end of this branch is attached through that field.
-                    getvideos2.fragment.titleView = getvideos2.fragment.spareDialog.findViewById(2131296723);
+                    getvideos2.tab.titleView = getvideos2.tab.spareDialog.findViewById(2131296723);
                     // Each ID must exist in the layout inflated above. Otherwise findViewById
                     // returns null and the first setText or setVisibility on that view throws
                     // NullPointerException.
-                    TextView comeCallback = getvideos2.fragment.spareDialog.findViewById(2131297476);
-                    TextView goCallback = getvideos2.fragment.spareDialog.findViewById(2131297477);
-                    TextView wentCallback = getvideos2.fragment.spareDialog.findViewById(2131297478);
-                    TextView extraTextnew = getvideos2.fragment.spareDialog.findViewById(2131297479);
-                    TextView cameCallback = getvideos2.fragment.spareDialog.findViewById(2131297594);
-                    TextView paintToothnew = getvideos2.fragment.spareDialog.findViewById(2131297606);
-                    TextView revotageOffnew = getvideos2.fragment.spareDialog.findViewById(2131297607);
-                    TextView buyingnew = getvideos2.fragment.spareDialog.findViewById(2131297608);
-                    TextView examplemewnew = getvideos2.fragment.spareDialog.findViewById(2131297610);
-                    TextView successOutnew = getvideos2.fragment.spareDialog.findViewById(2131297622);
-                    TextView roboticnew = getvideos2.fragment.spareDialog.findViewById(2131297623);
-                    TextView courseOfActionnew = getvideos2.fragment.spareDialog.findViewById(2131297624);
-                    TextView originalnew = getvideos2.fragment.spareDialog.findViewById(2131297626);
-                    TextView physicallynew = getvideos2.fragment.spareDialog.findViewById(2131297638);
-                    TextView itcnew = getvideos2.fragment.spareDialog.findViewById(2131297639);
-                    TextView option3new = getvideos2.fragment.spareDialog.findViewById(2131297640);
-                    TextView meaningDial1 = getvideos2.fragment.spareDialog.findViewById(2131297605);
-                    TextView usageDial1 = getvideos2.fragment.spareDialog.findViewById(2131297621);
-                    TextView exampleDial1 = getvideos2.fragment.spareDialog.findViewById(2131297637);
+                    TextView comeCallback = getvideos2.tab.spareDialog.findViewById(2131297476);
+                    TextView goCallback = getvideos2.tab.spareDialog.findViewById(2131297477);
+                    TextView wentCallback = getvideos2.tab.spareDialog.findViewById(2131297478);
+                    TextView extraTextnew = getvideos2.tab.spareDialog.findViewById(2131297479);
+                    TextView cameCallback = getvideos2.tab.spareDialog.findViewById(2131297594);
+                    TextView paintToothnew = getvideos2.tab.spareDialog.findViewById(2131297606);
+                    TextView revotageOffnew = getvideos2.tab.spareDialog.findViewById(2131297607);
+                    TextView buyingnew = getvideos2.tab.spareDialog.findViewById(2131297608);
+                    TextView examplemewnew = getvideos2.tab.spareDialog.findViewById(2131297610);
+                    TextView successOutnew = getvideos2.tab.spareDialog.findViewById(2131297622);
+                    TextView roboticnew = getvideos2.tab.spareDialog.findViewById(2131297623);
+                    TextView courseOfActionnew = getvideos2.tab.spareDialog.findViewById(2131297624);
+                    TextView originalnew = getvideos2.tab.spareDialog.findViewById(2131297626);
+                    TextView physicallynew = getvideos2.tab.spareDialog.findViewById(2131297638);
+                    TextView itcnew = getvideos2.tab.spareDialog.findViewById(2131297639);
+                    TextView option3new = getvideos2.tab.spareDialog.findViewById(2131297640);
+                    TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(2131297605);
+                    TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(2131297621);
+                    TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(2131297637);
                     // Every setText below reads intermediateList at the same position. position
                     // must be a valid index into that list, or get() throws
                     // IndexOutOfBoundsException before the dialog is shown. The item's ep, eu and
                     // ex texts are loaded into the three explanation views now, ahead of any
                     // answer.
-                    meaningDial1.setText(getvideos2.fragment.intermediateList.get(position).ep);
-                    usageDial1.setText(getvideos2.fragment.intermediateList.get(position).eu);
-                    exampleDial1.setText(getvideos2.fragment.intermediateList.get(position).ex);
-                    comeCallback.setText(getvideos2.fragment.intermediateList.get(position).word);
-                    goCallback.setText(getvideos2.fragment.intermediateList.get(position).meaning);
-                    wentCallback.setText(getvideos2.fragment.intermediateList.get(position).ipa);
-                    RelativeLayout vocab1Ans1 = getvideos2.fragment.spareDialog.findViewById(2131296665);
-                    RelativeLayout vocab1Ans2 = getvideos2.fragment.spareDialog.findViewById(2131296677);
-                    RelativeLayout vocab1Ans3 = getvideos2.fragment.spareDialog.findViewById(2131296689);
-                    RelativeLayout vocab1Ans1T = getvideos2.fragment.spareDialog.findViewById(2131296826);
-                    RelativeLayout vocab1Ans2T = getvideos2.fragment.spareDialog.findViewById(2131296827);
-                    RelativeLayout vocab1Ans3T = getvideos2.fragment.spareDialog.findViewById(2131296828);
+                    meaningDial1.setText(getvideos2.tab.list2.get(position).ep);
+                    usageDial1.setText(getvideos2.tab.list2.get(position).eu);
+                    exampleDial1.setText(getvideos2.tab.list2.get(position).ex);
+                    comeCallback.setText(getvideos2.tab.list2.get(position).word);
+                    goCallback.setText(getvideos2.tab.list2.get(position).meaning);
+                    wentCallback.setText(getvideos2.tab.list2.get(position).ipa);
+                    RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(2131296665);
+                    RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(2131296677);
+                    RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(2131296689);
+                    RelativeLayout vocab1Ans1T = getvideos2.tab.spareDialog.findViewById(2131296826);
+                    RelativeLayout vocab1Ans2T = getvideos2.tab.spareDialog.findViewById(2131296827);
+                    RelativeLayout vocab1Ans3T = getvideos2.tab.spareDialog.findViewById(2131296828);
                     // These six views are hidden every time the dialog opens, and nothing in this
                     // listener makes them visible again.
                     vocab1Ans1.setVisibility(View.GONE);
@@ -143,30 +132,30 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     // a2option1 to a2option4 fill the second; a3option1 to a3option3 fill the
                     // third. The click listeners below follow the same grouping and the same
                     // containers.
-                    cameCallback.setText(getvideos2.fragment.intermediateList.get(position).a1n);
-                    paintToothnew.setText(getvideos2.fragment.intermediateList.get(position).a1a);
-                    revotageOffnew.setText(getvideos2.fragment.intermediateList.get(position).a1b);
-                    buyingnew.setText(getvideos2.fragment.intermediateList.get(position).a1c);
-                    examplemewnew.setText(getvideos2.fragment.intermediateList.get(position).a2p);
-                    successOutnew.setText(getvideos2.fragment.intermediateList.get(position).a2option1);
-                    roboticnew.setText(getvideos2.fragment.intermediateList.get(position).a2option2);
-                    String s2 = getvideos2.fragment.intermediateList.get(position).a2option3;
+                    cameCallback.setText(getvideos2.tab.list2.get(position).a1n);
+                    paintToothnew.setText(getvideos2.tab.list2.get(position).a1a);
+                    revotageOffnew.setText(getvideos2.tab.list2.get(position).a1b);
+                    buyingnew.setText(getvideos2.tab.list2.get(position).a1c);
+                    examplemewnew.setText(getvideos2.tab.list2.get(position).a2p);
+                    successOutnew.setText(getvideos2.tab.list2.get(position).a2option1);
+                    roboticnew.setText(getvideos2.tab.list2.get(position).a2option2);
+                    String s2 = getvideos2.tab.list2.get(position).a2option3;
                     courseOfActionnew.setText(s2);
                     // a2option4 is only displayed; originalnew gets no click listener. Only three
                     // options per question react to taps.
-                    originalnew.setText(getvideos2.fragment.intermediateList.get(position).a2option4);
-                    String s3 = getvideos2.fragment.intermediateList.get(position).a3option1;
+                    originalnew.setText(getvideos2.tab.list2.get(position).a2option4);
+                    String s3 = getvideos2.tab.list2.get(position).a3option1;
                     physicallynew.setText(s3);
-                    String s4 = getvideos2.fragment.intermediateList.get(position).a3option2;
+                    String s4 = getvideos2.tab.list2.get(position).a3option2;
                     itcnew.setText(s4);
-                    String s5 = getvideos2.fragment.intermediateList.get(position).a3option3;
+                    String s5 = getvideos2.tab.list2.get(position).a3option3;
                     option3new.setText(s5);
 
                     // There is one container per question. A tap on any option recolours only its
                     // own question's container, so the three questions are judged independently.
-                    LinearLayout linearLayoutT1 = getvideos2.fragment.spareDialog.findViewById(2131297176);
-                    LinearLayout linearLayoutT2 = getvideos2.fragment.spareDialog.findViewById(2131297177);
-                    LinearLayout linearLayoutT3 = getvideos2.fragment.spareDialog.findViewById(2131297178);
+                    LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(2131297176);
+                    LinearLayout linearLayoutT2 = getvideos2.tab.spareDialog.findViewById(2131297177);
+                    LinearLayout linearLayoutT3 = getvideos2.tab.spareDialog.findViewById(2131297178);
                     // first question
                     paintToothnew.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -178,38 +167,38 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                             // NullPointerException. The pairs are U, V and W against X for this
                             // question, Z, A and B against C for the second, and E, F and G
                             // against H for the third.
-                            if (getvideos2.fragment.unusedTextU.equals(getvideos2.fragment.unusedTextX)) {
+                            if (getvideos2.tab.unusedTextU.equals(getvideos2.tab.unusedTextX)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034275
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                         , paintToothnew);
                                 // The tapped option takes 2131034275 and the other two take
                                 // 2131034784. A later tap on any option of this question repaints
                                 // all three, so only the latest tap's colouring remains.
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                         , revotageOffnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                         , buyingnew);
-                                getvideos2.fragment.clickSound.start();
+                                getvideos2.tab.clickSound.start();
                                 // The container background is set to 2131034814 in both branches,
                                 // so the background alone does not tell a right answer from a
                                 // wrong one.
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab
                                         , 2131034814, linearLayoutT1);
-                                LayoutInflater layoutInflater = getvideos2.fragment
+                                LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 // With a non-null root, inflate attaches the new view to that root
                                 // and returns the root rather than the new view. If the lookup in
                                 // spareDialog returns null, the new view itself comes back. The
                                 // text lookup below searches under whichever view was returned.
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment.spareDialog
+                                        , (ViewGroup) getvideos2.tab.spareDialog
                                                 .findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
                                 // Nothing stops repeated taps on a correct option. Each one plays
                                 // the sound again and builds and shows a new toast.
-                                Toast toast = new Toast(getvideos2.fragment.getContext()
+                                Toast toast = new Toast(getvideos2.tab.getContext()
                                         .getApplicationContext());
                                 UiHelper.showToastWithView(toast,
                                         Toast.LENGTH_SHORT, layout);
@@ -221,16 +210,16 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                                 // others. The explanation made visible above stays visible:
                                 // nothing in this dialog hides it again, even after a later
                                 // correct tap.
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT1);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, paintToothnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, revotageOffnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, buyingnew);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -241,41 +230,41 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     revotageOffnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.fragment.unusedTextV.equals(getvideos2.fragment.unusedTextX)) {
+                            if (getvideos2.tab.unusedTextV.equals(getvideos2.tab.unusedTextX)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, revotageOffnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, paintToothnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, buyingnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT1);
-                                LayoutInflater layoutInflater = getvideos2.fragment
+                                LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment.spareDialog.findViewById(2131297937));
+                                        , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment.getContext()
+                                Toast toast = new Toast(getvideos2.tab.getContext()
                                         .getApplicationContext());
                                 UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                         , layout);
-                                getvideos2.fragment.clickSound.start();
+                                getvideos2.tab.clickSound.start();
                             } else {
                                 // wrong answer: reveal the explanation
                                 meaningDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment, 2131034814
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
                                         , linearLayoutT1);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034162
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
                                         , paintToothnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034162
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
                                         , revotageOffnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034162
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
                                         , buyingnew);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -286,42 +275,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     buyingnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.fragment.unusedTextW.equals(getvideos2.fragment.unusedTextX)) {
+                            if (getvideos2.tab.unusedTextW.equals(getvideos2.tab.unusedTextX)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034275
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                         , buyingnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                         , paintToothnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                         , revotageOffnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment, 2131034814,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814,
                                         linearLayoutT1);
-                                getvideos2.fragment.clickSound.start();
-                                LayoutInflater layoutInflater = getvideos2.fragment
+                                getvideos2.tab.clickSound.start();
+                                LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment.spareDialog.findViewById
+                                        , (ViewGroup) getvideos2.tab.spareDialog.findViewById
                                                 (2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment.getContext()
+                                Toast toast = new Toast(getvideos2.tab.getContext()
                                         .getApplicationContext());
                                 UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                         , layout);
                             } else {
                                 // wrong answer: reveal the explanation
                                 meaningDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT1);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, paintToothnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, revotageOffnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, buyingnew);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -334,42 +323,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                             // Second question: correct when its field equals unusedTextC. A wrong
                             // tap reveals usageDial1, which holds the eu text loaded when the
                             // dialog opened.
-                            if (getvideos2.fragment.unusedTextZ.equals(getvideos2.fragment.unusedTextC)) {
+                            if (getvideos2.tab.unusedTextZ.equals(getvideos2.tab.unusedTextC)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034275
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                         , successOutnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                         , roboticnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                         , courseOfActionnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment, 2131034814
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
                                         , linearLayoutT2);
-                                getvideos2.fragment.clickSound.start();
-                                LayoutInflater layoutInflater = getvideos2.fragment
+                                getvideos2.tab.clickSound.start();
+                                LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment.spareDialog
+                                        , (ViewGroup) getvideos2.tab.spareDialog
                                                 .findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment.getContext()
+                                Toast toast = new Toast(getvideos2.tab.getContext()
                                         .getApplicationContext());
                                 UiHelper.showToastWithView(toast,
                                         Toast.LENGTH_SHORT, layout);
                             } else {
                                 // wrong answer: reveal the explanation
                                 usageDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT2);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, successOutnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, roboticnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, courseOfActionnew);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -379,42 +368,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     roboticnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.fragment.unusedTextA.equals(getvideos2.fragment.unusedTextC)) {
+                            if (getvideos2.tab.unusedTextA.equals(getvideos2.tab.unusedTextC)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, roboticnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, successOutnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, courseOfActionnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT2);
-                                getvideos2.fragment.clickSound.start();
-                                LayoutInflater layoutInflater = getvideos2.fragment
+                                getvideos2.tab.clickSound.start();
+                                LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment.spareDialog
+                                        , (ViewGroup) getvideos2.tab.spareDialog
                                                 .findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment.getContext()
+                                Toast toast = new Toast(getvideos2.tab.getContext()
                                         .getApplicationContext());
                                 UiHelper.showToastWithView(toast
                                         , Toast.LENGTH_SHORT, layout);
                             } else {
                                 // wrong answer: reveal the explanation
                                 usageDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT2);
-                                UiHelper.setTab3TextColor(getvideos2.fragment
+                                UiHelper.setTab3TextColor(getvideos2.tab
                                         , 2131034162, successOutnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, roboticnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, courseOfActionnew);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -425,41 +414,41 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     courseOfActionnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.fragment.unusedTextB.equals(getvideos2.fragment.unusedTextC)) {
+                            if (getvideos2.tab.unusedTextB.equals(getvideos2.tab.unusedTextC)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, courseOfActionnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, successOutnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, roboticnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT2);
-                                getvideos2.fragment.clickSound.start();
-                                LayoutInflater layoutInflater = getvideos2.fragment.
+                                getvideos2.tab.clickSound.start();
+                                LayoutInflater layoutInflater = getvideos2.tab.
                                         getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment.spareDialog.
+                                        , (ViewGroup) getvideos2.tab.spareDialog.
                                                 findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment.getContext()
+                                Toast toast = new Toast(getvideos2.tab.getContext()
                                         .getApplicationContext());
                                 UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                         , layout);
                             } else {
                                 // wrong answer: reveal the explanation
                                 usageDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT2);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, successOutnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, roboticnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, courseOfActionnew);
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -471,41 +460,41 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
 
                             // Third question: correct when its field equals unusedTextH. A wrong
                             // tap reveals exampleDial1, which holds the ex text.
-                            if (getvideos2.fragment.unusedTextE.equals(getvideos2.fragment.unusedTextH)) {
+                            if (getvideos2.tab.unusedTextE.equals(getvideos2.tab.unusedTextH)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment
+                                UiHelper.setTab3TextColor(getvideos2.tab
                                         , 2131034275, physicallynew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, itcnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, option3new);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT3);
-                                getvideos2.fragment.clickSound.start();
-                                LayoutInflater layoutInflater = getvideos2.fragment.
+                                getvideos2.tab.clickSound.start();
+                                LayoutInflater layoutInflater = getvideos2.tab.
                                         getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment.spareDialog.findViewById(2131297937));
+                                        , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment
+                                Toast toast = new Toast(getvideos2.tab
                                         .getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                         , layout);
                             } else {
                                 // wrong answer: reveal the explanation
                                 exampleDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT3);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, physicallynew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, itcnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, option3new);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -515,42 +504,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     itcnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.fragment.unusedTextF.equals(getvideos2.fragment.unusedTextH)) {
+                            if (getvideos2.tab.unusedTextF.equals(getvideos2.tab.unusedTextH)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, itcnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, physicallynew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, option3new);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT3);
-                                getvideos2.fragment.clickSound.start();
-                                LayoutInflater layoutInflater = getvideos2.fragment
+                                getvideos2.tab.clickSound.start();
+                                LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment
+                                        , (ViewGroup) getvideos2.tab
                                                 .spareDialog.findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment
+                                Toast toast = new Toast(getvideos2.tab
                                         .getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast
                                         , Toast.LENGTH_SHORT, layout);
                             } else {
                                 // wrong answer: reveal the explanation
                                 exampleDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT3);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, physicallynew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, itcnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, option3new);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -560,42 +549,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     option3new.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.fragment.unusedTextG.equals(getvideos2.fragment.unusedTextH)) {
+                            if (getvideos2.tab.unusedTextG.equals(getvideos2.tab.unusedTextH)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, option3new);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, physicallynew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034784, itcnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT3);
-                                getvideos2.fragment.clickSound.start();
-                                LayoutInflater layoutInflater = getvideos2.fragment
+                                getvideos2.tab.clickSound.start();
+                                LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.fragment
+                                        , (ViewGroup) getvideos2.tab
                                                 .spareDialog.findViewById(2131297937));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
-                                Toast toast = new Toast(getvideos2.fragment
+                                Toast toast = new Toast(getvideos2.tab
                                         .getContext().getApplicationContext());
                                 UiHelper.showToastWithView(toast
                                         , Toast.LENGTH_SHORT, layout);
                             } else {
                                 // wrong answer: reveal the explanation
                                 exampleDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                         2131034814, linearLayoutT3);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, physicallynew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, itcnew);
-                                UiHelper.setTab3TextColor(getvideos2.fragment,
+                                UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034162, option3new);
                                 //tap sound
-                                getvideos2.fragment.tapSound.start();
+                                getvideos2.tab.tapSound.start();
                             }
                         }
                     }
@@ -605,23 +594,23 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     // The dialog is still built and wired either way, but it is only shown while
                     // the activity is not finishing. getActivity() is relied on here because
                     // isAdded() passed at the top of this same call.
-                    if (!getvideos2.fragment.getActivity().isFinishing()) {
-                        getvideos2.fragment.spareDialog.show();
+                    if (!getvideos2.tab.getActivity().isFinishing()) {
+                        getvideos2.tab.spareDialog.show();
                     }
 
                     // This listener reads spareDialog when the title is tapped, not when it is
                     // attached. It closes whichever dialog the field holds at that moment, which
                     // after a later item click is the newer dialog.
-                    getvideos2.fragment.titleView.setOnClickListener(new View.OnClickListener() {
+                    getvideos2.tab.titleView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.fragment.spareDialog != null) {
-                                if (getvideos2.fragment.spareDialog.isShowing()) {
+                            if (getvideos2.tab.spareDialog != null) {
+                                if (getvideos2.tab.spareDialog.isShowing()) {
                                     // dismiss() can throw at runtime, for example when the window
                                     // is no longer attached. The exception is only logged under
                                     // the tag "login", and the tap then has no other effect.
                                     try {
-                                        getvideos2.fragment.spareDialog.dismiss();
+                                        getvideos2.tab.spareDialog.dismiss();
                                     } catch (RuntimeException e) {
                                         StringWriter sw = new StringWriter();
                                         UiHelper.logStackTrace(sw, e, "login");
@@ -634,84 +623,84 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
             } else {
                 // This branch runs when there is no ad object at all. It builds the same dialog as
                 // the not-yet-loaded branch above, and the two have to be kept in step.
-                getvideos2.fragment.spareDialog = new Dialog
-                        (getvideos2.fragment.rootView.getContext(), 2131951899);
-                View customDialogView = LayoutInflater.from(getvideos2.fragment.getContext())
+                getvideos2.tab.spareDialog = new Dialog
+                        (getvideos2.tab.rootView.getContext(), 2131951899);
+                View customDialogView = LayoutInflater.from(getvideos2.tab.getContext())
                         .inflate(2131493211, null);
                 WindowManager.LayoutParams layoutParams = UiHelper.
-                        setContentViewAndNewParams(getvideos2.fragment.spareDialog,
+                        setContentViewAndNewParams(getvideos2.tab.spareDialog,
                                 customDialogView);
-                UiHelper.copyWindowAttributes(getvideos2.fragment.spareDialog, layoutParams);
+                UiHelper.copyWindowAttributes(getvideos2.tab.spareDialog, layoutParams);
                 // The window is again 90% of the screen in each direction, truncated by the cast.
                 // For example, 720 x 1600 px gives 648 x 1440.
-                layoutParams.width = (int) (UiHelper.getDisplayMetrics(getvideos2.fragment).widthPixels * 0.9);
-                layoutParams.height = (int) (UiHelper.getDisplayMetrics(getvideos2.fragment).heightPixels * 0.9);
-                getvideos2.fragment.spareDialog.getWindow().setAttributes(layoutParams);
+                layoutParams.width = (int) (UiHelper.getDisplayMetrics(getvideos2.tab).widthPixels * 0.9);
+                layoutParams.height = (int) (UiHelper.getDisplayMetrics(getvideos2.tab).heightPixels * 0.9);
+                getvideos2.tab.spareDialog.getWindow().setAttributes(layoutParams);
                 // This dialog is not cancelable either; the title view's listener at the end of
                 // this branch is the only close path set up here.
-                getvideos2.fragment.spareDialog.setCancelable(false);
-                getvideos2.fragment.titleView = getvideos2.fragment.spareDialog.findViewById(2131296723);
+                getvideos2.tab.spareDialog.setCancelable(false);
+                getvideos2.tab.titleView = getvideos2.tab.spareDialog.findViewById(2131296723);
                 // Each ID must exist in the layout inflated above, or the first call on a null
                 // view throws NullPointerException.
-                TextView comeCallback = getvideos2.fragment.spareDialog.findViewById(2131297476);
-                TextView goCallback = getvideos2.fragment.spareDialog.findViewById(2131297477);
-                TextView wentCallback = getvideos2.fragment.spareDialog.findViewById(2131297478);
-                TextView extraTextnew = getvideos2.fragment.spareDialog.findViewById(2131297479);
-                TextView cameCallback = getvideos2.fragment.spareDialog.findViewById(2131297594);
-                TextView paintToothnew = getvideos2.fragment.spareDialog.findViewById(2131297606);
-                TextView revotageOffnew = getvideos2.fragment.spareDialog.findViewById(2131297607);
-                TextView buyingnew = getvideos2.fragment.spareDialog.findViewById(2131297608);
-                TextView examplemewnew = getvideos2.fragment.spareDialog.findViewById(2131297610);
-                TextView successOutnew = getvideos2.fragment.spareDialog.findViewById(2131297622);
-                TextView roboticnew = getvideos2.fragment.spareDialog.findViewById(2131297623);
-                TextView courseOfActionnew = getvideos2.fragment.spareDialog.findViewById(2131297624);
-                TextView originalnew = getvideos2.fragment.spareDialog.findViewById(2131297626);
-                TextView physicallynew = getvideos2.fragment.spareDialog.findViewById(2131297638);
-                TextView itcnew = getvideos2.fragment.spareDialog.findViewById(2131297639);
-                TextView option3new = getvideos2.fragment.spareDialog.findViewById(2131297640);
-                TextView meaningDial1 = getvideos2.fragment.spareDialog.findViewById(2131297605);
-                TextView usageDial1 = getvideos2.fragment.spareDialog.findViewById(2131297621);
-                TextView exampleDial1 = getvideos2.fragment.spareDialog.findViewById(2131297637);
+                TextView comeCallback = getvideos2.tab.spareDialog.findViewById(2131297476);
+                TextView goCallback = getvideos2.tab.spareDialog.findViewById(2131297477);
+                TextView wentCallback = getvideos2.tab.spareDialog.findViewById(2131297478);
+                TextView extraTextnew = getvideos2.tab.spareDialog.findViewById(2131297479);
+                TextView cameCallback = getvideos2.tab.spareDialog.findViewById(2131297594);
+                TextView paintToothnew = getvideos2.tab.spareDialog.findViewById(2131297606);
+                TextView revotageOffnew = getvideos2.tab.spareDialog.findViewById(2131297607);
+                TextView buyingnew = getvideos2.tab.spareDialog.findViewById(2131297608);
+                TextView examplemewnew = getvideos2.tab.spareDialog.findViewById(2131297610);
+                TextView successOutnew = getvideos2.tab.spareDialog.findViewById(2131297622);
+                TextView roboticnew = getvideos2.tab.spareDialog.findViewById(2131297623);
+                TextView courseOfActionnew = getvideos2.tab.spareDialog.findViewById(2131297624);
+                TextView originalnew = getvideos2.tab.spareDialog.findViewById(2131297626);
+                TextView physicallynew = getvideos2.tab.spareDialog.findViewById(2131297638);
+                TextView itcnew = getvideos2.tab.spareDialog.findViewById(2131297639);
+                TextView option3new = getvideos2.tab.spareDialog.findViewById(2131297640);
+                TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(2131297605);
+                TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(2131297621);
+                TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(2131297637);
                 // position must be a valid index into intermediateList, or get() throws
                 // IndexOutOfBoundsException before the dialog is shown.
-                meaningDial1.setText(getvideos2.fragment.intermediateList.get(position).ep);
-                usageDial1.setText(getvideos2.fragment.intermediateList.get(position).eu);
-                exampleDial1.setText(getvideos2.fragment.intermediateList.get(position).ex);
-                comeCallback.setText(getvideos2.fragment.intermediateList.get(position).word);
-                goCallback.setText(getvideos2.fragment.intermediateList.get(position).meaning);
-                wentCallback.setText(getvideos2.fragment.intermediateList.get(position).ipa);
-                RelativeLayout vocab1Ans1 = getvideos2.fragment.spareDialog.findViewById(2131296665);
-                RelativeLayout vocab1Ans2 = getvideos2.fragment.spareDialog.findViewById(2131296677);
-                RelativeLayout vocab1Ans3 = getvideos2.fragment.spareDialog.findViewById(2131296689);
-                RelativeLayout vocab1Ans1T = getvideos2.fragment.spareDialog.findViewById(2131296826);
-                RelativeLayout vocab1Ans2T = getvideos2.fragment.spareDialog.findViewById(2131296827);
-                RelativeLayout vocab1Ans3T = getvideos2.fragment.spareDialog.findViewById(2131296828);
+                meaningDial1.setText(getvideos2.tab.list2.get(position).ep);
+                usageDial1.setText(getvideos2.tab.list2.get(position).eu);
+                exampleDial1.setText(getvideos2.tab.list2.get(position).ex);
+                comeCallback.setText(getvideos2.tab.list2.get(position).word);
+                goCallback.setText(getvideos2.tab.list2.get(position).meaning);
+                wentCallback.setText(getvideos2.tab.list2.get(position).ipa);
+                RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(2131296665);
+                RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(2131296677);
+                RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(2131296689);
+                RelativeLayout vocab1Ans1T = getvideos2.tab.spareDialog.findViewById(2131296826);
+                RelativeLayout vocab1Ans2T = getvideos2.tab.spareDialog.findViewById(2131296827);
+                RelativeLayout vocab1Ans3T = getvideos2.tab.spareDialog.findViewById(2131296828);
                 vocab1Ans1.setVisibility(View.GONE);
                 vocab1Ans2.setVisibility(View.GONE);
                 vocab1Ans3.setVisibility(View.GONE);
                 vocab1Ans1T.setVisibility(View.GONE);
                 vocab1Ans2T.setVisibility(View.GONE);
                 vocab1Ans3T.setVisibility(View.GONE);
-                cameCallback.setText(getvideos2.fragment.intermediateList.get(position).a1n);
-                paintToothnew.setText(getvideos2.fragment.intermediateList.get(position).a1a);
-                revotageOffnew.setText(getvideos2.fragment.intermediateList.get(position).a1b);
-                buyingnew.setText(getvideos2.fragment.intermediateList.get(position).a1c);
-                examplemewnew.setText(getvideos2.fragment.intermediateList.get(position).a2p);
-                successOutnew.setText(getvideos2.fragment.intermediateList.get(position).a2option1);
-                roboticnew.setText(getvideos2.fragment.intermediateList.get(position).a2option2);
-                String s2 = getvideos2.fragment.intermediateList.get(position).a2option3;
+                cameCallback.setText(getvideos2.tab.list2.get(position).a1n);
+                paintToothnew.setText(getvideos2.tab.list2.get(position).a1a);
+                revotageOffnew.setText(getvideos2.tab.list2.get(position).a1b);
+                buyingnew.setText(getvideos2.tab.list2.get(position).a1c);
+                examplemewnew.setText(getvideos2.tab.list2.get(position).a2p);
+                successOutnew.setText(getvideos2.tab.list2.get(position).a2option1);
+                roboticnew.setText(getvideos2.tab.list2.get(position).a2option2);
+                String s2 = getvideos2.tab.list2.get(position).a2option3;
                 courseOfActionnew.setText(s2);
-                originalnew.setText(getvideos2.fragment.intermediateList.get(position).a2option4);
-                String s3 = getvideos2.fragment.intermediateList.get(position).a3option1;
+                originalnew.setText(getvideos2.tab.list2.get(position).a2option4);
+                String s3 = getvideos2.tab.list2.get(position).a3option1;
                 physicallynew.setText(s3);
-                String s4 = getvideos2.fragment.intermediateList.get(position).a3option2;
+                String s4 = getvideos2.tab.list2.get(position).a3option2;
                 itcnew.setText(s4);
-                String s5 = getvideos2.fragment.intermediateList.get(position).a3option3;
+                String s5 = getvideos2.tab.list2.get(position).a3option3;
                 option3new.setText(s5);
 
-                LinearLayout linearLayoutT1 = getvideos2.fragment.spareDialog.findViewById(2131297176);
-                LinearLayout linearLayoutT2 = getvideos2.fragment.spareDialog.findViewById(2131297177);
-                LinearLayout linearLayoutT3 = getvideos2.fragment.spareDialog.findViewById(2131297178);
+                LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(2131297176);
+                LinearLayout linearLayoutT2 = getvideos2.tab.spareDialog.findViewById(2131297177);
+                LinearLayout linearLayoutT3 = getvideos2.tab.spareDialog.findViewById(2131297178);
                 // first question
                 paintToothnew.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -719,26 +708,26 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                         // Correctness again depends only on the fragment fields compared here, not
                         // on the tapped text. unusedTextU must be non-null, or equals throws
                         // NullPointerException.
-                        if (getvideos2.fragment.unusedTextU.equals(getvideos2.fragment.unusedTextX)) {
+                        if (getvideos2.tab.unusedTextU.equals(getvideos2.tab.unusedTextX)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034275
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                     , paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                     , revotageOffnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                     , buyingnew);
-                            getvideos2.fragment.clickSound.start();
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment
+                            getvideos2.tab.clickSound.start();
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab
                                     , 2131034814, linearLayoutT1);
-                            LayoutInflater layoutInflater = getvideos2.fragment
+                            LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment.spareDialog
+                                    , (ViewGroup) getvideos2.tab.spareDialog
                                             .findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment.getContext()
+                            Toast toast = new Toast(getvideos2.tab.getContext()
                                     .getApplicationContext());
                             UiHelper.showToastWithView(toast,
                                     Toast.LENGTH_SHORT, layout);
@@ -747,16 +736,16 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                             meaningDial1.setVisibility(View.VISIBLE);
                             // A wrong tap gives all three options of this question the same colour
                             // and leaves meaningDial1 visible for the rest of the dialog's life.
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT1);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, revotageOffnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, buyingnew);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -764,41 +753,41 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                 revotageOffnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.fragment.unusedTextV.equals(getvideos2.fragment.unusedTextX)) {
+                        if (getvideos2.tab.unusedTextV.equals(getvideos2.tab.unusedTextX)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, revotageOffnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, buyingnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT1);
-                            LayoutInflater layoutInflater = getvideos2.fragment
+                            LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment.spareDialog.findViewById(2131297937));
+                                    , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment.getContext()
+                            Toast toast = new Toast(getvideos2.tab.getContext()
                                     .getApplicationContext());
                             UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                     , layout);
-                            getvideos2.fragment.clickSound.start();
+                            getvideos2.tab.clickSound.start();
                         } else {
                             // wrong answer: reveal the explanation
                             meaningDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment, 2131034814
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
                                     , linearLayoutT1);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034162
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
                                     , paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034162
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
                                     , revotageOffnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034162
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
                                     , buyingnew);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -806,42 +795,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                 buyingnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.fragment.unusedTextW.equals(getvideos2.fragment.unusedTextX)) {
+                        if (getvideos2.tab.unusedTextW.equals(getvideos2.tab.unusedTextX)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034275
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                     , buyingnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                     , paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                     , revotageOffnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment, 2131034814,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814,
                                     linearLayoutT1);
-                            getvideos2.fragment.clickSound.start();
-                            LayoutInflater layoutInflater = getvideos2.fragment
+                            getvideos2.tab.clickSound.start();
+                            LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment.spareDialog.findViewById
+                                    , (ViewGroup) getvideos2.tab.spareDialog.findViewById
                                             (2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment.getContext()
+                            Toast toast = new Toast(getvideos2.tab.getContext()
                                     .getApplicationContext());
                             UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                     , layout);
                         } else {
                             // wrong answer: reveal the explanation
                             meaningDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT1);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, revotageOffnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, buyingnew);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -853,42 +842,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                     public void onClick(View v) {
                         // Second question: correct when its field equals unusedTextC. A wrong tap
                         // reveals usageDial1.
-                        if (getvideos2.fragment.unusedTextZ.equals(getvideos2.fragment.unusedTextC)) {
+                        if (getvideos2.tab.unusedTextZ.equals(getvideos2.tab.unusedTextC)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034275
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                     , successOutnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                     , roboticnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
                                     , courseOfActionnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment, 2131034814
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
                                     , linearLayoutT2);
-                            getvideos2.fragment.clickSound.start();
-                            LayoutInflater layoutInflater = getvideos2.fragment
+                            getvideos2.tab.clickSound.start();
+                            LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment.spareDialog
+                                    , (ViewGroup) getvideos2.tab.spareDialog
                                             .findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment.getContext()
+                            Toast toast = new Toast(getvideos2.tab.getContext()
                                     .getApplicationContext());
                             UiHelper.showToastWithView(toast,
                                     Toast.LENGTH_SHORT, layout);
                         } else {
                             // wrong answer: reveal the explanation
                             usageDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT2);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, successOutnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, roboticnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, courseOfActionnew);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -896,42 +885,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                 roboticnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.fragment.unusedTextA.equals(getvideos2.fragment.unusedTextC)) {
+                        if (getvideos2.tab.unusedTextA.equals(getvideos2.tab.unusedTextC)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, roboticnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, successOutnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, courseOfActionnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT2);
-                            getvideos2.fragment.clickSound.start();
-                            LayoutInflater layoutInflater = getvideos2.fragment
+                            getvideos2.tab.clickSound.start();
+                            LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment.spareDialog
+                                    , (ViewGroup) getvideos2.tab.spareDialog
                                             .findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment.getContext()
+                            Toast toast = new Toast(getvideos2.tab.getContext()
                                     .getApplicationContext());
                             UiHelper.showToastWithView(toast
                                     , Toast.LENGTH_SHORT, layout);
                         } else {
                             // wrong answer: reveal the explanation
                             usageDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT2);
-                            UiHelper.setTab3TextColor(getvideos2.fragment
+                            UiHelper.setTab3TextColor(getvideos2.tab
                                     , 2131034162, successOutnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, roboticnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, courseOfActionnew);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -940,41 +929,41 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                 courseOfActionnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.fragment.unusedTextB.equals(getvideos2.fragment.unusedTextC)) {
+                        if (getvideos2.tab.unusedTextB.equals(getvideos2.tab.unusedTextC)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, courseOfActionnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, successOutnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, roboticnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT2);
-                            getvideos2.fragment.clickSound.start();
-                            LayoutInflater layoutInflater = getvideos2.fragment.
+                            getvideos2.tab.clickSound.start();
+                            LayoutInflater layoutInflater = getvideos2.tab.
                                     getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment.spareDialog.
+                                    , (ViewGroup) getvideos2.tab.spareDialog.
                                             findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment.getContext()
+                            Toast toast = new Toast(getvideos2.tab.getContext()
                                     .getApplicationContext());
                             UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                     , layout);
                         } else {
                             // wrong answer: reveal the explanation
                             usageDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT2);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, successOutnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, roboticnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, courseOfActionnew);
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -986,41 +975,41 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
 
                         // Third question: correct when its field equals unusedTextH. A wrong tap
                         // reveals exampleDial1.
-                        if (getvideos2.fragment.unusedTextE.equals(getvideos2.fragment.unusedTextH)) {
+                        if (getvideos2.tab.unusedTextE.equals(getvideos2.tab.unusedTextH)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment
+                            UiHelper.setTab3TextColor(getvideos2.tab
                                     , 2131034275, physicallynew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, itcnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, option3new);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT3);
-                            getvideos2.fragment.clickSound.start();
-                            LayoutInflater layoutInflater = getvideos2.fragment.
+                            getvideos2.tab.clickSound.start();
+                            LayoutInflater layoutInflater = getvideos2.tab.
                                     getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment.spareDialog.findViewById(2131297937));
+                                    , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment
+                            Toast toast = new Toast(getvideos2.tab
                                     .getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast, Toast.LENGTH_SHORT
                                     , layout);
                         } else {
                             // wrong answer: reveal the explanation
                             exampleDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT3);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, physicallynew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, itcnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, option3new);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -1028,42 +1017,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                 itcnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.fragment.unusedTextF.equals(getvideos2.fragment.unusedTextH)) {
+                        if (getvideos2.tab.unusedTextF.equals(getvideos2.tab.unusedTextH)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, itcnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, physicallynew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, option3new);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT3);
-                            getvideos2.fragment.clickSound.start();
-                            LayoutInflater layoutInflater = getvideos2.fragment
+                            getvideos2.tab.clickSound.start();
+                            LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment
+                                    , (ViewGroup) getvideos2.tab
                                             .spareDialog.findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment
+                            Toast toast = new Toast(getvideos2.tab
                                     .getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast
                                     , Toast.LENGTH_SHORT, layout);
                         } else {
                             // wrong answer: reveal the explanation
                             exampleDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT3);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, physicallynew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, itcnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, option3new);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -1071,42 +1060,42 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
                 option3new.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.fragment.unusedTextG.equals(getvideos2.fragment.unusedTextH)) {
+                        if (getvideos2.tab.unusedTextG.equals(getvideos2.tab.unusedTextH)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, option3new);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, physicallynew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034784, itcnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT3);
-                            getvideos2.fragment.clickSound.start();
-                            LayoutInflater layoutInflater = getvideos2.fragment
+                            getvideos2.tab.clickSound.start();
+                            LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.fragment
+                                    , (ViewGroup) getvideos2.tab
                                             .spareDialog.findViewById(2131297937));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
-                            Toast toast = new Toast(getvideos2.fragment
+                            Toast toast = new Toast(getvideos2.tab
                                     .getContext().getApplicationContext());
                             UiHelper.showToastWithView(toast
                                     , Toast.LENGTH_SHORT, layout);
                         } else {
                             // wrong answer: reveal the explanation
                             exampleDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.fragment,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab,
                                     2131034814, linearLayoutT3);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, physicallynew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, itcnew);
-                            UiHelper.setTab3TextColor(getvideos2.fragment,
+                            UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034162, option3new);
                             //tap sound
-                            getvideos2.fragment.tapSound.start();
+                            getvideos2.tab.tapSound.start();
                         }
                     }
                 }
@@ -1114,21 +1103,21 @@ public class Getvideos2ItemClickListener implements conwithquiz_adapter2.OnCusto
 
                 // The dialog is shown only while the activity is not finishing; the listeners are
                 // wired either way.
-                if (!getvideos2.fragment.getActivity().isFinishing()) {
-                    getvideos2.fragment.spareDialog.show();
+                if (!getvideos2.tab.getActivity().isFinishing()) {
+                    getvideos2.tab.spareDialog.show();
                 }
 
                 // The listener reads spareDialog when tapped, so it closes whichever dialog the
                 // field holds at that moment.
-                getvideos2.fragment.titleView.setOnClickListener(new View.OnClickListener() {
+                getvideos2.tab.titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.fragment.spareDialog != null) {
-                            if (getvideos2.fragment.spareDialog.isShowing()) {
+                        if (getvideos2.tab.spareDialog != null) {
+                            if (getvideos2.tab.spareDialog.isShowing()) {
                                 // A runtime exception from dismiss() is logged under the tag
                                 // "login" and is otherwise ignored.
                                 try {
-                                    getvideos2.fragment.spareDialog.dismiss();
+                                    getvideos2.tab.spareDialog.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter sw = new StringWriter();
                                     UiHelper.logStackTrace(sw, e, "login");
