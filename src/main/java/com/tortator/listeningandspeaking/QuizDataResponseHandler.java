@@ -36,18 +36,20 @@ public class QuizDataResponseHandler extends JsonHttpResponseHandler {
                 getvideos.tab.unusedTextT = jsonObject.getString("q1");
                 getvideos.tab.unusedTextU = jsonObject.getString("q1o1");
                 getvideos.tab.unusedTextV = jsonObject.getString("q1o2");
+                getvideos.tab.unusedTextW = jsonObject.getString("q1o3");
                 getvideos.tab.unusedTextX = jsonObject.getString("q1a");
                 getvideos.tab.unusedTextY = jsonObject.getString("q2");
                 getvideos.tab.unusedTextZ = jsonObject.getString("q2o1");
                 getvideos.tab.unusedTextA = jsonObject.getString("q2o2");
+                getvideos.tab.unusedTextB = jsonObject.getString("q2o3");
                 getvideos.tab.unusedTextC = jsonObject.getString("q2a");
                 getvideos.tab.unusedTextD = jsonObject.getString("q3");
                 getvideos.tab.unusedTextE = jsonObject.getString("q3o1");
                 getvideos.tab.unusedTextF = jsonObject.getString("q3o2");
+                getvideos.tab.unusedTextG = jsonObject.getString("q3o3");
                 getvideos.tab.unusedTextH = jsonObject.getString("q3a");
-                // The object is built from tab fields, not from jsonObject directly. Tab fields
-                // not assigned above, such as unusedTextW and unusedTextB, are passed with
-                // whatever they already hold, and the remaining slots are null.
+                // The object is built from tab fields, not from jsonObject directly; the
+                // remaining slots are null.
                 getvideos.tab.conwithquiz = new conwithquiz_class(getvideos.tab.unusedTextP, getvideos.tab.unusedTextQ, null, getvideos.tab.unusedTextR, getvideos.tab.unusedTextS, getvideos.tab.unusedTextT, getvideos.tab.unusedTextU, getvideos.tab.unusedTextV, getvideos.tab.unusedTextW, getvideos.tab.unusedTextX, getvideos.tab.unusedTextY, getvideos.tab.unusedTextZ, getvideos.tab.unusedTextA, getvideos.tab.unusedTextB, getvideos.tab.unusedTextC, getvideos.tab.unusedTextD, getvideos.tab.unusedTextE, getvideos.tab.unusedTextF, getvideos.tab.unusedTextG, getvideos.tab.unusedTextH, getvideos.tab.unusedTextI, getvideos.tab.unusedTextJ, getvideos.tab.unusedTextK, getvideos.tab.unusedTextL, getvideos.tab.unusedTextM, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
                 getvideos.tab.list2.add(getvideos.tab.conwithquiz);
                 Log.e("93checck","onSuccess: "+getvideos.tab.unusedTextP);

@@ -25,10 +25,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
-import d.d.a.f_2;
+import androidx.appcompat.app.AppCompatActivity;
+import app.util.ui.UiHelper;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,7 +44,7 @@ import java.util.List;
  * Screen that fetches comprehension quizzes as JSON into quizList and opens a help link in a
  * resolved browser package or through a plain view intent.
  */
-public class eight_n2 extends l_2 {
+public class eight_n2 extends AppCompatActivity {
 
 
 
@@ -63,7 +66,7 @@ public class eight_n2 extends l_2 {
     ArrayList<String> drag5ans=new ArrayList<>();
     ArrayList<String> partanswer=new ArrayList<>();
     public conwithquiz_class currentQuiz;
-    public f.k.a.a.l_2 videoFetcher=new f.k.a.a.l_2();
+    public SyncHttpClient videoFetcher=new SyncHttpClient();
     public Dialog dialog;
     public TextView textView;
     public String url;
@@ -88,14 +91,14 @@ public class eight_n2 extends l_2 {
 
         // A horizontal grid with a span count of 7, so items fill 7 rows and scroll sideways.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 7, GridLayoutManager.HORIZONTAL, false));
-        f.b.c.a.a.M0(getResources().getDimensionPixelSize(R.dimen.eight_comprehensive), recyclerView);
+        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.eight_comprehensive), recyclerView);
         recyclerView.setAdapter(null);
         // The request is started before the ad setup and runs off the main thread through
         // AsyncTask.
         new Getvideos().execute("http://quizdata.example/English_Grammar/real_comp.php");
 
 
-        com.google.android.gms.ads.AdRequest adRequest = f.b.c.a.a.X();
+        com.google.android.gms.ads.AdRequest adRequest = UiHelper.buildAdRequest();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(eight_n2.this);
         // A missing preference reads as false, so the interstitial is requested unless "one" has
         // been stored as true.
@@ -156,19 +159,19 @@ public class eight_n2 extends l_2 {
                 // The field is reassigned on every click before the intent is built.
                 url ="https://a.paddle.com/v2/click/40224/133661?link=1774";
                 Intent _intent = new Intent(Intent.ACTION_VIEW);
-                f.b.c.a.a.V(_intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                UiHelper.putIntExtraAndReturn(_intent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
                 // The session extra is added only when the intent lacks one.
                 if (!_intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    f.b.c.a.a.C("android.support.customtabs.extra.SESSION", null, _intent);
+                    UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, _intent);
                 }
                 _intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 _intent.putExtras(new Bundle());
                 _intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                f_2 builder = new f_2(_intent, null);
+                CustomTabsIntent builder = new CustomTabsIntent.Builder().build(); builder.intent.putExtras(_intent);
                 // This probe intent only asks which activities handle browsable http links. It is
                 // never started.
-                Intent customTabsIntent = f.b.c.a.a.r1("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
+                Intent customTabsIntent = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                 List<ResolveInfo> resolveInfos;
                 // From API 23, a second query with a different flag runs only when the first finds
                 // nothing.
@@ -184,8 +187,8 @@ public class eight_n2 extends l_2 {
                 // Otherwise the URL goes to a plain ACTION_VIEW intent and the system chooses the
                 // handler.
                 if (resolveInfos.size() > 0) {
-                    builder.a_4.setPackage(resolveInfos.get(0).activityInfo.packageName);
-                    builder.a(eight_n2.this, Uri.parse(url));
+                    builder.intent.setPackage(resolveInfos.get(0).activityInfo.packageName);
+                    builder.launchUrl(eight_n2.this, Uri.parse(url));
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
@@ -201,16 +204,17 @@ public class eight_n2 extends l_2 {
      * params[0] is read unconditionally.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        public final eight_n2 activity = eight_n2.this;
         @Override
         public Void doInBackground(String... params) {
             //this method will be running on background thread so don't update UI frome here
 
 
-            videoFetcher.b(eight_n2.this, params[0],
-                    new e_2() {
+            videoFetcher.get(eight_n2.this, params[0],
+                    new JsonHttpResponseHandler() {
                         @Override
-                        public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                            super.w(statusCode, headers, response);
+                        public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                            super.onSuccess(statusCode, headers, response);
 
                             try {
                                 JSONArray jsonArray = response.getJSONArray("data");
@@ -279,8 +283,13 @@ public class eight_n2 extends l_2 {
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // always ends with a NullPointerException
-            throw new NullPointerException();
+            // The list is in: the adapter shows it and taps open the quiz dialog
+            progressBar.setVisibility(View.INVISIBLE);
+            conwithquiz_adapter adapter = new conwithquiz_adapter(eight_n2.this, quizList);
+            eight_n2$Getvideos$2 listener = new eight_n2$Getvideos$2();
+            listener.getvideos = this;
+            adapter.clickListener = listener;
+            recyclerView.setAdapter(adapter);
         }
 
         @Override

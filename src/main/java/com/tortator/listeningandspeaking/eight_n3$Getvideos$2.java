@@ -48,15 +48,15 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 	{
 		// Read once and captured by every listener below. All handlers act on the activity that
 		// existed at click time, even when they run much later.
-		final eight_n3 activity = getvideos.this$0;
+		final eight_n3 activity = getvideos.activity;
 		//Show the interstitial ad first when one is loaded...
-		if (activity.interstitialAd != null)
+		if (activity.mInterstitialAd != null)
 		{
 			// The callback is registered right after show(). The quiz dialog for this click is
 			// built only inside that callback, so nothing of it appears until the ad reports
 			// dismissal or a failure to show.
-			activity.interstitialAd.show(activity);
-			activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+			activity.mInterstitialAd.show(activity);
+			activity.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
 			{
 				// Runs once the user closes the ad. After building and showing the dialog it
 				// requests a new interstitial, because an interstitial that has been shown is not
@@ -86,7 +86,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					activity.dialog.setCancelable(false);
 
 					//Initialize variable with dialog view ids....
-					activity.statusView = (TextView)activity.dialog.findViewById(R.id.status_view);
+					activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
 					TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 					TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 					TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -572,7 +572,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						activity.dialog.show();
 
 					//Hide Dialog when user remove it...
-					activity.statusView.setOnClickListener(new View.OnClickListener()
+					activity.status.setOnClickListener(new View.OnClickListener()
 						{
 							// The only close path for this non-cancelable dialog. It is attached
 							// even when the dialog was not shown because the activity was
@@ -607,14 +607,14 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					AdRequest adRequest = new AdRequest.Builder().build();
 					// Requests the next interstitial for a later click, using the ad unit id from
 					// string resource pro_interstitial_id. Until one of the callbacks below runs,
-					// activity.interstitialAd still refers to the ad just shown.
+					// activity.mInterstitialAd still refers to the ad just shown.
 					InterstitialAd.load(activity, activity.getResources().getString(R.string.pro_interstitial_id), adRequest,
 							new InterstitialAdLoadCallback() {
 								@Override
 								public void onAdLoaded(InterstitialAd interstitialAd) {
 									// Stored on the activity; the next item click checks this
 									// field to decide whether to show an ad first.
-									activity.interstitialAd = interstitialAd;
+									activity.mInterstitialAd = interstitialAd;
 									Log.i("login", "onAdLoaded");
 								}
 								@Override
@@ -622,14 +622,14 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 									Log.i("login", loadAdError.getMessage());
 									// Cleared so the next item click skips the ad and opens the
 									// dialog directly.
-									activity.interstitialAd = null;
+									activity.mInterstitialAd = null;
 								}
 							});
 				}
 
 				// The ad could not be shown. The same dialog is built so the user still gets the
 				// quiz. Unlike the dismissal path, no new ad is requested here, and
-				// activity.interstitialAd is left as it was.
+				// activity.mInterstitialAd is left as it was.
 				@Override
 				public void onAdFailedToShowFullScreenContent(AdError adError)
 				{
@@ -650,7 +650,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					activity.dialog.setCancelable(false);
 
 					//Initialize variable with dialog view ids....
-					activity.statusView = (TextView)activity.dialog.findViewById(R.id.status_view);
+					activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
 					TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 					TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 					TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -1101,7 +1101,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						activity.dialog.show();
 
 					//Hide Dialog when user remove it...
-					activity.statusView.setOnClickListener(new View.OnClickListener()
+					activity.status.setOnClickListener(new View.OnClickListener()
 						{
 							// Close handler for this path. It checks isShowing, so it is a no-op
 							// if the dialog was never shown because the activity was finishing.
@@ -1146,7 +1146,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 			activity.dialog.setCancelable(false);
 
 			//Initialize variable with dialog view ids....
-			activity.statusView = (TextView)activity.dialog.findViewById(R.id.status_view);
+			activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
 			TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 			TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 			TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -1598,7 +1598,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 				activity.dialog.show();
 
 			//Hide Dialog when user remove it...
-			activity.statusView.setOnClickListener(new View.OnClickListener()
+			activity.status.setOnClickListener(new View.OnClickListener()
 				{
 					// The only way to close this dialog. It is a no-op when the dialog is not
 					// showing.

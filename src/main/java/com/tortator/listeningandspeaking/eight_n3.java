@@ -25,10 +25,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
-import d.b.b.l_2;
-import d.d.a.f_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,8 +43,8 @@ import java.util.List;
  * Screen that fetches quiz rows and lists them in a grid. The question and paragraph fields always
  * hold the row most recently parsed.
  */
-public class eight_n3 extends l_2 {
-    public f.k.a.a.l_2 client = new f.k.a.a.l_2();
+public class eight_n3 extends AppCompatActivity {
+    public SyncHttpClient client = new SyncHttpClient();
     public String chromePackage = "com.android.chrome";
     public RecyclerView videolist;
     public String title;
@@ -150,7 +152,7 @@ public class eight_n3 extends l_2 {
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.putExtras(new Bundle());
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                f_2 builder = new f_2(intent, null);
+                CustomTabsIntent builder = new CustomTabsIntent.Builder().build(); builder.intent.putExtras(intent);
                 PackageManager packageManager = eight_n3.this.getPackageManager();
                 // An http URI with an empty host matches any activity that can browse web links.
                 Intent intent2 = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
@@ -164,8 +166,8 @@ public class eight_n3 extends l_2 {
                 if (resolvedActivityList.size() > 0) {
                     // Takes the first match in the order PackageManager returns, not a preferred
                     // browser.
-                    builder.a_4.setPackage(resolvedActivityList.get(0).activityInfo.packageName);
-                    builder.a(eight_n3.this, Uri.parse(eight_n3.this.adId));
+                    builder.intent.setPackage(resolvedActivityList.get(0).activityInfo.packageName);
+                    builder.launchUrl(eight_n3.this, Uri.parse(eight_n3.this.adId));
                     return;
                 }
                 eight_n3.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(eight_n3.this.adId)));
@@ -174,15 +176,16 @@ public class eight_n3 extends l_2 {
     }
 
   public class Getvideos extends AsyncTask<String, Void, Void> {
+        public final eight_n3 activity = eight_n3.this;
         /**
          * Expects exactly one argument, the URL. Calling execute with none throws
          * ArrayIndexOutOfBoundsException.
          */
         public Void doInBackground(String... strArr) {
-            eight_n3.this.client.b(eight_n3.this, strArr[0], new e_2() {
+            eight_n3.this.client.get(eight_n3.this, strArr[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int i, g.a.a.a.e_2[] headers, JSONObject jsonObject) {
-                    super.w(i, headers, jsonObject);
+                public void onSuccess(int i, Header[] headers, JSONObject jsonObject) {
+                    super.onSuccess(i, headers, jsonObject);
                     try {
                         // getJSONArray and every getString throw JSONException on a missing key.
                         // The loop then stops, and rows parsed before the bad one stay in
@@ -243,8 +246,13 @@ public class eight_n3 extends l_2 {
 
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
-            // always ends in a NullPointerException
-            throw new NullPointerException();
+            // The list is in: the adapter shows it and taps open the quiz dialog
+            loading.setVisibility(View.INVISIBLE);
+            conwithquiz_adapter adapter = new conwithquiz_adapter(eight_n3.this, videoList);
+            eight_n3$Getvideos$2 listener = new eight_n3$Getvideos$2();
+            listener.getvideos = this;
+            adapter.clickListener = listener;
+            videolist.setAdapter(adapter);
         }
     }
 }

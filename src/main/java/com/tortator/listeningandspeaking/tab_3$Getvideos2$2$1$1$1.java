@@ -32,34 +32,34 @@ public class tab_3$Getvideos2$2$1$1$1 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q1Option1.equals(this.this$2.this$1.this$0.getvideos2.this$0.q1Answer)) {
+      if (tab.q1Option1.equals(this.this$2.outer.outer.getvideos2.tab.q1Answer)) {
          // val$a gets a color of its own on a correct pick, while val$b and val$c share a second
          // color.
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
-         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c);
+         this.this$2.outer.outer.getvideos2.tab.clickSound.start();
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
          // The inflate root comes from spareDialog, so spareDialog must be non-null here. Unlike
          // the dismiss handler, this code does not check it.
-         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         View toastView = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(2131297937));
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
          // getContext() must return non-null when this runs, or building the Toast throws.
-         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
       } else {
          // val$e is made visible (0 is View.VISIBLE) only on a wrong pick. Nothing in this handler
          // hides it again.
          this.val$e.setVisibility(0);
          // The row gets the same background color in both branches.
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
-         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$c);
+         this.this$2.outer.outer.getvideos2.tab.tapSound.start();
       }
 
    }

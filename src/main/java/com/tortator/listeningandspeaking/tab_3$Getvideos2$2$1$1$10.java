@@ -17,9 +17,9 @@ public class tab_3$Getvideos2$2$1$1$10 implements View.OnClickListener {
    public void onClick(View view) {
       // The null and isShowing checks make repeated clicks do nothing once the dialog is gone. A
       // RuntimeException from dismiss is logged under "login" rather than thrown.
-      if (this.this$2.this$1.this$0.getvideos2.this$0.spareDialog != null && this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.isShowing()) {
+      if (this.this$2.outer.outer.getvideos2.tab.spareDialog != null && this.this$2.outer.outer.getvideos2.tab.spareDialog.isShowing()) {
          try {
-            this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.dismiss();
+            this.this$2.outer.outer.getvideos2.tab.spareDialog.dismiss();
          } catch (RuntimeException e) {
             UiHelper.logStackTrace(new StringWriter(), e, "login");
          }

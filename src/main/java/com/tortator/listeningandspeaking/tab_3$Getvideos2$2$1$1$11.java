@@ -32,32 +32,32 @@ public class tab_3$Getvideos2$2$1$1$11 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q1Option1.equals(this.this$2.this$1.this$0.getvideos2.this$0.q1Answer)) {
+      if (tab.q1Option1.equals(this.this$2.outer.outer.getvideos2.tab.q1Answer)) {
          // Only val$a gets this color; val$b and val$c get a shared one.
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
-         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c);
+         this.this$2.outer.outer.getvideos2.tab.clickSound.start();
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
          // This needs spareDialog to be non-null, because its findViewById result is the inflate
          // root.
-         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         View toastView = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(2131297937));
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
-         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
       } else {
          // The extra view val$e is shown (0 is View.VISIBLE) only when the pick is wrong.
          this.val$e.setVisibility(0);
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
          // On a wrong pick, all three texts get one color, and each call is independent of the
          // others.
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
-         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$c);
+         this.this$2.outer.outer.getvideos2.tab.tapSound.start();
       }
 
    }

@@ -33,39 +33,39 @@ public class tab_3$Getvideos2$2$1$1$12 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       TextView textView;
       MediaPlayer sound;
       // The chosen option matches the expected answer
-      if (tab.q1Option2.equals(this.this$2.this$1.this$0.getvideos2.this$0.q1Answer)) {
+      if (tab.q1Option2.equals(this.this$2.outer.outer.getvideos2.tab.q1Answer)) {
          textView = this.val$a;
          // On a correct pick, val$a gets its own color, and val$b and val$c share another.
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, textView);
          textView = this.val$b;
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, textView);
          textView = this.val$c;
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, textView);
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, textView);
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
          // spareDialog must be non-null here, since it supplies the root for the inflated toast
          // layout.
-         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         View toastView = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(2131297937));
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
-         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
          // Every branch must assign sound, or the sound.start() call below will not compile.
-         sound = this.this$2.this$1.this$0.getvideos2.this$0.clickSound;
+         sound = this.this$2.outer.outer.getvideos2.tab.clickSound;
       } else {
          // val$e becomes visible (0 is View.VISIBLE) only when the answer is wrong.
          this.val$e.setVisibility(0);
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
          textView = this.val$b;
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, textView);
          textView = this.val$a;
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, textView);
          textView = this.val$c;
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, textView);
-         sound = this.this$2.this$1.this$0.getvideos2.this$0.tapSound;
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, textView);
+         sound = this.this$2.outer.outer.getvideos2.tab.tapSound;
       }
 
       // Exactly one of clickSound or tapSound plays per click, after all coloring and any toast.

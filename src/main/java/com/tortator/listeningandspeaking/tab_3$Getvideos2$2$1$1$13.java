@@ -32,33 +32,33 @@ public class tab_3$Getvideos2$2$1$1$13 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q1Option3.equals(this.this$2.this$1.this$0.getvideos2.this$0.q1Answer)) {
+      if (tab.q1Option3.equals(this.this$2.outer.outer.getvideos2.tab.q1Answer)) {
          // val$a alone gets this color; val$b and val$c receive a shared second one.
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
-         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c);
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
+         this.this$2.outer.outer.getvideos2.tab.clickSound.start();
          // This reads spareDialog without a null check, so that dialog must exist whenever a
          // correct answer is clicked.
-         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         View toastView = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(2131297937));
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
          // getContext() has to be non-null at click time for this Toast to be built.
-         UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
       } else {
          // Only a wrong pick makes val$e visible (0 is View.VISIBLE).
          this.val$e.setVisibility(0);
          // The row background is set identically in both branches, so it changes whatever the
          // answer.
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
-         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$c);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$a);
+         this.this$2.outer.outer.getvideos2.tab.tapSound.start();
       }
 
    }

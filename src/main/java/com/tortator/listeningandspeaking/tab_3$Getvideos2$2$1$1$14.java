@@ -32,20 +32,20 @@ public class tab_3$Getvideos2$2$1$1$14 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      tab_3 tab = this.this$2.this$1.this$0.getvideos2.this$0;
+      tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q2Option1.equals(this.this$2.this$1.this$0.getvideos2.this$0.q2Answer)) {
+      if (tab.q2Option1.equals(this.this$2.outer.outer.getvideos2.tab.q2Answer)) {
          // val$a is given a distinct color, and val$b and val$c share another.
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c);
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
-         this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c);
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
+         this.this$2.outer.outer.getvideos2.tab.clickSound.start();
          // spareDialog is dereferenced here with no null check, so it must already be set.
-         View toastView = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(2131297937));
+         View toastView = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(2131297937));
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          // The Toast is built before the text is set. It needs getContext() to be non-null.
-         Toast toast = new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext());
+         Toast toast = new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext());
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
          UiHelper.showToastWithView(toast, 0, toastView);
@@ -53,11 +53,11 @@ public class tab_3$Getvideos2$2$1$1$14 implements View.OnClickListener {
          // val$e is shown (0 is View.VISIBLE) only on a wrong pick and is never hidden here.
          this.val$e.setVisibility(0);
          // The row color is the same for right and wrong picks.
-         UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b);
-         UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c);
-         this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$a);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$b);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$c);
+         this.this$2.outer.outer.getvideos2.tab.tapSound.start();
       }
 
    }

@@ -18,10 +18,10 @@ public class tab_3$Getvideos2$2$1$1$20 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (this.this$2.this$1.this$0.getvideos2.this$0.spareDialog != null && this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.isShowing()) {
+        if (this.this$2.outer.outer.getvideos2.tab.spareDialog != null && this.this$2.outer.outer.getvideos2.tab.spareDialog.isShowing()) {
             try {
                 // a failing dismiss is logged under the "login" tag rather than crashing the click
-                this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.dismiss();
+                this.this$2.outer.outer.getvideos2.tab.spareDialog.dismiss();
             } catch (RuntimeException e) {
                 StringWriter sw = new StringWriter();
                 UiHelper.logStackTrace(sw, e, "login");

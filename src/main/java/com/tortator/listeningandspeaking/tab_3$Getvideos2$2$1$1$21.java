@@ -19,7 +19,7 @@ public class tab_3$Getvideos2$2$1$1$21 extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        this.this$2.this$1.this$0.getvideos2.this$0.interstitialAd = interstitialAd;
+        this.this$2.outer.outer.getvideos2.tab.interstitialAd = interstitialAd;
         Log.i("login", "onAdLoaded");
     }
 
@@ -27,6 +27,6 @@ public class tab_3$Getvideos2$2$1$1$21 extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("login", loadAdError.getMessage());
         // clearing the field on failure means null marks that no ad is loaded
-        this.this$2.this$1.this$0.getvideos2.this$0.interstitialAd = null;
+        this.this$2.outer.outer.getvideos2.tab.interstitialAd = null;
     }
 }

@@ -36,26 +36,26 @@ public class tab_3$Getvideos2$2$1$1$7 implements View.OnClickListener {
     public void onClick(View v) {
         View layout;
         // the chosen option matches the answer
-        if (this.this$2.this$1.this$0.getvideos2.this$0.quiz3OptionA.equals(this.this$2.this$1.this$0.getvideos2.this$0.quiz3Answer)) {
-            UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034275, this.val$a1);
-            UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$b1);
-            UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034784, this.val$c1);
-            UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d1);
-            this.this$2.this$1.this$0.getvideos2.this$0.clickSound.start();
+        if (this.this$2.outer.outer.getvideos2.tab.quiz3OptionA.equals(this.this$2.outer.outer.getvideos2.tab.quiz3Answer)) {
+            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a1);
+            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b1);
+            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c1);
+            UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d1);
+            this.this$2.outer.outer.getvideos2.tab.clickSound.start();
             // spareDialog must be non-null here, since its toastRoot is the inflate parent
-            layout = this.this$2.this$1.this$0.getvideos2.this$0.getLayoutInflater().inflate(R.layout.customtoast, (ViewGroup) this.this$2.this$1.this$0.getvideos2.this$0.spareDialog.findViewById(R.id.toastRoot));
+            layout = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(R.layout.customtoast, (ViewGroup) this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(R.id.toastRoot));
             ((TextView) layout.findViewById(R.id.toastTxt)).setText("Correct Answer");
             ImageView toastImg = (ImageView) layout.findViewById(R.id.toastImg);
-            UiHelper.showToastWithView(new Toast(this.this$2.this$1.this$0.getvideos2.this$0.getContext().getApplicationContext()), 0, layout);
+            UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, layout);
             // returning skips the miss path, so exp1 stays hidden and tapSound does not play
             return;
         }
         // on a miss a1, b1 and c1 all get one shared color
         this.val$exp1.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034814, this.val$d1);
-        UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$b1);
-        UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$c1);
-        UiHelper.setTab3TextColor(this.this$2.this$1.this$0.getvideos2.this$0, 2131034162, this.val$a1);
-        this.this$2.this$1.this$0.getvideos2.this$0.tapSound.start();
+        UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d1);
+        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$b1);
+        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$c1);
+        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$a1);
+        this.this$2.outer.outer.getvideos2.tab.tapSound.start();
     }
 }

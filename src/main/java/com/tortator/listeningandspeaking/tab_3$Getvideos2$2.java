@@ -108,12 +108,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     // IndexOutOfBoundsException before the dialog is shown. The item's ep, eu and
                     // ex texts are loaded into the three explanation views now, ahead of any
                     // answer.
-                    meaningDial1.setText(getvideos2.tab.list2.get(position).ep);
-                    usageDial1.setText(getvideos2.tab.list2.get(position).eu);
-                    exampleDial1.setText(getvideos2.tab.list2.get(position).ex);
-                    comeCallback.setText(getvideos2.tab.list2.get(position).word);
-                    goCallback.setText(getvideos2.tab.list2.get(position).meaning);
-                    wentCallback.setText(getvideos2.tab.list2.get(position).ipa);
+                    meaningDial1.setText(getvideos2.tab.list2.get(position).option2);
+                    usageDial1.setText(getvideos2.tab.list2.get(position).summaryOption1);
+                    exampleDial1.setText(getvideos2.tab.list2.get(position).videoQuestion);
+                    comeCallback.setText(getvideos2.tab.list2.get(position).paragraph1);
+                    goCallback.setText(getvideos2.tab.list2.get(position).paragraph2);
+                    wentCallback.setText(getvideos2.tab.list2.get(position).videoQuestion2);
                     RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(2131296665);
                     RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(2131296677);
                     RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(2131296689);
@@ -132,23 +132,23 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     // a2option1 to a2option4 fill the second; a3option1 to a3option3 fill the
                     // third. The click listeners below follow the same grouping and the same
                     // containers.
-                    cameCallback.setText(getvideos2.tab.list2.get(position).a1n);
-                    paintToothnew.setText(getvideos2.tab.list2.get(position).a1a);
-                    revotageOffnew.setText(getvideos2.tab.list2.get(position).a1b);
-                    buyingnew.setText(getvideos2.tab.list2.get(position).a1c);
-                    examplemewnew.setText(getvideos2.tab.list2.get(position).a2p);
-                    successOutnew.setText(getvideos2.tab.list2.get(position).a2option1);
-                    roboticnew.setText(getvideos2.tab.list2.get(position).a2option2);
-                    String s2 = getvideos2.tab.list2.get(position).a2option3;
+                    cameCallback.setText(getvideos2.tab.list2.get(position).paragraph3);
+                    paintToothnew.setText(getvideos2.tab.list2.get(position).paragraph4);
+                    revotageOffnew.setText(getvideos2.tab.list2.get(position).question6);
+                    buyingnew.setText(getvideos2.tab.list2.get(position).option1);
+                    examplemewnew.setText(getvideos2.tab.list2.get(position).option3);
+                    successOutnew.setText(getvideos2.tab.list2.get(position).option4);
+                    roboticnew.setText(getvideos2.tab.list2.get(position).answer);
+                    String s2 = getvideos2.tab.list2.get(position).question7;
                     courseOfActionnew.setText(s2);
                     // a2option4 is only displayed; originalnew gets no click listener. Only three
                     // options per question react to taps.
-                    originalnew.setText(getvideos2.tab.list2.get(position).a2option4);
-                    String s3 = getvideos2.tab.list2.get(position).a3option1;
+                    originalnew.setText(getvideos2.tab.list2.get(position).subtitle);
+                    String s3 = getvideos2.tab.list2.get(position).summaryOption3;
                     physicallynew.setText(s3);
-                    String s4 = getvideos2.tab.list2.get(position).a3option2;
+                    String s4 = getvideos2.tab.list2.get(position).summaryOption4;
                     itcnew.setText(s4);
-                    String s5 = getvideos2.tab.list2.get(position).a3option3;
+                    String s5 = getvideos2.tab.list2.get(position).question8;
                     option3new.setText(s5);
 
                     // There is one container per question. A tap on any option recolours only its
@@ -663,12 +663,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(2131297637);
                 // position must be a valid index into intermediateList, or get() throws
                 // IndexOutOfBoundsException before the dialog is shown.
-                meaningDial1.setText(getvideos2.tab.list2.get(position).ep);
-                usageDial1.setText(getvideos2.tab.list2.get(position).eu);
-                exampleDial1.setText(getvideos2.tab.list2.get(position).ex);
-                comeCallback.setText(getvideos2.tab.list2.get(position).word);
-                goCallback.setText(getvideos2.tab.list2.get(position).meaning);
-                wentCallback.setText(getvideos2.tab.list2.get(position).ipa);
+                meaningDial1.setText(getvideos2.tab.list2.get(position).option2);
+                usageDial1.setText(getvideos2.tab.list2.get(position).summaryOption1);
+                exampleDial1.setText(getvideos2.tab.list2.get(position).videoQuestion);
+                comeCallback.setText(getvideos2.tab.list2.get(position).paragraph1);
+                goCallback.setText(getvideos2.tab.list2.get(position).paragraph2);
+                wentCallback.setText(getvideos2.tab.list2.get(position).videoQuestion2);
                 RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(2131296665);
                 RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(2131296677);
                 RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(2131296689);
@@ -681,21 +681,21 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 vocab1Ans1T.setVisibility(View.GONE);
                 vocab1Ans2T.setVisibility(View.GONE);
                 vocab1Ans3T.setVisibility(View.GONE);
-                cameCallback.setText(getvideos2.tab.list2.get(position).a1n);
-                paintToothnew.setText(getvideos2.tab.list2.get(position).a1a);
-                revotageOffnew.setText(getvideos2.tab.list2.get(position).a1b);
-                buyingnew.setText(getvideos2.tab.list2.get(position).a1c);
-                examplemewnew.setText(getvideos2.tab.list2.get(position).a2p);
-                successOutnew.setText(getvideos2.tab.list2.get(position).a2option1);
-                roboticnew.setText(getvideos2.tab.list2.get(position).a2option2);
-                String s2 = getvideos2.tab.list2.get(position).a2option3;
+                cameCallback.setText(getvideos2.tab.list2.get(position).paragraph3);
+                paintToothnew.setText(getvideos2.tab.list2.get(position).paragraph4);
+                revotageOffnew.setText(getvideos2.tab.list2.get(position).question6);
+                buyingnew.setText(getvideos2.tab.list2.get(position).option1);
+                examplemewnew.setText(getvideos2.tab.list2.get(position).option3);
+                successOutnew.setText(getvideos2.tab.list2.get(position).option4);
+                roboticnew.setText(getvideos2.tab.list2.get(position).answer);
+                String s2 = getvideos2.tab.list2.get(position).question7;
                 courseOfActionnew.setText(s2);
-                originalnew.setText(getvideos2.tab.list2.get(position).a2option4);
-                String s3 = getvideos2.tab.list2.get(position).a3option1;
+                originalnew.setText(getvideos2.tab.list2.get(position).subtitle);
+                String s3 = getvideos2.tab.list2.get(position).summaryOption3;
                 physicallynew.setText(s3);
-                String s4 = getvideos2.tab.list2.get(position).a3option2;
+                String s4 = getvideos2.tab.list2.get(position).summaryOption4;
                 itcnew.setText(s4);
-                String s5 = getvideos2.tab.list2.get(position).a3option3;
+                String s5 = getvideos2.tab.list2.get(position).question8;
                 option3new.setText(s5);
 
                 LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(2131297176);
