@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
@@ -207,6 +208,8 @@ public class eight_n2 extends AppCompatActivity {
         public final eight_n2 activity = eight_n2.this;
         @Override
         public Void doInBackground(String... params) {
+            // loopj's handlers need a looper on the thread that makes them
+            if (Looper.myLooper() == null) Looper.prepare();
             //this method will be running on background thread so don't update UI frome here
 
 

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
@@ -182,6 +183,8 @@ public class eight_n3 extends AppCompatActivity {
          * ArrayIndexOutOfBoundsException.
          */
         public Void doInBackground(String... strArr) {
+            // loopj's handlers need a looper on the thread that makes them
+            if (Looper.myLooper() == null) Looper.prepare();
             eight_n3.this.client.get(eight_n3.this, strArr[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int i, Header[] headers, JSONObject jsonObject) {

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -529,6 +530,8 @@ public class tab_3 extends Fragment {
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's handlers need a looper on the thread that makes them
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // The task can outlive the fragment. Without this check getContext could be null here,
             // so a detached fragment makes no request.
@@ -575,6 +578,8 @@ public class tab_3 extends Fragment {
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's handlers need a looper on the thread that makes them
+            if (Looper.myLooper() == null) Looper.prepare();
 
             if(isAdded()) {
                 videoLoader.get(getContext().getApplicationContext(), strings[0], new QuizDataResponseHandler(this)) ;
@@ -612,6 +617,8 @@ public class tab_3 extends Fragment {
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's handlers need a looper on the thread that makes them
+            if (Looper.myLooper() == null) Looper.prepare();
 
             if(isAdded()) {
                 videoLoader.get(getContext().getApplicationContext(), strings[0], new tab_3$Getvideos3$1(this)) ;
