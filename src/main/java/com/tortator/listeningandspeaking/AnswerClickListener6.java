@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Handles a click on one answer box by comparing unusedTextB with unusedTextC and recoloring
+ * Handles a click on one answer box by comparing the item's question7 with the item's summaryOption1 and recoloring
  * all three options
  */
 public class AnswerClickListener6 implements View.OnClickListener {
@@ -37,9 +37,9 @@ public class AnswerClickListener6 implements View.OnClickListener {
     public void onClick(View v) {
         // Walk up the enclosing instances to the owning tab
         tab_3 tab = outer.outer1.outer0.getvideos.tab;
-        // Both fields are read at click time, not at construction; unusedTextB must be non-null
+        // Both fields are read at click time, not at construction; the item's question7 must be non-null
         // or equals throws
-        if (tab.unusedTextB.equals(tab.unusedTextC)) {
+        if (tab.list.get(outer.outer1.position).question7.equals(tab.list.get(outer.outer1.position).summaryOption1)) {
             // The correct color always goes to optionA, while optionB and optionC are reset to
             // white
             UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.correct_answer, optionA);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler that checks unusedTextE against the shared unusedTextH and recolors the
+ * Click handler that checks the item's summaryOption3 against the shared the item's videoQuestion and recolors the
  * box and its three options
  */
 public class AnswerClickListener7 implements View.OnClickListener {
@@ -37,9 +37,9 @@ public class AnswerClickListener7 implements View.OnClickListener {
     public void onClick(View v) {
         // Walk up the enclosing instances to the owning tab
         tab_3 tab = outer.outer1.outer0.getvideos.tab;
-        // Compared against the tab's current fields on every click; unusedTextE must be
+        // Compared against the tab's current fields on every click; the item's summaryOption3 must be
         // non-null or equals throws
-        if (tab.unusedTextE.equals(tab.unusedTextH)) {
+        if (tab.list.get(outer.outer1.position).summaryOption3.equals(tab.list.get(outer.outer1.position).videoQuestion)) {
             // A match always colors optionA as correct and resets the other two to white
             UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.correct_answer, optionA);
             UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.white, optionB);

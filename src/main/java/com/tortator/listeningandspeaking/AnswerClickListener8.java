@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler that checks unusedTextF against unusedTextH, the same answer the other
+ * Click handler that checks the item's summaryOption4 against the item's videoQuestion, the same answer the other
  * second-set listeners compare with
  */
 public class AnswerClickListener8 implements View.OnClickListener {
@@ -38,8 +38,8 @@ public class AnswerClickListener8 implements View.OnClickListener {
         // Walk up the enclosing instances to the owning tab
         tab_3 tab = outer.outer1.outer0.getvideos.tab;
         // Fields are read when clicked, so later changes on the tab change the outcome;
-        // unusedTextF must be non-null
-        if (tab.unusedTextF.equals(tab.unusedTextH)) {
+        // the item's summaryOption4 must be non-null
+        if (tab.list.get(outer.outer1.position).summaryOption4.equals(tab.list.get(outer.outer1.position).videoQuestion)) {
             // optionA receives the correct color whichever option matched; optionB and optionC go
             // back to white
             UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.correct_answer, optionA);

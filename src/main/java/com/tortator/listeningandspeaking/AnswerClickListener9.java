@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler that checks unusedTextG against unusedTextH and recolors the box and
+ * Click handler that checks the item's question8 against the item's videoQuestion and recolors the box and
  * its options
  */
 public class AnswerClickListener9 implements View.OnClickListener {
@@ -41,8 +41,8 @@ public class AnswerClickListener9 implements View.OnClickListener {
     public void onClick(View v) {
         // Walk up the enclosing instances to the owning tab
         tab_3 tab = outer.outer1.outer0.getvideos.tab;
-        // Read at click time; unusedTextG must be non-null or equals throws
-        if (tab.unusedTextG.equals(tab.unusedTextH)) {
+        // Read at click time; the item's question8 must be non-null or equals throws
+        if (tab.list.get(outer.outer1.position).question8.equals(tab.list.get(outer.outer1.position).videoQuestion)) {
             // On a match optionA always gets the correct color and the other two are reset to
             // white
             UiHelper.setTab3TextColor(outer.outer1.outer0.getvideos.tab, R.color.correct_answer, optionA);

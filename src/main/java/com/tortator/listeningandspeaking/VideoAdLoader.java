@@ -142,9 +142,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297178);
 
                     // Question 1, option A. Correctness is decided at click time by comparing
-                    // fragment.unusedTextU with fragment.unusedTextX, not by anything set in this
-                    // dialog. unusedTextU must be non-null by then, or equals throws
-                    // NullPointerException. On a correct answer, this option is styled apart from
+                    // the tapped item's paragraph4 (q1o1) with its option2 (q1a). On a correct answer, this option is styled apart from
                     // the other two, answerBox1 is restyled, clickSound plays and a "Correct
                     // Answer" toast appears. On a wrong answer, explanation1Text is shown, all
                     // three options get the same styling, and tapSound plays. Nothing locks the
@@ -152,7 +150,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option1AText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextU.equals(getvideos.tab.unusedTextX)) {
+                            if (getvideos.tab.list.get(position).paragraph4.equals(getvideos.tab.list.get(position).option2)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
@@ -185,13 +183,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 1, option B. It is correct when fragment.unusedTextV equals
-                    // fragment.unusedTextX, and the outcomes match option A.
+                    // Question 1, option B. It is correct when the item's question6 equals
+                    // the item's option2, and the outcomes match option A.
                     option1BText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             MediaPlayer sound;
-                            if (getvideos.tab.unusedTextV.equals(getvideos.tab.unusedTextX)) {
+                            if (getvideos.tab.list.get(position).question6.equals(getvideos.tab.list.get(position).option2)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1BText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
@@ -219,13 +217,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 1, option C. It is correct when fragment.unusedTextW equals
-                    // fragment.unusedTextX; the styling goes to answerBox1 and the explanation is
+                    // Question 1, option C. It is correct when the item's option1 equals
+                    // the item's option2; the styling goes to answerBox1 and the explanation is
                     // explanation1Text.
                     option1CText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextW.equals(getvideos.tab.unusedTextX)) {
+                            if (getvideos.tab.list.get(position).option1.equals(getvideos.tab.list.get(position).option2)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1CText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
@@ -249,13 +247,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 2, option A. It is correct when fragment.unusedTextZ equals
-                    // fragment.unusedTextC, read at click time. The outcomes mirror question 1 but
+                    // Question 2, option A. It is correct when the item's option4 equals
+                    // the item's summaryOption1, read at click time. The outcomes mirror question 1 but
                     // use answerBox2 and explanation2Text.
                     option2AText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextZ.equals(getvideos.tab.unusedTextC)) {
+                            if (getvideos.tab.list.get(position).option4.equals(getvideos.tab.list.get(position).summaryOption1)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
@@ -279,12 +277,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 2, option B. It is correct when fragment.unusedTextA equals
-                    // fragment.unusedTextC.
+                    // Question 2, option B. It is correct when the item's answer equals
+                    // the item's summaryOption1.
                     option2BText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextA.equals(getvideos.tab.unusedTextC)) {
+                            if (getvideos.tab.list.get(position).answer.equals(getvideos.tab.list.get(position).summaryOption1)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2BText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
@@ -308,12 +306,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 2, option C. It is correct when fragment.unusedTextB equals
-                    // fragment.unusedTextC.
+                    // Question 2, option C. It is correct when the item's question7 equals
+                    // the item's summaryOption1.
                     option2CText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextB.equals(getvideos.tab.unusedTextC)) {
+                            if (getvideos.tab.list.get(position).question7.equals(getvideos.tab.list.get(position).summaryOption1)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2CText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
@@ -337,13 +335,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 3, option A. It is correct when fragment.unusedTextE equals
-                    // fragment.unusedTextH, read at click time. The outcomes use answerBox3 and
+                    // Question 3, option A. It is correct when the item's summaryOption3 equals
+                    // the item's videoQuestion, read at click time. The outcomes use answerBox3 and
                     // explanation3Text.
                     option3AText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextE.equals(getvideos.tab.unusedTextH)) {
+                            if (getvideos.tab.list.get(position).summaryOption3.equals(getvideos.tab.list.get(position).videoQuestion)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
@@ -367,12 +365,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 3, option B. It is correct when fragment.unusedTextF equals
-                    // fragment.unusedTextH.
+                    // Question 3, option B. It is correct when the item's summaryOption4 equals
+                    // the item's videoQuestion.
                     option3BText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextF.equals(getvideos.tab.unusedTextH)) {
+                            if (getvideos.tab.list.get(position).summaryOption4.equals(getvideos.tab.list.get(position).videoQuestion)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3BText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
@@ -396,12 +394,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         }
                     });
 
-                    // Question 3, option C. It is correct when fragment.unusedTextG equals
-                    // fragment.unusedTextH.
+                    // Question 3, option C. It is correct when the item's question8 equals
+                    // the item's videoQuestion.
                     option3CText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.tab.unusedTextG.equals(getvideos.tab.unusedTextH)) {
+                            if (getvideos.tab.list.get(position).question8.equals(getvideos.tab.list.get(position).videoQuestion)) {
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3CText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
                                 UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
@@ -517,12 +515,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297177);
                 final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297178);
 
-                // Question 1, option A. It compares unusedTextU with unusedTextX at click time. On
+                // Question 1, option A. It compares the item's paragraph4 with the item's option2 at click time. On
                 // a wrong answer it reveals explanation1Text, which then stays visible.
                 option1AText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextU.equals(getvideos.tab.unusedTextX)) {
+                        if (getvideos.tab.list.get(position).paragraph4.equals(getvideos.tab.list.get(position).option2)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
@@ -546,13 +544,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 1, option B. It compares unusedTextV with unusedTextX, and the chosen
+                // Question 1, option B. It compares the item's question6 with the item's option2, and the chosen
                 // sound starts after the branch.
                 option1BText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         MediaPlayer sound;
-                        if (getvideos.tab.unusedTextV.equals(getvideos.tab.unusedTextX)) {
+                        if (getvideos.tab.list.get(position).question6.equals(getvideos.tab.list.get(position).option2)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1BText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
@@ -577,11 +575,11 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 1, option C. It compares unusedTextW with unusedTextX.
+                // Question 1, option C. It compares the item's option1 with the item's option2.
                 option1CText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextW.equals(getvideos.tab.unusedTextX)) {
+                        if (getvideos.tab.list.get(position).option1.equals(getvideos.tab.list.get(position).option2)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1CText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
@@ -605,12 +603,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 2, option A. It compares unusedTextZ with unusedTextC and styles
+                // Question 2, option A. It compares the item's option4 with the item's summaryOption1 and styles
                 // answerBox2.
                 option2AText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextZ.equals(getvideos.tab.unusedTextC)) {
+                        if (getvideos.tab.list.get(position).option4.equals(getvideos.tab.list.get(position).summaryOption1)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
@@ -634,11 +632,11 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 2, option B. It compares unusedTextA with unusedTextC.
+                // Question 2, option B. It compares the item's answer with the item's summaryOption1.
                 option2BText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextA.equals(getvideos.tab.unusedTextC)) {
+                        if (getvideos.tab.list.get(position).answer.equals(getvideos.tab.list.get(position).summaryOption1)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2BText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
@@ -662,11 +660,11 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 2, option C. It compares unusedTextB with unusedTextC.
+                // Question 2, option C. It compares the item's question7 with the item's summaryOption1.
                 option2CText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextB.equals(getvideos.tab.unusedTextC)) {
+                        if (getvideos.tab.list.get(position).question7.equals(getvideos.tab.list.get(position).summaryOption1)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2CText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
@@ -690,12 +688,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 3, option A. It compares unusedTextE with unusedTextH and styles
+                // Question 3, option A. It compares the item's summaryOption3 with the item's videoQuestion and styles
                 // answerBox3.
                 option3AText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextE.equals(getvideos.tab.unusedTextH)) {
+                        if (getvideos.tab.list.get(position).summaryOption3.equals(getvideos.tab.list.get(position).videoQuestion)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
@@ -719,11 +717,11 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 3, option B. It compares unusedTextF with unusedTextH.
+                // Question 3, option B. It compares the item's summaryOption4 with the item's videoQuestion.
                 option3BText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextF.equals(getvideos.tab.unusedTextH)) {
+                        if (getvideos.tab.list.get(position).summaryOption4.equals(getvideos.tab.list.get(position).videoQuestion)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3BText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
@@ -747,11 +745,11 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     }
                 });
 
-                // Question 3, option C. It compares unusedTextG with unusedTextH.
+                // Question 3, option C. It compares the item's question8 with the item's videoQuestion.
                 option3CText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos.tab.unusedTextG.equals(getvideos.tab.unusedTextH)) {
+                        if (getvideos.tab.list.get(position).question8.equals(getvideos.tab.list.get(position).videoQuestion)) {
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3CText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
                             UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 	/**
-	 * Click handler that checks unusedTextU (read from "q1o1") against unusedTextX (read from
+	 * Click handler that checks the item's paragraph4 (read from "q1o1") against the item's option2 (read from
 	 * "q1a"), then recolors the three options and plays a sound.
 	 */
 	public class tab_3$Getvideos1$2$1$1$11 implements View.OnClickListener
@@ -36,9 +36,9 @@ import app.util.ui.UiHelper;
 			@Override
 			public void onClick(View view)
 			{
-				// A null unusedTextU throws NullPointerException here; the response handler fills
+				// A null the item's paragraph4 throws NullPointerException here; the response handler fills
 				// both fields with getString.
-				if(outer2.outer1.outer0.getvideos.tab.unusedTextU.equals(outer2.outer1.outer0.getvideos.tab.unusedTextX))
+				if(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).paragraph4.equals(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).option2))
 				{
 					// On a match, option1tv gets one color id and options 2 and 3 get another.
 					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0500a3, val$option1tv);

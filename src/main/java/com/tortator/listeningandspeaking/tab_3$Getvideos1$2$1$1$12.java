@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 	/**
-	 * Click handler that checks unusedTextV (read from "q1o2") against unusedTextX (read from
+	 * Click handler that checks the item's question6 (read from "q1o2") against the item's option2 (read from
 	 * "q1a"), then recolors the three options and plays a sound.
 	 */
 	public class tab_3$Getvideos1$2$1$1$12 implements View.OnClickListener
@@ -40,8 +40,8 @@ import app.util.ui.UiHelper;
 				// Both branches assign sound, so the single start() at the end always has a
 				// player.
 				MediaPlayer sound;
-				// A null unusedTextV throws NullPointerException here.
-				if(outer2.outer1.outer0.getvideos.tab.unusedTextV.equals(outer2.outer1.outer0.getvideos.tab.unusedTextX))
+				// A null the item's question6 throws NullPointerException here.
+				if(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).question6.equals(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).option2))
 				{
 					// On a match, option1tv gets one color id and options 2 and 3 get another.
 					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0500a3, val$option1tv);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 	/**
-	 * Click handler that checks unusedTextZ (read from "q2o1") against unusedTextC (read from
+	 * Click handler that checks the item's option4 (read from "q2o1") against the item's summaryOption1 (read from
 	 * "q2a"), then recolors the three options and plays a sound.
 	 */
 	public class tab_3$Getvideos1$2$1$1$14 implements View.OnClickListener
@@ -36,9 +36,9 @@ import app.util.ui.UiHelper;
 			@Override
 			public void onClick(View view)
 			{
-				// A null unusedTextZ throws NullPointerException here; the response handler fills
+				// A null the item's option4 throws NullPointerException here; the response handler fills
 				// both fields with getString.
-				if(outer2.outer1.outer0.getvideos.tab.unusedTextZ.equals(outer2.outer1.outer0.getvideos.tab.unusedTextC))
+				if(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).option4.equals(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).summaryOption1))
 				{
 					// On a match, option1tv gets one color id and options 2 and 3 get another.
 					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0500a3, val$option1tv);

@@ -39,10 +39,10 @@ public class tab_3$Getvideos1$2$1$1$16 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Equal fields mean this option is the correct one. unusedTextB must be non-null here or
-        // the click throws. The pair compared (unusedTextB against unusedTextC) is what ties this
+        // Equal fields mean this option is the correct one. the item's question7 must be non-null here or
+        // the click throws. The pair compared (the item's question7 against the item's summaryOption1) is what ties this
         // listener to its option.
-        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextB.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextC)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).question7.equals(this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).summaryOption1)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
                     this.this$2.outer1.outer0.getvideos.tab,

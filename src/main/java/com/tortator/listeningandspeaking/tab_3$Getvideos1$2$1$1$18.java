@@ -39,10 +39,10 @@ public class tab_3$Getvideos1$2$1$1$18 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Equal fields mean this option is the correct one. unusedTextF must be non-null here or
-        // the click throws. The pair compared (unusedTextF against unusedTextH) is what ties this
+        // Equal fields mean this option is the correct one. the item's summaryOption4 must be non-null here or
+        // the click throws. The pair compared (the item's summaryOption4 against the item's videoQuestion) is what ties this
         // listener to its option.
-        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextF.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextH)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).summaryOption4.equals(this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).videoQuestion)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
                     this.this$2.outer1.outer0.getvideos.tab,

@@ -43,10 +43,10 @@ public class tab_3$Getvideos1$2$1$1$19 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Equal fields mean this option is the correct one. unusedTextG must be non-null here or
-        // the click throws. The pair compared (unusedTextG against unusedTextH) is what ties this
+        // Equal fields mean this option is the correct one. the item's question8 must be non-null here or
+        // the click throws. The pair compared (the item's question8 against the item's videoQuestion) is what ties this
         // listener to its option.
-        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextG.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextH)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).question8.equals(this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).videoQuestion)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
                     this.this$2.outer1.outer0.getvideos.tab,

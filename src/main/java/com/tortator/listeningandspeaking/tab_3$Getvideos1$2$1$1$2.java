@@ -43,10 +43,10 @@ public class tab_3$Getvideos1$2$1$1$2 implements View.OnClickListener {
         // Each branch picks its player and a single start() runs after the if. The compiler
         // requires both branches to assign it, so a new branch can't leave the sound unset.
         MediaPlayer sound;
-        // Equal fields mean this option is the correct one. unusedTextV must be non-null here or
-        // the click throws. The pair compared (unusedTextV against unusedTextX) is what ties this
+        // Equal fields mean this option is the correct one. the item's question6 must be non-null here or
+        // the click throws. The pair compared (the item's question6 against the item's option2) is what ties this
         // listener to its option.
-        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextV.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextX)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).question6.equals(this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).option2)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
                     this.this$2.outer1.outer0.getvideos.tab,

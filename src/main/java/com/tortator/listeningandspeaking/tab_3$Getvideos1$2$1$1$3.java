@@ -39,10 +39,10 @@ public class tab_3$Getvideos1$2$1$1$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Equal fields mean this option is the correct one. unusedTextW must be non-null here or
-        // the click throws. The pair compared (unusedTextW against unusedTextX) is what ties this
+        // Equal fields mean this option is the correct one. the item's option1 must be non-null here or
+        // the click throws. The pair compared (the item's option1 against the item's option2) is what ties this
         // listener to its option.
-        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextW.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextX)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).option1.equals(this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).option2)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
                     this.this$2.outer1.outer0.getvideos.tab,

@@ -39,10 +39,10 @@ public class tab_3$Getvideos1$2$1$1$4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Equal fields mean this option is the correct one. unusedTextZ must be non-null here or
-        // the click throws. The pair compared (unusedTextZ against unusedTextC) is what ties this
+        // Equal fields mean this option is the correct one. the item's option4 must be non-null here or
+        // the click throws. The pair compared (the item's option4 against the item's summaryOption1) is what ties this
         // listener to its option.
-        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextZ.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextC)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).option4.equals(this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).summaryOption1)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
                     this.this$2.outer1.outer0.getvideos.tab,

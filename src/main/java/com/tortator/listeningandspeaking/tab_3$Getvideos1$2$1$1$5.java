@@ -39,10 +39,10 @@ public class tab_3$Getvideos1$2$1$1$5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Equal fields mean this option is the correct one. unusedTextA must be non-null here or
-        // the click throws. The pair compared (unusedTextA against unusedTextC) is what ties this
+        // Equal fields mean this option is the correct one. the item's answer must be non-null here or
+        // the click throws. The pair compared (the item's answer against the item's summaryOption1) is what ties this
         // listener to its option.
-        if (this.this$2.outer1.outer0.getvideos.tab.unusedTextA.equals(this.this$2.outer1.outer0.getvideos.tab.unusedTextC)) {
+        if (this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).answer.equals(this.this$2.outer1.outer0.getvideos.tab.list.get(this$2.outer1.position).summaryOption1)) {
             // Correct choice: recolor the options and show a "Correct Answer" toast
             UiHelper.setTab3TextColor(
                     this.this$2.outer1.outer0.getvideos.tab,

@@ -113,13 +113,13 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         e.setText(tab.list2.get(outer.position).paragraph4);
         f.setText(tab.list2.get(outer.position).question6);
         g.setText(tab.list2.get(outer.position).option1);
-        // View ids and item fields do not match by name here: ay shows field i.
+        // View ids and item fields do not match by name here: ay shows option3.
         ay.setText(tab.list2.get(outer.position).option3);
         j.setText(tab.list2.get(outer.position).option4);
         k.setText(tab.list2.get(outer.position).answer);
         l.setText(tab.list2.get(outer.position).question7);
-        // From here on, fields are shifted by one letter: ax shows n, n shows o, o shows p and p
-        // shows q. Keep this mapping when editing either side.
+        // From here on, view names and fields differ: ax shows summaryOption2 (q3), n, o and p
+        // show summaryOption3, summaryOption4 and question8. Keep this mapping when editing either side.
         ax.setText(tab.list2.get(outer.position).summaryOption2);
         n.setText(tab.list2.get(outer.position).summaryOption3);
         o.setText(tab.list2.get(outer.position).summaryOption4);

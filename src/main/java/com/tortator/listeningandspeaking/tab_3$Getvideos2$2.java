@@ -160,14 +160,10 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     paintToothnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Correctness comes from comparing two fragment fields, not from the
-                            // tapped view's text or the item at position. The result therefore
-                            // depends only on what those fields hold at the moment of the tap. The
-                            // left-hand field must be non-null, or equals throws
-                            // NullPointerException. The pairs are U, V and W against X for this
-                            // question, Z, A and B against C for the second, and E, F and G
-                            // against H for the third.
-                            if (getvideos2.tab.unusedTextU.equals(getvideos2.tab.unusedTextX)) {
+                            // Correctness comes from comparing the item's option field with its
+                            // answer field (q1o1..q1o3 against q1a for this question, and the same
+                            // for the second and third).
+                            if (getvideos2.tab.list2.get(position).paragraph4.equals(getvideos2.tab.list2.get(position).option2)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                         , paintToothnew);
@@ -224,13 +220,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         }
                     }
                     );
-                    // Same rule as the first option, but compares unusedTextV with unusedTextX. On
+                    // Same rule as the first option, but compares the item's question6 with the item's option2. On
                     // a correct tap this option takes the highlight colour and the other two take
                     // the neutral one.
                     revotageOffnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.tab.unusedTextV.equals(getvideos2.tab.unusedTextX)) {
+                            if (getvideos2.tab.list2.get(position).question6.equals(getvideos2.tab.list2.get(position).option2)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, revotageOffnew);
@@ -269,13 +265,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         }
                     }
                     );
-                    // Same rule as the first option, but compares unusedTextW with unusedTextX. A
+                    // Same rule as the first option, but compares the item's option1 with the item's option2. A
                     // wrong tap reveals meaningDial1, the ep text, just as the other two options
                     // of this question do.
                     buyingnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.tab.unusedTextW.equals(getvideos2.tab.unusedTextX)) {
+                            if (getvideos2.tab.list2.get(position).option1.equals(getvideos2.tab.list2.get(position).option2)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                         , buyingnew);
@@ -320,10 +316,10 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     successOutnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Second question: correct when its field equals unusedTextC. A wrong
+                            // Second question: correct when its field equals the item's summaryOption1. A wrong
                             // tap reveals usageDial1, which holds the eu text loaded when the
                             // dialog opened.
-                            if (getvideos2.tab.unusedTextZ.equals(getvideos2.tab.unusedTextC)) {
+                            if (getvideos2.tab.list2.get(position).option4.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                         , successOutnew);
@@ -363,12 +359,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         }
                     }
                     );
-                    // Compares unusedTextA with unusedTextC. The colouring and the container
+                    // Compares the item's answer with the item's summaryOption1. The colouring and the container
                     // follow the same pattern as the other options of the second question.
                     roboticnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.tab.unusedTextA.equals(getvideos2.tab.unusedTextC)) {
+                            if (getvideos2.tab.list2.get(position).answer.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, roboticnew);
@@ -409,12 +405,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     }
                     );
 
-                    // Compares unusedTextB with unusedTextC. A wrong tap reveals usageDial1, like
+                    // Compares the item's question7 with the item's summaryOption1. A wrong tap reveals usageDial1, like
                     // the other two options of the second question.
                     courseOfActionnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.tab.unusedTextB.equals(getvideos2.tab.unusedTextC)) {
+                            if (getvideos2.tab.list2.get(position).question7.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, courseOfActionnew);
@@ -458,9 +454,9 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         @Override
                         public void onClick(View v) {
 
-                            // Third question: correct when its field equals unusedTextH. A wrong
+                            // Third question: correct when its field equals the item's videoQuestion. A wrong
                             // tap reveals exampleDial1, which holds the ex text.
-                            if (getvideos2.tab.unusedTextE.equals(getvideos2.tab.unusedTextH)) {
+                            if (getvideos2.tab.list2.get(position).summaryOption3.equals(getvideos2.tab.list2.get(position).videoQuestion)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab
                                         , 2131034275, physicallynew);
@@ -499,12 +495,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         }
                     }
                     );
-                    // Compares unusedTextF with unusedTextH. The colouring follows the same
+                    // Compares the item's summaryOption4 with the item's videoQuestion. The colouring follows the same
                     // pattern as the other options, inside linearLayoutT3.
                     itcnew.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.tab.unusedTextF.equals(getvideos2.tab.unusedTextH)) {
+                            if (getvideos2.tab.list2.get(position).summaryOption4.equals(getvideos2.tab.list2.get(position).videoQuestion)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, itcnew);
@@ -544,12 +540,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         }
                     }
                     );
-                    // Compares unusedTextG with unusedTextH. A wrong tap reveals exampleDial1,
+                    // Compares the item's question8 with the item's videoQuestion. A wrong tap reveals exampleDial1,
                     // like the other two options of the third question.
                     option3new.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (getvideos2.tab.unusedTextG.equals(getvideos2.tab.unusedTextH)) {
+                            if (getvideos2.tab.list2.get(position).question8.equals(getvideos2.tab.list2.get(position).videoQuestion)) {
                                 //change color
                                 UiHelper.setTab3TextColor(getvideos2.tab,
                                         2131034275, option3new);
@@ -705,10 +701,10 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 paintToothnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Correctness again depends only on the fragment fields compared here, not
-                        // on the tapped text. unusedTextU must be non-null, or equals throws
+                        // Correctness again depends only on the item's fields compared here, not
+                        // on the tapped text. the item's paragraph4 must be non-null, or equals throws
                         // NullPointerException.
-                        if (getvideos2.tab.unusedTextU.equals(getvideos2.tab.unusedTextX)) {
+                        if (getvideos2.tab.list2.get(position).paragraph4.equals(getvideos2.tab.list2.get(position).option2)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                     , paintToothnew);
@@ -753,7 +749,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 revotageOffnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.tab.unusedTextV.equals(getvideos2.tab.unusedTextX)) {
+                        if (getvideos2.tab.list2.get(position).question6.equals(getvideos2.tab.list2.get(position).option2)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, revotageOffnew);
@@ -795,7 +791,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 buyingnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.tab.unusedTextW.equals(getvideos2.tab.unusedTextX)) {
+                        if (getvideos2.tab.list2.get(position).option1.equals(getvideos2.tab.list2.get(position).option2)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                     , buyingnew);
@@ -840,9 +836,9 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 successOutnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Second question: correct when its field equals unusedTextC. A wrong tap
+                        // Second question: correct when its field equals the item's summaryOption1. A wrong tap
                         // reveals usageDial1.
-                        if (getvideos2.tab.unusedTextZ.equals(getvideos2.tab.unusedTextC)) {
+                        if (getvideos2.tab.list2.get(position).option4.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
                                     , successOutnew);
@@ -885,7 +881,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 roboticnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.tab.unusedTextA.equals(getvideos2.tab.unusedTextC)) {
+                        if (getvideos2.tab.list2.get(position).answer.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, roboticnew);
@@ -929,7 +925,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 courseOfActionnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.tab.unusedTextB.equals(getvideos2.tab.unusedTextC)) {
+                        if (getvideos2.tab.list2.get(position).question7.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, courseOfActionnew);
@@ -973,9 +969,9 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     @Override
                     public void onClick(View v) {
 
-                        // Third question: correct when its field equals unusedTextH. A wrong tap
+                        // Third question: correct when its field equals the item's videoQuestion. A wrong tap
                         // reveals exampleDial1.
-                        if (getvideos2.tab.unusedTextE.equals(getvideos2.tab.unusedTextH)) {
+                        if (getvideos2.tab.list2.get(position).summaryOption3.equals(getvideos2.tab.list2.get(position).videoQuestion)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab
                                     , 2131034275, physicallynew);
@@ -1017,7 +1013,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 itcnew.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.tab.unusedTextF.equals(getvideos2.tab.unusedTextH)) {
+                        if (getvideos2.tab.list2.get(position).summaryOption4.equals(getvideos2.tab.list2.get(position).videoQuestion)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, itcnew);
@@ -1060,7 +1056,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 option3new.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (getvideos2.tab.unusedTextG.equals(getvideos2.tab.unusedTextH)) {
+                        if (getvideos2.tab.list2.get(position).question8.equals(getvideos2.tab.list2.get(position).videoQuestion)) {
                             //change color
                             UiHelper.setTab3TextColor(getvideos2.tab,
                                     2131034275, option3new);

@@ -43,7 +43,7 @@ public class tab_3$Getvideos3$2$1$1$10 implements View.OnClickListener {
     public void onClick(View view) {
         // Exact, case-sensitive string comparison. Throws NullPointerException if q3Option2 has
         // not been set.
-        if (this.owner.outer1.outer0.fragment.tab.q3Option2.equals(this.owner.outer1.outer0.fragment.tab.q3Answer)) {
+        if (this.owner.outer1.outer0.fragment.tab.list1.get(owner.outer1.position).videoQuestion3.equals(this.owner.outer1.outer0.fragment.tab.list1.get(owner.outer1.position).answer3)) {
             // Correct: highlight the chosen option and show a custom toast
             UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034275, this.textA);
             // On a correct answer, textA takes one colour and textB to textD take another.

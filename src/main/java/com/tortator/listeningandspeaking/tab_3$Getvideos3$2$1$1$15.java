@@ -43,7 +43,7 @@ public class tab_3$Getvideos3$2$1$1$15 implements View.OnClickListener {
     public void onClick(View view) {
         // Exact, case-sensitive string comparison. Throws NullPointerException if q1Option2 has
         // not been set.
-        if (this.owner.outer1.outer0.fragment.tab.q1Option2.equals(this.owner.outer1.outer0.fragment.tab.q1Answer)) {
+        if (this.owner.outer1.outer0.fragment.tab.list1.get(owner.outer1.position).option2.equals(this.owner.outer1.outer0.fragment.tab.list1.get(owner.outer1.position).answer)) {
             // Correct: highlight the chosen option and show a custom toast
             UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034275, this.textA);
             // On a correct answer, textA takes one colour and textB to textD take another.

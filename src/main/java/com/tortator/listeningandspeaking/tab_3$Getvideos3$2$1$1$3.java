@@ -35,7 +35,7 @@ public class tab_3$Getvideos3$2$1$1$3 implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // compares the chosen option with the correct answer
-        final boolean contains = this.outer.outer1.outer0.fragment.tab.q1Option3.equals(this.outer.outer1.outer0.fragment.tab.q1Answer);
+        final boolean contains = this.outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).option3.equals(this.outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).answer);
         // q1Option3 must be non-null here, since equals is called on it.
         int n;
         if (contains) {

@@ -43,7 +43,7 @@ public class tab_3$Getvideos3$2$1$1$7 implements View.OnClickListener {
         // tap arrives.
         tab_3 owner = parent.outer1.outer0.fragment.tab;
         // The chosen option is right when its text matches the expected answer
-        if (owner.q2Option3.equals(owner.q2Answer)) {
+        if (owner.list1.get(parent.outer1.position).summaryOption3.equals(owner.list1.get(parent.outer1.position).question8)) {
             // Right answer: optionA turns colorWhite and the other three colorWhiteTwo, over a
             // green layout.
             UiHelper.setTab3TextColor(parent.outer1.outer0.fragment.tab, R.color.colorWhite, optionA);

@@ -135,13 +135,13 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                OptionA.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     // Correctness is judged by comparing two fragment strings read at tap time,
+                     // Correctness is judged by comparing the tapped item's option and answer,
                      // not by the text of the tapped view. equals throws NullPointerException if
-                     // unusedTextW is null. On a right answer the tapped choice gets one color and
+                     // the item's option1 is null. On a right answer the tapped choice gets one color and
                      // the other three another, the click sound plays and a "Correct Answer" toast
                      // shows. On a wrong one the explanation is revealed, all four choices get one
                      // color and the tap sound plays.
-                     if(host.unusedTextW.equals(host.unusedTextA)) {
+                     if(host.list1.get(position).option1.equals(host.list1.get(position).answer)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionC);
@@ -184,10 +184,10 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                      // and started once afterwards. On a right answer here the sound therefore
                      // follows the toast instead of preceding it.
                      MediaPlayer sound;
-                     // B is right when unusedTextX matches unusedTextA. A, C and D compare
-                     // unusedTextW, unusedTextY and unusedTextZ with the same string, so if two of
+                     // B is right when the item's option2 matches the item's answer. A, C and D compare
+                     // the item's option1, the item's option3 and the item's option4 with the same string, so if two of
                      // those hold equal values, more than one choice counts as right.
-                     if(host.unusedTextX.equals(host.unusedTextA)) {
+                     if(host.list1.get(position).option2.equals(host.list1.get(position).answer)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionC);
@@ -214,7 +214,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                OptionC.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextY.equals(host.unusedTextA)) {
+                     if(host.list1.get(position).option3.equals(host.list1.get(position).answer)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionC);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionB);
@@ -241,7 +241,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                OptionD.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextZ.equals(host.unusedTextA)) {
+                     if(host.list1.get(position).option4.equals(host.list1.get(position).answer)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionD);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionB);
@@ -265,8 +265,8 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
 
                   }
                });
-               // Second question: choice texts come from fields m to p, and right answers compare
-               // unusedTextC to unusedTextF with unusedTextG.
+               // Second question: choice texts come from summaryOption1 to summaryOption4, and right answers compare
+               // the item's summaryOption1 to the item's summaryOption4 with the item's question8.
                questionTwo.setText(host.list1.get(position).question7);
                // optionText is only a temporary. Each value is handed to setText before the next
                // read replaces it.
@@ -283,7 +283,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                AnswerLayoutA.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextC.equals(host.unusedTextG)) {
+                     if(host.list1.get(position).summaryOption1.equals(host.list1.get(position).question8)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutC);
@@ -310,7 +310,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                AnswerLayoutB.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextD.equals(host.unusedTextG)) {
+                     if(host.list1.get(position).summaryOption2.equals(host.list1.get(position).question8)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutC);
@@ -337,7 +337,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                AnswerLayoutC.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextE.equals(host.unusedTextG)) {
+                     if(host.list1.get(position).summaryOption3.equals(host.list1.get(position).question8)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutC);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutA);
@@ -364,7 +364,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                AnswerLayoutD.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextF.equals(host.unusedTextG)) {
+                     if(host.list1.get(position).summaryOption4.equals(host.list1.get(position).question8)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutD);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutC);
@@ -388,8 +388,8 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
 
                   }
                });
-               // Third question: choice texts come from fields s to v, and right answers compare
-               // unusedTextI to unusedTextL with unusedTextM. Its handlers tint wrongAnswerThree
+               // Third question: choice texts come from videoQuestion2 to videoQuestion5, and right answers compare
+               // the item's videoQuestion2 to the item's videoQuestion5 with the item's answer3. Its handlers tint wrongAnswerThree
                // and reveal explanationThree.
                questionThree.setText(host.list1.get(position).videoQuestion);
                String detailText = host.list1.get(position).videoQuestion2;
@@ -403,7 +403,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                DetailA.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextI.equals(host.unusedTextM)) {
+                     if(host.list1.get(position).videoQuestion2.equals(host.list1.get(position).answer3)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailC);
@@ -430,7 +430,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                DetailB.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextJ.equals(host.unusedTextM)) {
+                     if(host.list1.get(position).videoQuestion3.equals(host.list1.get(position).answer3)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailA);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailC);
@@ -457,7 +457,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                DetailC.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextK.equals(host.unusedTextM)) {
+                     if(host.list1.get(position).videoQuestion4.equals(host.list1.get(position).answer3)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailC);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailA);
@@ -484,7 +484,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                DetailD.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View clicked) {
-                     if(host.unusedTextL.equals(host.unusedTextM)) {
+                     if(host.list1.get(position).videoQuestion5.equals(host.list1.get(position).answer3)) {
                         ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailD);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailB);
                         ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailC);
@@ -610,9 +610,9 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             OptionA.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  // Same rule as in the other branch: a right answer means unusedTextW equals
-                  // unusedTextA, compared at tap time. A null unusedTextW throws here.
-                  if(host.unusedTextW.equals(host.unusedTextA)) {
+                  // Same rule as in the other branch: a right answer means the item's option1 equals
+                  // the item's answer, compared at tap time. A null the item's option1 throws here.
+                  if(host.list1.get(position).option1.equals(host.list1.get(position).answer)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionC);
@@ -648,9 +648,9 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                   // The sound is chosen per branch and started after it, so on a right answer it
                   // plays after the toast.
                   MediaPlayer sound;
-                  // Choices A to D compare unusedTextW, X, Y and Z with unusedTextA. Equal values
+                  // Choices A to D compare the item's option1, X, Y and Z with the item's answer. Equal values
                   // make several choices count as right.
-                  if(host.unusedTextX.equals(host.unusedTextA)) {
+                  if(host.list1.get(position).option2.equals(host.list1.get(position).answer)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionC);
@@ -677,7 +677,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             OptionC.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextY.equals(host.unusedTextA)) {
+                  if(host.list1.get(position).option3.equals(host.list1.get(position).answer)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionC);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionB);
@@ -704,7 +704,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             OptionD.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextZ.equals(host.unusedTextA)) {
+                  if(host.list1.get(position).option4.equals(host.list1.get(position).answer)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, OptionD);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, OptionB);
@@ -737,12 +737,12 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             AnswerLayoutC.setText(optionText);
             optionText = host.list1.get(position).summaryOption4;
             AnswerLayoutD.setText(optionText);
-            // Second-question handlers compare unusedTextC to unusedTextF with unusedTextG and
+            // Second-question handlers compare the item's summaryOption1 to the item's summaryOption4 with the item's question8 and
             // work on wrongAnswerTwo and explanationTwo.
             AnswerLayoutA.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextC.equals(host.unusedTextG)) {
+                  if(host.list1.get(position).summaryOption1.equals(host.list1.get(position).question8)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutC);
@@ -769,7 +769,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             AnswerLayoutB.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextD.equals(host.unusedTextG)) {
+                  if(host.list1.get(position).summaryOption2.equals(host.list1.get(position).question8)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutC);
@@ -796,7 +796,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             AnswerLayoutC.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextE.equals(host.unusedTextG)) {
+                  if(host.list1.get(position).summaryOption3.equals(host.list1.get(position).question8)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutC);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutA);
@@ -823,7 +823,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             AnswerLayoutD.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextF.equals(host.unusedTextG)) {
+                  if(host.list1.get(position).summaryOption4.equals(host.list1.get(position).question8)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, AnswerLayoutD);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, AnswerLayoutC);
@@ -856,12 +856,12 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             DetailC.setText(detailText);
             detailText = host.list1.get(position).videoQuestion5;
             DetailD.setText(detailText);
-            // Third-question handlers compare unusedTextI to unusedTextL with unusedTextM and work
+            // Third-question handlers compare the item's videoQuestion2 to the item's videoQuestion5 with the item's answer3 and work
             // on wrongAnswerThree and explanationThree.
             DetailA.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextI.equals(host.unusedTextM)) {
+                  if(host.list1.get(position).videoQuestion2.equals(host.list1.get(position).answer3)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailC);
@@ -888,7 +888,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             DetailB.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextJ.equals(host.unusedTextM)) {
+                  if(host.list1.get(position).videoQuestion3.equals(host.list1.get(position).answer3)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailA);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailC);
@@ -915,7 +915,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             DetailC.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextK.equals(host.unusedTextM)) {
+                  if(host.list1.get(position).videoQuestion4.equals(host.list1.get(position).answer3)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailC);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailA);
@@ -942,7 +942,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             DetailD.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View clicked) {
-                  if(host.unusedTextL.equals(host.unusedTextM)) {
+                  if(host.list1.get(position).videoQuestion5.equals(host.list1.get(position).answer3)) {
                      ((UiHelper)null).setTab3TextColor(host, 2131034275, DetailD);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailB);
                      ((UiHelper)null).setTab3TextColor(host, 2131034784, DetailC);
