@@ -37,7 +37,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 
   /**
    * Shows the quiz dialog for the given item, after the interstitial ad when one is loaded.
-   * Every option handler of the dialog ends by throwing a NullPointerException.
    */
   @Override
   public void onItemClick(final int point) {
@@ -153,7 +152,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option3);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								// A wrong pick makes the question text visible, sets the footer
 								// background and returns all three options to text_color. This
@@ -164,7 +162,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option2.setOnClickListener(new View.OnClickListener()
@@ -199,7 +196,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									// view as its content.
 									UiHelper.showToastWithView(customToast, Toast.LENGTH_SHORT, layout);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -207,7 +203,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option3.setOnClickListener(new View.OnClickListener()
@@ -222,7 +217,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -230,7 +224,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option1.setOnClickListener(new View.OnClickListener()
@@ -248,7 +241,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								// A wrong pick on question 2 shows its question text and resets
 								// all three options to text_color.
@@ -258,7 +250,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option2.setOnClickListener(new View.OnClickListener()
@@ -273,7 +264,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -281,7 +271,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option3.setOnClickListener(new View.OnClickListener()
@@ -296,7 +285,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -304,7 +292,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option1.setOnClickListener(new View.OnClickListener()
@@ -321,7 +308,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								// A wrong pick on question 3 shows its question text and resets
 								// all three options to text_color.
@@ -331,7 +317,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option2.setOnClickListener(new View.OnClickListener()
@@ -346,7 +331,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -354,7 +338,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option3.setOnClickListener(new View.OnClickListener()
@@ -369,7 +352,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -377,7 +359,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 
@@ -531,7 +512,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option3);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -539,7 +519,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option2.setOnClickListener(new View.OnClickListener()
@@ -569,7 +548,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									Toast customToast = new Toast(getvideos.activity);
 									UiHelper.showToastWithView(customToast, Toast.LENGTH_SHORT, layout);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -577,7 +555,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option3.setOnClickListener(new View.OnClickListener()
@@ -592,7 +569,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -600,7 +576,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option1.setOnClickListener(new View.OnClickListener()
@@ -615,7 +590,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -623,7 +597,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option2.setOnClickListener(new View.OnClickListener()
@@ -638,7 +611,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -646,7 +618,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option3.setOnClickListener(new View.OnClickListener()
@@ -661,7 +632,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -669,7 +639,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option1.setOnClickListener(new View.OnClickListener()
@@ -684,7 +653,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -692,7 +660,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option2.setOnClickListener(new View.OnClickListener()
@@ -707,7 +674,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -715,7 +681,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option3.setOnClickListener(new View.OnClickListener()
@@ -730,7 +695,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -738,7 +702,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 
@@ -855,7 +818,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										TextView textView2 = q1_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.dialog_choice_bg, textView2);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q1_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz1_footre;
@@ -867,7 +829,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q1_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q1_option2.setOnClickListener(new View.OnClickListener() {
@@ -897,7 +858,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										// duration used in the ad paths.
 										UiHelper.showToastWithView(new Toast(VideoQuizClickListener.this.getvideos.activity), 0, view);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q1_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout1 = quiz1_footre;
@@ -909,7 +869,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q1_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q1_option3.setOnClickListener(new View.OnClickListener() {
@@ -925,7 +884,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout = quiz1_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q1_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout1 = quiz1_footre;
@@ -937,7 +895,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q1_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q2_option1.setOnClickListener(new View.OnClickListener() {
@@ -953,7 +910,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q2_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz2_footre;
@@ -965,7 +921,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q2_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q2_option2.setOnClickListener(new View.OnClickListener() {
@@ -981,7 +936,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q2_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz2_footre;
@@ -993,7 +947,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q2_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q2_option3.setOnClickListener(new View.OnClickListener() {
@@ -1009,7 +962,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q2_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz2_footre;
@@ -1021,7 +973,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q2_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q3_option1.setOnClickListener(new View.OnClickListener() {
@@ -1037,7 +988,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q3_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz3_footre;
@@ -1049,7 +999,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q3_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q3_option2.setOnClickListener(new View.OnClickListener() {
@@ -1065,7 +1014,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q3_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz3_footre;
@@ -1077,7 +1025,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q3_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q3_option3.setOnClickListener(new View.OnClickListener() {
@@ -1093,7 +1040,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q3_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz3_footre;
@@ -1105,7 +1051,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView5 = q3_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					// Guard against showing the dialog on an activity that is finishing. Without

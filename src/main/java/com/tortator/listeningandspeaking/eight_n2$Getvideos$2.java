@@ -160,8 +160,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                // every answer handler ends by throwing a NullPointerException
-                                throw null;
                             } else {
                                 // Any wrong choice on question 1 reveals hint1 and passes answer1
                                 // with R.color.incorrectcolor. All three options get
@@ -172,7 +170,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -197,7 +194,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 text.setText("Correct Answer");
                                 UiHelper.showToastWithView(new Toast(getvideos.activity), Toast.LENGTH_SHORT, toastLayout);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 hint1.setVisibility(View.VISIBLE);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
@@ -205,7 +201,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -221,7 +216,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 hint1.setVisibility(View.VISIBLE);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
@@ -230,7 +224,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -246,7 +239,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 // For question 2 the wrong path reveals explanationQues1. Question
                                 // 1 uses hint1 and question 3 uses explanationQues2.
@@ -257,7 +249,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -272,7 +263,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
@@ -280,7 +270,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -295,7 +284,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
 
@@ -304,7 +292,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -323,7 +310,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 // A wrong answer to question 3 shows the item's explanation2Text.
                                 explanationQues2.setVisibility(View.VISIBLE);
@@ -333,7 +319,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     };
@@ -351,7 +336,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
 
@@ -360,7 +344,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     };
@@ -377,7 +360,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
 
@@ -386,7 +368,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -530,8 +511,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                // every answer handler ends by throwing a NullPointerException
-                                throw null;
                             } else {
                                 hint1.setVisibility(View.VISIBLE);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
@@ -539,7 +518,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -563,7 +541,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 text.setText("Correct Answer");
                                 UiHelper.showToastWithView(new Toast(getvideos.activity), Toast.LENGTH_SHORT, toastLayout);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 hint1.setVisibility(View.VISIBLE);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
@@ -571,7 +548,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -585,7 +561,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 hint1.setVisibility(View.VISIBLE);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
@@ -594,7 +569,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -610,7 +584,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
 
@@ -619,7 +592,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -633,7 +605,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
@@ -641,7 +612,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -655,7 +625,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
 
@@ -664,7 +633,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -681,7 +649,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
 
@@ -690,7 +657,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     };
@@ -706,7 +672,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
 
@@ -715,7 +680,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     };
@@ -731,7 +695,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                                 UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
 
@@ -740,7 +703,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                                 Objects.requireNonNull(getvideos.activity);
-                                throw null;
                             }
                         }
                     });
@@ -852,8 +814,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        // every answer handler ends by throwing a NullPointerException
-                        throw null;
                     } else {
                         // A wrong choice reveals hint1 and passes all three options with
                         // R.color.colorwhite.
@@ -863,7 +823,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             });
@@ -887,7 +846,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         text.setText("Correct Answer");
                         UiHelper.showToastWithView(new Toast(getvideos.activity), Toast.LENGTH_SHORT, toastLayout);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         hint1.setVisibility(View.VISIBLE);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
@@ -895,7 +853,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             });
@@ -909,7 +866,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         hint1.setVisibility(View.VISIBLE);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
@@ -918,7 +874,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question1Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             });
@@ -934,7 +889,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         explanationQues1.setVisibility(View.VISIBLE);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
@@ -942,7 +896,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             });
@@ -956,7 +909,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         explanationQues1.setVisibility(View.VISIBLE);
 
@@ -965,7 +917,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             });
@@ -979,7 +930,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         explanationQues1.setVisibility(View.VISIBLE);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
@@ -987,7 +937,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question2Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             });
@@ -1005,7 +954,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         explanationQues2.setVisibility(View.VISIBLE);
 
@@ -1014,7 +962,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             };
@@ -1030,7 +977,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         explanationQues2.setVisibility(View.VISIBLE);
 
@@ -1039,7 +985,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             };
@@ -1055,7 +1000,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                         UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     } else {
                         explanationQues2.setVisibility(View.VISIBLE);
 
@@ -1064,7 +1008,6 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.colorwhite, question3Option3);
                         Objects.requireNonNull(getvideos.activity);
-                        throw null;
                     }
                 }
             });

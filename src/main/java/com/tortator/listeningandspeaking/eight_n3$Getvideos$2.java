@@ -177,11 +177,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										// Both branches reach this throw, so any step added to the
-										// handler has to go above it.
-										throw null;
 									}
 							});
 					Option2.setOnClickListener(
@@ -229,9 +225,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Option3.setOnClickListener(
@@ -261,9 +255,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 
@@ -294,9 +286,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -336,9 +326,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph2.setOnClickListener(
@@ -367,9 +355,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph3.setOnClickListener(
@@ -399,9 +385,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph4.setOnClickListener(
@@ -430,9 +414,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -471,9 +453,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption2.setOnClickListener(
@@ -502,9 +482,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption3.setOnClickListener(
@@ -532,9 +510,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption4.setOnClickListener(
@@ -562,9 +538,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Check the activity is finishing...
@@ -731,10 +705,8 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
 										// Reached on both branches, so new steps belong above it.
-										throw null;
 									}
 							});
 					Option2.setOnClickListener(
@@ -773,9 +745,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Option3.setOnClickListener(
@@ -803,9 +773,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 
@@ -834,9 +802,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -872,9 +838,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph2.setOnClickListener(
@@ -902,9 +866,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph3.setOnClickListener(
@@ -932,9 +894,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph4.setOnClickListener(
@@ -962,9 +922,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -1001,9 +959,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption2.setOnClickListener(
@@ -1031,9 +987,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption3.setOnClickListener(
@@ -1061,9 +1015,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption4.setOnClickListener(
@@ -1091,9 +1043,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Check the activity is finishing...
@@ -1227,11 +1177,9 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
 								// Both branches end here, so additions to the handler go above
 								// this line.
-								throw null;
 							}
 					});
 			Option2.setOnClickListener(
@@ -1272,9 +1220,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Option3.setOnClickListener(
@@ -1302,9 +1248,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 
@@ -1333,9 +1277,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			//Set the view data...
@@ -1371,9 +1313,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Paragraph2.setOnClickListener(
@@ -1401,9 +1341,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Paragraph3.setOnClickListener(
@@ -1431,9 +1369,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Paragraph4.setOnClickListener(
@@ -1461,9 +1397,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			//Set the view data...
@@ -1498,9 +1432,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Summaryoption2.setOnClickListener(
@@ -1528,9 +1460,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Summaryoption3.setOnClickListener(
@@ -1558,9 +1488,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Summaryoption4.setOnClickListener(
@@ -1588,9 +1516,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			//Check the activity is finishing...

@@ -1,12 +1,12 @@
 package com.tortator.listeningandspeaking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -22,34 +22,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.function.BooleanSupplier;
 
 import cz.msebera.android.httpclient.Header;
 
-/** Reading hub (tab_3): its rows, the comprehension dialogs and ten_n / thirteen_n. */
+/** Reading hub (tab_3) against the stub lesson server: its rows, the comprehension dialogs, ten_n / thirteen_n. */
 @RunWith(RobolectricTestRunner.class)
 public class P04ReadingTest {
     FragmentActivity activity;
     tab_3 tab;
 
-    static final String BASIC = "{\"data\":["
-            + "{\"id\":\"1\",\"title\":\"Basic 1\",\"para1\":\"Tom walks.\",\"para2\":\"He buys a ticket.\",\"q1\":\"Who walks?\",\"q1o1\":\"Tom\",\"q1o2\":\"Ann\",\"q1o3\":\"Bob\",\"q1a\":\"Tom\","
-            + "\"q2\":\"What?\",\"q2o1\":\"A ticket\",\"q2o2\":\"A bag\",\"q2o3\":\"A cup\",\"q2a\":\"A ticket\",\"q3\":\"When?\",\"q3o1\":\"Daily\",\"q3o2\":\"Never\",\"q3o3\":\"Once\",\"q3a\":\"Daily\"},"
-            + "{\"id\":\"2\",\"title\":\"Basic 2\",\"para1\":\"Ann swims.\",\"para2\":\"She likes the sea.\",\"q1\":\"Who swims?\",\"q1o1\":\"Ann\",\"q1o2\":\"Tom\",\"q1o3\":\"Bob\",\"q1a\":\"Ann\","
-            + "\"q2\":\"Where?\",\"q2o1\":\"The sea\",\"q2o2\":\"A pool\",\"q2o3\":\"A lake\",\"q2a\":\"The sea\",\"q3\":\"Likes?\",\"q3o1\":\"Yes\",\"q3o2\":\"No\",\"q3o3\":\"Maybe\",\"q3a\":\"Yes\"}]}";
-
     @Before
     public void setUp() {
-        // the host's media: every sound resource is a short clip
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        Host.setUp();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         tab = new tab_3();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         idle();
     }
 
-    void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     void tapRow(String title) {
@@ -67,17 +69,85 @@ public class P04ReadingTest {
         throw new AssertionError("no row " + title);
     }
 
-    /** Waits for the list task; the passages come back through the first commit's own handler. */
-    VideoAdLoader openBasicList() throws Exception {
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    int color(int colorRes) {
+        return activity.getResources().getColor(colorRes);
+    }
+
+    @Test
+    public void basicComprehensionShowsThePassageAndGradesAnswers() throws Exception {
         tapRow("Basic Reading Comprehensive");
         assertTrue(tab.basicDialog.isShowing());
-        for (int i = 0; i < 500 && tab.basicAdapter == null; i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        VideoAdLoader loader = (VideoAdLoader) tab.basicAdapter.clickListener;
-        new tab_3$Getvideos1$1(loader.getvideos).onSuccess(200, new Header[0], new JSONObject(BASIC));
-        return loader;
+        await(() -> tab.basicAdapter != null);
+        assertEquals(2, tab.list.size());
+        tab.basicAdapter.clickListener.onItemClick(1);
+        idle();
+        assertTrue(tab.unusedDialog.isShowing());
+        assertTrue(text(tab.unusedDialog, 2131297476).startsWith("This is reading text 2."));
+        assertEquals("Question 1 about text 2?", text(tab.unusedDialog, 2131297594));
+        TextView right = tab.unusedDialog.findViewById(2131297607);
+        assertEquals("Option 2", right.getText().toString());
+        right.performClick();
+        assertEquals(color(R.color.quiz_option_correct), right.getCurrentTextColor());
+        tab.titleView.performClick();
+        assertFalse(tab.unusedDialog.isShowing());
+    }
+
+    @Test
+    public void intermediateComprehensionGradesTheTappedPassage() throws Exception {
+        tapRow("Intermediate Reading Comprehensive");
+        await(() -> tab.intermediateAdapter != null);
+        assertEquals(2, tab.list2.size());
+        tab.intermediateAdapter.listener.onItemClick(0);
+        idle();
+        assertTrue(tab.spareDialog.isShowing());
+        assertEquals("Question 1 about text 1?", text(tab.spareDialog, 2131297594));
+        TextView right = tab.spareDialog.findViewById(2131297607);
+        right.performClick();
+        assertEquals(color(R.color.quiz_option_correct), right.getCurrentTextColor());
+    }
+
+    @Test
+    public void advanceComprehensionShowsFourParagraphsAndFourOptions() throws Exception {
+        tapRow("Advance Reading Comprehensive");
+        await(() -> tab.advanceAdapter != null);
+        assertEquals(2, tab.list1.size());
+        tab.advanceAdapter.listener.onItemClick(1);
+        idle();
+        assertTrue(tab.spareDialog.isShowing());
+        assertTrue(text(tab.spareDialog, 2131297479).startsWith("This is reading text 2."));
+        assertEquals("Option 4", text(tab.spareDialog, 2131297609));
+        TextView right = tab.spareDialog.findViewById(2131297607);
+        right.performClick();
+        assertEquals(color(R.color.quiz_option_correct), right.getCurrentTextColor());
+    }
+
+    @Test
+    public void aWrongAnswerShowsTheAnswer() throws Exception {
+        tapRow("Basic Reading Comprehensive");
+        await(() -> tab.basicAdapter != null);
+        tab.basicAdapter.clickListener.onItemClick(0);
+        idle();
+        TextView wrong = tab.unusedDialog.findViewById(2131297606);
+        TextView answer = tab.unusedDialog.findViewById(2131297605);
+        answer.setVisibility(View.GONE);
+        wrong.performClick();
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals("Option 2", answer.getText().toString());
+        assertEquals(color(R.color.quiz_option_wrong), wrong.getCurrentTextColor());
+    }
+
+    @Test
+    public void anEmptyListAddsNoPassage() throws Exception {
+        tapRow("Basic Reading Comprehensive");
+        await(() -> tab.basicAdapter != null);
+        tab.list.clear();
+        new tab_3$Getvideos1$1(((VideoAdLoader) tab.basicAdapter.clickListener).getvideos)
+                .onSuccess(200, new Header[0], new JSONObject("{\"data\":[]}"));
+        assertEquals(0, tab.list.size());
     }
 
     @Test
@@ -94,57 +164,20 @@ public class P04ReadingTest {
     }
 
     @Test
-    public void basicComprehensionShowsThePassageAndGradesAnswers() throws Exception {
-        VideoAdLoader loader = openBasicList();
-        assertEquals(2, tab.list.size());
-        loader.onItemClick(1);
-        idle();
-        assertTrue(tab.unusedDialog.isShowing());
-        TextView para = tab.unusedDialog.findViewById(2131297476);
-        assertEquals("Ann swims.", para.getText().toString());
-        TextView q1 = tab.unusedDialog.findViewById(2131297594);
-        assertEquals("Who swims?", q1.getText().toString());
-        // right answer: the option turns the "correct" colour, the answer line stays hidden
-        TextView right = tab.unusedDialog.findViewById(2131297606);
-        TextView answer = tab.unusedDialog.findViewById(2131297605);
-        right.performClick();
-        assertEquals(activity.getResources().getColor(R.color.quiz_option_correct), right.getCurrentTextColor());
-        // close from the title
-        tab.titleView.performClick();
-        assertTrue(!tab.unusedDialog.isShowing());
-    }
-
-    @Test
-    public void aWrongAnswerShowsTheAnswer() throws Exception {
-        VideoAdLoader loader = openBasicList();
-        loader.onItemClick(0);
-        idle();
-        TextView wrong = tab.unusedDialog.findViewById(2131297607);
-        TextView answer = tab.unusedDialog.findViewById(2131297605);
-        answer.setVisibility(View.GONE);
-        wrong.performClick();
-        assertEquals(View.VISIBLE, answer.getVisibility());
-        assertEquals("Tom", answer.getText().toString());
-        assertEquals(activity.getResources().getColor(R.color.quiz_option_wrong), wrong.getCurrentTextColor());
-    }
-
-    @Test
-    public void anEmptyListOpensNoPassage() throws Exception {
-        tapRow("Basic Reading Comprehensive");
-        for (int i = 0; i < 500 && tab.basicAdapter == null; i++) {
-            Thread.sleep(10);
-            idle();
+    public void tenNAndThirteenNListTestsAndOpenOne() throws Exception {
+        String[][] rows = {{"Advance Multiple Choice Questions", "About a quarter"}, {"Matching Information", "B"}};
+        for (String[] row : rows) {
+            tapRow(row[0]);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ten_n screen = (ten_n) Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                    .asSubclass(ten_n.class), started).setup().get();
+            ListView list = screen.listView;
+            await(() -> list.getAdapter() != null);
+            assertEquals(2, list.getAdapter().getCount());
+            list.performItemClick(null, 0, 0);
+            Intent test = shadowOf(screen).getNextStartedActivity();
+            assertEquals(multiple_choice_home.class.getName(), test.getComponent().getClassName());
+            assertEquals(row[1], test.getStringExtra("q1a"));
         }
-        new tab_3$Getvideos1$1(((VideoAdLoader) tab.basicAdapter.clickListener).getvideos)
-                .onSuccess(200, new Header[0], new JSONObject("{\"data\":[]}"));
-        assertEquals(0, tab.list.size());
-        assertEquals(null, tab.unusedDialog);
-    }
-
-    @Test
-    public void tenNListsTestsAndOpensOne() {
-        ten_n screen = Robolectric.buildActivity(ten_n.class).setup().get();
-        assertNotNull(screen.listView);
-        assertEquals("Advance Multiple Choice Questions", ((TextView) screen.findViewById(R.id.heading)).getText().toString());
     }
 }
