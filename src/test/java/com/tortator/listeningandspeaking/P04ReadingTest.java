@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import cz.msebera.android.httpclient.Header;
@@ -36,10 +38,17 @@ public class P04ReadingTest {
     @Before
     public void setUp() {
         Host.setUp();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        tab = new tab_3();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        idle();
+        // the start: New_Main, its reading card, then MainActivity's pager serves tab_3
+        New_Main home = Robolectric.buildActivity(New_Main.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        home.findViewById(R.id.cardCategory3).performClick();
+        Intent pager = shadowOf(home).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, pager).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof tab_3) tab = (tab_3) f;
+        }
+        assertTrue(tab != null);
     }
 
     static void idle() {
