@@ -142,7 +142,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								// for point. Those fields must be filled elsewhere for this quiz.
 								// equals is called on the option field, so a null option throws
 								// NullPointerException, while a null answer just counts as wrong.
-								if (getvideos.activity.question1Option1.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).paragraph4.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									// The chosen correct option is coloured colorPrimary and the
 									// other two dialog_choice_bg. Unlike the other correct
@@ -172,7 +172,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								// The correct branch for option 2 of question 1 is the only one
 								// that also shows the "Correct Answer" toast. Every other correct
 								// branch only recolours the options and the footer.
-								if (getvideos.activity.question1Option2.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).question6.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
@@ -210,7 +210,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question1Option3.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).option1.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
@@ -234,7 +234,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								// Question 2 is checked against the activity's question2Option1
 								// and question2Answer fields. A null option field throws
 								// NullPointerException on equals.
-								if (getvideos.activity.question2Option1.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).option4.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
@@ -257,7 +257,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option2.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).answer.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
@@ -278,7 +278,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option3.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).question7.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
@@ -301,7 +301,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							{
 								// Question 3 is checked against the activity's question3 fields,
 								// with the same null rule as questions 1 and 2.
-								if (getvideos.activity.question3Option1.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption3.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
@@ -324,7 +324,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option2.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption4.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
@@ -345,7 +345,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option3.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).question8.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
@@ -506,7 +506,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							{
 								// The failure path compares against the same activity fields as
 								// the dismissal path, not the quizList entry for point.
-								if (getvideos.activity.question1Option1.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).paragraph4.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
@@ -528,7 +528,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							{
 								// Only this correct branch in the failure path shows the "Correct
 								// Answer" toast.
-								if (getvideos.activity.question1Option2.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).question6.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
@@ -562,7 +562,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question1Option3.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).option1.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
@@ -583,7 +583,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option1.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).option4.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
@@ -604,7 +604,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option2.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).answer.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
@@ -625,7 +625,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option3.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).question7.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
@@ -646,7 +646,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option1.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption3.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
@@ -667,7 +667,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option2.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption4.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
@@ -688,7 +688,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option3.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).question8.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
@@ -807,7 +807,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									// VideoQuizClickListener.this reaches the same getvideos field
 									// used by the ad paths. The answer is again taken from the
 									// activity's question fields, not from quizList.
-									if (VideoQuizClickListener.this.getvideos.activity.question1Option1.equals(VideoQuizClickListener.this.getvideos.activity.question1Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).paragraph4.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option2)) {
 										TextView textView1 = q1_option1;
 										// The correct option gets colorPrimary and the others
 										// dialog_choice_bg. This branch, like its counterparts,
@@ -836,7 +836,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								public void onClick(View param1View) {
 									// As in the ad paths, only a correct answer to question 1
 									// option 2 produces the "Correct Answer" toast.
-									if (VideoQuizClickListener.this.getvideos.activity.question1Option2.equals(VideoQuizClickListener.this.getvideos.activity.question1Answer))
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).question6.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option2))
 									{
 										TextView textView1 = q1_option2;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView1);
@@ -874,7 +874,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					q1_option3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question1Option3.equals(VideoQuizClickListener.this.getvideos.activity.question1Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option1.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option2)) {
 										TextView textView1 = q1_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView1);
 										TextView textView3 = q1_option1;
@@ -900,7 +900,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					q2_option1.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question2Option1.equals(VideoQuizClickListener.this.getvideos.activity.question2Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option4.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption1)) {
 										TextView textView1 = q2_option1;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView1);
 										TextView textView3 = q2_option2;
@@ -926,7 +926,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					q2_option2.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question2Option2.equals(VideoQuizClickListener.this.getvideos.activity.question2Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).answer.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption1)) {
 										TextView textView2 = q2_option2;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q2_option1;
@@ -952,7 +952,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					q2_option3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question2Option3.equals(VideoQuizClickListener.this.getvideos.activity.question2Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).question7.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption1)) {
 										TextView textView2 = q2_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q2_option1;
@@ -978,7 +978,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					q3_option1.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question3Option1.equals(VideoQuizClickListener.this.getvideos.activity.question3Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption3.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).videoQuestion)) {
 										TextView textView2 = q3_option1;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q3_option2;
@@ -1004,7 +1004,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					q3_option2.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question3Option2.equals(VideoQuizClickListener.this.getvideos.activity.question3Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption4.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).videoQuestion)) {
 										TextView textView2 = q3_option2;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q3_option1;
@@ -1030,7 +1030,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					q3_option3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question3Option3.equals(VideoQuizClickListener.this.getvideos.activity.question3Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).question8.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).videoQuestion)) {
 										TextView textView2 = q3_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q3_option1;

@@ -153,7 +153,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question1Option1.equals(getvideos.activity.question1Answer)) {
+                            if (getvideos.activity.quizList.get(position).paragraph4.equals(getvideos.activity.quizList.get(position).option2)) {
                                 // Correct choice: the tapped option goes to W0 with
                                 // R.color.correctanswer and the other two with R.color.black.
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option1);
@@ -181,7 +181,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question1Option2.equals(getvideos.activity.question1Answer)) {
+                            if (getvideos.activity.quizList.get(position).question6.equals(getvideos.activity.quizList.get(position).option2)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
@@ -210,7 +210,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question1Option3.equals(getvideos.activity.question1Answer)) {
+                            if (getvideos.activity.quizList.get(position).option1.equals(getvideos.activity.quizList.get(position).option2)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
@@ -233,7 +233,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question2Option1.equals(getvideos.activity.question2Answer)) {
+                            if (getvideos.activity.quizList.get(position).option4.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
@@ -257,7 +257,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question2Option2.equals(getvideos.activity.question2Answer)) {
+                            if (getvideos.activity.quizList.get(position).answer.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
@@ -278,7 +278,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question2Option3.equals(getvideos.activity.question2Answer)) {
+                            if (getvideos.activity.quizList.get(position).question7.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
@@ -304,7 +304,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question3Option1.equals(getvideos.activity.question3Answer)) {
+                            if (getvideos.activity.quizList.get(position).summaryOption3.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
@@ -330,7 +330,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question3Option2.equals(getvideos.activity.question3Answer)) {
+                            if (getvideos.activity.quizList.get(position).summaryOption4.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
@@ -354,7 +354,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question3Option3.equals(getvideos.activity.question3Answer)) {
+                            if (getvideos.activity.quizList.get(position).question8.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
@@ -506,7 +506,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question1Option1.equals(getvideos.activity.question1Answer)) {
+                            if (getvideos.activity.quizList.get(position).paragraph4.equals(getvideos.activity.quizList.get(position).option2)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
@@ -528,7 +528,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         public void onClick(View v) {
                             // Question 1, option 2. As in the dismissal branch, its correct path
                             // is the one that builds the toast.
-                            if (getvideos.activity.question1Option2.equals(getvideos.activity.question1Answer)) {
+                            if (getvideos.activity.quizList.get(position).question6.equals(getvideos.activity.quizList.get(position).option2)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
@@ -555,7 +555,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question1Option3.equals(getvideos.activity.question1Answer)) {
+                            if (getvideos.activity.quizList.get(position).option1.equals(getvideos.activity.quizList.get(position).option2)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
@@ -578,7 +578,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         public void onClick(View v) {
                             // Question 2, option 1. question2Option1 must be non-null for the
                             // equals call.
-                            if (getvideos.activity.question2Option1.equals(getvideos.activity.question2Answer)) {
+                            if (getvideos.activity.quizList.get(position).option4.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
@@ -599,7 +599,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question2Option2.equals(getvideos.activity.question2Answer)) {
+                            if (getvideos.activity.quizList.get(position).answer.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
@@ -619,7 +619,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question2Option3.equals(getvideos.activity.question2Answer)) {
+                            if (getvideos.activity.quizList.get(position).question7.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
@@ -643,7 +643,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         @Override
                         public void onClick(View v) {
                             // Question 3, option 1, through the named listener ques3optclick.
-                            if (getvideos.activity.question3Option1.equals(getvideos.activity.question3Answer)) {
+                            if (getvideos.activity.quizList.get(position).summaryOption3.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
@@ -666,7 +666,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question3Option2.equals(getvideos.activity.question3Answer)) {
+                            if (getvideos.activity.quizList.get(position).summaryOption4.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
@@ -689,7 +689,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                         @Override
                         public void onClick(View v) {
-                            if (getvideos.activity.question3Option3.equals(getvideos.activity.question3Answer)) {
+                            if (getvideos.activity.quizList.get(position).question8.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
@@ -809,7 +809,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                 @Override
                 public void onClick(View v) {
-                    if (getvideos.activity.question1Option1.equals(getvideos.activity.question1Answer)) {
+                    if (getvideos.activity.quizList.get(position).paragraph4.equals(getvideos.activity.quizList.get(position).option2)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
@@ -833,7 +833,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                 public void onClick(View v) {
                     // Question 1, option 2. Its correct path builds the toast, as in the ad
                     // branches.
-                    if (getvideos.activity.question1Option2.equals(getvideos.activity.question1Answer)) {
+                    if (getvideos.activity.quizList.get(position).question6.equals(getvideos.activity.quizList.get(position).option2)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
@@ -860,7 +860,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                 @Override
                 public void onClick(View v) {
-                    if (getvideos.activity.question1Option3.equals(getvideos.activity.question1Answer)) {
+                    if (getvideos.activity.quizList.get(position).option1.equals(getvideos.activity.quizList.get(position).option2)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option3);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
@@ -883,7 +883,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                 public void onClick(View v) {
                     // Question 2, option 1. A wrong choice reveals explanationQues1 and marks
                     // answer2.
-                    if (getvideos.activity.question2Option1.equals(getvideos.activity.question2Answer)) {
+                    if (getvideos.activity.quizList.get(position).option4.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
@@ -903,7 +903,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                 @Override
                 public void onClick(View v) {
-                    if (getvideos.activity.question2Option2.equals(getvideos.activity.question2Answer)) {
+                    if (getvideos.activity.quizList.get(position).answer.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
@@ -924,7 +924,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                 @Override
                 public void onClick(View v) {
-                    if (getvideos.activity.question2Option3.equals(getvideos.activity.question2Answer)) {
+                    if (getvideos.activity.quizList.get(position).question7.equals(getvideos.activity.quizList.get(position).summaryOption1)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option3);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
@@ -948,7 +948,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                 public void onClick(View v) {
                     // Question 3, option 1. A wrong choice reveals explanationQues2 and marks
                     // answer3.
-                    if (getvideos.activity.question3Option1.equals(getvideos.activity.question3Answer)) {
+                    if (getvideos.activity.quizList.get(position).summaryOption3.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
@@ -971,7 +971,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                 @Override
                 public void onClick(View v) {
-                    if (getvideos.activity.question3Option2.equals(getvideos.activity.question3Answer)) {
+                    if (getvideos.activity.quizList.get(position).summaryOption4.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
@@ -994,7 +994,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                 @Override
                 public void onClick(View v) {
-                    if (getvideos.activity.question3Option3.equals(getvideos.activity.question3Answer)) {
+                    if (getvideos.activity.quizList.get(position).question8.equals(getvideos.activity.quizList.get(position).videoQuestion)) {
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option3);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);

@@ -161,7 +161,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option1.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option1.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option2);
@@ -190,7 +190,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option2.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option2.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -238,7 +238,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option3.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option3.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -269,7 +269,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option4.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option4.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -309,7 +309,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option1.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption1.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -338,7 +338,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option2.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption2.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph1);
@@ -368,7 +368,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option3.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption3.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -397,7 +397,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option4.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption4.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -436,7 +436,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option1.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion2.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -465,7 +465,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option2.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion3.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption1);
@@ -493,7 +493,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option3.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion4.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -521,7 +521,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option4.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion5.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -689,7 +689,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option1.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option1.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option2);
@@ -718,7 +718,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option2.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option2.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -756,7 +756,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option3.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option3.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -785,7 +785,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option4.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option4.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -821,7 +821,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option1.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption1.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -849,7 +849,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option2.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption2.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph1);
@@ -877,7 +877,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option3.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption3.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -905,7 +905,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option4.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption4.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -942,7 +942,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option1.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion2.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -970,7 +970,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option2.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion3.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption1);
@@ -998,7 +998,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option3.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion4.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1026,7 +1026,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option4.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion5.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1161,7 +1161,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option1.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option1.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option1);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option2);
@@ -1191,7 +1191,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option2.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option2.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option2);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -1231,7 +1231,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option3.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option3.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -1260,7 +1260,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option4.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option4.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option4);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -1296,7 +1296,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option1.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption1.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph1);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -1324,7 +1324,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option2.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption2.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph2);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph1);
@@ -1352,7 +1352,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option3.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption3.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -1380,7 +1380,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option4.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption4.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph4);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -1415,7 +1415,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option1.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion2.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption1);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1443,7 +1443,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option2.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion3.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption2);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption1);
@@ -1471,7 +1471,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option3.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion4.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1499,7 +1499,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option4.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion5.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption4);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);

@@ -189,4 +189,24 @@ public class P04ReadingTest {
             assertEquals(row[1], test.getStringExtra("q1a"));
         }
     }
+
+    /** eight_n1/2/3: nothing in the first commit starts them, so they are started directly. */
+    @Test
+    public void eightN1To3LoadTheirPassagesAndOpenAQuiz() throws Exception {
+        eight_n1 basic = Robolectric.buildActivity(eight_n1.class).setup().get();
+        await(() -> basic.recyclerView.getAdapter() != null);
+        ((conwithquiz_adapter) basic.recyclerView.getAdapter()).clickListener.onItemClick(1);
+        idle();
+        assertEquals("Question 1 about text 2?", text(basic.dialog, R.id.q1_quiz));
+        eight_n2 practical = Robolectric.buildActivity(eight_n2.class).setup().get();
+        await(() -> practical.recyclerView.getAdapter() != null);
+        ((conwithquiz_adapter) practical.recyclerView.getAdapter()).clickListener.onItemClick(0);
+        idle();
+        assertEquals("Question 1 about text 1?", text(practical.dialog, R.id.question1));
+        eight_n3 advance = Robolectric.buildActivity(eight_n3.class).setup().get();
+        await(() -> advance.videolist.getAdapter() != null);
+        ((conwithquiz_adapter) advance.videolist.getAdapter()).clickListener.onItemClick(1);
+        idle();
+        assertEquals("Option 4", text(advance.dialog, R.id.option4));
+    }
 }
