@@ -34,7 +34,7 @@ public class tab_3$Getvideos2$2$1$1$1 implements View.OnClickListener {
    public void onClick(View view) {
       tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q1Option1.equals(this.this$2.outer.outer.getvideos2.tab.q1Answer)) {
+      if (tab.list2.get(this$2.outer.position).paragraph4.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).option2)) {
          // val$a gets a color of its own on a correct pick, while val$b and val$c share a second
          // color.
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler that compares q1Option1 with q1Answer. It colors the option texts and the row,
+ * Click handler that compares the item's paragraph4 with the item's option2. It colors the option texts and the row,
  * then plays clickSound on a match or tapSound otherwise.
  */
 public class tab_3$Getvideos2$2$1$1$11 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public class tab_3$Getvideos2$2$1$1$11 implements View.OnClickListener {
    public void onClick(View view) {
       tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q1Option1.equals(this.this$2.outer.outer.getvideos2.tab.q1Answer)) {
+      if (tab.list2.get(this$2.outer.position).paragraph4.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).option2)) {
          // Only val$a gets this color; val$b and val$c get a shared one.
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);

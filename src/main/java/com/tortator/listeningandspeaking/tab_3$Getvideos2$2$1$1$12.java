@@ -37,7 +37,7 @@ public class tab_3$Getvideos2$2$1$1$12 implements View.OnClickListener {
       TextView textView;
       MediaPlayer sound;
       // The chosen option matches the expected answer
-      if (tab.q1Option2.equals(this.this$2.outer.outer.getvideos2.tab.q1Answer)) {
+      if (tab.list2.get(this$2.outer.position).question6.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).option2)) {
          textView = this.val$a;
          // On a correct pick, val$a gets its own color, and val$b and val$c share another.
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, textView);

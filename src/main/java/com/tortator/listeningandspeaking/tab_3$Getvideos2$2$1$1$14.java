@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler for the first option of question 2. On a match with q2Answer it colors the texts
+ * Click handler for the first option of question 2. On a match with the item's summaryOption1 it colors the texts
  * and row, plays clickSound and shows a toast; otherwise it plays tapSound.
  */
 public class tab_3$Getvideos2$2$1$1$14 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public class tab_3$Getvideos2$2$1$1$14 implements View.OnClickListener {
    public void onClick(View view) {
       tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q2Option1.equals(this.this$2.outer.outer.getvideos2.tab.q2Answer)) {
+      if (tab.list2.get(this$2.outer.position).option4.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).summaryOption1)) {
          // val$a is given a distinct color, and val$b and val$c share another.
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);

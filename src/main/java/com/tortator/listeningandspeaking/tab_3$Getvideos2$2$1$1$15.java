@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler for the second option of question 2. It compares q2Option2 with q2Answer, recolors
+ * Click handler for the second option of question 2. It compares the item's answer with the item's summaryOption1, recolors
  * the texts and row, and plays a sound.
  */
 public class tab_3$Getvideos2$2$1$1$15 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public class tab_3$Getvideos2$2$1$1$15 implements View.OnClickListener {
    public void onClick(View view) {
       tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q2Option2.equals(this.this$2.outer.outer.getvideos2.tab.q2Answer)) {
+      if (tab.list2.get(this$2.outer.position).answer.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).summaryOption1)) {
          // On a match, val$a gets its own color, and val$b and val$c share a second one.
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);

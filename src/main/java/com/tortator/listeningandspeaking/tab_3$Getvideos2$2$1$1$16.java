@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler for the third option of question 2. It checks q2Option3 against q2Answer, colors
+ * Click handler for the third option of question 2. It checks the item's question7 against the item's summaryOption1, colors
  * the option texts and row, and plays a sound.
  */
 public class tab_3$Getvideos2$2$1$1$16 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public class tab_3$Getvideos2$2$1$1$16 implements View.OnClickListener {
    public void onClick(View view) {
       tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q2Option3.equals(this.this$2.outer.outer.getvideos2.tab.q2Answer)) {
+      if (tab.list2.get(this$2.outer.position).question7.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).summaryOption1)) {
          // Only val$a takes this color; val$b and val$c share the other.
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Click handler for the first option of question 3. On a match with q3Answer it recolors the texts
+ * Click handler for the first option of question 3. On a match with the item's videoQuestion it recolors the texts
  * and row, plays clickSound and shows a toast; otherwise it plays tapSound.
  */
 public class tab_3$Getvideos2$2$1$1$17 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public class tab_3$Getvideos2$2$1$1$17 implements View.OnClickListener {
    public void onClick(View view) {
       tab_3 tab = this.this$2.outer.outer.getvideos2.tab;
       // The chosen option matches the expected answer
-      if (tab.q3Option1.equals(this.this$2.outer.outer.getvideos2.tab.q3Answer)) {
+      if (tab.list2.get(this$2.outer.position).summaryOption3.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).videoQuestion)) {
          // val$a is colored apart from val$b and val$c, which share a color.
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a);
          UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b);

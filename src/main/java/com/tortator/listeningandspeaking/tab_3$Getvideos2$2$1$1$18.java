@@ -30,14 +30,14 @@ public class tab_3$Getvideos2$2$1$1$18 implements View.OnClickListener {
     }
 
     /**
-     * equals is called on quiz3OptionB, so a null option throws; a null answer just counts as a
+     * equals is called on the item's summaryOption4, so a null option throws; a null answer just counts as a
      * miss
      */
     @Override
     public void onClick(View v) {
         View layout;
         // the chosen option matches the answer
-        if (this.this$2.outer.outer.getvideos2.tab.quiz3OptionB.equals(this.this$2.outer.outer.getvideos2.tab.quiz3Answer)) {
+        if (this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).summaryOption4.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).videoQuestion)) {
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c1);

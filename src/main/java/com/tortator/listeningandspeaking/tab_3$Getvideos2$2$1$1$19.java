@@ -31,13 +31,13 @@ public class tab_3$Getvideos2$2$1$1$19 implements View.OnClickListener {
     }
 
     /**
-     * a null quiz3OptionC throws on equals; a null answer just counts as a miss
+     * a null the item's question8 throws on equals; a null answer just counts as a miss
      */
     @Override
     public void onClick(View v) {
         View layout;
         // the chosen option matches the answer
-        if (this.this$2.outer.outer.getvideos2.tab.quiz3OptionC.equals(this.this$2.outer.outer.getvideos2.tab.quiz3Answer)) {
+        if (this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).question8.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).videoQuestion)) {
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$exp1);

@@ -30,13 +30,13 @@ public class tab_3$Getvideos2$2$1$1$3 implements View.OnClickListener {
     }
 
     /**
-     * a null quiz1OptionC throws on equals; a null answer just counts as a miss
+     * a null the item's option1 throws on equals; a null answer just counts as a miss
      */
     @Override
     public void onClick(View v) {
         View layout;
         // the chosen option matches the answer
-        if (this.this$2.outer.outer.getvideos2.tab.quiz1OptionC.equals(this.this$2.outer.outer.getvideos2.tab.quiz1Answer)) {
+        if (this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).option1.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).option2)) {
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c1);

@@ -30,13 +30,13 @@ public class tab_3$Getvideos2$2$1$1$6 implements View.OnClickListener {
     }
 
     /**
-     * a null quiz2OptionC throws on equals; a null answer just counts as a miss
+     * a null the item's question7 throws on equals; a null answer just counts as a miss
      */
     @Override
     public void onClick(View v) {
         View layout;
         // the chosen option matches the answer
-        if (this.this$2.outer.outer.getvideos2.tab.quiz2OptionC.equals(this.this$2.outer.outer.getvideos2.tab.quiz2Answer)) {
+        if (this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).question7.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).summaryOption1)) {
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b1);
             UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c1);

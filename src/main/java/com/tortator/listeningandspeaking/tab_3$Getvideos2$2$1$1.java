@@ -126,170 +126,22 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         p.setText(tab.list2.get(outer.position).question8);
 
 
-        // These are the containers of the three option groups. Only their own listeners are
-        // cleared once an answer is given.
+        // These are the containers of the three option groups.
         LinearLayout q1mcq=tab.spareDialog.findViewById(R.id.q1mcq);
         LinearLayout q2mcq=tab.spareDialog.findViewById(R.id.q2mcq);
         LinearLayout q3mcq=tab.spareDialog.findViewById(R.id.q3mcq);
 
 
-        // All nine option listeners follow the same rule. The tapped view turns green if its tag's
-        // text is "correct". Otherwise it turns red, and the first other option in its group
-        // tagged "correct" turns green. If no option is tagged, only the red mark shows. Every
-        // option needs a non-null tag, or getTag().toString() throws NullPointerException.
-        e.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(e.getTag().toString().equals("correct")){
-                    e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    e.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(f.getTag().toString().equals("correct")){
-                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(g.getTag().toString().equals("correct")){
-                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                // Clears the listener on the group container. The option listeners set above stay
-                // attached.
-                q1mcq.setOnClickListener(null);
-            }
-        });
-
-        f.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(f.getTag().toString().equals("correct")){
-                    f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    f.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(e.getTag().toString().equals("correct")){
-                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(g.getTag().toString().equals("correct")){
-                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q1mcq.setOnClickListener(null);
-            }
-        });
-        g.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(g.getTag().toString().equals("correct")){
-                    g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    g.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(f.getTag().toString().equals("correct")){
-                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(e.getTag().toString().equals("correct")){
-                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q1mcq.setOnClickListener(null);
-            }
-        });
-
-        k.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(k.getTag().toString().equals("correct")){
-                    k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    k.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(j.getTag().toString().equals("correct")){
-                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(l.getTag().toString().equals("correct")){
-                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q2mcq.setOnClickListener(null);
-            }
-        });
-
-        j.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(j.getTag().toString().equals("correct")){
-                    j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    j.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(k.getTag().toString().equals("correct")){
-                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(l.getTag().toString().equals("correct")){
-                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q2mcq.setOnClickListener(null);
-            }
-        });
-        l.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(l.getTag().toString().equals("correct")){
-                    l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    l.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(k.getTag().toString().equals("correct")){
-                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(j.getTag().toString().equals("correct")){
-                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q2mcq.setOnClickListener(null);
-            }
-        });
-
-
-        o.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(o.getTag().toString().equals("correct")){
-                    o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    o.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(p.getTag().toString().equals("correct")){
-                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(n.getTag().toString().equals("correct")){
-                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q3mcq.setOnClickListener(null);
-            }
-        });
-
-        p.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(p.getTag().toString().equals("correct")){
-                    p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    p.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(o.getTag().toString().equals("correct")){
-                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(n.getTag().toString().equals("correct")){
-                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q3mcq.setOnClickListener(null);
-            }
-        });
-        n.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(n.getTag().toString().equals("correct")){
-                    n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    n.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(p.getTag().toString().equals("correct")){
-                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(o.getTag().toString().equals("correct")){
-                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q3mcq.setOnClickListener(null);
-            }
-        });
-
+        // Each option's listener compares the option with its question's answer in the tapped item
+        e.setOnClickListener(new tab_3$Getvideos2$2$1$1$1(this, e, f, g, q1mcq, h));
+        f.setOnClickListener(new tab_3$Getvideos2$2$1$1$2(this, f, e, g, q1mcq, h));
+        g.setOnClickListener(new tab_3$Getvideos2$2$1$1$3(this, g, e, f, q1mcq, h));
+        j.setOnClickListener(new tab_3$Getvideos2$2$1$1$4(this, j, k, l, q2mcq, m));
+        k.setOnClickListener(new tab_3$Getvideos2$2$1$1$5(this, k, j, l, q2mcq, m));
+        l.setOnClickListener(new tab_3$Getvideos2$2$1$1$6(this, l, j, k, q2mcq, m));
+        n.setOnClickListener(new tab_3$Getvideos2$2$1$1$7(this, n, o, p, q3mcq, r));
+        o.setOnClickListener(new tab_3$Getvideos2$2$1$1$18(this, o, n, p, q3mcq, r));
+        p.setOnClickListener(new tab_3$Getvideos2$2$1$1$19(this, p, n, q3mcq, r, o));
 
 
         // Showing a dialog for a finishing Activity can fail with a bad window token, so the show
@@ -298,12 +150,7 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         if (!tab.getActivity().isFinishing()) tab.spareDialog.show();
         // Reads tab.spareDialog at click time, so it dismisses whichever dialog the field holds
         // then.
-        tab.titleView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                tab.spareDialog.dismiss();
-            }
-        });
+        tab.titleView.setOnClickListener(new tab_3$Getvideos2$2$1$1$10(this));
     }
 
     /**
@@ -389,165 +236,20 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         LinearLayout q3mcq=tab.spareDialog.findViewById(R.id.q3mcq);
 
 
-        e.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(e.getTag().toString().equals("correct")){
-                    e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    e.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(f.getTag().toString().equals("correct")){
-                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(g.getTag().toString().equals("correct")){
-                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q1mcq.setOnClickListener(null);
-            }
-        });
-
-        f.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(f.getTag().toString().equals("correct")){
-                    f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    f.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(e.getTag().toString().equals("correct")){
-                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(g.getTag().toString().equals("correct")){
-                        g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q1mcq.setOnClickListener(null);
-            }
-        });
-        g.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(g.getTag().toString().equals("correct")){
-                    g.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    g.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(f.getTag().toString().equals("correct")){
-                        f.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(e.getTag().toString().equals("correct")){
-                        e.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q1mcq.setOnClickListener(null);
-            }
-        });
-
-        k.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(k.getTag().toString().equals("correct")){
-                    k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    k.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(j.getTag().toString().equals("correct")){
-                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(l.getTag().toString().equals("correct")){
-                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q2mcq.setOnClickListener(null);
-            }
-        });
-
-        j.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(j.getTag().toString().equals("correct")){
-                    j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    j.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(k.getTag().toString().equals("correct")){
-                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(l.getTag().toString().equals("correct")){
-                        l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q2mcq.setOnClickListener(null);
-            }
-        });
-        l.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(l.getTag().toString().equals("correct")){
-                    l.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    l.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(k.getTag().toString().equals("correct")){
-                        k.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(j.getTag().toString().equals("correct")){
-                        j.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q2mcq.setOnClickListener(null);
-            }
-        });
-
-
-        o.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(o.getTag().toString().equals("correct")){
-                    o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    o.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(p.getTag().toString().equals("correct")){
-                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(n.getTag().toString().equals("correct")){
-                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q3mcq.setOnClickListener(null);
-            }
-        });
-
-        p.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(p.getTag().toString().equals("correct")){
-                    p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    p.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(o.getTag().toString().equals("correct")){
-                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(n.getTag().toString().equals("correct")){
-                        n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q3mcq.setOnClickListener(null);
-            }
-        });
-        n.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if(n.getTag().toString().equals("correct")){
-                    n.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                }else{
-                    n.setBackgroundColor(tab.getResources().getColor(R.color.red));
-                    if(p.getTag().toString().equals("correct")){
-                        p.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }else if(o.getTag().toString().equals("correct")){
-                        o.setBackgroundColor(tab.getResources().getColor(R.color.grn));
-                    }
-                }
-                q3mcq.setOnClickListener(null);
-            }
-        });
+        // Each option's listener compares the option with its question's answer in the tapped item
+        e.setOnClickListener(new tab_3$Getvideos2$2$1$1$11(this, e, f, g, q1mcq, h));
+        f.setOnClickListener(new tab_3$Getvideos2$2$1$1$12(this, f, e, g, q1mcq, h));
+        g.setOnClickListener(new tab_3$Getvideos2$2$1$1$13(this, g, e, f, q1mcq, h));
+        j.setOnClickListener(new tab_3$Getvideos2$2$1$1$14(this, j, k, l, q2mcq, m));
+        k.setOnClickListener(new tab_3$Getvideos2$2$1$1$15(this, k, j, l, q2mcq, m));
+        l.setOnClickListener(new tab_3$Getvideos2$2$1$1$16(this, l, j, k, q2mcq, m));
+        n.setOnClickListener(new tab_3$Getvideos2$2$1$1$17(this, n, o, p, q3mcq, r));
+        o.setOnClickListener(new tab_3$Getvideos2$2$1$1$18(this, o, n, p, q3mcq, r));
+        p.setOnClickListener(new tab_3$Getvideos2$2$1$1$19(this, p, n, q3mcq, r, o));
 
 
         if (!tab.getActivity().isFinishing()) tab.spareDialog.show();
-        tab.titleView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                tab.spareDialog.dismiss();
-            }
-        });
+        tab.titleView.setOnClickListener(new tab_3$Getvideos2$2$1$1$20(this));
 
         // Load the next interstitial while the fragment is resumed
         if (tab.resumed) {
@@ -557,22 +259,7 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
 
             // The ad unit id comes from string resources, and a fresh request is built for each
             // load.
-            InterstitialAd.load(tab.getContext(), tab.getResources().getString(R.string.interstitial_full_screen), adRequest, new InterstitialAdLoadCallback() {
-                @Override
-                public void onAdLoaded(@NonNull InterstitialAd ad) {
-                    // The loaded ad is shown at once over the dialog just opened, then stored in
-                    // tab.interstitialAd for the next tap. The cast requires the fragment's
-                    // context to be an Activity.
-                    ad.show((Activity) tab.getContext());
-                    tab.interstitialAd = ad;
-
-                }
-
-                // On failure nothing happens, and tab.interstitialAd keeps the ad it held before.
-                @Override
-                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                }
-            });
+            InterstitialAd.load(tab.getContext(), tab.getResources().getString(R.string.interstitial_full_screen), adRequest, new tab_3$Getvideos2$2$1$1$21(this));
         }
     }
 

@@ -78,8 +78,7 @@ public class tab_3 extends Fragment {
             unusedTextS, unusedTextT, unusedTextU, unusedTextV, unusedTextW, unusedTextX, unusedTextY, unusedTextZ ;
     public String quizId, quizTitle, para1, para2, para3, para4, question1, question2, question3,
             q1Option1, q1Option2, q1Option3, q1Option4, q1Answer, q2Option1, q2Option2, q2Option3, q2Option4, q2Answer,
-            q3Option1, q3Option2, q3Option3, q3Option4, q3Answer, quiz1OptionB, quiz1OptionC, quiz1Answer,
-            quiz2OptionA, quiz2OptionB, quiz2OptionC, quiz2Answer, quiz3OptionA, quiz3OptionB, quiz3OptionC, quiz3Answer ;
+            q3Option1, q3Option2, q3Option3, q3Option4, q3Answer ;
     /**
      * Each title is also the key for the click switch in CustomAdapter, so any change here must
      * match a case label exactly. A title with no matching case does nothing on tap.
