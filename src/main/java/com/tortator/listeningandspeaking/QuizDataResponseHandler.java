@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Turns each element of the response's "data" array into a conwithquiz_class and appends it to the
- * tab's intermediateList.
+ * tab's list2.
  */
 public class QuizDataResponseHandler extends JsonHttpResponseHandler {
     public final tab_3.Getvideos2 getvideos;
@@ -22,7 +22,7 @@ public class QuizDataResponseHandler extends JsonHttpResponseHandler {
         super.onSuccess(statusCode, headers, response);
         try {
             // A missing "data" key or a missing field throws JSONException, which ends the loop.
-            // Elements already added stay in intermediateList and the rest are skipped.
+            // Elements already added stay in list2 and the rest are skipped.
             final JSONArray data = response.getJSONArray("data");
             for (int i = 0; i < data.length(); i++) {
                 final JSONObject jsonObject = data.getJSONObject(i);

@@ -37,7 +37,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
 
     /**
      * position is the tapped row and is used directly as an index into fragment.list. It must
-     * lie in 0..size-1, or the first basicList.get(position) throws IndexOutOfBoundsException. If
+     * lie in 0..size-1, or the first list.get(position) throws IndexOutOfBoundsException. If
      * the ad is present and loaded, the tap goes through the loading dialog and ShowAdRunnable. If
      * the ad is present but not loaded, or is absent, the tap opens the quiz dialog directly.
      * Those two quiz paths are written out separately and are identical, so a change to one must
@@ -104,7 +104,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297605);
                     final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297621);
                     final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297637);
-                    // Every text comes from the same basicList entry, looked up again for each
+                    // Every text comes from the same list entry, looked up again for each
                     // field. The list must not change size or order while the dialog is being
                     // filled.
                     explanation1Text.setText(this.getvideos.tab.list.get(position).option2);
@@ -482,7 +482,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297605);
                 final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297621);
                 final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297637);
-                // All texts come from basicList.get(position), which has the same range rule as
+                // All texts come from list.get(position), which has the same range rule as
                 // above.
                 explanation1Text.setText(this.getvideos.tab.list.get(position).option2);
                 explanation2Text.setText(this.getvideos.tab.list.get(position).summaryOption1);

@@ -30,7 +30,7 @@ import org.json.JSONObject;
         try {
 
             // A missing "data" key, or a missing field in any element, throws JSONException and
-            // ends the loop; elements already appended stay in basicList.
+            // ends the loop; elements already appended stay in list.
             JSONArray resp = response.getJSONArray("data");
             for (int i = 0; i < resp.length(); i++) {
 

@@ -103,7 +103,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(2131297605);
                     TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(2131297621);
                     TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(2131297637);
-                    // Every setText below reads intermediateList at the same position. position
+                    // Every setText below reads list2 at the same position. position
                     // must be a valid index into that list, or get() throws
                     // IndexOutOfBoundsException before the dialog is shown. The item's ep, eu and
                     // ex texts are loaded into the three explanation views now, ahead of any
@@ -657,7 +657,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(2131297605);
                 TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(2131297621);
                 TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(2131297637);
-                // position must be a valid index into intermediateList, or get() throws
+                // position must be a valid index into list2, or get() throws
                 // IndexOutOfBoundsException before the dialog is shown.
                 meaningDial1.setText(getvideos2.tab.list2.get(position).option2);
                 usageDial1.setText(getvideos2.tab.list2.get(position).summaryOption1);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Turns each element of the response's "data" array into a conwithquiz_class and appends it to the
- * tab's advanceList.
+ * tab's list1.
  */
 public class tab_3$Getvideos3$1 extends JsonHttpResponseHandler {
 
@@ -32,7 +32,7 @@ public class tab_3$Getvideos3$1 extends JsonHttpResponseHandler {
             JSONArray jsonArray = response.getJSONArray("data");
             int i = 0;
             while (true) {
-                // An empty array ends here with advanceList unchanged.
+                // An empty array ends here with list1 unchanged.
                 if (i >= jsonArray.length()) {
                     return;
                 }

@@ -101,7 +101,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
                final TextView explanationOne = (TextView)host.spareDialog.findViewById(2131297605);
                final TextView explanationTwo = (TextView)host.spareDialog.findViewById(2131297621);
                final TextView explanationThree = (TextView)host.spareDialog.findViewById(2131297637);
-               // Every text comes from advanceList.get(position). A position outside 0 to size()-1
+               // Every text comes from list1.get(position). A position outside 0 to size()-1
                // throws IndexOutOfBoundsException here, before the dialog is shown. A null field
                // shows as empty text.
                explanationOne.setText(host.list1.get(position).answer);
@@ -579,7 +579,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             final TextView explanationOne = (TextView)host.spareDialog.findViewById(2131297605);
             final TextView explanationTwo = (TextView)host.spareDialog.findViewById(2131297621);
             final TextView explanationThree = (TextView)host.spareDialog.findViewById(2131297637);
-            // position must be a valid index into advanceList, or get throws
+            // position must be a valid index into list1, or get throws
             // IndexOutOfBoundsException before anything is shown.
             explanationOne.setText(host.list1.get(position).answer);
             explanationTwo.setText(host.list1.get(position).question8);
