@@ -38,7 +38,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
     /**
      * position is the tapped row and is used directly as an index into fragment.list. It must
      * lie in 0..size-1, or the first list.get(position) throws IndexOutOfBoundsException. If
-     * the ad is present and loaded, the tap goes through the loading dialog and ShowAdRunnable. If
+     * the ad is present and loaded, the tap goes through the loading dialog and tab_3$Getvideos1$2$1. If
      * the ad is present but not loaded, or is absent, the tap opens the quiz dialog directly.
      * Those two quiz paths are written out separately and are identical, so a change to one must
      * be repeated in the other.
