@@ -2,9 +2,9 @@ package app.callbacks2;
 
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 
-import f.b.d.q;
+import com.android.volley.Response;
 
-public final class ApiSuccessListener implements q.b {
+public final class ApiSuccessListener implements Response.Listener {
 
     public final ApiConfig.VolleyCallback callback;
 
@@ -13,7 +13,7 @@ public final class ApiSuccessListener implements q.b {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(Object response) {
         // The response is cast to String, so a non-String response throws ClassCastException here.
         callback.onResult(true, (String) response);
     }

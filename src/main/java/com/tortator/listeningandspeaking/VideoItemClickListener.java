@@ -3,15 +3,15 @@ package com.tortator.listeningandspeaking;
 import android.content.Intent;
 import android.os.Handler;
 
-import dialogs.loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
- * Handles taps on an item in the list shown by MultipleChoiceActivity. When no interstitial ad is
+ * Handles taps on an item in the list shown by six_n (its fourth grid). When no interstitial ad is
  * ready, it opens multiple_choice_home and passes the tapped item's paragraph and ten questions to
  * it as intent extras.
  */
 public class VideoItemClickListener implements Adapter_multiple_choice.OnCustomClickListner {
-    public VideoItemClickListener(MultipleChoiceActivity.Getvideos4 getvideos4) {
+    public VideoItemClickListener(six_n.Getvideos4 getvideos4) {
         this.owner = getvideos4;
     }
 
@@ -19,7 +19,7 @@ public class VideoItemClickListener implements Adapter_multiple_choice.OnCustomC
      * Gives access to the activity's state: interstitialAd, adLoaded, dialog and questionList4. It
      * is final and set only in the constructor, so every tap reads the same activity.
      */
-    public final MultipleChoiceActivity.Getvideos4 owner;
+    public final six_n.Getvideos4 owner;
     @Override
     public void onItemClick(int position) {
 
