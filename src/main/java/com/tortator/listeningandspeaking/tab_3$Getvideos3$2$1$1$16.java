@@ -12,7 +12,7 @@ import app.util.ui.UiHelper;
 
 /**
  * Click handler for one answer option. It compares two strings held by the screen reached through
- * outer.outer.outer.rootView.outer and restyles the option texts by the result.
+ * outer.outer1.outer0.fragment.tab and restyles the option texts by the result.
  */
 public class tab_3$Getvideos3$2$1$1$16 implements View.OnClickListener{
 
@@ -36,27 +36,27 @@ public tab_3$Getvideos3$2$1$1$16(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextVi
         }
 @Override
 public void onClick(View v){
-        // unusedTextY must be non-null or equals throws NullPointerException; a null unusedTextA
+        // the item's option3 must be non-null or equals throws NullPointerException; a null the item's answer
         // just leads to the else branch.
-        if(outer.outer.outer.rootView.outer.unusedTextY.equals(outer.outer.outer.rootView.outer.unusedTextA)){
+        if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).option3.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).answer)){
         // Only xv gets a distinct color here; xc, xa and xd share another.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
-        outer.outer.outer.rootView.outer.clickSound.start();
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
-        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer1.outer0.fragment.tab.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
 
@@ -65,10 +65,10 @@ public void onClick(View v){
         // Shown only on a mismatch and never hidden by this listener, so it stays visible after a
         // later matching tap.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
         // All four get the same color id, so the order of these calls has no visible effect.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
-        outer.outer.outer.rootView.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        outer.outer1.outer0.fragment.tab.tapSound.start();}}}

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Same flow as the other answer handlers, but it tests unusedTextZ against unusedTextA.
+ * Same flow as the other answer handlers, but it tests the item's option4 against the item's answer.
  */
 public class tab_3$Getvideos3$2$1$1$17 implements View.OnClickListener{
 
@@ -35,30 +35,30 @@ public tab_3$Getvideos3$2$1$1$17(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextVi
         }
 @Override
 public void onClick(View v){
-        // A null unusedTextZ throws NullPointerException; a null unusedTextA only sends the tap to
+        // A null the item's option4 throws NullPointerException; a null the item's answer only sends the tap to
         // the mismatch branch.
-        if(outer.outer.outer.rootView.outer.unusedTextZ.equals(outer.outer.outer.rootView.outer.unusedTextA)){
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
+        if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).option4.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).answer)){
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
         // answerLayout gets the same background id in both branches, so only text colors, xto and
         // the sound differ.
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
-        outer.outer.outer.rootView.outer.clickSound.start();
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // With a non-null root, inflate attaches the layout to it and returns that root. If the
         // lookup gives null, the new layout itself is returned.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
-        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer1.outer0.fragment.tab.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
 
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // This listener never hides xto again.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
         // Every call uses one color id, so reordering them changes nothing.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
-        outer.outer.outer.rootView.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
+        outer.outer1.outer0.fragment.tab.tapSound.start();}}}

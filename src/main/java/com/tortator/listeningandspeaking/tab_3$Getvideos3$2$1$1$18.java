@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Answer handler that tests unusedTextC against unusedTextG on the screen reached through the
+ * Answer handler that tests the item's summaryOption1 against the item's question8 on the screen reached through the
  * outer chain.
  */
 public class tab_3$Getvideos3$2$1$1$18 implements View.OnClickListener{
@@ -36,29 +36,29 @@ public tab_3$Getvideos3$2$1$1$18(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextVi
         }
 @Override
 public void onClick(View v){
-        // unusedTextC must not be null, or equals throws NullPointerException.
-        if(outer.outer.outer.rootView.outer.unusedTextC.equals(outer.outer.outer.rootView.outer.unusedTextG)){
+        // the item's summaryOption1 must not be null, or equals throws NullPointerException.
+        if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).summaryOption1.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).question8)){
         // Only xv is set apart by color on a match.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
-        outer.outer.outer.rootView.outer.clickSound.start();
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // findViewById on the following lines searches whatever inflate returned: the dialog root
         // if found, otherwise the inflated layout.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
         // The toast is bound to the application context rather than the screen's own context.
-        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer1.outer0.fragment.tab.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
 
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // Revealed only on a mismatch; nothing here hides it afterwards.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
         // All four share one color id, so the call order is irrelevant.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
-        outer.outer.outer.rootView.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        outer.outer1.outer0.fragment.tab.tapSound.start();}}}

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Answer handler that tests unusedTextX against unusedTextA on the screen reached through the
+ * Answer handler that tests the item's option2 against the item's answer on the screen reached through the
  * outer chain.
  */
 public class tab_3$Getvideos3$2$1$1$2 implements View.OnClickListener{
@@ -36,40 +36,40 @@ public tab_3$Getvideos3$2$1$1$2(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextVie
         }
 @Override
 public void onClick(View v){
-        // unusedTextX must be non-null or equals throws NullPointerException; a null unusedTextA
+        // the item's option2 must be non-null or equals throws NullPointerException; a null the item's answer
         // leads to the else branch.
-        if(outer.outer.outer.rootView.outer.unusedTextX.equals(outer.outer.outer.rootView.outer.unusedTextA)){
+        if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).option2.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).answer)){
         // Only xv is colored differently on a match.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // Passing a root makes inflate attach the layout to it and return that root; a null lookup
         // returns the layout itself.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
-        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer1.outer0.fragment.tab.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
         // Here the sound starts only after the toast has been passed to UiHelper.
-        outer.outer.outer.rootView.outer.clickSound.start();
+        outer.outer1.outer0.fragment.tab.clickSound.start();
         }
         else{
         // Shown on a mismatch and never hidden by this listener.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
         // One color id for all four, so call order does not matter.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
-        outer.outer.outer.rootView.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        outer.outer1.outer0.fragment.tab.tapSound.start();}}}

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Answer handler that compares unusedTextE with unusedTextG and restyles the four option texts by
+ * Answer handler that compares the item's summaryOption3 with the item's question8 and restyles the four option texts by
  * the result.
  */
 public class tab_3$Getvideos3$2$1$1$20 implements View.OnClickListener{
@@ -36,29 +36,29 @@ public tab_3$Getvideos3$2$1$1$20(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextVi
         }
 @Override
 public void onClick(View v){
-        // A null unusedTextE throws NullPointerException; a null unusedTextG only routes to the
+        // A null the item's summaryOption3 throws NullPointerException; a null the item's question8 only routes to the
         // mismatch branch.
-        if(outer.outer.outer.rootView.outer.unusedTextE.equals(outer.outer.outer.rootView.outer.unusedTextG)){
+        if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).summaryOption3.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).question8)){
         // xv alone gets the distinct color; xc, xa and xd share one.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
         // Same background id as in the else branch, so answerLayout looks identical either way.
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
-        outer.outer.outer.rootView.outer.clickSound.start();
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // With a root found, inflate attaches the layout there and returns the root.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
-        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer1.outer0.fragment.tab.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
 
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // Never hidden again by this listener, so it stays visible after a later match.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
         // All calls use one color id, so order is irrelevant.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
-        outer.outer.outer.rootView.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        outer.outer1.outer0.fragment.tab.tapSound.start();}}}

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.ui.UiHelper;
 
 /**
- * Answer handler that tests unusedTextF against unusedTextG on the screen reached through the
+ * Answer handler that tests the item's summaryOption4 against the item's question8 on the screen reached through the
  * outer chain.
  */
 public class tab_3$Getvideos3$2$1$1$21 implements View.OnClickListener{
@@ -36,30 +36,30 @@ public tab_3$Getvideos3$2$1$1$21(tab_3$Getvideos3$2$1$1 outer,TextView xv,TextVi
         }
 @Override
 public void onClick(View v){
-        // unusedTextF must not be null, or equals throws NullPointerException; a null unusedTextG
+        // the item's summaryOption4 must not be null, or equals throws NullPointerException; a null the item's question8
         // falls through to the else branch.
-        if(outer.outer.outer.rootView.outer.unusedTextF.equals(outer.outer.outer.rootView.outer.unusedTextG)){
+        if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).summaryOption4.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).question8)){
         // Only xv is set apart by color on a match.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
-        outer.outer.outer.rootView.outer.clickSound.start();
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
         //showing custom toast
-        LayoutInflater inflater=outer.outer.outer.rootView.outer.getLayoutInflater();
+        LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // Views found next come from whatever inflate returned: the dialog root when present,
         // otherwise the new layout.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer.outer.rootView.outer.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
         text.setText("Correct Answer");
 
         // The toast is tied to the application context, not the screen's own.
-        Toast toast=new Toast(outer.outer.outer.rootView.outer.getContext().getApplicationContext());
+        Toast toast=new Toast(outer.outer1.outer0.fragment.tab.getContext().getApplicationContext());
         UiHelper.showToastWithView(toast,Toast.LENGTH_SHORT,layout);
 
 
@@ -67,10 +67,10 @@ public void onClick(View v){
         else{
         // Revealed only on a mismatch, and this listener never hides it afterwards.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer.outer.rootView.outer,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
         // Same color id for all four texts, so reordering these calls changes nothing.
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xd);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer.outer.rootView.outer,2131034162,xv);
-        outer.outer.outer.rootView.outer.tapSound.start();}}}
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
+        outer.outer1.outer0.fragment.tab.tapSound.start();}}}

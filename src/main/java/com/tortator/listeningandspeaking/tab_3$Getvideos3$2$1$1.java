@@ -73,22 +73,29 @@ public class tab_3$Getvideos3$2$1$1 extends FullScreenContentCallback {
         TextView a1 = v[5], b1 = v[6], c1 = v[7], d1 = v[8], e1 = v[9];
         TextView a2 = v[11], b2 = v[12], c2 = v[13], d2 = v[14], e2 = v[15];
         TextView a3 = v[17], b3 = v[18], c3 = v[19], d3 = v[20], e3 = v[21];
-        a1.setOnClickListener(adClosed ? new tab_3$Getvideos3$2$1$1$14(this, a1, b1, c1, d1, box1, e1)
-                : new tab_3$Getvideos3$2$1$1$1(this, a1, b1, c1, d1, box1, e1));
-        b1.setOnClickListener(new tab_3$Getvideos3$2$1$1$15(this, b1, a1, c1, d1, box1, e1));
-        c1.setOnClickListener(new tab_3$Getvideos3$2$1$1$3(this, c1, a1, b1, d1, box1, e1));
-        d1.setOnClickListener(new tab_3$Getvideos3$2$1$1$4(this, d1, a1, b1, c1, box1, e1));
-        a2.setOnClickListener(new tab_3$Getvideos3$2$1$1$5(this, a2, b2, c2, d2, box2, e2));
-        b2.setOnClickListener(new tab_3$Getvideos3$2$1$1$6(this, b2, a2, c2, d2, box2, e2));
-        c2.setOnClickListener(new tab_3$Getvideos3$2$1$1$7(this, c2, a2, b2, d2, box2, e2));
-        d2.setOnClickListener(new tab_3$Getvideos3$2$1$1$8(this, d2, a2, b2, c2, box2, e2));
         if (!adClosed) {
+            a1.setOnClickListener(new tab_3$Getvideos3$2$1$1$1(this, a1, b1, c1, d1, box1, e1));
+            b1.setOnClickListener(new tab_3$Getvideos3$2$1$1$2(this, b1, a1, c1, d1, box1, e1));
+            c1.setOnClickListener(new tab_3$Getvideos3$2$1$1$3(this, c1, a1, b1, d1, box1, e1));
+            d1.setOnClickListener(new tab_3$Getvideos3$2$1$1$4(this, d1, a1, b1, c1, box1, e1));
+            a2.setOnClickListener(new tab_3$Getvideos3$2$1$1$5(this, a2, b2, c2, d2, box2, e2));
+            b2.setOnClickListener(new tab_3$Getvideos3$2$1$1$6(this, b2, a2, c2, d2, box2, e2));
+            c2.setOnClickListener(new tab_3$Getvideos3$2$1$1$7(this, c2, a2, b2, d2, box2, e2));
+            d2.setOnClickListener(new tab_3$Getvideos3$2$1$1$8(this, d2, a2, b2, c2, box2, e2));
             a3.setOnClickListener(new tab_3$Getvideos3$2$1$1$9(this, a3, b3, c3, d3, box3, e3));
             b3.setOnClickListener(new tab_3$Getvideos3$2$1$1$10(this, b3, a3, c3, d3, box3, e3));
             c3.setOnClickListener(new tab_3$Getvideos3$2$1$1$11(this, c3, a3, b3, d3, box3, e3));
             d3.setOnClickListener(new tab_3$Getvideos3$2$1$1$12(this, d3, a3, b3, c3, box3, e3));
             tab.titleView.setOnClickListener(new tab_3$Getvideos3$2$1$1$13(this));
         } else {
+            a1.setOnClickListener(new tab_3$Getvideos3$2$1$1$14(this, a1, b1, c1, d1, box1, e1));
+            b1.setOnClickListener(new tab_3$Getvideos3$2$1$1$15(this, b1, a1, c1, d1, box1, e1));
+            c1.setOnClickListener(new tab_3$Getvideos3$2$1$1$16(this, c1, a1, b1, d1, box1, e1));
+            d1.setOnClickListener(new tab_3$Getvideos3$2$1$1$17(this, d1, a1, b1, c1, box1, e1));
+            a2.setOnClickListener(new tab_3$Getvideos3$2$1$1$18(this, a2, b2, c2, d2, box2, e2));
+            b2.setOnClickListener(new tab_3$Getvideos3$2$1$1$19(this, b2, a2, c2, d2, box2, e2));
+            c2.setOnClickListener(new tab_3$Getvideos3$2$1$1$20(this, c2, a2, b2, d2, box2, e2));
+            d2.setOnClickListener(new tab_3$Getvideos3$2$1$1$21(this, d2, a2, b2, c2, box2, e2));
             a3.setOnClickListener(new tab_3$Getvideos3$2$1$1$22(this, a3, b3, c3, d3, box3, e3));
             b3.setOnClickListener(new tab_3$Getvideos3$2$1$1$23(this, b3, a3, c3, d3, box3, e3));
             c3.setOnClickListener(new tab_3$Getvideos3$2$1$1$24(this, c3, a3, b3, d3, box3, e3));

@@ -1,7 +1,0 @@
-// PENDING: shell until part P05 brings in the real class
-package com.tortator.listeningandspeaking;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-public class nine_n extends AppCompatActivity {
-}
