@@ -187,6 +187,8 @@ public class P04ReadingTest {
             Intent test = shadowOf(screen).getNextStartedActivity();
             assertEquals(multiple_choice_home.class.getName(), test.getComponent().getClassName());
             assertEquals(row[1], test.getStringExtra("q1a"));
+            multiple_choice_home player = Robolectric.buildActivity(multiple_choice_home.class, test).setup().get();
+            assertEquals(test.getStringExtra("para"), ((TextView) player.findViewById(R.id.mc_home_para)).getText().toString());
         }
     }
 
