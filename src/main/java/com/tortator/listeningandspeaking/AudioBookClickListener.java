@@ -8,7 +8,7 @@ import androidx.annotation.StyleRes;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Opens a story from storyList23, showing a loaded interstitial first when one is available.
@@ -34,7 +34,7 @@ public class AudioBookClickListener implements common_story_adapter.OnCustomClic
                     Context con = owner.tab.getContext();
                     final String message = "Showing Ad..";
                     @StyleRes int resource = R.style.CustomAlertDialog;
-                    owner.tab.alertDialog = new g_2(con, message, resource, false, null, null);
+                    owner.tab.alertDialog = new LoadingDialog(con, message, resource, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(owner.tab.alertDialog);
                     // The runnable fires after 3000 ms (3 s) while the dialog stays on screen. The
                     // position is carried along for navigation.
@@ -42,7 +42,7 @@ public class AudioBookClickListener implements common_story_adapter.OnCustomClic
                 } else {
                     storyHome = new Intent(owner.tab.getContext(), story_home.class);
 
-                    storyHome.putExtra("audio", owner.tab.storyList23.get(position).c);
+                    storyHome.putExtra("audio", owner.tab.storyList23.get(position).url);
                     storyHome.putExtra("phrase", "phrase");
                     storyHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     owner.tab.startActivity(storyHome);
@@ -50,7 +50,7 @@ public class AudioBookClickListener implements common_story_adapter.OnCustomClic
             } else {
                 storyHome = new Intent(owner.tab.getContext(), story_home.class);
 
-                storyHome.putExtra("audio", owner.tab.storyList23.get(position).c);
+                storyHome.putExtra("audio", owner.tab.storyList23.get(position).url);
                 storyHome.putExtra("phrase", "phrase");
                 storyHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 owner.tab.startActivity(storyHome);

@@ -2,9 +2,9 @@ package com.tortator.listeningandspeaking;
 
 import android.content.Intent;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 /**
  * Click handler for storyList3 entries. It opens story_home for the tapped position, with an
@@ -22,10 +22,10 @@ public class ConversationClickListener implements common_story_adapter.OnCustomC
             if(getvideos3Host.owner.interstitialAd!=null) {
                 if (getvideos3Host.owner.adLoaded) {
                     // Show a loading dialog first, the interstitial follows after a short delay
-                    getvideos3Host.owner.alertDialog = new g_2(getvideos3Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
+                    getvideos3Host.owner.alertDialog = new LoadingDialog(getvideos3Host.owner.getContext(), "Showing Ad..", R.style.DialogAnimationLoading, false, null, null);
                     // The ad path returns here. ConversationAdCallback opens the story later with
                     // the same position, 3000 ms after the click at the earliest.
-                    a.n(getvideos3Host.owner.alertDialog).postDelayed(new ConversationAdRunnable(this, position), 3000);
+                    UiHelper.showDialogAndNewHandler(getvideos3Host.owner.alertDialog).postDelayed(new ConversationAdRunnable(this, position), 3000);
                     return;
                 } else {
                     intent = new Intent(getvideos3Host.owner.getContext(), story_home.class);
@@ -36,8 +36,8 @@ public class ConversationClickListener implements common_story_adapter.OnCustomC
             }
             // position must be a valid index into storyList3, or get throws
             // IndexOutOfBoundsException.
-            intent.putExtra("audio",getvideos3Host.owner.storyList3.get(position).audioUrl);
-            intent.putExtra("answer",getvideos3Host.owner.storyList3.get(position).answer1);
+            intent.putExtra("audio",getvideos3Host.owner.storyList3.get(position).url);
+            intent.putExtra("answer",getvideos3Host.owner.storyList3.get(position).text);
             intent.putExtra("hint","hint");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getvideos3Host.owner.startActivity(intent);

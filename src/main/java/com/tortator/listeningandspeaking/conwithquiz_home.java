@@ -17,7 +17,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 
@@ -28,7 +30,7 @@ import uk.co.senab.photoview.PhotoView;
  * options each. All of its content comes from Intent string extras. It owns one MediaPlayer and
  * receives that player's buffering and completion callbacks.
  */
-public class conwithquiz_home extends l_2 implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
+public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     public ImageView toggleImage;
     public LinearLayout q1Layout;
     public  TextView question1View;
@@ -780,7 +782,7 @@ public class conwithquiz_home extends l_2 implements MediaPlayer.OnBufferingUpda
 
         toggleImage = findViewById(R.id.toggleImageButton);
         // Load the initial custom image
-        f.c.a.b.e(this).l(R.drawable.talk).s(toggleImage);
+        Glide.with(this).load(R.drawable.talk).into(toggleImage);
         // Set click listener for the ImageView
         toggleImage.setOnClickListener(view -> {
             intro1View.setVisibility(View.VISIBLE);
@@ -789,8 +791,8 @@ public class conwithquiz_home extends l_2 implements MediaPlayer.OnBufferingUpda
             if (image != null){
                 // The gate checks only image. imageUrl1 and imageUrl2 are passed on as they are,
                 // even if either is null.
-                f.c.a.b.e(com.tortator.listeningandspeaking.conwithquiz_home.this).m(imageUrl1).s(photoView1);
-                f.c.a.b.e(com.tortator.listeningandspeaking.conwithquiz_home.this).m(imageUrl2).s(photoView2);
+                Glide.with(com.tortator.listeningandspeaking.conwithquiz_home.this).load(imageUrl1).into(photoView1);
+                Glide.with(com.tortator.listeningandspeaking.conwithquiz_home.this).load(imageUrl2).into(photoView2);
                 intro1View.setVisibility(View.GONE);
                 intro2View.setVisibility(View.GONE);
                 photoView1.setVisibility(View.VISIBLE);
@@ -827,7 +829,7 @@ public class conwithquiz_home extends l_2 implements MediaPlayer.OnBufferingUpda
             }
         });
         playButton = (ImageView) findViewById(R.id.playpause);
-        f.c.a.b.e(this).l(R.drawable.circle_play_icon_96376).s(playButton);
+        Glide.with(this).load(R.drawable.circle_play_icon_96376).into(playButton);
 
 
         TextView totalTime = (TextView) findViewById(R.id.sound_total);
