@@ -78,6 +78,19 @@ public class P04ReadingTest {
         throw new AssertionError("no row " + title);
     }
 
+    /** Taps row i of the list in the dialog tab_3 opened (the adapter's own card listener). */
+    void tapQuiz(int i) {
+        tapRowOf(tab.dialogRecyclerView, i);
+    }
+
+    static void tapRowOf(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 1000);
+        list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.card).performClick();
+        idle();
+    }
+
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -92,8 +105,7 @@ public class P04ReadingTest {
         assertTrue(tab.basicDialog.isShowing());
         await(() -> tab.basicAdapter != null);
         assertEquals(2, tab.list.size());
-        tab.basicAdapter.clickListener.onItemClick(1);
-        idle();
+        tapQuiz(1);
         assertTrue(tab.unusedDialog.isShowing());
         assertTrue(text(tab.unusedDialog, 2131297476).startsWith("This is reading text 2."));
         assertEquals("Question 1 about text 2?", text(tab.unusedDialog, 2131297594));
@@ -110,8 +122,7 @@ public class P04ReadingTest {
         tapRow("Intermediate Reading Comprehensive");
         await(() -> tab.intermediateAdapter != null);
         assertEquals(2, tab.list2.size());
-        tab.intermediateAdapter.listener.onItemClick(0);
-        idle();
+        tapQuiz(0);
         assertTrue(tab.spareDialog.isShowing());
         assertEquals("Question 1 about text 1?", text(tab.spareDialog, 2131297594));
         TextView right = tab.spareDialog.findViewById(2131297607);
@@ -124,8 +135,7 @@ public class P04ReadingTest {
         tapRow("Advance Reading Comprehensive");
         await(() -> tab.advanceAdapter != null);
         assertEquals(2, tab.list1.size());
-        tab.advanceAdapter.listener.onItemClick(1);
-        idle();
+        tapQuiz(1);
         assertTrue(tab.spareDialog.isShowing());
         assertTrue(text(tab.spareDialog, 2131297479).startsWith("This is reading text 2."));
         assertEquals("Option 4", text(tab.spareDialog, 2131297609));
@@ -138,8 +148,7 @@ public class P04ReadingTest {
     public void aWrongAnswerShowsTheAnswer() throws Exception {
         tapRow("Basic Reading Comprehensive");
         await(() -> tab.basicAdapter != null);
-        tab.basicAdapter.clickListener.onItemClick(0);
-        idle();
+        tapQuiz(0);
         TextView wrong = tab.unusedDialog.findViewById(2131297606);
         TextView answer = tab.unusedDialog.findViewById(2131297605);
         answer.setVisibility(View.GONE);
@@ -197,18 +206,15 @@ public class P04ReadingTest {
     public void eightN1To3LoadTheirPassagesAndOpenAQuiz() throws Exception {
         eight_n1 basic = Robolectric.buildActivity(eight_n1.class).setup().get();
         await(() -> basic.recyclerView.getAdapter() != null);
-        ((conwithquiz_adapter) basic.recyclerView.getAdapter()).clickListener.onItemClick(1);
-        idle();
+        tapRowOf(basic.recyclerView, 1);
         assertEquals("Question 1 about text 2?", text(basic.dialog, R.id.q1_quiz));
         eight_n2 practical = Robolectric.buildActivity(eight_n2.class).setup().get();
         await(() -> practical.recyclerView.getAdapter() != null);
-        ((conwithquiz_adapter) practical.recyclerView.getAdapter()).clickListener.onItemClick(0);
-        idle();
+        tapRowOf(practical.recyclerView, 0);
         assertEquals("Question 1 about text 1?", text(practical.dialog, R.id.question1));
         eight_n3 advance = Robolectric.buildActivity(eight_n3.class).setup().get();
         await(() -> advance.videolist.getAdapter() != null);
-        ((conwithquiz_adapter) advance.videolist.getAdapter()).clickListener.onItemClick(1);
-        idle();
+        tapRowOf(advance.videolist, 1);
         assertEquals("Option 4", text(advance.dialog, R.id.option4));
     }
 }
