@@ -48,15 +48,15 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 	{
 		// Read once and captured by every listener below. All handlers act on the activity that
 		// existed at click time, even when they run much later.
-		final eight_n3 activity = getvideos.this$0;
+		final eight_n3 activity = getvideos.activity;
 		//Show the interstitial ad first when one is loaded...
-		if (activity.interstitialAd != null)
+		if (activity.mInterstitialAd != null)
 		{
 			// The callback is registered right after show(). The quiz dialog for this click is
 			// built only inside that callback, so nothing of it appears until the ad reports
 			// dismissal or a failure to show.
-			activity.interstitialAd.show(activity);
-			activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
+			activity.mInterstitialAd.show(activity);
+			activity.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
 			{
 				// Runs once the user closes the ad. After building and showing the dialog it
 				// requests a new interstitial, because an interstitial that has been shown is not
@@ -86,7 +86,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					activity.dialog.setCancelable(false);
 
 					//Initialize variable with dialog view ids....
-					activity.statusView = (TextView)activity.dialog.findViewById(R.id.status_view);
+					activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
 					TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 					TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 					TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -161,7 +161,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option1.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option1.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option2);
@@ -177,11 +177,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										// Both branches reach this throw, so any step added to the
-										// handler has to go above it.
-										throw null;
 									}
 							});
 					Option2.setOnClickListener(
@@ -194,7 +190,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option2.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option2.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -229,9 +225,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Option3.setOnClickListener(
@@ -244,7 +238,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option3.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option3.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -261,9 +255,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 
@@ -277,7 +269,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option4.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option4.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -294,9 +286,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -319,7 +309,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option1.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption1.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -336,9 +326,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph2.setOnClickListener(
@@ -350,7 +338,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option2.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption2.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph1);
@@ -367,9 +355,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph3.setOnClickListener(
@@ -382,7 +368,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option3.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption3.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -399,9 +385,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph4.setOnClickListener(
@@ -413,7 +397,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option4.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption4.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -430,9 +414,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -454,7 +436,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option1.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion2.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -471,9 +453,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption2.setOnClickListener(
@@ -485,7 +465,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option2.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion3.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption1);
@@ -502,9 +482,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption3.setOnClickListener(
@@ -515,7 +493,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option3.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion4.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -532,9 +510,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption4.setOnClickListener(
@@ -545,7 +521,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option4.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion5.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -562,9 +538,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Check the activity is finishing...
@@ -572,7 +546,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						activity.dialog.show();
 
 					//Hide Dialog when user remove it...
-					activity.statusView.setOnClickListener(new View.OnClickListener()
+					activity.status.setOnClickListener(new View.OnClickListener()
 						{
 							// The only close path for this non-cancelable dialog. It is attached
 							// even when the dialog was not shown because the activity was
@@ -607,14 +581,14 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					AdRequest adRequest = new AdRequest.Builder().build();
 					// Requests the next interstitial for a later click, using the ad unit id from
 					// string resource pro_interstitial_id. Until one of the callbacks below runs,
-					// activity.interstitialAd still refers to the ad just shown.
+					// activity.mInterstitialAd still refers to the ad just shown.
 					InterstitialAd.load(activity, activity.getResources().getString(R.string.pro_interstitial_id), adRequest,
 							new InterstitialAdLoadCallback() {
 								@Override
 								public void onAdLoaded(InterstitialAd interstitialAd) {
 									// Stored on the activity; the next item click checks this
 									// field to decide whether to show an ad first.
-									activity.interstitialAd = interstitialAd;
+									activity.mInterstitialAd = interstitialAd;
 									Log.i("login", "onAdLoaded");
 								}
 								@Override
@@ -622,14 +596,14 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 									Log.i("login", loadAdError.getMessage());
 									// Cleared so the next item click skips the ad and opens the
 									// dialog directly.
-									activity.interstitialAd = null;
+									activity.mInterstitialAd = null;
 								}
 							});
 				}
 
 				// The ad could not be shown. The same dialog is built so the user still gets the
 				// quiz. Unlike the dismissal path, no new ad is requested here, and
-				// activity.interstitialAd is left as it was.
+				// activity.mInterstitialAd is left as it was.
 				@Override
 				public void onAdFailedToShowFullScreenContent(AdError adError)
 				{
@@ -650,7 +624,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					activity.dialog.setCancelable(false);
 
 					//Initialize variable with dialog view ids....
-					activity.statusView = (TextView)activity.dialog.findViewById(R.id.status_view);
+					activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
 					TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 					TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 					TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -715,7 +689,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option1.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option1.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option2);
@@ -731,10 +705,8 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
 										// Reached on both branches, so new steps belong above it.
-										throw null;
 									}
 							});
 					Option2.setOnClickListener(
@@ -746,7 +718,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option2.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option2.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -773,9 +745,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Option3.setOnClickListener(
@@ -786,7 +756,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option3.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option3.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -803,9 +773,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 
@@ -817,7 +785,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question1Option4.equals(activity.question1Answer))
+										if(activity.videoList.get(position).option4.equals(activity.videoList.get(position).answer))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Option4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -834,9 +802,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -855,7 +821,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option1.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption1.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -872,9 +838,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph2.setOnClickListener(
@@ -885,7 +849,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option2.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption2.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph1);
@@ -902,9 +866,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph3.setOnClickListener(
@@ -915,7 +877,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option3.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption3.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -932,9 +894,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Paragraph4.setOnClickListener(
@@ -945,7 +905,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question2Option4.equals(activity.question2Answer))
+										if(activity.videoList.get(position).summaryOption4.equals(activity.videoList.get(position).question8))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -962,9 +922,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Set the view data...
@@ -984,7 +942,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option1.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion2.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption1);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1001,9 +959,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption2.setOnClickListener(
@@ -1014,7 +970,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option2.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion3.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption2);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption1);
@@ -1031,9 +987,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption3.setOnClickListener(
@@ -1044,7 +998,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option3.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion4.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1061,9 +1015,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					Summaryoption4.setOnClickListener(
@@ -1074,7 +1026,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 								public void onClick(View arg0)
 									{
 										//Check match the selected option with right answer...
-										if(activity.question3Option4.equals(activity.question3Answer))
+										if(activity.videoList.get(position).videoQuestion5.equals(activity.videoList.get(position).answer3))
 											{
 												UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption4);
 												UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1091,9 +1043,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 												UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 											}
-										//Every selection ends by throwing a NullPointerException...
 										Objects.requireNonNull(activity);
-										throw null;
 									}
 							});
 					//Check the activity is finishing...
@@ -1101,7 +1051,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						activity.dialog.show();
 
 					//Hide Dialog when user remove it...
-					activity.statusView.setOnClickListener(new View.OnClickListener()
+					activity.status.setOnClickListener(new View.OnClickListener()
 						{
 							// Close handler for this path. It checks isShowing, so it is a no-op
 							// if the dialog was never shown because the activity was finishing.
@@ -1146,7 +1096,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 			activity.dialog.setCancelable(false);
 
 			//Initialize variable with dialog view ids....
-			activity.statusView = (TextView)activity.dialog.findViewById(R.id.status_view);
+			activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
 			TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 			TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 			TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -1211,7 +1161,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option1.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option1.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option1);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option2);
@@ -1227,11 +1177,9 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
 								// Both branches end here, so additions to the handler go above
 								// this line.
-								throw null;
 							}
 					});
 			Option2.setOnClickListener(
@@ -1243,7 +1191,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option2.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option2.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option2);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -1272,9 +1220,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Option3.setOnClickListener(
@@ -1285,7 +1231,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option3.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option3.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -1302,9 +1248,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 
@@ -1316,7 +1260,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question1Option4.equals(activity.question1Answer))
+								if(activity.videoList.get(position).option4.equals(activity.videoList.get(position).answer))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Option4);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Option1);
@@ -1333,9 +1277,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Option4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			//Set the view data...
@@ -1354,7 +1296,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option1.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption1.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph1);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -1371,9 +1313,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Paragraph2.setOnClickListener(
@@ -1384,7 +1324,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option2.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption2.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph2);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph1);
@@ -1401,9 +1341,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Paragraph3.setOnClickListener(
@@ -1414,7 +1352,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option3.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption3.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -1431,9 +1369,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Paragraph4.setOnClickListener(
@@ -1444,7 +1380,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question2Option4.equals(activity.question2Answer))
+								if(activity.videoList.get(position).summaryOption4.equals(activity.videoList.get(position).question8))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Paragraph4);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Paragraph2);
@@ -1461,9 +1397,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Paragraph4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			//Set the view data...
@@ -1481,7 +1415,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option1.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion2.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption1);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1498,9 +1432,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Summaryoption2.setOnClickListener(
@@ -1511,7 +1443,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option2.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion3.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption2);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption1);
@@ -1528,9 +1460,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Summaryoption3.setOnClickListener(
@@ -1541,7 +1471,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option3.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion4.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1558,9 +1488,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			Summaryoption4.setOnClickListener(
@@ -1571,7 +1499,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						public void onClick(View arg0)
 							{
 								//Check match the selected option with right answer...
-								if(activity.question3Option4.equals(activity.question3Answer))
+								if(activity.videoList.get(position).videoQuestion5.equals(activity.videoList.get(position).answer3))
 									{
 										UiHelper.setEightN3TextColor(activity,R.color.Green,Summaryoption4);
 										UiHelper.setEightN3TextColor(activity,R.color.error,Summaryoption2);
@@ -1588,9 +1516,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption3);
 										UiHelper.setEightN3TextColor(activity,R.color.brightcolor,Summaryoption4);
 									}
-								//Every selection ends by throwing a NullPointerException...
 								Objects.requireNonNull(activity);
-								throw null;
 							}
 					});
 			//Check the activity is finishing...
@@ -1598,7 +1524,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 				activity.dialog.show();
 
 			//Hide Dialog when user remove it...
-			activity.statusView.setOnClickListener(new View.OnClickListener()
+			activity.status.setOnClickListener(new View.OnClickListener()
 				{
 					// The only way to close this dialog. It is a no-op when the dialog is not
 					// showing.
