@@ -291,7 +291,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoDialog, dialogLayout);
                                             UiHelper.copyDialogAttributes(videoDialog, params);
                                             // The dialog window is 90% of the width and 40% of the
-                                            // height of the metrics a.N returns. For example, 1080
+                                            // height of the metrics UiHelper.getViewDisplayMetrics returns. For example, 1080
                                             // x 2340 gives 972 x 936.
                                             params.width = (int) (UiHelper.getViewDisplayMetrics(rootView).widthPixels * 0.9);
                                             params.height = (int) (UiHelper.getViewDisplayMetrics(rootView).heightPixels * .4);
