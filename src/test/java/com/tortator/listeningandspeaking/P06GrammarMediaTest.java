@@ -222,6 +222,16 @@ public class P06GrammarMediaTest {
         }
     }
 
+    // Job 6: video lessons (tab_6), after the ad stand-in fails to load.
+    @Test
+    public void videoLessonsOpenTheirLinks() {
+        tab_6 videos = page(R.id.cardCategory7, tab_6.class);
+        await(() -> videos.adapter != null && videos.adapter.listener != null);
+        tap(videos.recyclerView, 1);
+        assertEquals("Basic video 2", ((TextView) videos.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.Solar)).getText());
+        assertEquals("http://media.example/app/page2.html", opened(videos));
+    }
+
     // Job 6: vocabulary videos, blog articles, other apps and conversation videos open their links.
     @Test
     public void videoBlogAndAppListsOpenTheirLinks() {
