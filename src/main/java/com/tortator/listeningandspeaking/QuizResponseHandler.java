@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Reads the "data" array of a quiz response and appends one conwithquiz_class per entry to the
  * fragment's quizItems.
  */
-public class QuizResponseHandler extends e_2 {
+public class QuizResponseHandler extends JsonHttpResponseHandler {
     private final tab_2.Getvideos5 videos;
 
     public QuizResponseHandler(tab_2.Getvideos5 videos) {
@@ -20,8 +20,8 @@ public class QuizResponseHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing "data" key, or any entry lacking one of the keys read below, throws
             // JSONException. Entries before the bad one stay added and later ones are skipped.
@@ -67,7 +67,7 @@ public class QuizResponseHandler extends e_2 {
                         null, null, null);
                 // Items are appended and never cleared here, so handling the same response twice
                 // adds duplicates.
-                videos.fragment.quizItems.add(videos.fragment.quizItem);
+                videos.fragment.conwithquizItems.add(videos.fragment.quizItem);
                 Log.e("93checck","onSuccess: "+videos.fragment.quizId);
             }
         } catch (JSONException e) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -20,9 +20,12 @@ import java.io.StringWriter;
      */
     public class SpeakingClickListener implements speaking_common_mistake_adapter.OnCustomClickListner {
         public final tab_2.Getvideos7 getvideos7;
+        // the same task, under the name ShowDialogRunnable and SpeakingAdCallback reach it by
+        public final tab_2.Getvideos7 owner;
 
         public SpeakingClickListener(tab_2.Getvideos7 getvideos7) {
             this.getvideos7 = getvideos7;
+            this.owner = getvideos7;
         }
 
         @Override
@@ -36,7 +39,7 @@ import java.io.StringWriter;
                 if (getvideos7.tab.interstitialAd != null) {
                     if (getvideos7.tab.adLoaded) {
                         // show a loading dialog first, the ad follows after a short delay
-                        getvideos7.tab.alertDialog =new g_2(getvideos7.tab.getContext(),"Showing Ad..",R.style.CustomAlertDialog,false,null,null);
+                        getvideos7.tab.alertDialog =new LoadingDialog(getvideos7.tab.getContext(),"Showing Ad..",R.style.CustomAlertDialog,false,null,null);
                         // ShowDialogRunnable gets this listener and the clicked position and runs
                         // 3000 ms after the loading dialog is shown.
                         UiHelper.showDialogAndNewHandler(getvideos7.tab.alertDialog).postDelayed(new ShowDialogRunnable(SpeakingClickListener.this,position), 3000);
@@ -79,24 +82,24 @@ import java.io.StringWriter;
 
                         // position must be a valid index into questionItems, otherwise get()
                         // throws. Each findViewById result is null if word_details lacks that id.
-                        mainQuestion.setText(getvideos7.tab.questionItems.get(position).mainQuestion);
+                        mainQuestion.setText(getvideos7.tab.speakingIdeas.get(position).topic);
 
-                        part1.setText(getvideos7.tab.questionItems.get(position).firstQuestion);
-                        orText.setText(getvideos7.tab.questionItems.get(position).orText);
-                        part2.setText(getvideos7.tab.questionItems.get(position).secondQuestion);
-                        part3.setText(getvideos7.tab.questionItems.get(position).thirdQuestion);
+                        part1.setText(getvideos7.tab.speakingIdeas.get(position).incorrect);
+                        orText.setText(getvideos7.tab.speakingIdeas.get(position).correct);
+                        part2.setText(getvideos7.tab.speakingIdeas.get(position).option);
+                        part3.setText(getvideos7.tab.speakingIdeas.get(position).rule2);
 
 
-                        textParagraph.setText(getvideos7.tab.questionItems.get(position).passage);
-                        textParagraph2.setText(getvideos7.tab.questionItems.get(position).passage2);
+                        textParagraph.setText(getvideos7.tab.speakingIdeas.get(position).lessonText);
+                        textParagraph2.setText(getvideos7.tab.speakingIdeas.get(position).lessonText1);
 
-                        textParagraph3.setText(getvideos7.tab.questionItems.get(position).passage3);
+                        textParagraph3.setText(getvideos7.tab.speakingIdeas.get(position).lessonText2);
 
-                        textParagraph4.setText(getvideos7.tab.questionItems.get(position).passage4);
+                        textParagraph4.setText(getvideos7.tab.speakingIdeas.get(position).lessonText3);
 
-                        textParagraph5.setText(getvideos7.tab.questionItems.get(position).passage5);
+                        textParagraph5.setText(getvideos7.tab.speakingIdeas.get(position).lessonText4);
 
-                        textParagraph6.setText(getvideos7.tab.questionItems.get(position).passage6);
+                        textParagraph6.setText(getvideos7.tab.speakingIdeas.get(position).lessonText5);
 
                         // The dialog is not shown on a finishing activity, because showing a
                         // dialog there can throw a window token error.
@@ -179,22 +182,22 @@ import java.io.StringWriter;
                     TextView textParagraph6 = getvideos7.tab.lessonTitleX.findViewById(R.id.text_passage6);
 
 
-                    mainQuestion.setText(getvideos7.tab.questionItems.get(position).mainQuestion);
+                    mainQuestion.setText(getvideos7.tab.speakingIdeas.get(position).topic);
 
-                    part1.setText(getvideos7.tab.questionItems.get(position).firstQuestion);
-                    orText.setText(getvideos7.tab.questionItems.get(position).orText);
-                    part2.setText(getvideos7.tab.questionItems.get(position).secondQuestion);
-                    part3.setText(getvideos7.tab.questionItems.get(position).thirdQuestion);
+                    part1.setText(getvideos7.tab.speakingIdeas.get(position).incorrect);
+                    orText.setText(getvideos7.tab.speakingIdeas.get(position).correct);
+                    part2.setText(getvideos7.tab.speakingIdeas.get(position).option);
+                    part3.setText(getvideos7.tab.speakingIdeas.get(position).rule2);
 
-                    textParagraph.setText(getvideos7.tab.questionItems.get(position).passage);
-                    textParagraph2.setText(getvideos7.tab.questionItems.get(position).passage2);
+                    textParagraph.setText(getvideos7.tab.speakingIdeas.get(position).lessonText);
+                    textParagraph2.setText(getvideos7.tab.speakingIdeas.get(position).lessonText1);
 
-                    textParagraph3.setText(getvideos7.tab.questionItems.get(position).passage3);
-                    textParagraph4.setText(getvideos7.tab.questionItems.get(position).passage4);
+                    textParagraph3.setText(getvideos7.tab.speakingIdeas.get(position).lessonText2);
+                    textParagraph4.setText(getvideos7.tab.speakingIdeas.get(position).lessonText3);
 
-                    textParagraph5.setText(getvideos7.tab.questionItems.get(position).passage5);
+                    textParagraph5.setText(getvideos7.tab.speakingIdeas.get(position).lessonText4);
 
-                    textParagraph6.setText(getvideos7.tab.questionItems.get(position).passage6);
+                    textParagraph6.setText(getvideos7.tab.speakingIdeas.get(position).lessonText5);
 
                     // The finishing check applies here too, because showing on a finishing
                     // activity can throw.
