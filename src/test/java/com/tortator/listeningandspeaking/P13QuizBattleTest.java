@@ -280,24 +280,21 @@ public class P13QuizBattleTest {
         idle();
     }
 
+    /** The quiz home the last new player reached from New_Main. */
+    private static MainActivity_Quiz lastHome;
+
     /** Opens the quiz home for a new user called `name`; returns its e-mail. */
     static String newPlayer(String name, Context context) throws InterruptedException {
         // answers still on their way belong to the player before
         MyApplication.getInstance().getRequestQueue().cancelAll(request -> true);
-        openQuizHome(context);
+        lastHome = openQuizHome(context);
         PrefsHelper.putString("name", name, context);
         return FirebaseAuth.getInstance().getCurrentUser().getEmail();
     }
 
-    static MainActivity_Quiz home(Context context) {
-        MainActivity_Quiz home = Robolectric.buildActivity(MainActivity_Quiz.class, new Intent().putExtra("type", "default")).setup().get();
-        idle();
-        return home;
-    }
-
     /** The quiz home's tile, then the screen it opens. */
     static <T extends Activity> T fromHome(int tile, Class<T> type, Context context) {
-        home(context).findViewById(tile).performClick();
+        lastHome.findViewById(tile).performClick();
         return follow(type);
     }
 
@@ -363,7 +360,7 @@ public class P13QuizBattleTest {
 
     /** Home tile, then the dialog's room button (public: a new room; private: the code sheet). */
     static MainActivity_Quiz battleDialog(int tile, int button, Context context) {
-        MainActivity_Quiz home = home(context);
+        MainActivity_Quiz home = lastHome;
         home.findViewById(tile).performClick();
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
         idle();
