@@ -2,7 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
@@ -29,7 +29,7 @@ public class AdShowRunnable implements Runnable {
                     getvideos.getvideosOwner.owner.alertDialog.dismiss();
                 } catch (RuntimeException e) {
                     StringWriter stringWriter = new StringWriter();
-                    a.A(stringWriter, e);
+                    UiHelper.printStackTraceTo(stringWriter, e);
                     Log.e(thirteen.TAG, stringWriter.toString());
                 }
             }

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.util.ui.a;
-import f.c.a.b;
+import app.util.ui.UiHelper;
+import com.bumptech.glide.Glide;
 
 /**
  * Callback for the interstitial started by AdShowRunnable. Whether the ad is closed or cannot be
@@ -43,13 +43,13 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // ignored. The dialog window's size is set explicitly below instead.
         adShowRunnable.getvideos.getvideosOwner.owner.contentView = inflater.inflate(R.layout.volumeinputdesign, null);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog = new Dialog(adShowRunnable.getvideos.getvideosOwner.owner.rootView.getContext(), R.style.Dialog);
-        WindowManager.LayoutParams newLP = a.U(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
-        a.N0(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
+        WindowManager.LayoutParams newLP = UiHelper.setContentViewAndNewParams(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
+        UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
         // This is ninety percent of rootView's reported width, truncated toward zero by the int
         // cast. For example, 1080 px gives 972, and 1001 px gives 900 (from 900.9).
-        newLP.width = (int) ((double) a.N(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
+        newLP.width = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
         // Height follows the same rule: 2340 px gives 2106.
-        newLP.height = (int) ((double) a.N(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
+        newLP.height = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
         // This must follow both size assignments. newLP reaches the window only here, so a later
         // change to width or height would need another setAttributes call to take effect.
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(newLP);
@@ -69,7 +69,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // the call is skipped and playButton keeps the image from the layout.
         if (!adShowRunnable.getvideos.getvideosOwner.owner.getActivity().isDestroyed()) {
             if (!adShowRunnable.getvideos.getvideosOwner.owner.getActivity().isFinishing()) {
-                b.d(adShowRunnable.getvideos.getvideosOwner.owner.getContext()).l(R.drawable.ic_baseline_play_circle_outline_24).s(adShowRunnable.getvideos.getvideosOwner.owner.playButton);
+                Glide.with(adShowRunnable.getvideos.getvideosOwner.owner.getContext()).load(R.drawable.ic_baseline_play_circle_outline_24).into(adShowRunnable.getvideos.getvideosOwner.owner.playButton);
             }
         }
 
@@ -153,7 +153,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // A replacement interstitial is requested only when owner.isStarted is true. The failure
         // path below never requests one.
         if (adShowRunnable.getvideos.getvideosOwner.owner.isStarted) {
-            AdRequest adRequest = a.X();
+            AdRequest adRequest = UiHelper.buildAdRequest();
             // Loading is asynchronous. The result arrives at InterstitialLoadCallback, which is
             // given this callback so it can reach the owner.
             InterstitialAd.load(adShowRunnable.getvideos.getvideosOwner.owner.getContext(), adShowRunnable.getvideos.getvideosOwner.owner.getResources().getString(R.string.interstitial_full_screen), adRequest, new InterstitialLoadCallback(this));
@@ -172,10 +172,10 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         PreferenceManager.getDefaultSharedPreferences(adShowRunnable.getvideos.getvideosOwner.owner.getContext()).getBoolean("one", false);
         adShowRunnable.getvideos.getvideosOwner.owner.contentView = inflater.inflate(R.layout.volumeinputdesign, null);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog = new Dialog(adShowRunnable.getvideos.getvideosOwner.owner.rootView.getContext(), R.style.Dialog);
-        WindowManager.LayoutParams newLP = a.U(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
-        a.N0(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
-        newLP.width = (int) ((double) a.N(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
-        newLP.height = (int) ((double) a.N(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
+        WindowManager.LayoutParams newLP = UiHelper.setContentViewAndNewParams(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
+        UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
+        newLP.width = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
+        newLP.height = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(newLP);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.setCancelable(false);
         adShowRunnable.getvideos.getvideosOwner.owner.titleText = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.volumeinputdesign_text_view);
@@ -185,7 +185,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         adShowRunnable.getvideos.getvideosOwner.owner.seekBar.setOnTouchListener(new ProgressSeekTouchListener(this));
         if (!adShowRunnable.getvideos.getvideosOwner.owner.getActivity().isDestroyed()) {
             if (!adShowRunnable.getvideos.getvideosOwner.owner.getActivity().isFinishing()) {
-                b.d(adShowRunnable.getvideos.getvideosOwner.owner.getContext()).l(R.drawable.ic_baseline_play_circle_outline_24).s(adShowRunnable.getvideos.getvideosOwner.owner.playButton);
+                Glide.with(adShowRunnable.getvideos.getvideosOwner.owner.getContext()).load(R.drawable.ic_baseline_play_circle_outline_24).into(adShowRunnable.getvideos.getvideosOwner.owner.playButton);
             }
         }
 

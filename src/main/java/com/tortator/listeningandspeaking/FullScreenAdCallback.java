@@ -14,7 +14,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Runs after an interstitial ad closes or fails to show, and then builds the exercise dialog for
@@ -55,7 +55,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		// The image load is skipped while the activity is finishing or destroyed, since it is tied
 		// to that context. In that case the button keeps its layout image.
 		if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-			b.d(owner.getContext()).l(2131165960).s(owner.playPauseButton);
+			Glide.with(owner.getContext()).load(2131165960).into(owner.playPauseButton);
 		}
 		owner.playPauseButton.setOnClickListener(new AdDismissedPlayClickListener(this));
 		// A fresh player is created each time the dialog is built. The owner must implement the
@@ -193,7 +193,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		owner.seekBar.setMax(99);
 		owner.seekBar.setOnTouchListener(new SeekBarTouchListener(this));
 		if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-			b.d(owner.getContext()).l(2131165960).s(owner.playPauseButton);
+			Glide.with(owner.getContext()).load(2131165960).into(owner.playPauseButton);
 		}
 		owner.playPauseButton.setOnClickListener(new PlayClickListener(this));
 		owner.mediaPlayer = new MediaPlayer();

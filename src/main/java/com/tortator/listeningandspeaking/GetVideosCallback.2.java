@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -51,7 +51,7 @@ public class GetVideosCallback implements Adapter_zipcode.OnCustomClickListner {
                 // loading. Otherwise the quiz dialog opens at once in the branch below.
                 if (getvideosOwner.fragment.adLoaded) {
                     // Show a loading dialog first, the ad follows after a short delay
-                    getvideosOwner.fragment.alertDialog = new g_2(getvideosOwner.fragment.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
+                    getvideosOwner.fragment.alertDialog = new LoadingDialog(getvideosOwner.fragment.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(getvideosOwner.fragment.alertDialog);
                     // The runnable gets the clicked position, so the same item can be opened once
                     // the ad is done.
@@ -109,7 +109,7 @@ public class GetVideosCallback implements Adapter_zipcode.OnCustomClickListner {
                     // The play icon is loaded only while the hosting activity is neither destroyed
                     // nor finishing.
                     if (!(getvideosOwner.fragment.getActivity().isDestroyed() || getvideosOwner.fragment.getActivity().isFinishing()))
-                        b.d(getvideosOwner.fragment.getContext()).l(R.drawable.play).s(getvideosOwner.fragment.playButton);
+                        Glide.with(getvideosOwner.fragment.getContext()).load(R.drawable.play).into(getvideosOwner.fragment.playButton);
                     getvideosOwner.fragment.playButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             // Each click makes its own progress dialog and its own task. The task
@@ -418,7 +418,7 @@ public class GetVideosCallback implements Adapter_zipcode.OnCustomClickListner {
                         }
                     });
                     if (!(getvideosOwner.fragment.getActivity().isDestroyed() || getvideosOwner.fragment.getActivity().isFinishing()))
-                        b.d(getvideosOwner.fragment.getContext()).l(R.drawable.play).s(getvideosOwner.fragment.playButton);
+                        Glide.with(getvideosOwner.fragment.getContext()).load(R.drawable.play).into(getvideosOwner.fragment.playButton);
                    getvideosOwner.fragment.playButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             final ProgressDialog dialog = new ProgressDialog(getvideosOwner.fragment.getContext());

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -50,9 +50,9 @@ public class GetVideosClickListener implements Adapter_driverlisence_number.OnCu
         if (getVideos.fragment.isAdded()) {
             if (getVideos.fragment.adLoaded != null) {
                 if (getVideos.fragment.showAd) {
-                    // Ad path: g_2 is shown and this call ends here. No dialog, player or listener
+                    // Ad path: LoadingDialog is shown and this call ends here. No dialog, player or listener
                     // below is created on this path.
-                    getVideos.fragment.alertDialog = new g_2(getVideos.fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
+                    getVideos.fragment.alertDialog = new LoadingDialog(getVideos.fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
                     getVideos.fragment.alertDialog.show();
                     // The item index is passed on to the task run after 3000 ms. The return keeps
                     // the dialog code below from also running now.

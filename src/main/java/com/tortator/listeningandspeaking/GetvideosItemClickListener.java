@@ -20,7 +20,7 @@ import app.util.ui.UiHelper;
 
 import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -317,7 +317,7 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                     Context context = getvideos.fragment.getContext();
                     // The "Showing ad.." dialog stays up for 3000 ms, then ShowAdRunnable runs
                     // with this listener and the clicked position.
-                    getvideos.fragment.adProgressDialog = new g_2(context, "Showing ad..", 2131952037, false, null, null);
+                    getvideos.fragment.adProgressDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
                     UiHelper.showAndGetHandler(getvideos.fragment.adProgressDialog).postDelayed(new ShowAdRunnable(this, position), 3000L);
                 }
             } else {

@@ -16,9 +16,9 @@ import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -48,7 +48,7 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
             if (fragment.mInterstitialAd_11 != null && fragment.interstitialAdLoaded) {
 
                 // An ad is ready: show a loader first and continue after a short delay
-                fragment.alertDialog=new g_2(fragment.getContext(),"Showing ad..",R.style.AppTheme,false,null,null);
+                fragment.alertDialog=new LoadingDialog(fragment.getContext(),"Showing ad..",R.style.AppTheme,false,null,null);
 
                 fragment.alertDialog.show();
                 // The Handler is bound to the thread that handled the click, so the dialog is
@@ -118,8 +118,7 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                         });
                         //Loading the play button icon.
                         if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
-                            b.d(fragment.getContext())
-                                    .l(R.drawable.play).s(fragment.playButtonIcon); }
+                            Glide.with(fragment.getContext()).load(R.drawable.play).into(fragment.playButtonIcon); }
 
                         fragment.playButtonIcon.setOnClickListener(new View.OnClickListener() {
 
@@ -422,8 +421,7 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                 });
                 //Loading the play button icon.
                 if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
-                    b.d(fragment.getContext())
-                            .l(R.drawable.play).s(fragment.playButtonIcon); }
+                    Glide.with(fragment.getContext()).load(R.drawable.play).into(fragment.playButtonIcon); }
 
                 fragment.playButtonIcon.setOnClickListener(new View.OnClickListener() {
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Ad callback that builds the same playback dialog whether the interstitial was dismissed or
@@ -67,7 +67,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		// The image load on the play icon is skipped while the activity is destroyed or finishing.
 		// The click listener below is still attached, and the icon keeps its layout default.
 		if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
-			b.d(fragment.getContext()).l(2131165960).s(fragment.playButtonIcon);
+			Glide.with(fragment.getContext()).load(2131165960).into(fragment.playButtonIcon);
 		}
 		fragment.playButtonIcon.setOnClickListener(new ReplayButtonListener(this));
 		// A fresh player is made for every dialog. The fragment receives its buffering and
@@ -209,7 +209,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		fragment.progressBar.setOnTouchListener(new SeekBarTouchListener(this));
 
 		if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
-			b.d(fragment.getContext()).l(2131165960).s(fragment.playButtonIcon);
+			Glide.with(fragment.getContext()).load(2131165960).into(fragment.playButtonIcon);
 		}
 		// Differs from the dismissed path, which attaches ReplayButtonListener here.
 		fragment.playButtonIcon.setOnClickListener(new PlayButtonListener(this));

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Turns the response's "data" array into dates_class entries appended to fragment.dateList.
  */
-public class VideoListCallback extends e_2 {
+public class VideoListCallback extends JsonHttpResponseHandler {
     public final fourteen fragment;
 
     public VideoListCallback(fourteen fragment) {
@@ -17,8 +17,8 @@ public class VideoListCallback extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // Each element needs id, audio and date1 to date6. A missing key throws JSONException
             // and ends the loop, so earlier elements stay in the list and later ones are dropped.

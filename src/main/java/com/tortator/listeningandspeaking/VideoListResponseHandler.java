@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Turns the lesson-list JSON into dates_class entries that are appended to the fragment's items.
  */
-public class VideoListResponseHandler extends e_2 {
+public class VideoListResponseHandler extends JsonHttpResponseHandler {
 
     public final sixteen.Getvideos owner;
 
@@ -18,8 +18,8 @@ public class VideoListResponseHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         String itemId, audioUrl, date1, date2, date3, date4, date5, date6, date7, date8, date9, date10;
         try {
             JSONArray contacts;

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Turns each entry of the "data" array into a dates_class and appends it to the owning fragment's
  * items.
  */
-public class ZipcodeResponseHandler extends e_2 {
+public class ZipcodeResponseHandler extends JsonHttpResponseHandler {
     public final thirteen.Getvideos videoTask;
 
     public ZipcodeResponseHandler(thirteen.Getvideos videoTask) {
@@ -18,8 +18,8 @@ public class ZipcodeResponseHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing "data" key or any missing field throws JSONException. Entries added before
             // the failure stay in items, and the rest are skipped.

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Builds and shows the question dialog once the interstitial ad is over. Both callbacks set up the
@@ -79,7 +79,7 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Otherwise the play icon keeps whatever drawable the layout gives it.
         if (!this.this$1.this$0.getvideos.this$0.getActivity().isDestroyed() && !this.this$1.this$0.getvideos
                 .this$0.getActivity().isFinishing()) {
-            b.d(this.this$1.this$0.getvideos.this$0.getContext()).l(R.drawable.play).s(this.this$1.this$0
+            Glide.with(this.this$1.this$0.getvideos.this$0.getContext()).load(R.drawable.play).into(this.this$1.this$0
                     .getvideos.this$0.playPauseIcon);
         }
 
@@ -261,7 +261,7 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.getvideos.this$0.seekBar.setOnTouchListener(new eleven$Getvideos$2$1$1$1(this));
         if (!this.this$1.this$0.getvideos.this$0.getActivity().isDestroyed() && !this.this$1.this$0.getvideos
                 .this$0.getActivity().isFinishing()) {
-            b.d(this.this$1.this$0.getvideos.this$0.getContext()).l(R.drawable.play).s(this.this$1.this$0
+            Glide.with(this.this$1.this$0.getvideos.this$0.getContext()).load(R.drawable.play).into(this.this$1.this$0
                     .getvideos.this$0.playPauseIcon);
         }
 

@@ -33,8 +33,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
      */
     public ArrayList<dates_class>
             items = new ArrayList<>();
-    public l_2 videoLoader = new l_2();
+    public AsyncHttpClient videoLoader = new AsyncHttpClient();
 
     public dates_class
             currentItem;
@@ -120,10 +120,10 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
             // Loading is skipped when the fragment is detached, because getContext() returns null
             // then.
             if(isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), arg0[0], new e_2() {
+                videoLoader.get(getContext().getApplicationContext(), arg0[0], new JsonHttpResponseHandler() {
                     @Override
-                    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
                         try {
                             // A missing "data" array or a missing field in an entry ends the loop
                             // at that entry; entries parsed before it stay in items.

@@ -30,8 +30,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -80,10 +80,10 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
             }
             // The response handler appends to items. Each entry of "data" must hold id, audio,
             // word, word2, word3 and word4.
-            repository.b(getContext().getApplicationContext(), strings[0], new e_2() {
+            repository.get(getContext().getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int i, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(i, headers, response);
+                public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(i, headers, response);
 
                     try {
                         // A missing "data" array or a missing key throws JSONException. Entries
@@ -149,7 +149,7 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
     public String videoId, word1, word2, word3, word4, audioUrl;
     public dates_class currentItem;
     public ArrayList<dates_class> items = new ArrayList<>();
-    public l_2 repository = new l_2();
+    public AsyncHttpClient repository = new AsyncHttpClient();
     public MediaPlayer mediaPlayer;
     public Dialog dialog;
     @SuppressLint("HandlerLeak")

@@ -23,7 +23,7 @@ import app.util.ui.UiHelper;
 
 import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -323,7 +323,7 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
             // the same position.
             if (this.getvideos.this$0.adLoaded) {
                 Context context = this.getvideos.this$0.getContext();
-                this.getvideos.this$0.alertDialog = new g_2(context, "Showing ad..", R.style.ProgressDialog, false, null, null);
+                this.getvideos.this$0.alertDialog = new LoadingDialog(context, "Showing ad..", R.style.ProgressDialog, false, null, null);
                 UiHelper.showDialogAndNewHandler(this.getvideos.this$0.alertDialog).postDelayed(new fourteen$Getvideos$2$1(this, position), 3000);
                 return;
             }

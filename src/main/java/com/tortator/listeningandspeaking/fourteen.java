@@ -36,7 +36,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
     public ArrayList<dates_class> dateList = new ArrayList<>();
     public dates_class currentDates;
 
-    public l_2 videoLoader = new l_2();
+    public AsyncHttpClient videoLoader = new AsyncHttpClient();
 
     /**
      * Shared by every listener and load task. Each item tap replaces it with a new instance, so
@@ -259,7 +259,7 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
             // getContext() is null once the fragment is detached, so the load only starts while it
             // is added.
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), strings[0], new VideoListCallback(fourteen.this));
+                videoLoader.get(getContext().getApplicationContext(), strings[0], new VideoListCallback(fourteen.this));
             }
             return null;
         }

@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -67,7 +67,7 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             // same position. This call then returns without building the dialog below.
             if (this.getvideos.this$0.adReady) {
                Context context = this.getvideos.this$0.getContext();
-               this.getvideos.this$0.dialog = new g_2(context, "Showing ad..", 2131952037, false, null, null);
+               this.getvideos.this$0.dialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
                // The delay is 3000 ms, measured from when the handler returned by UiHelper gets
                // the runnable. The return after it keeps this call from also reaching the
                // dialog-building code and the close wiring at the end.
@@ -128,7 +128,7 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             if (!this.getvideos.this$0.getActivity().isDestroyed() && !this.getvideos.this$0.getActivity().isFinishing()) {
                // The id passed here is the same image id finishLoading sets after a pause, so the
                // button starts out looking as it does after a pause.
-               b.d(this.getvideos.this$0.getContext()).l(2131165960).s(this.getvideos.this$0.playButton);
+               Glide.with(this.getvideos.this$0.getContext()).load(2131165960).into(this.getvideos.this$0.playButton);
             }
 
             // Each tap loads or toggles playback of wordList.get(position).audioUrl through the
@@ -743,7 +743,7 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             });
             // Skipped when the host activity is finishing or destroyed, as in the branch above.
             if (!this.getvideos.this$0.getActivity().isDestroyed() && !this.getvideos.this$0.getActivity().isFinishing()) {
-               b.d(this.getvideos.this$0.getContext()).l(2131165960).s(this.getvideos.this$0.playButton);
+               Glide.with(this.getvideos.this$0.getContext()).load(2131165960).into(this.getvideos.this$0.playButton);
             }
 
             this.getvideos.this$0.playButton.setOnClickListener(new View.OnClickListener() {

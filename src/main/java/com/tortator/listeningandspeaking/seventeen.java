@@ -32,8 +32,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
     public GridLayoutManager layoutManager;
     public RecyclerView recyclerView;
 
-    public l_2 loader = new l_2();
+    public AsyncHttpClient loader = new AsyncHttpClient();
     public ArrayList<singleword_class> wordList = new ArrayList<>();
 
 
@@ -396,10 +396,10 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
             if (isAdded()){
                 // Entries are appended inside callback w, not in the body of this method, which
                 // returns null right after this call.
-                loader.b(getContext().getApplicationContext(),((String[]) objects)[0],new e_2() {
+                loader.b(getContext().getApplicationContext(),((String[]) objects)[0],new JsonHttpResponseHandler() {
                     @Override
-                    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
                         try {
                             // A top-level "data" array is expected. A missing key or field throws
                             // JSONException, which ends the loop but keeps the entries already

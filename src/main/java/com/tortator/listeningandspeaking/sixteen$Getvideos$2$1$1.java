@@ -15,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 // Builds and shows the question dialog once the interstitial is closed or could not be shown.
 public class sixteen$Getvideos$2$1$1 extends FullScreenContentCallback {
@@ -72,7 +72,7 @@ public class sixteen$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.getvideos.this$0.seekBar.setOnTouchListener(new sixteen$Getvideos$2$1$1$5(this));
         // The image load is skipped while the activity is destroyed or finishing.
         if ((!this.this$1.this$0.getvideos.this$0.getActivity().isDestroyed()) && (!this.this$1.this$0.getvideos.this$0.getActivity().isFinishing())) {
-            b.d(this.this$1.this$0.getvideos.this$0.getContext()).l(2131165960).s(this.this$1.this$0.getvideos.this$0.playButtonIcon);
+            Glide.with(this.this$1.this$0.getvideos.this$0.getContext()).load(2131165960).into(this.this$1.this$0.getvideos.this$0.playButtonIcon);
         }
         this.this$1.this$0.getvideos.this$0.playButtonIcon.setOnClickListener(new sixteen$Getvideos$2$1$1$6(this));
         // The fragment itself is registered for buffering and completion events, so it must
@@ -228,7 +228,7 @@ public class sixteen$Getvideos$2$1$1 extends FullScreenContentCallback {
         // The touch listener and the click listeners below are $1 to $4 on this path.
         this.this$1.this$0.getvideos.this$0.seekBar.setOnTouchListener(new sixteen$Getvideos$2$1$1$1(this));
         if ((!this.this$1.this$0.getvideos.this$0.getActivity().isDestroyed()) && (!this.this$1.this$0.getvideos.this$0.getActivity().isFinishing())) {
-            b.d(this.this$1.this$0.getvideos.this$0.getContext()).l(2131165960).s(this.this$1.this$0.getvideos.this$0.playButtonIcon);
+            Glide.with(this.this$1.this$0.getvideos.this$0.getContext()).load(2131165960).into(this.this$1.this$0.getvideos.this$0.playButtonIcon);
         }
         this.this$1.this$0.getvideos.this$0.playButtonIcon.setOnClickListener(new sixteen$Getvideos$2$1$1$2(this));
         this.this$1.this$0.getvideos.this$0.mediaPlayer = new MediaPlayer();

@@ -32,7 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  */
 public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     public static final String TAG = four.class.getSimpleName();
-    public l_2 videoLoader = new l_2();
+    public AsyncHttpClient videoLoader = new AsyncHttpClient();
     public MediaPlayer mediaPlayer;
     public int remainingTime;
     public View contentView;
@@ -237,7 +237,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
         protected Void doInBackground(String... params) {
             // Runs on a worker thread. Nothing is requested when the fragment is detached.
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), params[0], new VideoListResponseHandler(this));
+                videoLoader.get(getContext().getApplicationContext(), params[0], new VideoListResponseHandler(this));
             }
             return null;
         }

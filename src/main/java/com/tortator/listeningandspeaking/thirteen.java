@@ -31,7 +31,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.AsyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class thirteen extends Fragment implements MediaPlayer.OnCompletionListen
     public dates_class currentItem;
     public ArrayList<dates_class> items = new ArrayList<>();
 
-    public l_2 videoLoader = new l_2();
+    public AsyncHttpClient videoLoader = new AsyncHttpClient();
     public InterstitialAd interstitialAd;
     public boolean adLoaded=false;
 
@@ -228,7 +228,7 @@ public boolean isStarted;
 
             // getContext() is only usable while added, so a detached fragment skips the request.
             if(thirteen.this.isAdded()) {
-                videoLoader.b(thirteen.this.getContext().getApplicationContext(), params[0], new ZipcodeResponseHandler(this));
+                videoLoader.get(thirteen.this.getContext().getApplicationContext(), params[0], new ZipcodeResponseHandler(this));
             }
             return null;
         }

@@ -1,12 +1,12 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class twelve$Getvideos$1 extends e_2 {
+public class twelve$Getvideos$1 extends JsonHttpResponseHandler {
 
     public final twelve.Getvideos getvideosTask;
     public twelve$Getvideos$1(twelve.Getvideos getvideosTask) {
@@ -15,8 +15,8 @@ public class twelve$Getvideos$1 extends e_2 {
 
     @Override
     public void w(
-            int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+            int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
 
         try {
             // A missing "data" key or any missing field throws JSONException. Parsing then stops,

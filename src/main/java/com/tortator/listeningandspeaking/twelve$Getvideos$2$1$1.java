@@ -14,7 +14,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 // Builds the quiz dialog once the interstitial ad is closed or could not be shown.
 									public class twelve$Getvideos$2$1$1 extends
@@ -63,8 +63,8 @@ import f.c.a.b;
 											// destroyed or finishing; the click listener below is
 											// attached in either case.
 											if (host.getActivity().isDestroyed() == false && host.getActivity().isFinishing() == false)
-												b.d(host.getContext()).l(2131165960)
-										.s(host.playPauseButton);
+												Glide.with(host.getContext()).load(2131165960)
+										.into(host.playPauseButton);
 											host.playPauseButton.setOnClickListener(new twelve$Getvideos$2$1$1$2(this));
 											// A new player is made for each dialog, and host
 											// receives its buffering and completion events.
@@ -171,8 +171,8 @@ import f.c.a.b;
 											host.seekBar.setMax(99);
 											host.seekBar.setOnTouchListener(new twelve$Getvideos$2$1$1$5(this));
 											if (host.getActivity().isDestroyed() == false && host.getActivity().isFinishing() == false)
-												b.d(host.getContext()).l(2131165960)
-										.s(host.playPauseButton);
+												Glide.with(host.getContext()).load(2131165960)
+										.into(host.playPauseButton);
 											host.playPauseButton.setOnClickListener(new twelve$Getvideos$2$1$1$6(this));
 											host.mediaPlayer = new MediaPlayer();
 											host.mediaPlayer.setOnBufferingUpdateListener(host);

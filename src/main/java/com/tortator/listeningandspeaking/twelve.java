@@ -78,7 +78,7 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
     public boolean adLoaded = false;
 
 
-    public f.k.a.a.l_2 materialLoader = new f.k.a.a.l_2();
+    public com.loopj.android.http.AsyncHttpClient materialLoader = new com.loopj.android.http.AsyncHttpClient();
     public final Handler handler = new Handler();
     public int remainingMillis;
 
@@ -163,7 +163,7 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
             // getContext() returns null when the fragment is detached, so nothing is fetched in
             // that case.
             if (isAdded()) {
-                materialLoader.b(getContext().getApplicationContext(), strings[0], new twelve$Getvideos$1(this));
+                materialLoader.get(getContext().getApplicationContext(), strings[0], new twelve$Getvideos$1(this));
 
             }
             return null; }
