@@ -77,6 +77,6 @@ public class eleven$Getvideos$2$1$1$2 implements View.OnClickListener {
             }
         };
         // The URL is the audio field of the entry at the holder's position in items.
-        mp3Play.execute(new String[]{this.itemHolder.listOwner.owner.task.fragment.items.get(this.itemHolder.listOwner.position).audio});
+        mp3Play.execute(new String[]{this.itemHolder.listOwner.owner.task.fragment.items.get(this.itemHolder.listOwner.position).audioUrl});
     }
 }

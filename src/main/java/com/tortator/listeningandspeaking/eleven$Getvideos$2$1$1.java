@@ -27,9 +27,12 @@ import com.bumptech.glide.Glide;
  */
 public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
     public final eleven$Getvideos$2$1 this$1;
+    // this$1 under the name the listener classes $1..$9 use.
+    public final eleven$Getvideos$2$1 listOwner;
 
     public eleven$Getvideos$2$1$1(eleven$Getvideos$2$1 runnable) {
         this.this$1 = runnable;
+        this.listOwner = runnable;
     }
 
     /**

@@ -13,11 +13,15 @@ import java.io.StringWriter;
  */
 public class eleven$Getvideos$2$1 implements Runnable {
     public final eleven$Getvideos$2 this$0;
+    public final eleven$Getvideos$2 owner;
     public final int val$a;
+    public final int position;
 
     public eleven$Getvideos$2$1(eleven$Getvideos$2 outer, int position) {
         this.this$0 = outer;
+        this.owner = outer;
         this.val$a = position;
+        this.position = position;
     }
 
     @Override

@@ -65,6 +65,7 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
     public boolean adLoaded=false;
     public View emptyView;
     public TextView labelText,countText,scoreText,titleText,wordText,detailText,statusText,headerText;
+    public TextView captionText,correctText,frenchText,helpText,japaneseText,listeningText,methodText,ninthText,playText,speechText,startText,tenthText;
     public TextView choiceBText,choiceCText,choiceDText,choiceEText,choiceFText,choiceGText,choiceHText,choiceIText,choiceJText,answerText,footerText;
     public LinearLayout controlsLayout,seekLayout,buttonLayout;
     public SeekBar seekBar;
@@ -109,6 +110,8 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
     public class Getvideos extends AsyncTask<String, Void, Void> {
         // Outer fragment, read by the item listener classes.
         public final eleven fragment = eleven.this;
+        // The same fragment under the name the $ listener classes use.
+        public final eleven this$0 = eleven.this;
 
         @Override
         public void onPreExecute(){

@@ -30,8 +30,9 @@ import java.io.StringWriter;
  * interstitial when one is loaded. All state lives on getvideos.fragment and is read when each
  * callback runs.
  */
-public class GetvideosItemClickListener implements Adapter_address.OnCustomClickListner {
+public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner {
     public final eleven.Getvideos getvideos;
+    public final eleven.Getvideos task;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -163,7 +164,7 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                             // that index when the icon is tapped, or get throws
                             // IndexOutOfBoundsException. Field b goes to doInBackground as
                             // pParams[0].
-                            vari.execute(getvideos.fragment.items.get(position).b);//AudioLink
+                            vari.execute(getvideos.fragment.items.get(position).audioUrl);//AudioLink
                         }
                     });
 
@@ -185,7 +186,7 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                     getvideos.fragment.footerText = getvideos.fragment.loadingDialog.findViewById(R.id.footer_text_view);
                     final TextView s = getvideos.fragment.wordText;
                     // The question text takes the fixed prefix together with the item's field c.
-                    UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).c, s);
+                    UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).word, s);
                     getvideos.fragment.detailText.setVisibility(View.GONE);
                     getvideos.fragment.countText.setVisibility(View.GONE);
                     getvideos.fragment.scoreText.setVisibility(View.GONE);
@@ -276,7 +277,7 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                             getvideos.fragment.choiceIText.setVisibility(View.GONE);
                             getvideos.fragment.choiceJText.setVisibility(View.GONE);
                             final TextView answerView = getvideos.fragment.answerText;
-                            UiHelper.appendAndSetText(UiHelper.newBuilder("Correct Answer - 1- "), getvideos.fragment.items.get(position).d, answerView);
+                            UiHelper.appendAndSetText(UiHelper.newBuilder("Correct Answer - 1- "), getvideos.fragment.items.get(position).word2, answerView);
 
                         }
                     });
@@ -317,8 +318,8 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                     Context context = getvideos.fragment.getContext();
                     // The "Showing ad.." dialog stays up for 3000 ms, then ShowAdRunnable runs
                     // with this listener and the clicked position.
-                    getvideos.fragment.adProgressDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
-                    UiHelper.showAndGetHandler(getvideos.fragment.adProgressDialog).postDelayed(new ShowAdRunnable(this, position), 3000L);
+                    getvideos.fragment.ownerDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
+                    UiHelper.showAndGetHandler(getvideos.fragment.ownerDialog).postDelayed(new eleven$Getvideos$2$1(this, position), 3000L);
                 }
             } else {
                 // This branch repeats the dialog setup of the not-loaded branch step for step, so
@@ -420,7 +421,7 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                         };
                         // The index fixed at row click must still be valid in items when the icon
                         // is tapped.
-                        vari.execute(getvideos.fragment.items.get(position).b);//AudioLink
+                        vari.execute(getvideos.fragment.items.get(position).audioUrl);//AudioLink
                     }
                 });
 
@@ -440,7 +441,7 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                 getvideos.fragment.headerText = getvideos.fragment.loadingDialog.findViewById(R.id.header_text_view);
                 getvideos.fragment.footerText = getvideos.fragment.loadingDialog.findViewById(R.id.footer_text_view);
                 final TextView s = getvideos.fragment.wordText;
-                UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).c, s);
+                UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).word, s);
                 getvideos.fragment.detailText.setVisibility(View.GONE);
                 getvideos.fragment.countText.setVisibility(View.GONE);
                 getvideos.fragment.scoreText.setVisibility(View.GONE);
@@ -527,7 +528,7 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
                         getvideos.fragment.choiceIText.setVisibility(View.GONE);
                         getvideos.fragment.choiceJText.setVisibility(View.GONE);
                         final TextView answerView = getvideos.fragment.answerText;
-                        UiHelper.appendAndSetText(UiHelper.newBuilder("Correct Answer - 1- "), getvideos.fragment.items.get(position).d, answerView);
+                        UiHelper.appendAndSetText(UiHelper.newBuilder("Correct Answer - 1- "), getvideos.fragment.items.get(position).word2, answerView);
 
                     }
                 });
@@ -569,7 +570,8 @@ public class GetvideosItemClickListener implements Adapter_address.OnCustomClick
     /**
      * Keeps no state of its own beyond getvideos.
      */
-    public GetvideosItemClickListener(eleven.Getvideos getvideos) {
+    public eleven$Getvideos$2(eleven.Getvideos getvideos) {
         this.getvideos = getvideos;
+        this.task = getvideos;
     }
 }
