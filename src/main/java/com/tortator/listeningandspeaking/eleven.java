@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -34,7 +35,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.util.ui.UiHelper;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -93,7 +94,7 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
      */
     public ArrayList<dates_class>
             items = new ArrayList<>();
-    public AsyncHttpClient videoLoader = new AsyncHttpClient();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
 
     public dates_class
             currentItem;
@@ -120,6 +121,9 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
 
         @Override
         public Void doInBackground(String... arg0) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Loading is skipped when the fragment is detached, because getContext() returns null
             // then.
             if(isAdded()) {

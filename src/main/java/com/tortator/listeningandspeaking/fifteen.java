@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -31,7 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -74,6 +75,9 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Same guard as in onPostExecute, because a detached fragment has no context.
             if (!isAdded()) {
                 return null;
@@ -149,7 +153,7 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
     public String videoId, word1, word2, word3, word4, audioUrl;
     public dates_class currentItem;
     public ArrayList<dates_class> items = new ArrayList<>();
-    public AsyncHttpClient repository = new AsyncHttpClient();
+    public SyncHttpClient repository = new SyncHttpClient();
     public MediaPlayer mediaPlayer;
     public Dialog dialog;
     @SuppressLint("HandlerLeak")

@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -36,7 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -63,7 +64,7 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
     public ArrayList<dates_class> dateList = new ArrayList<>();
     public dates_class currentDates;
 
-    public AsyncHttpClient videoLoader = new AsyncHttpClient();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
 
     /**
      * Shared by every listener and load task. Each item tap replaces it with a new instance, so
@@ -256,6 +257,9 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // getContext() is null once the fragment is detached, so the load only starts while it
             // is added.
             if (isAdded()) {

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -33,7 +34,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.util.ui.UiHelper;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -53,7 +54,7 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
     public GridLayoutManager layoutManager;
     public RecyclerView recyclerView;
 
-    public AsyncHttpClient loader = new AsyncHttpClient();
+    public SyncHttpClient loader = new SyncHttpClient();
     public ArrayList<singleword_class> wordList = new ArrayList<>();
 
 
@@ -392,6 +393,9 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
 
         @Override
         public Object doInBackground(Object[] objects) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // When the fragment is detached, nothing is requested and wordList stays as it was.
             if (isAdded()){
                 // Entries are appended inside callback w, not in the body of this method, which

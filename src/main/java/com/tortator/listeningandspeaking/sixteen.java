@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -32,7 +33,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ import java.util.ArrayList;
  */
 public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     public static final String TAG = four.class.getSimpleName();
-    public AsyncHttpClient videoLoader = new AsyncHttpClient();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public MediaPlayer mediaPlayer;
     public int remainingTime;
     public View contentView;
@@ -235,6 +236,9 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
         @Override
         protected Void doInBackground(String... params) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Runs on a worker thread. Nothing is requested when the fragment is detached.
             if (isAdded()) {
                 videoLoader.get(getContext().getApplicationContext(), params[0], new VideoListResponseHandler(this));

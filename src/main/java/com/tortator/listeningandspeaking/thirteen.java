@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -31,7 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,7 @@ public class thirteen extends Fragment implements MediaPlayer.OnCompletionListen
     public dates_class currentItem;
     public ArrayList<dates_class> items = new ArrayList<>();
 
-    public AsyncHttpClient videoLoader = new AsyncHttpClient();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public InterstitialAd interstitialAd;
     public boolean adLoaded=false;
 
@@ -225,6 +226,9 @@ public boolean isStarted;
 
         @Override
         public Void doInBackground(String... params) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // getContext() is only usable while added, so a detached fragment skips the request.
             if(thirteen.this.isAdded()) {

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -78,7 +79,7 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
     public boolean adLoaded = false;
 
 
-    public com.loopj.android.http.AsyncHttpClient materialLoader = new com.loopj.android.http.AsyncHttpClient();
+    public com.loopj.android.http.SyncHttpClient materialLoader = new com.loopj.android.http.SyncHttpClient();
     public final Handler handler = new Handler();
     public int remainingMillis;
 
@@ -158,6 +159,9 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
     public void onPreExecute() { super.onPreExecute(); }
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
 
 
             // getContext() returns null when the fragment is detached, so nothing is fetched in

@@ -1,0 +1,132 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * P08: the topic listening drills of MainActivity2's pager (address, driving licence, zip code,
+ * credit card, IMEI, telephone, colours and shapes). Each test opens MainActivity2 as tab_1's row
+ * does, selects the page by its tab, waits for the page's list from the lesson server, taps a row
+ * and works the drill dialog (the interstitial stand-in fails to load, so the dialog opens at once).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P08ListeningDrillsTest {
+
+    private MainActivity2 activity;
+
+    @Before
+    public void setUp() {
+        Host.setUp();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens MainActivity2, selects the tab with this title and returns its fragment. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T openPage(String title, Class<T> type) {
+        activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        idle();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                assertEquals(pager.getCurrentItem(), indexOf(pager, f));
+                return (T) f;
+            }
+        }
+        throw new AssertionError("no page " + title);
+    }
+
+    private static int indexOf(ViewPager pager, Fragment f) {
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if (f.getClass().isInstance(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Waits until the list holds count rows (the lesson server answers on loopj's threads). */
+    private static RecyclerView awaitList(View root, int listId, int count) throws InterruptedException {
+        RecyclerView list = root.findViewById(listId);
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
+        list.requestLayout();
+        idle();
+        return list;
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card).performClick();
+        idle();
+    }
+
+    /** Waits for the audio task started by a play tap to finish (prepare runs off the main thread). */
+    private static void awaitAudio() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void addressDrillPlaysAndRevealsTheAnswer() throws Exception {
+        eleven page = openPage("Address", eleven.class);
+        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2);
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1-guitar", text(dialog, R.id.word_text_view));
+        assertEquals(View.GONE, dialog.findViewById(R.id.a_text_view).getVisibility());
+
+        dialog.findViewById(R.id.play_pause_icon).performClick();
+        awaitAudio();
+        assertTrue(page.mediaPlayer.isPlaying());
+
+        dialog.findViewById(R.id.titleText).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.a_text_view).getVisibility());
+        assertEquals("Correct Answer - 1- jacket", text(dialog, R.id.a_text_view));
+
+        dialog.findViewById(R.id.retry_text_view).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
+}
