@@ -14,7 +14,7 @@ public class twelve$Getvideos$1 extends JsonHttpResponseHandler {
     }
 
     @Override
-    public void w(
+    public void onSuccess(
             int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
         super.onSuccess(statusCode, headers, response);
 

@@ -27,5 +27,5 @@ public class twelve$Getvideos$2$1$1$2 implements View.OnClickListener {
             __asyncTask.execute(outer.outer.outer.getvideosTask
                     .fragment.items
                     .get(outer.outer.position)
-                    .audio);}
+                    .audioUrl);}
 }

@@ -21,6 +21,6 @@ public class twelve$Getvideos$2$1$1$6 implements View.OnClickListener {
 
             // Loads the audio of the item at the position held two levels out.
             __asyncTask.execute(
-                    outer.outer.outer.getvideosTask.fragment.items.get(outer.outer.position).audio);
+                    outer.outer.outer.getvideosTask.fragment.items.get(outer.outer.position).audioUrl);
         }
 }

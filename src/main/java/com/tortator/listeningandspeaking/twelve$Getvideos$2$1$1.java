@@ -24,6 +24,8 @@ import com.bumptech.glide.Glide;
 										 * the twelve instance whose fields this callback fills.
 										 */
 										public final twelve$Getvideos$2$1 parent;
+										// parent under the name the listener classes $1..$9 use.
+										public final twelve$Getvideos$2$1 outer;
 
 										/**
 										 * Runs when the interstitial could not be displayed, so
@@ -145,6 +147,7 @@ import com.bumptech.glide.Glide;
 										 */
 										public twelve$Getvideos$2$1$1(twelve$Getvideos$2$1 parent) {
 											this.parent = parent;
+											this.outer = parent;
 										}
 
 										/**
@@ -234,8 +237,8 @@ import com.bumptech.glide.Glide;
 											host.answerRow8.setVisibility(View.GONE);
 											host.answerRow9.setVisibility(View.GONE);
 											host.answerRow10.setVisibility(View.GONE);
-											host.actionText.setOnClickListener(new twelve$Getvideos$2$1$1$7(this));
-											((TextView) host.dialog.findViewById(R.id.twelve_dialog_ok)).setOnClickListener(new twelve$Getvideos$2$1$1$8(this));
+											host.actionText.setOnClickListener(new twelve$Getvideos$2$1$1$3(this));
+											((TextView) host.dialog.findViewById(R.id.twelve_dialog_ok)).setOnClickListener(new twelve$Getvideos$2$1$1$4(this));
 											// The next ad is loaded only while host.isStarted is
 											// true. The ad unit id comes from a string resource,
 											// and the load result goes to the $9 callback.

@@ -13,10 +13,12 @@ import java.io.StringWriter;
 								public class twelve$Getvideos$2$1 implements Runnable {
     public final twelve$Getvideos$2 outer;
     public final int index;
+    public final int position;
 
     public twelve$Getvideos$2$1(twelve$Getvideos$2 outer, int index) {
         this.outer = outer;
         this.index = index;
+        this.position = index;
     }
 
 									@Override

@@ -66,6 +66,8 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
 
     public dates_class currentItem;
 
+    // The title line of the dialog the ad callback builds; tapping it reveals the answers.
+    public TextView actionText;
     public TextView  questionText1, questionText2, questionText3, questionText4,questionText5,questionText6;
 
 
@@ -154,6 +156,8 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
     {
         // Enclosing fragment, reached by the listener classes built from this task
         public final twelve fragment = twelve.this;
+        // The same fragment under the name the $ listener classes use.
+        public final twelve host = twelve.this;
 
         @Override
     public void onPreExecute() { super.onPreExecute(); }

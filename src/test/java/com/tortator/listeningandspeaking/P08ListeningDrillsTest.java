@@ -129,4 +129,26 @@ public class P08ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void drivingLicenceDrillPlaysAndRevealsFiveAnswers() throws Exception {
+        twelve page = openPage("Driver Licence Number", twelve.class);
+        RecyclerView list = awaitList(page.rootView, R.id.timetape, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.play).performClick();
+        awaitAudio();
+        assertTrue(page.mediaPlayer.isPlaying());
+
+        dialog.findViewById(R.id.titleView).performClick();
+        assertEquals("Correct Answer - 1- 2 February 2011", text(dialog, R.id.answer1));
+        assertEquals("Correct Answer - 5- 6 June 2015", text(dialog, R.id.answer5));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answer5).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.answer6).getVisibility());
+
+        dialog.findViewById(R.id.close_button).performClick();
+        assertFalse(dialog.isShowing());
+    }
 }

@@ -30,11 +30,15 @@ import java.io.StringWriter;
  * player and dialog it builds is stored on getVideos.fragment, so the fragment's other code sees
  * the latest dialog.
  */
-public class GetVideosClickListener implements Adapter_driverlisence_number.OnCustomClickListner {
+public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustomClickListner {
     public final twelve.Getvideos getVideos;
+    // getVideos under the names the $ classes below use.
+    public final twelve.Getvideos owner, getvideosTask;
 
-    public GetVideosClickListener(twelve.Getvideos getvideos) {
+    public twelve$Getvideos$2(twelve.Getvideos getvideos) {
         this.getVideos = getvideos;
+        this.owner = getvideos;
+        this.getvideosTask = getvideos;
     }
 
     /**
@@ -48,8 +52,8 @@ public class GetVideosClickListener implements Adapter_driverlisence_number.OnCu
         // getContext() and getActivity() return null once the fragment is detached, and the whole
         // method relies on them, so nothing happens for a detached fragment.
         if (getVideos.fragment.isAdded()) {
-            if (getVideos.fragment.adLoaded != null) {
-                if (getVideos.fragment.showAd) {
+            if (getVideos.fragment.interstitialAd != null) {
+                if (getVideos.fragment.adLoaded) {
                     // Ad path: LoadingDialog is shown and this call ends here. No dialog, player or listener
                     // below is created on this path.
                     getVideos.fragment.alertDialog = new LoadingDialog(getVideos.fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
