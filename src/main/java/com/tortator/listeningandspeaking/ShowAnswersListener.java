@@ -10,9 +10,9 @@ import app.util.ui.UiHelper;
  */
 public class ShowAnswersListener implements View.OnClickListener {
 
-    public final FullScreenAdCallback adCallback;
+    public final ZipcodeAdCallback adCallback;
 
-    public ShowAnswersListener(FullScreenAdCallback adCallback) {
+    public ShowAnswersListener(ZipcodeAdCallback adCallback) {
         this.adCallback = adCallback;
     }
 

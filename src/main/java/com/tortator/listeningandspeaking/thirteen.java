@@ -77,7 +77,7 @@ public class thirteen extends Fragment implements MediaPlayer.OnCompletionListen
 public boolean isStarted;
 
  public View rootView;
-    public View view;
+    public View contentView;
     public TextView headerText;
     public TextView scoreText;
     public TextView hintText;
@@ -195,6 +195,8 @@ public boolean isStarted;
 
         // Owning fragment, reached by the response handler and the item listeners
         public final thirteen fragment = thirteen.this;
+        // The same fragment under the name the ad callbacks use.
+        public final thirteen owner = thirteen.this;
 
 
         public Getvideos() {
@@ -212,8 +214,8 @@ public boolean isStarted;
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 // The listener is attached to the new adapter after setAdapter, so item clicks go
-                // through GetVideosCallback.
-                adapter.listener = new GetVideosCallback(this);
+                // through ZipcodeClickListener.
+                adapter.listener = new ZipcodeClickListener(this);
             }
         }
 

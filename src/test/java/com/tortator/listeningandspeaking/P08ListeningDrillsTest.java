@@ -151,4 +151,25 @@ public class P08ListeningDrillsTest {
         dialog.findViewById(R.id.close_button).performClick();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void zipCodeDrillPlaysAndRevealsTenAnswers() throws Exception {
+        thirteen page = openPage("Zip Code", thirteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2);
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.Play_button).performClick();
+        awaitAudio();
+        assertTrue(page.mediaPlayer.isPlaying());
+
+        dialog.findViewById(R.id.title).performClick();
+        assertEquals("Correct Answer - 1- 3 February 2011", text(dialog, R.id.answer1));
+        assertEquals("Correct Answer - 10- " + page.items.get(1).answer10, text(dialog, R.id.answer10));
+
+        dialog.findViewById(R.id.btn_close).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
 }

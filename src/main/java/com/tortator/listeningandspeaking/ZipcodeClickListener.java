@@ -29,10 +29,10 @@ import java.io.StringWriter;
  * it touches is stored on the owner's fragment, so a second click replaces the previous ones
  * there.
  */
-public class GetVideosCallback implements Adapter_zipcode.OnCustomClickListner {
+public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListner {
     public final thirteen.Getvideos getvideosOwner;
 
-    public GetVideosCallback(thirteen.Getvideos getvideosOwner) {
+    public ZipcodeClickListener(thirteen.Getvideos getvideosOwner) {
         this.getvideosOwner = getvideosOwner;
     }
 
@@ -55,7 +55,7 @@ public class GetVideosCallback implements Adapter_zipcode.OnCustomClickListner {
                     Handler handler = UiHelper.showDialogAndNewHandler(getvideosOwner.fragment.alertDialog);
                     // The runnable gets the clicked position, so the same item can be opened once
                     // the ad is done.
-                    handler.postDelayed(new AdShowRunnable(GetVideosCallback.this, position), 3000);
+                    handler.postDelayed(new ZipcodeAdShowRunnable(ZipcodeClickListener.this, position), 3000);
                 } else {
                     // An ad object exists but has not loaded yet. The quiz dialog opens directly
                     // instead of waiting for it.

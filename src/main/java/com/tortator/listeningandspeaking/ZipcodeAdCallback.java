@@ -17,20 +17,23 @@ import app.util.ui.UiHelper;
 import com.bumptech.glide.Glide;
 
 /**
- * Callback for the interstitial started by AdShowRunnable. Whether the ad is closed or cannot be
+ * Callback for the interstitial started by ZipcodeAdShowRunnable. Whether the ad is closed or cannot be
  * shown, the user ends up on the same ten-question dialog, which is rebuilt from scratch and
  * stored in the owner's fields.
  */
-public class FullScreenAdCallback extends FullScreenContentCallback {
+public class ZipcodeAdCallback extends FullScreenContentCallback {
 
     /**
      * This is the only route to the owner whose fields both methods overwrite. It is walked
      * through getvideos and getvideosOwner on every access, and nothing is cached here.
      */
-    public final AdShowRunnable adShowRunnable;
+    public final ZipcodeAdShowRunnable adShowRunnable;
+    // adShowRunnable under the name its listeners use.
+    public final ZipcodeAdShowRunnable adRunnable;
 
-    public FullScreenAdCallback(AdShowRunnable adShowRunnable) {
+    public ZipcodeAdCallback(ZipcodeAdShowRunnable adShowRunnable) {
         this.adShowRunnable = adShowRunnable;
+        this.adRunnable = adShowRunnable;
     }
 
 
@@ -64,7 +67,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         adShowRunnable.getvideos.getvideosOwner.owner.seekBar.setMax(99);
         // Listeners receive this callback rather than the owner, and they reach the owner through
         // the same adShowRunnable chain.
-        adShowRunnable.getvideos.getvideosOwner.owner.seekBar.setOnTouchListener(new SeekBarTouchListener(this));
+        adShowRunnable.getvideos.getvideosOwner.owner.seekBar.setOnTouchListener(new ZipcodeSeekBarTouchListener(this));
         // The icon is loaded only while the activity is neither destroyed nor finishing. Otherwise
         // the call is skipped and playButton keeps the image from the layout.
         if (!adShowRunnable.getvideos.getvideosOwner.owner.getActivity().isDestroyed()) {
@@ -73,7 +76,7 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
             }
         }
 
-        adShowRunnable.getvideos.getvideosOwner.owner.playButton.setOnClickListener(new ProgressTaskClickListener(this));
+        adShowRunnable.getvideos.getvideosOwner.owner.playButton.setOnClickListener(new ZipcodePlayListener(this));
         // A new player is created per dialog. The owner itself receives buffering and completion
         // events, so it has to implement both listener interfaces.
         adShowRunnable.getvideos.getvideosOwner.owner.mediaPlayer = new MediaPlayer();
@@ -147,16 +150,16 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         adShowRunnable.getvideos.getvideosOwner.owner.footerLayout.setVisibility(View.VISIBLE);
         // Listeners for titleText and btkey are bound again on every build, because every build
         // replaces the views they belong to.
-        adShowRunnable.getvideos.getvideosOwner.owner.titleText.setOnClickListener(new ShowAnswersClickListener(this));
+        adShowRunnable.getvideos.getvideosOwner.owner.titleText.setOnClickListener(new ShowAnswersListener(this));
         TextView btkey = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.btkey);
-        btkey.setOnClickListener(new StopPlaybackClickListener(this));
+        btkey.setOnClickListener(new ZipcodeStopListener(this));
         // A replacement interstitial is requested only when owner.isStarted is true. The failure
         // path below never requests one.
         if (adShowRunnable.getvideos.getvideosOwner.owner.isStarted) {
             AdRequest adRequest = UiHelper.buildAdRequest();
             // Loading is asynchronous. The result arrives at InterstitialLoadCallback, which is
             // given this callback so it can reach the owner.
-            InterstitialAd.load(adShowRunnable.getvideos.getvideosOwner.owner.getContext(), adShowRunnable.getvideos.getvideosOwner.owner.getResources().getString(R.string.interstitial_full_screen), adRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(adShowRunnable.getvideos.getvideosOwner.owner.getContext(), adShowRunnable.getvideos.getvideosOwner.owner.getResources().getString(R.string.interstitial_full_screen), adRequest, new ZipcodeAdLoadCallback(this));
         }
     }
 
@@ -182,14 +185,14 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         adShowRunnable.getvideos.getvideosOwner.owner.seekBar = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.importexportdesign_seek_bar);
         adShowRunnable.getvideos.getvideosOwner.owner.playButton = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.volumeinputodesign);
         adShowRunnable.getvideos.getvideosOwner.owner.seekBar.setMax(99);
-        adShowRunnable.getvideos.getvideosOwner.owner.seekBar.setOnTouchListener(new ProgressSeekTouchListener(this));
+        adShowRunnable.getvideos.getvideosOwner.owner.seekBar.setOnTouchListener(new ZipcodeSeekBarTouchListener(this));
         if (!adShowRunnable.getvideos.getvideosOwner.owner.getActivity().isDestroyed()) {
             if (!adShowRunnable.getvideos.getvideosOwner.owner.getActivity().isFinishing()) {
                 Glide.with(adShowRunnable.getvideos.getvideosOwner.owner.getContext()).load(R.drawable.ic_baseline_play_circle_outline_24).into(adShowRunnable.getvideos.getvideosOwner.owner.playButton);
             }
         }
 
-        adShowRunnable.getvideos.getvideosOwner.owner.playButton.setOnClickListener(new PlayButtonListener(this));
+        adShowRunnable.getvideos.getvideosOwner.owner.playButton.setOnClickListener(new ZipcodePlayListener(this));
         adShowRunnable.getvideos.getvideosOwner.owner.mediaPlayer = new MediaPlayer();
         adShowRunnable.getvideos.getvideosOwner.owner.mediaPlayer.setOnBufferingUpdateListener(adShowRunnable.getvideos.getvideosOwner.owner);
         adShowRunnable.getvideos.getvideosOwner.owner.mediaPlayer.setOnCompletionListener(adShowRunnable.getvideos.getvideosOwner.owner);
@@ -257,6 +260,6 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         adShowRunnable.getvideos.getvideosOwner.owner.footerLayout.setVisibility(View.VISIBLE);
         adShowRunnable.getvideos.getvideosOwner.owner.titleText.setOnClickListener(new ShowAnswersListener(this));
         TextView btkey = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.btkey);
-        btkey.setOnClickListener(new StopButtonListener(this));
+        btkey.setOnClickListener(new ZipcodeStopListener(this));
     }
 }

@@ -8,11 +8,11 @@ import android.widget.SeekBar;
  * Same seeking rule as ProgressSeekTouchListener: only while playing, with percent scaled to
  * milliseconds.
  */
-public class SeekBarTouchListener implements View.OnTouchListener {
+public class ZipcodeSeekBarTouchListener implements View.OnTouchListener {
 
-    public final FullScreenAdCallback adCallback;
+    public final ZipcodeAdCallback adCallback;
 
-    public SeekBarTouchListener(FullScreenAdCallback adCallback) {
+    public ZipcodeSeekBarTouchListener(ZipcodeAdCallback adCallback) {
         this.adCallback = adCallback;
     }
 

@@ -9,11 +9,11 @@ import java.io.StringWriter;
 /**
  * Stops playback if it is running, and closes the fragment's dialog in both branches.
  */
-public class StopButtonListener implements View.OnClickListener {
+public class ZipcodeStopListener implements View.OnClickListener {
 
-  public final FullScreenAdCallback adCallback;
+  public final ZipcodeAdCallback adCallback;
 
-  public StopButtonListener(FullScreenAdCallback adCallback) {
+  public ZipcodeStopListener(ZipcodeAdCallback adCallback) {
     this.adCallback = adCallback;
   }
 

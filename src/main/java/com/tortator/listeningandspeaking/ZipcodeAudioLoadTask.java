@@ -12,12 +12,12 @@ import java.io.StringWriter;
  * Prepares the fragment's shared MediaPlayer off the main thread, then toggles playback on the
  * main thread.
  */
-public class AudioLoadTask extends AsyncTask<String, Void, String> {
+public class ZipcodeAudioLoadTask extends AsyncTask<String, Void, String> {
 
-    public final PlayButtonListener playListener;
+    public final ZipcodePlayListener playListener;
     public final ProgressDialog dialog;
 
-    public AudioLoadTask(PlayButtonListener playListener, ProgressDialog dialog) {
+    public ZipcodeAudioLoadTask(ZipcodePlayListener playListener, ProgressDialog dialog) {
         this.playListener = playListener;
         this.dialog = dialog;
     }

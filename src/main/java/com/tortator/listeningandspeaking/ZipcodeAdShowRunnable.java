@@ -9,14 +9,19 @@ import java.io.StringWriter;
 /**
  * Closes the owner's alertDialog if it is showing, then shows the owner's interstitial.
  */
-public class AdShowRunnable implements Runnable {
+public class ZipcodeAdShowRunnable implements Runnable {
 
-    public final GetVideosCallback getvideos;
+    public final ZipcodeClickListener getvideos;
     public final int position;
+    // getvideos and position under the names the ad callback's listeners use.
+    public final ZipcodeClickListener videosCallback;
+    public final int itemIndex;
 
-    public AdShowRunnable(GetVideosCallback getvideos, int position) {
+    public ZipcodeAdShowRunnable(ZipcodeClickListener getvideos, int position) {
         this.getvideos = getvideos;
         this.position = position;
+        this.videosCallback = getvideos;
+        this.itemIndex = position;
     }
 
 
@@ -35,6 +40,6 @@ public class AdShowRunnable implements Runnable {
             }
         }
         getvideos.getvideosOwner.owner.interstitialAd.show(getvideos.getvideosOwner.owner.getActivity());
-        getvideos.getvideosOwner.owner.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
+        getvideos.getvideosOwner.owner.interstitialAd.setFullScreenContentCallback(new ZipcodeAdCallback(this));
     }
 }

@@ -6,16 +6,16 @@ import android.view.View;
 /**
  * Loads and toggles the audio of the item at adRunnable.itemIndex.
  */
-public class PlayButtonListener implements View.OnClickListener {
+public class ZipcodePlayListener implements View.OnClickListener {
 
-    public final FullScreenAdCallback adCallback;
+    public final ZipcodeAdCallback adCallback;
 
-    public PlayButtonListener(FullScreenAdCallback adCallback) {
+    public ZipcodePlayListener(ZipcodeAdCallback adCallback) {
         this.adCallback = adCallback;
     }
 
     /**
-     * Each click starts a new AudioLoadTask. The item index and its audioUrl are read at click
+     * Each click starts a new ZipcodeAudioLoadTask. The item index and its audioUrl are read at click
      * time.
      */
     @Override
@@ -24,6 +24,6 @@ public class PlayButtonListener implements View.OnClickListener {
         ProgressDialog dialog = new ProgressDialog(adCallback.adRunnable.videosCallback.getvideosOwner.fragment.getContext());
 
         // Load the selected item's audio, then toggle playback
-        new AudioLoadTask(this, dialog).execute(adCallback.adRunnable.videosCallback.getvideosOwner.fragment.items.get(adCallback.adRunnable.itemIndex).audioUrl);
+        new ZipcodeAudioLoadTask(this, dialog).execute(adCallback.adRunnable.videosCallback.getvideosOwner.fragment.items.get(adCallback.adRunnable.itemIndex).audioUrl);
     }
 }
