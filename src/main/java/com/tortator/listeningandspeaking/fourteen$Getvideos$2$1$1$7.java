@@ -33,16 +33,16 @@ public class fourteen$Getvideos$2$1$1$7 implements View.OnClickListener {
         // answer is passed to appendAndShow with answerText.
         StringBuilder sb = UiHelper.newStringBuilder("Correct Answer - 1- ");
         // owner.position must be a valid index into dateList, or each get here fails on click.
-        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).firstAnswer);
+        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).answer1);
         sb.append(",");
-        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).secondAnswer);
+        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).answer2);
         sb.append(",");
-        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).thirdAnswer);
+        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).answer3);
         sb.append(",");
-        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).fourthAnswer);
+        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).answer4);
         sb.append(",");
-        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).fifthAnswer);
+        sb.append(this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).answer5);
         sb.append(",");
-        UiHelper.appendAndShow(sb, this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).sixthAnswer, answerText);
+        UiHelper.appendAndShow(sb, this.parent.owner.listener.getvideos.fragment.dateList.get(this.parent.owner.position).answer6, answerText);
     }
 }

@@ -12,10 +12,13 @@ import java.io.StringWriter;
  */
 public class fourteen$Getvideos$2$1 implements Runnable {
     public final  fourteen$Getvideos$2 listener;
+    // listener under the name the ad callback uses.
+    public final fourteen$Getvideos$2 parentCallback;
     public final  int position;
 
     public fourteen$Getvideos$2$1(fourteen$Getvideos$2 fourteen$Getvideos$2, int i) {
         this.listener = fourteen$Getvideos$2;
+        this.parentCallback = fourteen$Getvideos$2;
         this.position = i;
     }
 

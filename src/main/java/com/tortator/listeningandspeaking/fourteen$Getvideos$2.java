@@ -34,9 +34,12 @@ import java.io.StringWriter;
  */
 public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickListner {
     public final fourteen.Getvideos getvideos;
+    // getvideos under the name the ad callback uses.
+    public final fourteen.Getvideos holder;
 
     public fourteen$Getvideos$2(fourteen.Getvideos getvideos) {
         this.getvideos = getvideos;
+        this.holder = getvideos;
     }
 
     @Override
@@ -163,7 +166,7 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                                     }
                                 }
                             }
-                        }.execute(new String[]{fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).audiotmothe});
+                        }.execute(new String[]{fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).audioUrl});
                     }
                 });
                 // A fresh player replaces the field on each item click. The listeners above read
@@ -186,7 +189,7 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                 this.getvideos.this$0.optionCText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.opt_c);
                 // The prompt joins fixed labels with the entry's two prompt texts. Labels (1) to
                 // (4) are the blanks the answer line later fills.
-                this.getvideos.this$0.textU.setText(UiHelper.newStringBuilder("Creditcard Brand (1)_____, Card Number (2)_________, ").append(this.getvideos.this$0.dateList.get(position).getPromptTextOne()).append(", CVV NUmber(3)_____, ").append(this.getvideos.this$0.dateList.get(position).getPromptTextTwo()).append(", Name(4)____").toString());
+                this.getvideos.this$0.textU.setText(UiHelper.newStringBuilder("Creditcard Brand (1)_____, Card Number (2)_________, ").append(this.getvideos.this$0.dateList.get(position).question1).append(", CVV NUmber(3)_____, ").append(this.getvideos.this$0.dateList.get(position).question2).append(", Name(4)____").toString());
                 this.getvideos.this$0.answerText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.answer);
                 this.getvideos.this$0.optionDText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.opt_d);
                 this.getvideos.this$0.optionEText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.opt_e);
@@ -279,9 +282,9 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                         fourteen$Getvideos$2.this.getvideos.this$0.optionLText.setVisibility(8);
                         TextView answerView = fourteen$Getvideos$2.this.getvideos.this$0.answerText;
                         // The builder holds "Correct Answer - 1- " followed by answers one to
-                        // five, each followed by a comma. answerSix is passed separately along
+                        // five, each followed by a comma. answer6 is passed separately along
                         // with the target view.
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerOne).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerTwo).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerThree).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerFour).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerFive).append(","), fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerSix, answerView);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer1).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer2).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer3).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer4).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer5).append(","), fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer6, answerView);
                     }
                 });
                 ((TextView) this.getvideos.this$0.dialog.findViewById(R.id.str)).setOnClickListener(new OnClickListener() {
@@ -422,7 +425,7 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                                 }
                             }
                         }
-                    }.execute(new String[]{fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).audiotmothe});
+                    }.execute(new String[]{fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).audioUrl});
                 }
             });
             // A new player is created per item click. The listeners read the field lazily, so it
@@ -441,7 +444,7 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
             this.getvideos.this$0.optionBText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.opt_b);
             this.getvideos.this$0.optionCText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.opt_c);
             // Prompt text built from the fixed labels and the entry's two prompt fields.
-            this.getvideos.this$0.textU.setText(UiHelper.newStringBuilder("Creditcard Brand (1)_____, Card Number (2)_________, ").append(this.getvideos.this$0.dateList.get(position).getPromptTextOne()).append(", CVV NUmber(3)_____, ").append(this.getvideos.this$0.dateList.get(position).getPromptTextTwo()).append(", Name(4)____").toString());
+            this.getvideos.this$0.textU.setText(UiHelper.newStringBuilder("Creditcard Brand (1)_____, Card Number (2)_________, ").append(this.getvideos.this$0.dateList.get(position).question1).append(", CVV NUmber(3)_____, ").append(this.getvideos.this$0.dateList.get(position).question2).append(", Name(4)____").toString());
             this.getvideos.this$0.answerText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.answer);
             this.getvideos.this$0.optionDText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.opt_d);
             this.getvideos.this$0.optionEText = (TextView) this.getvideos.this$0.dialog.findViewById(R.id.opt_e);
@@ -532,7 +535,7 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                     TextView answerView = fourteen$Getvideos$2.this.getvideos.this$0.answerText;
                     // Answers one to five are joined with trailing commas, and answerSix is handed
                     // to appendAndShow with the view.
-                    UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerOne).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerTwo).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerThree).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerFour).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerFive).append(","), fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answerSix, answerView);
+                    UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer1).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer2).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer3).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer4).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer5).append(","), fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer6, answerView);
                 }
             });
             ((TextView) this.getvideos.this$0.dialog.findViewById(R.id.str)).setOnClickListener(new OnClickListener() {

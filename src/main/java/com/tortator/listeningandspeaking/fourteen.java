@@ -88,6 +88,8 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
     //TextView
 
     public TextView questionText;
+    // The prompt lines and the reveal line of the dialog the ad callback builds.
+    public TextView promptText, secondPromptText, thirdPromptText, fourthPromptText, fifthPromptText, sixthPromptText, showAnswerText;
     public TextView optionAText;
     public TextView optionBText;
     public TextView optionCText;
@@ -154,7 +156,7 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
     public static void updateSeekProgress(fourteen fragment) {
         fragment.seekBar.setProgress((int) (((float) fragment.mediaPlayer.getCurrentPosition() / fragment.durationMs) * 100));
         if (fragment.mediaPlayer.isPlaying()) {
-            ProgressUpdater mProgressUpdater = new ProgressUpdater(fragment);
+            CreditCardProgressUpdater mProgressUpdater = new CreditCardProgressUpdater(fragment);
             fragment.handler.postDelayed(mProgressUpdater, 1000);
 
         }
@@ -249,6 +251,8 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
 
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        // The enclosing fragment, under the names the listener and ad callback classes use.
+        public final fourteen fragment = fourteen.this, owner = fourteen.this, this$0 = fourteen.this;
 
         @Override
         public void onPreExecute() {
@@ -277,157 +281,9 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
                 adapter = new Adapter_creditcard(getContext().getApplicationContext(), dateList);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
-                // Runs on every row tap. position1 indexes dateList, so it must be within the
-                // list.
-                adapter.clickListener = (view, position1) -> {
-                   // The loaded ad is shown on every tap for as long as the reference is non-null.
-                   if (interstitialAd != null) {
-                        interstitialAd.show(getActivity());
-                    }
-                    //Getting the instance of TextView and Setting the value
-                    final ImageView imageView = view.findViewById(R.id.play_pause_button);
-                    questionText = view.findViewById(R.id.question_text);
-
-                    answerText = view.findViewById(R.id.answer_item);
-                    optionAText = view.findViewById(R.id.option_a_id);
-                    optionBText = view.findViewById(R.id.option_b_id);
-                    optionCText = view.findViewById(R.id.option_c_id);
-                    optionDText = view.findViewById(R.id.option_d_id);
-                    optionEText = view.findViewById(R.id.option_e_id);
-                    optionFText = view.findViewById(R.id.option_f_id);
-                    optionGText = view.findViewById(R.id.option_g_id);
-                    optionHText = view.findViewById(R.id.option_h_id);
-                    optionIText = view.findViewById(R.id.option_i_id);
-                    optionJText = view.findViewById(R.id.option_j_id);
-                    optionKText = view.findViewById(R.id.option_k_id);
-                    optionLText = view.findViewById(R.id.option_l_id);
-                    textT = view.findViewById(R.id.text_t_id);
-                    textU = view.findViewById(R.id.text_u_id);
-                    textV = view.findViewById(R.id.text_v_id);
-                    textW = view.findViewById(R.id.text_w_id);
-                    textX = view.findViewById(R.id.text_x_id);
-                    textY = view.findViewById(R.id.text_y_id);
-                    textZ = view.findViewById(R.id.text_z_id);
-
-                    optionViewOne = view.findViewById(R.id.first_view_id);
-                    optionViewTwo = view.findViewById(R.id.second_view_id);
-                    optionViewThree = view.findViewById(R.id.third_view_id);
-                    optionViewFour = view.findViewById(R.id.fourth_view_id);
-                    optionViewFive = view.findViewById(R.id.fifth_view_id);
-                    optionViewSix = view.findViewById(R.id.sixth_view_id);
-                    optionViewSeven = view.findViewById(R.id.seventh_view_id);
-                    optionViewEight = view.findViewById(R.id.eighth_view_id);
-                    optionViewNine = view.findViewById(R.id.ninth_view_id);
-                    optionViewTen = view.findViewById(R.id.tenth_view_id);
-
-
-                    // INVISIBLE keeps the answer's space in the row, while GONE removes options D
-                    // to L and all dividers. Only options A to C are used.
-                    answerText.setVisibility(View.INVISIBLE);
-                    optionDText.setVisibility(View.GONE);
-                    optionEText.setVisibility(View.GONE);
-                    optionFText.setVisibility(View.GONE);
-                    optionGText.setVisibility(View.GONE);
-                    optionHText.setVisibility(View.GONE);
-                    optionIText.setVisibility(View.GONE);
-                    optionJText.setVisibility(View.GONE);
-                    optionKText.setVisibility(View.GONE);
-                    optionLText.setVisibility(View.GONE);
-                    optionViewOne.setVisibility(View.GONE);
-                    optionViewTwo.setVisibility(View.GONE);
-                    optionViewThree.setVisibility(View.GONE);
-                    optionViewFour.setVisibility(View.GONE);
-                    optionViewFive.setVisibility(View.GONE);
-                    optionViewSix.setVisibility(View.GONE);
-                    optionViewSeven.setVisibility(View.GONE);
-                    optionViewEight.setVisibility(View.GONE);
-                    optionViewNine.setVisibility(View.GONE);
-                    optionViewTen.setVisibility(View.GONE);
-
-
-                    questionText.setText("Questions are based on this audio");
-                    // Options A to C show date1 to date3 of the tapped item.
-                    optionAText.setText(dateList.get(position1).date1);
-                    optionBText.setText(dateList.get(position1).date2);
-                    optionCText.setText(dateList.get(position1).date3);
-
-                    Button showAnswerBtn = view.findViewById(R.id.show_answer_btn);
-                    //REPLAY BUTTON
-                    ImageView replayBtn = view.findViewById(R.id.btn_replay);
-                    replayBtn.setVisibility(View.INVISIBLE);
-                    //PLAY BUTTON
-                    playPauseButton = view.findViewById(R.id.play_pause_button);
-                    playPauseButton.setImageResource(R.drawable.play);
-
-                    //SEEKBAR stuff here
-                    seekBar = view.findViewById(R.id.seek_bar);
-                    // Progress is a percentage from 0 to 100, matching updateSeekProgress and the
-                    // touch listener's scaling.
-                    seekBar.setMax(100);
-                    seekBar.setOnTouchListener(new SeekBarTouchListener(fourteen.this));
-
-                    //PLAY CLICK loads the audio into the shared player
-                    mediaPlayer = new MediaPlayer();
-                    final PlayClickListener playClickListener = new PlayClickListener(fourteen.this, position1);
-                    imageView.setVisibility(View.VISIBLE);
-                    imageView.setOnClickListener(playClickListener);
-
-                    //SHOW ANSWER BUTTON
-                    final ShowAnswerClickListener showAnswerClickListener = new ShowAnswerClickListener(fourteen.this, position1);
-                    showAnswerBtn.setOnClickListener(showAnswerClickListener);
-
-                    //STOP BUTTON
-                    ImageView stopBtn = view.findViewById(R.id.btn_close);
-                    final StopClickListener stopClickListener = new StopClickListener(fourteen.this);
-                    stopBtn.setOnClickListener(stopClickListener);
-
-
-                    //BUILD ALERT DIALOG HERE
-                    dialog = new Dialog(view.getContext(), R.style.Theme_ListeningAndSpeaking);
-                    dialog.setContentView(R.layout.play_button_alert_edittxt3);
-                    dialog.setCanceledOnTouchOutside(false);
-                    dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-
-                    //REPLAY BUTTON DIGLOG
-                    ImageView replayBtnDialog = dialog.findViewById(R.id.btn_replay);
-                    replayBtnDialog.setVisibility(View.GONE);
-
-
-                    //BULDING ALERTDIALOG HERE
-
-                    final AlertDialog.Builder alert = new AlertDialog.Builder(view.getContext(), R.style.Theme_ListeningAndSpeaking);
-                    LayoutInflater inflater1 = getActivity().getLayoutInflater();
-                    final View customView = inflater1.inflate(R.layout.play_button_alert_edittxt3, null);
-                    alert.setView(customView);
-                    // It cannot be cancelled by back or an outside tap. The OK button has no
-                    // listener, so it simply closes the dialog.
-                    alert.setCancelable(false);
-                    alert.setPositiveButton("OK", null);
-
-                    //PLAY BUTTON
-                    final ImageView imageView1 = customView.findViewById(R.id.play_pause_button);
-                    imageView1.setImageResource(R.drawable.play);
-                    imageView1.setOnClickListener(new PlayAudioClickListener(fourteen.this, position1));
-
-                    //REPLAY BUTTON
-                    final ImageView replayBtnAlert = customView.findViewById(R.id.btn_replay);
-                    replayBtnAlert.setVisibility(View.INVISIBLE);
-                    final SeekBar seekBar1 = customView.findViewById(R.id.seek_bar_id);
-                    seekBar1.setMax(100);
-                    // Same 0 to 100 scale as the row's seek bar.
-                    seekBar1.setOnTouchListener(new SeekBarReplayTouchListener(fourteen.this));
-
-                    alertDialog = alert.create();
-                    alertDialog.show();
-                    Window window1 = alertDialog.getWindow();
-                    assert window1 != null;
-                    // The window attributes are changed after show(). y = 100 offsets the dialog
-                    // 100 pixels from the vertical centre.
-                    WindowManager.LayoutParams wlp = window1.getAttributes();
-                    wlp.gravity = Gravity.CENTER;
-                    wlp.y = 100;   //y position
-                    window1.setAttributes(wlp);
-                };
+                // Runs on every row tap: the item's drill dialog (or the ad first, when one is
+                // ready) is opened by fourteen$Getvideos$2 for the tapped position.
+                adapter.clickListener = new fourteen$Getvideos$2(this);
             }
         }
     }

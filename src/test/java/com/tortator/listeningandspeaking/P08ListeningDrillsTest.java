@@ -172,4 +172,27 @@ public class P08ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void creditCardDrillPlaysAndRevealsTheAnswerLine() throws Exception {
+        fourteen page = openPage("Credit Card Details", fourteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.answer).getVisibility());
+
+        dialog.findViewById(R.id.play_pause_button_id).performClick();
+        awaitAudio();
+        assertTrue(page.mediaPlayer.isPlaying());
+
+        dialog.findViewById(R.id.T).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answer).getVisibility());
+        assertEquals("Correct Answer - 1- 2 February 2011,3 March 2012,4 April 2013,5 May 2014,6 June 2015,7 July 2016",
+                text(dialog, R.id.answer));
+
+        dialog.findViewById(R.id.str).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
 }

@@ -4,10 +4,10 @@ package com.tortator.listeningandspeaking;
  * Posted once a second by updateSeekProgress. Each run refreshes the seek bar and counts
  * positionMs down by 1000.
  */
-public class ProgressUpdater implements Runnable {
+public class CreditCardProgressUpdater implements Runnable {
         private final fourteen mP;
 
-        public ProgressUpdater(fourteen mediaPlayerDemo) {
+        public CreditCardProgressUpdater(fourteen mediaPlayerDemo) {
             mP = mediaPlayerDemo;
         }
 

@@ -21,8 +21,10 @@ import com.bumptech.glide.Glide;
  * the item at parentListener.position. Both paths build the same dialog, so a layout change has to
  * be made in both methods.
  */
-public class FullScreenAdCallback extends FullScreenContentCallback {
+public class fourteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 	public final fourteen$Getvideos$2$1 parentListener;
+	// parentListener under the name the listener classes $7..$9 use.
+	public final fourteen$Getvideos$2$1 owner;
 
 	@Override
 	public void onAdDismissedFullScreenContent() {
@@ -51,13 +53,13 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		owner.playPauseButton = owner.dialog.findViewById(2131297502);
 		// The seek bar covers 100 positions, from 0 to 99.
 		owner.seekBar.setMax(99);
-		owner.seekBar.setOnTouchListener(new AdDismissedSeekBarTouchListener(this));
+		owner.seekBar.setOnTouchListener(new SeekBarReplayTouchListener(owner));
 		// The image load is skipped while the activity is finishing or destroyed, since it is tied
 		// to that context. In that case the button keeps its layout image.
 		if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
 			Glide.with(owner.getContext()).load(2131165960).into(owner.playPauseButton);
 		}
-		owner.playPauseButton.setOnClickListener(new AdDismissedPlayClickListener(this));
+		owner.playPauseButton.setOnClickListener(new PlayAudioClickListener(owner, parentListener.position));
 		// A fresh player is created each time the dialog is built. The owner must implement the
 		// buffering and completion listener interfaces to receive its events.
 		owner.mediaPlayer = new MediaPlayer();
@@ -75,15 +77,15 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		owner.optionBText = owner.dialog.findViewById(2131297672);
 		owner.optionCText = owner.dialog.findViewById(2131297595);
 		TextView promptText = owner.promptText;
-		// This builds the fill-in prompt from the item's fields. With cardNumber "X" and cvvNumber
+		// This builds the fill-in prompt from the item's fields. With question1 "X" and question2
 		// "Y" the text is "Creditcard Brand (1)_____, Card Number (2)_________, X, CVV
 		// NUmber(3)_____, Y, Name(4)____". A position outside dateList throws
 		// IndexOutOfBoundsException here, after the dialog has already been set up.
 		StringBuilder detail = UiHelper.newStringBuilder("Creditcard Brand (1)_____, Card Number (2)_________, ");
 		// append returns the same builder, so detail and partial always refer to one object.
-		StringBuilder partial = detail.append(owner.dateList.get(parentListener.position).cardNumber);
+		StringBuilder partial = detail.append(owner.dateList.get(parentListener.position).question1);
 		detail = partial.append(", CVV NUmber(3)_____, ");
-		partial = detail.append(owner.dateList.get(parentListener.position).cvvNumber);
+		partial = detail.append(owner.dateList.get(parentListener.position).question2);
 		detail = partial.append(", Name(4)____");
 		promptText.setText(detail.toString());
 		owner.answerText = owner.dialog.findViewById(2131296477);
@@ -161,14 +163,14 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		owner.ninthLayout.setVisibility(View.GONE);
 		owner.tenthLayout.setVisibility(View.GONE);
 		// The stop view is looked up only here and is not kept on the owner.
-		owner.showAnswerText.setOnClickListener(new AdDismissedShowAnswerClickListener(this));
+		owner.showAnswerText.setOnClickListener(new fourteen$Getvideos$2$1$1$7(this));
 		TextView stop = owner.dialog.findViewById(2131296723);
-		stop.setOnClickListener(new AdDismissedStopClickListener(this));
+		stop.setOnClickListener(new fourteen$Getvideos$2$1$1$8(this));
 		// Only when isStarted is another interstitial requested, so one may be ready for the next
 		// transition. InterstitialLoadCallback handles the result.
 		if (owner.isStarted) {
 			AdRequest adRequest = UiHelper.buildAdRequest();
-			InterstitialAd.load(owner.getContext(), owner.getResources().getString(2131886302), adRequest, new InterstitialLoadCallback(this));
+			InterstitialAd.load(owner.getContext(), owner.getResources().getString(2131886302), adRequest, new fourteen$Getvideos$2$1$1$9(this));
 		}
 
 	}
@@ -191,11 +193,11 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		owner.seekBar = owner.dialog.findViewById(2131297773);
 		owner.playPauseButton = owner.dialog.findViewById(2131297502);
 		owner.seekBar.setMax(99);
-		owner.seekBar.setOnTouchListener(new SeekBarTouchListener(this));
+		owner.seekBar.setOnTouchListener(new SeekBarReplayTouchListener(owner));
 		if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
 			Glide.with(owner.getContext()).load(2131165960).into(owner.playPauseButton);
 		}
-		owner.playPauseButton.setOnClickListener(new PlayClickListener(this));
+		owner.playPauseButton.setOnClickListener(new PlayClickListener(owner, parentListener.position));
 		owner.mediaPlayer = new MediaPlayer();
 		owner.mediaPlayer.setOnBufferingUpdateListener(owner);
 		owner.mediaPlayer.setOnCompletionListener(owner);
@@ -212,9 +214,9 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		owner.optionCText = owner.dialog.findViewById(2131297595);
 		TextView promptText = owner.promptText;
 		StringBuilder detail = UiHelper.newStringBuilder("Creditcard Brand (1)_____, Card Number (2)_________, ");
-		StringBuilder partial = detail.append(owner.dateList.get(parentListener.position).cardNumber);
+		StringBuilder partial = detail.append(owner.dateList.get(parentListener.position).question1);
 		detail = partial.append(", CVV NUmber(3)_____, ");
-		partial = detail.append(owner.dateList.get(parentListener.position).cvvNumber);
+		partial = detail.append(owner.dateList.get(parentListener.position).question2);
 		detail = partial.append(", Name(4)____");
 		promptText.setText(detail.toString());
 		owner.answerText = owner.dialog.findViewById(2131296477);
@@ -288,9 +290,9 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 		owner.eighthLayout.setVisibility(View.GONE);
 		owner.ninthLayout.setVisibility(View.GONE);
 		owner.tenthLayout.setVisibility(View.GONE);
-		owner.showAnswerText.setOnClickListener(new ShowAnswerClickListener(this));
+		owner.showAnswerText.setOnClickListener(new ShowAnswerClickListener(owner, parentListener.position));
 		TextView stop = owner.dialog.findViewById(2131296723);
-		stop.setOnClickListener(new StopClickListener(this));
+		stop.setOnClickListener(new StopClickListener(owner));
 
 	}
 
@@ -298,8 +300,9 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 	 * Keeps the listener that supplies both the owner chain and the list position used to fill the
 	 * prompt.
 	 */
-	public FullScreenAdCallback(final fourteen$Getvideos$2$1 parentListener) {
+	public fourteen$Getvideos$2$1$1(final fourteen$Getvideos$2$1 parentListener) {
 		super();
 		this.parentListener = parentListener;
+		this.owner = parentListener;
 	}
 }
