@@ -38,6 +38,9 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
      * getvideos.fragment. The last dialog built overwrites the fields of the one before.
      */
     public final fifteen.Getvideos getvideos;
+    // getvideos and its fragment under the names the ad classes use.
+    public final fifteen.Getvideos rootView, videosTask;
+    public final fifteen fragment;
     @SuppressLint("SetTextI18n")
     @Override
     public void onItemClick(final int position) {
@@ -50,10 +53,10 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                 if (getvideos.fragment.adLoaded) {
                     // Show a short loading dialog, then continue the click after a delay
                     Context context = getvideos.fragment.getContext();
-                    getvideos.fragment.loadingDialog = new LoadingDialog(context, "Showing ad..", R.style.loadingDialogTheme, false, null, null);
-                    // DelayedClickRunnable gets this listener and the same position, and runs 3000
+                    getvideos.fragment.alertDialog = new LoadingDialog(context, "Showing ad..", R.style.loadingDialogTheme, false, null, null);
+                    // AdShowRunnable gets this listener and the same position, and runs 3000
                     // ms later on the handler UiHelper returns for the loading dialog.
-                    UiHelper.handlerFor(getvideos.fragment.loadingDialog).postDelayed(new DelayedClickRunnable(this, position), 3000L);
+                    UiHelper.handlerFor(getvideos.fragment.alertDialog).postDelayed(new AdShowRunnable(this, position), 3000L);
                 } else {
                     // Builds the player dialog without an ad. This block is repeated unchanged in
                     // the null-ad branch, so any change here must be made in both places.
@@ -177,8 +180,8 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                                         getvideos.fragment.mediaPlayer.pause();
                                         getvideos.fragment.playButtonIcon.setImageResource(R.drawable.play_narrow_icon);
                                     }
-                                    getvideos.fragment.updatePlaybackProgress();
-                                    getvideos.fragment.updatePlaybackProgress();
+                                    fifteen.updatePlaybackProgress(getvideos.fragment);
+                                    fifteen.updatePlaybackProgress(getvideos.fragment);
                                     // The progress dialog is dismissed only if it is showing. A
                                     // RuntimeException from dismiss is logged instead of
                                     // propagated, so the playback state set above is kept.
@@ -194,9 +197,9 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                                 }
                             }
 
-                            // Field b of the clicked item becomes strings[0], the data source
+                            // The audio URL of the clicked item becomes strings[0], the data source
                             // handed to the player.
-                            new Data().execute(getvideos.fragment.items.get(position).b);
+                            new Data().execute(getvideos.fragment.items.get(position).audioUrl);
                         }
                     });
                     // Assigned after the listeners above are created but before the dialog is
@@ -218,7 +221,7 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                     getvideos.fragment.timerText = (TextView) getvideos.fragment.dialog.findViewById(R.id.timer_text);
                     // The text is built from the clicked item's c() value, placed between the
                     // fixed blank-field labels.
-                    getvideos.fragment.wordTwoText.setText(new StringBuilder().append("IMEI Number(1)______, ").append(getvideos.fragment.items.get(position).c()).append(", Model Number(2)______, Serial Number(3)____").toString());
+                    getvideos.fragment.wordTwoText.setText(new StringBuilder().append("IMEI Number(1)______, ").append(getvideos.fragment.items.get(position).question1).append(", Model Number(2)______, Serial Number(3)____").toString());
                     getvideos.fragment.answerText = (TextView) getvideos.fragment.dialog.findViewById(R.id.answer_text);
                     getvideos.fragment.optionOneText = (TextView) getvideos.fragment.dialog.findViewById(R.id.option_one_text);
                     getvideos.fragment.optionTwoText = (TextView) getvideos.fragment.dialog.findViewById(R.id.option_two_text);
@@ -312,11 +315,11 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                             getvideos.fragment.optionSevenText.setVisibility(View.GONE);
                             getvideos.fragment.optionEightText.setVisibility(View.GONE);
                             getvideos.fragment.optionNineText.setVisibility(View.GONE);
-                            // The text starts with "Correct Answer - 1- ", then c, d and e, each
-                            // followed by a comma. That builder, f and answerText go to
+                            // The text starts with "Correct Answer - 1- ", then answers 1 to 3, each
+                            // followed by a comma. That builder, answer 4 and answerText go to
                             // UiHelper.appendAndShow.
-                            UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(getvideos.fragment.items.get(position).c).append(",").append(getvideos.fragment.items.get(position).d).append(",").append(getvideos.fragment.items.get(position).e).append(","),
-                                getvideos.fragment.items.get(position).f,
+                            UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(getvideos.fragment.items.get(position).answer1).append(",").append(getvideos.fragment.items.get(position).answer2).append(",").append(getvideos.fragment.items.get(position).answer3).append(","),
+                                getvideos.fragment.items.get(position).answer4,
                                 getvideos.fragment.answerText);
 
                         }
@@ -457,8 +460,8 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                                     getvideos.fragment.mediaPlayer.pause();
                                     getvideos.fragment.playButtonIcon.setImageResource(R.drawable.play_narrow_icon);
                                 }
-                                getvideos.fragment.updatePlaybackProgress();
-                                getvideos.fragment.updatePlaybackProgress();
+                                fifteen.updatePlaybackProgress(getvideos.fragment);
+                                fifteen.updatePlaybackProgress(getvideos.fragment);
                                 if ((dialog!=null) && dialog.isShowing()){
                                     try {
                                         dialog.dismiss();
@@ -471,8 +474,8 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                             }
                         }
 
-                        // Field b of the clicked item is the value passed to setDataSource.
-                        new Data().execute(getvideos.fragment.items.get(position).b);
+                        // The audio URL of the clicked item is the value passed to setDataSource.
+                        new Data().execute(getvideos.fragment.items.get(position).audioUrl);
                     }
                 });
                 // Assigned before the dialog is shown, so no listener can run against an earlier
@@ -490,7 +493,7 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                 getvideos.fragment.statusText = (TextView)getvideos.fragment.dialog.findViewById(R.id.status_text);
                 getvideos.fragment.hintText = (TextView)getvideos.fragment.dialog.findViewById(R.id.hint_text);
                 getvideos.fragment.timerText = (TextView) getvideos.fragment.dialog.findViewById(R.id.timer_text);
-                getvideos.fragment.wordTwoText.setText(new StringBuilder().append("IMEI Number(1)______, ").append(getvideos.fragment.items.get(position).c()).append(", Model Number(2)______, Serial Number(3)____").toString());
+                getvideos.fragment.wordTwoText.setText(new StringBuilder().append("IMEI Number(1)______, ").append(getvideos.fragment.items.get(position).question1).append(", Model Number(2)______, Serial Number(3)____").toString());
                 getvideos.fragment.answerText = (TextView) getvideos.fragment.dialog.findViewById(R.id.answer_text);
                 getvideos.fragment.optionOneText = (TextView) getvideos.fragment.dialog.findViewById(R.id.option_one_text);
                 getvideos.fragment.optionTwoText = (TextView) getvideos.fragment.dialog.findViewById(R.id.option_two_text);
@@ -578,8 +581,8 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                         getvideos.fragment.optionNineText.setVisibility(View.GONE);
                         // Same answer text as above: the prefix, then c, d and e with trailing
                         // commas, with f and answerText passed to appendAndShow.
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(getvideos.fragment.items.get(position).c).append(",").append(getvideos.fragment.items.get(position).d).append(",").append(getvideos.fragment.items.get(position).e).append(","),
-                            getvideos.fragment.items.get(position).f,
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(getvideos.fragment.items.get(position).answer1).append(",").append(getvideos.fragment.items.get(position).answer2).append(",").append(getvideos.fragment.items.get(position).answer3).append(","),
+                            getvideos.fragment.items.get(position).answer4,
                             getvideos.fragment.answerText);
 
                     }
@@ -633,6 +636,9 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
      */
     public VideoAdapterListener(final fifteen.Getvideos getvideos) {
         this.getvideos = getvideos;
+        this.rootView = getvideos;
+        this.videosTask = getvideos;
+        this.fragment = getvideos.fragment;
     }
 
 }

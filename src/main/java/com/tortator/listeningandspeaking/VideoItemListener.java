@@ -26,10 +26,13 @@ import com.bumptech.glide.Glide;
 public class VideoItemListener extends FullScreenContentCallback {
 
 	public final AdShowRunnable runnable;
+	// runnable under the name the listener classes use.
+	public final AdShowRunnable adShowRunnable;
 
 	public VideoItemListener(AdShowRunnable runnable) {
 		super();
 		this.runnable = runnable;
+		this.adShowRunnable = runnable;
 	}
 
 	@Override
@@ -62,14 +65,14 @@ public class VideoItemListener extends FullScreenContentCallback {
 		fragment.progressBar.setMax(99);
 		// Touches on the seek bar go to this listener first, which can stop the default drag
 		// behaviour.
-		fragment.progressBar.setOnTouchListener(new DismissedSeekBarTouchListener(this));
+		fragment.progressBar.setOnTouchListener(new SeekBarTouchListener(this));
 
 		// The image load on the play icon is skipped while the activity is destroyed or finishing.
 		// The click listener below is still attached, and the icon keeps its layout default.
 		if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
 			Glide.with(fragment.getContext()).load(2131165960).into(fragment.playButtonIcon);
 		}
-		fragment.playButtonIcon.setOnClickListener(new ReplayButtonListener(this));
+		fragment.playButtonIcon.setOnClickListener(new PlayButtonListener(this));
 		// A fresh player is made for every dialog. The fragment receives its buffering and
 		// completion events.
 		fragment.mediaPlayer = new MediaPlayer();
@@ -90,7 +93,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		// The item index comes from the runnable and must be in range for items, or get throws
 		// IndexOutOfBoundsException. The item's text is placed between the fixed labels.
 		StringBuilder sb = UiHelper.newStringBuilder("IMEI Number(1)______, ");
-		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.val$a).text)
+		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.val$a).question1)
 				.append(", Model Number(2)______, Serial Number(3)____").toString());
 		fragment.answerText = (TextView) fragment.dialog.findViewById(2131296477);
 		fragment.optionOneText = (TextView) fragment.dialog.findViewById(2131296488);
@@ -178,7 +181,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		if (fragment.started) {
 			AdRequest request = UiHelper.buildAdRequest();
 			InterstitialAd.load(fragment.getContext(), fragment.getResources().getString(2131886302), request,
-					new AdLoadListener(this));
+					new InterstitialLoadCallback(this));
 		}
 	}
 
@@ -229,7 +232,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		fragment.extraTextOne = (TextView) fragment.dialog.findViewById(2131297672);
 		fragment.extraTextTwo = (TextView) fragment.dialog.findViewById(2131297595);
 		StringBuilder sb = UiHelper.newStringBuilder("IMEI Number(1)______, ");
-		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.val$a).text)
+		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.val$a).question1)
 				.append(", Model Number(2)______, Serial Number(3)____").toString());
 		fragment.answerText = (TextView) fragment.dialog.findViewById(2131296477);
 		fragment.optionOneText = (TextView) fragment.dialog.findViewById(2131296488);

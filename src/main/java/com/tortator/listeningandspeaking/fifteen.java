@@ -51,6 +51,8 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
      */
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        // The enclosing fragment, under the names the listener and ad classes use.
+        public final fifteen fragment = fifteen.this, owner = fifteen.this, this$0 = fifteen.this;
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void onPostExecute(Void aVoid) {
@@ -137,7 +139,7 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
     public LinearLayout panelOne, panelTwo, panelThree, panelFour, panelFive, panelSix, panelSeven, panelEight, panelNine, panelTen;
     public View dividerOne, dividerTwo, dividerThree, dividerFour, dividerFive, dividerSix, dividerSeven, dividerEight;
     public RecyclerView videoList;
-    public TextView titleText, subtitleText, statusText, durationText, elapsedText, hintText;
+    public TextView titleText, subtitleText, statusText, durationText, elapsedText, hintText, extraTextOne, extraTextTwo;
     public ImageView playButtonIcon;
     public SeekBar progressBar;
     public View emptyView, headerView, footerView, rootView;

@@ -195,4 +195,24 @@ public class P08ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void imeiDrillPlaysAndRevealsTheAnswerLine() throws Exception {
+        fifteen page = openPage("IMEI Number", fifteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.play_button_icon).performClick();
+        awaitAudio();
+        assertTrue(page.mediaPlayer.isPlaying());
+
+        dialog.findViewById(R.id.word_one_text).performClick();
+        assertEquals("Correct Answer - 1- guitar,jacket,kitten,lemon", text(dialog, R.id.answer_text));
+
+        dialog.findViewById(R.id.close_dialog).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
 }
