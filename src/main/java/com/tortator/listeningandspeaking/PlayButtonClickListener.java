@@ -15,7 +15,7 @@ import android.view.View;
             ProgressDialog progressDialog = new ProgressDialog(host.holder.listener.getvideos.fragment.getContext());
             // Each tap starts a new prepare task on the fragment's current player. The task
             // switches between start and pause after prepare returns.
-            AudioPrepareTask task = new AudioPrepareTask(this, progressDialog);
+            TelephoneAudioPrepareTask task = new TelephoneAudioPrepareTask(this, progressDialog);
             task.execute(new String[]{
                     this.host.holder.listener.getvideos.fragment.items.get(this.host.holder.position).audioUrl
             });

@@ -203,7 +203,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
         // Reschedules only while playing, so the one-second loop ends after pause, stop or
         // completion. Each call that finds the player playing posts its own new runnable.
         if (fragment.mediaPlayer.isPlaying()) {
-            ProgressUpdater mUpdater = new ProgressUpdater(fragment);
+            TelephoneProgressUpdater mUpdater = new TelephoneProgressUpdater(fragment);
             fragment.progressHandler.postDelayed(mUpdater, 1000);
         }
     }
@@ -327,7 +327,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
                             .setView(controlView)
                             .setPositiveButton("Show Answers", null)
                             .setNegativeButton("Cancel", null);
-                    // The field keeps a handle on the playback dialog so StopClickListener can
+                    // The field keeps a handle on the playback dialog so TelephoneStopClickListener can
                     // dismiss it.
                     loadingDialog = builder.create();
                     // Dialog buttons only exist once the dialog is shown
@@ -349,9 +349,9 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
                         dialog.findViewById(R.id.mb_panel_view_play_button).setOnClickListener(new PlayButtonClickListener(this));
                         dialog.findViewById(R.id.replay_switch).setOnClickListener(new ReplayClickListener(this));
                         // Replacing the button listener after show keeps the dialog open after
-                        // answers are revealed. Cancel closes it only through StopClickListener.
+                        // answers are revealed. Cancel closes it only through TelephoneStopClickListener.
                         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ShowAnswersClickListener(this));
-                        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new StopClickListener(this));
+                        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new TelephoneStopClickListener(this));
                         seekBar.setOnTouchListener(new ProgressSeekTouchListener(this));
                     }
 

@@ -215,4 +215,29 @@ public class P08ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void telephoneDrillPlaysAndRevealsTenAnswers() throws Exception {
+        sixteen page = openPage("Telephone Number", sixteen.class);
+        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
+        tapRow(list, 0);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.answerView1).getVisibility());
+
+        dialog.findViewById(R.id.mb_panel_view_play_button).performClick();
+        awaitAudio();
+        assertTrue(page.mediaPlayer.isPlaying());
+
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answerView1).getVisibility());
+        assertEquals("Correct Answer - 1- 2 February 2011", text(dialog, R.id.answerView1));
+        assertEquals("Correct Answer - 10- 11 January 2020", text(dialog, R.id.answerView10));
+
+        dialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
 }

@@ -10,9 +10,9 @@ import java.io.StringWriter;
    * Handles Cancel. It stops playback if it is running, then dismisses the playback dialog in both
    * cases.
    */
-  public class StopClickListener implements View.OnClickListener {
+  public class TelephoneStopClickListener implements View.OnClickListener {
         public final sixteen.Getvideos.ItemClickListener.ItemDialog.DialogControls host;
-        public StopClickListener(sixteen.Getvideos.ItemClickListener.ItemDialog.DialogControls host) {
+        public TelephoneStopClickListener(sixteen.Getvideos.ItemClickListener.ItemDialog.DialogControls host) {
             this.host = host;
         }
 

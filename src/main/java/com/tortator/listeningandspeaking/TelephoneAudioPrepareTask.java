@@ -12,10 +12,10 @@ import java.io.StringWriter;
  * Prepares the fragment's MediaPlayer on a worker thread. Then, on the main thread, it switches
  * between play and pause, updates the icon and refreshes the seek bar.
  */
-public class AudioPrepareTask extends AsyncTask<String, String, String> {
+public class TelephoneAudioPrepareTask extends AsyncTask<String, String, String> {
     public final PlayButtonClickListener clickListener;
     public final ProgressDialog progressDialog;
-    public AudioPrepareTask(PlayButtonClickListener clickListener, ProgressDialog progressDialog) {
+    public TelephoneAudioPrepareTask(PlayButtonClickListener clickListener, ProgressDialog progressDialog) {
         this.clickListener = clickListener;
         this.progressDialog = progressDialog;
     }

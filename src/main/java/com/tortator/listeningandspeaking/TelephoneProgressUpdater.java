@@ -1,8 +1,8 @@
 package com.tortator.listeningandspeaking;
 
-public class ProgressUpdater implements Runnable {
+public class TelephoneProgressUpdater implements Runnable {
     public final sixteen fragment;
-    public ProgressUpdater(sixteen fragment) {
+    public TelephoneProgressUpdater(sixteen fragment) {
         this.fragment = fragment;
     }
     @Override

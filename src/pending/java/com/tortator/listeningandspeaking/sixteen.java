@@ -1,5 +1,0 @@
-// PENDING: shell until part P08 brings in the real class
-package com.tortator.listeningandspeaking;
-
-public class sixteen extends androidx.fragment.app.Fragment {
-}
