@@ -11,6 +11,9 @@ public class seventeen$Getvideos$2$1 implements Runnable {
 
 	public final seventeen$Getvideos$2 this$0;
 	public final int val$index;
+	// this$0 and val$index under the names the ad callback's listeners use.
+	public final seventeen$Getvideos$2 outer;
+	public final int position;
 
 	public void run() {
 
@@ -38,5 +41,7 @@ public class seventeen$Getvideos$2$1 implements Runnable {
 	public seventeen$Getvideos$2$1(seventeen$Getvideos$2 owner, final int i) {
 		this$0 = owner;
 		val$index = i;
+		outer = owner;
+		position = i;
 	}
 }

@@ -35,12 +35,16 @@ import java.util.Objects;
  */
 public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClickListner {
    public final seventeen.Getvideos getvideos;
+   // getvideos under the names the ad classes use.
+   public final seventeen.Getvideos rootView, outer;
 
    /**
     * Keeps the enclosing Getvideos; every field read and written below goes through its this$0.
     */
    public seventeen$Getvideos$2(seventeen.Getvideos getvideos) {
       this.getvideos = getvideos;
+      this.rootView = getvideos;
+      this.outer = getvideos;
    }
 
    /**

@@ -75,6 +75,13 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
     public String word11,word12,word13,word14,word15,word16,word17,word18,word19,word20,word21,word22,word23,word24,word25,word26;
     public TextView titleView;
     public LinearLayout titleRow;
+    // The dialog's question lines, answer lines and rows under the names seventeen$Getvideos$2 binds.
+    public TextView question1, question2, question3, question4, question5, question6, question7, question8, question9, question10, question11, question12, question13, question14, question15, question16, question17, question18, question19, question20, question21, question22, question23, question24, question25, question26, question27, question28;
+    public TextView answer1, answer2, answer3, answer4, answer5, answer6, answer7, answer8, answer9, answer10, answer11, answer12, answer13, answer14, answer15, answer16, answer17, answer18, answer19, answer21, answer23, answer25;
+    public LinearLayout row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11, row12, row13, row14, row15, row16, row17, row18, row19, row20, row21, row22, row23, row24, row25, row26, row27, row28, row29, row30, row31, row32, row33, row34, row35, row36, row37, row38, row39, row40, row41, row42, row43, row44, row45, row46, row47, row48, row49, row50;
+    // The answer lines the ad callback binds; its reveal listeners fill the odd ones.
+    public TextView answerView1, answerView3, answerView5, answerView7, answerView9, answerView11, answerView13, answerView15, answerView17, answerView19, answerView21, answerView23, answerView25;
+    public LinearLayout titleRow2, titleRow3, titleRow4, titleRow5, titleRow6, titleRow7, titleRow8;
 
     public View secondaryView;
     public TextView textViewA0;
@@ -365,6 +372,8 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
 
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask {
+        // The enclosing fragment, under the names the listener and ad classes use.
+        public final seventeen this$0 = seventeen.this, outer = seventeen.this;
 
         @Override
         @SuppressLint("NotifyDataSetChanged")
@@ -377,12 +386,8 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
                 adapter = new Adapter_color_shapes(getContext().getApplicationContext(),wordList);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
-                // The listener is attached after setAdapter, and item clicks do nothing here.
-                adapter.clickListener = new CustomItemClickListener() {
-                    @Override
-                    public void onItemClick(View v, int position) {
-                    }
-                };
+                // The listener is attached after setAdapter; a tap opens the item's drill dialog.
+                adapter.clickListener = new seventeen$Getvideos$2(this);
             }
         }
 
@@ -400,7 +405,7 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
             if (isAdded()){
                 // Entries are appended inside callback w, not in the body of this method, which
                 // returns null right after this call.
-                loader.b(getContext().getApplicationContext(),((String[]) objects)[0],new JsonHttpResponseHandler() {
+                loader.get(getContext().getApplicationContext(),((String[]) objects)[0],new JsonHttpResponseHandler() {
                     @Override
                     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                         super.onSuccess(statusCode, headers, response);

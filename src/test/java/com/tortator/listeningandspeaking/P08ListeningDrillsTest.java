@@ -240,4 +240,27 @@ public class P08ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void coloursAndShapesDrillPlaysAndRevealsTheOddAnswers() throws Exception {
+        seventeen page = openPage("Colors and Shapes", seventeen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1 __________", text(dialog, R.id.questionText1));
+        assertEquals("Question 2 is already done for you- ticket", text(dialog, R.id.questionText2));
+
+        dialog.findViewById(R.id.playButton).performClick();
+        awaitAudio();
+        assertTrue(page.mediaPlayer.isPlaying());
+
+        dialog.findViewById(R.id.titleView).performClick();
+        assertEquals("Correct Answer - 1- summer", text(dialog, R.id.answerText1));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answerText3).getVisibility());
+
+        dialog.findViewById(R.id.closeButton).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
 }

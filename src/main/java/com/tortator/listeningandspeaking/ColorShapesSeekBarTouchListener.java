@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.SeekBar;
 
 // Seeks the player to the position picked on the seek bar while audio is playing.
-public class SeekBarTouchListener implements View.OnTouchListener {
+public class ColorShapesSeekBarTouchListener implements View.OnTouchListener {
     private final seventeen fragment;
 
-    public SeekBarTouchListener(seventeen fragment) {
+    public ColorShapesSeekBarTouchListener(seventeen fragment) {
         this.fragment = fragment;
     }
 

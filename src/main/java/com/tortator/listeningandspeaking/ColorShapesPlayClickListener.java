@@ -4,12 +4,12 @@ import android.app.ProgressDialog;
 import android.view.View;
 
 // Plays the audio of the word at the given list position.
-public class PlayClickListener implements View.OnClickListener {
+public class ColorShapesPlayClickListener implements View.OnClickListener {
 
     private final seventeen fragment;
     private final int position;
 
-    public PlayClickListener(seventeen fragment, int position) {
+    public ColorShapesPlayClickListener(seventeen fragment, int position) {
         this.fragment = fragment;
         this.position = position;
     }
