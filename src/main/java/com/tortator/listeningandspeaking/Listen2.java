@@ -45,7 +45,7 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
 
             // The delayed path is taken only when an interstitial object exists and its loaded
             // flag is set. In every other case the dialog is built at once in the else branch.
-            if (fragment.mInterstitialAd_11 != null && fragment.interstitialAdLoaded) {
+            if (fragment.interstitialAd != null && fragment.interstitialAdLoaded) {
 
                 // An ad is ready: show a loader first and continue after a short delay
                 fragment.alertDialog=new LoadingDialog(fragment.getContext(),"Showing ad..",R.style.AppTheme,false,null,null);

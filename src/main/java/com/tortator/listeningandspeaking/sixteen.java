@@ -113,6 +113,8 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
      * percentage.
      */
     public int audioDuration;
+    // A second copy of the clip length that Listen2 keeps.
+    public int audioLength;
     public AlertDialog alertDialog;
 
     @Override
