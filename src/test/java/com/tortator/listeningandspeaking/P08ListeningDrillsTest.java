@@ -263,4 +263,28 @@ public class P08ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void aListEntryMissingAFieldEndsTheList() throws Exception {
+        thirteen page = openPage("Zip Code", thirteen.class);
+        awaitList(page.rootView, R.id.rv_zipcode, 2);
+        page.items.clear();
+        new ZipcodeResponseHandler(page.new Getvideos()).onSuccess(200, null, new org.json.JSONObject(
+                "{\"data\":[{\"id\":\"7\",\"audio\":\"a7\",\"date1\":\"1\",\"date2\":\"2\",\"date3\":\"3\",\"date4\":\"4\","
+                        + "\"date5\":\"5\",\"date6\":\"6\",\"date7\":\"7\",\"date8\":\"8\",\"date9\":\"9\",\"date10\":\"10\"},"
+                        + "{\"id\":\"8\",\"audio\":\"a8\"},{\"id\":\"9\",\"audio\":\"a9\",\"date1\":\"1\"}]}"));
+        assertEquals(1, page.items.size());
+        assertEquals("https://listening-lessons.example/content/new_listening_material/zipcode/a7.mp3", page.items.get(0).audioUrl);
+    }
+
+    @Test
+    public void closingBeforePlayingOnlyClosesTheDialog() throws Exception {
+        eleven page = openPage("Address", eleven.class);
+        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.retry_text_view).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+    }
 }
