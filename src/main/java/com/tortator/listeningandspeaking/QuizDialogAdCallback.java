@@ -23,8 +23,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * change must be made in both.
  */
 public class QuizDialogAdCallback extends FullScreenContentCallback {
-    public final AdShowRunnable runnable;
-    public QuizDialogAdCallback(AdShowRunnable yourOuterClass) {
+    public final QuizAdShowRunnable runnable;
+    public QuizDialogAdCallback(QuizAdShowRunnable yourOuterClass) {
         runnable = yourOuterClass;}
 
     //Ad Failed
@@ -319,7 +319,7 @@ public class QuizDialogAdCallback extends FullScreenContentCallback {
             // rewardedVideoAddUnitId.
             InterstitialAd.load(runnable.loader.getvideos.tab.getContext(), runnable.loader.getvideos.tab.getResources().getString(R.string.rewardedVideoAddUnitId), adRequest, new InterstitialAdLoadCallback() {
                 // On success the loaded ad replaces the tab's interstitialAd, which
-                // AdShowRunnable.run reads.
+                // QuizAdShowRunnable.run reads.
                 @Override
                 public void onAdLoaded(@NonNull final InterstitialAd interstitialAd) {
                     // Ad loaded successfully

@@ -12,12 +12,12 @@ import java.io.StringWriter;
  * Prepares the fragment's MediaPlayer with an audio URL off the main thread, then toggles play or
  * pause and refreshes the seek bar.
  */
-public class AudioLoadTask extends AsyncTask<String, Void, String> {
+public class WeatherAudioLoadTaskAlt extends AsyncTask<String, Void, String> {
 
-    public final PlayClickListener playListener;
+    public final WeatherPlayClickListenerAlt playListener;
     public final ProgressDialog progressDialog;
 
-    public AudioLoadTask(PlayClickListener playListener, ProgressDialog progressDialog) {
+    public WeatherAudioLoadTaskAlt(WeatherPlayClickListenerAlt playListener, ProgressDialog progressDialog) {
         this.playListener = playListener;
         this.progressDialog = progressDialog;
     }

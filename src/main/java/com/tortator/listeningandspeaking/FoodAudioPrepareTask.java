@@ -12,11 +12,11 @@ import java.io.StringWriter;
 /**
  * Prepares the owner's player off the main thread behind a progress dialog, then toggles playback.
  */
-public class AudioPrepareTask extends AsyncTask<String, Void, String> {
+public class FoodAudioPrepareTask extends AsyncTask<String, Void, String> {
     public final PlayButtonListener outer3;
     public final ProgressDialog dialog;
 
-    public AudioPrepareTask(PlayButtonListener playButtonListener, ProgressDialog progressDialog) {
+    public FoodAudioPrepareTask(PlayButtonListener playButtonListener, ProgressDialog progressDialog) {
         outer3 = playButtonListener;
         dialog = progressDialog;
     }

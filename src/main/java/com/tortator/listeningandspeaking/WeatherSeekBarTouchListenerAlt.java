@@ -7,11 +7,11 @@ import android.widget.SeekBar;
 /**
  * On touch, seeks playback to the seek bar's position, but only while audio is playing.
  */
-public class SeekBarTouchListener implements View.OnTouchListener {
+public class WeatherSeekBarTouchListenerAlt implements View.OnTouchListener {
 
     public final FullScreenAdCallback callback;
 
-    public SeekBarTouchListener(FullScreenAdCallback fullScreenAdCallback) {
+    public WeatherSeekBarTouchListenerAlt(FullScreenAdCallback fullScreenAdCallback) {
         callback = fullScreenAdCallback;
     }
 

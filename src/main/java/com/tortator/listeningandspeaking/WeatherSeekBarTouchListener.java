@@ -7,11 +7,11 @@ import android.widget.SeekBar;
 /**
  * Moves playback to the point the user touched on the seek bar.
  */
-public class SeekBarTouchListener implements View.OnTouchListener
+public class WeatherSeekBarTouchListener implements View.OnTouchListener
 {
     public final FullScreenAdCallback callback;
 
-    public SeekBarTouchListener(FullScreenAdCallback callback) { this.callback = callback; }
+    public WeatherSeekBarTouchListener(FullScreenAdCallback callback) { this.callback = callback; }
 
     /**
      *If the audio is playing then,

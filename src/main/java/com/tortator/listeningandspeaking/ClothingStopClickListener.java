@@ -11,10 +11,10 @@ import java.io.StringWriter;
  * Stops playback if it is running, and in every case closes the fragment's loading dialog when it
  * is showing.
  */
-public class StopClickListener implements View.OnClickListener {
+public class ClothingStopClickListener implements View.OnClickListener {
     public final FullScreenAdCallback callback;
 
-    public StopClickListener(FullScreenAdCallback fullScreenAdCallback) {
+    public ClothingStopClickListener(FullScreenAdCallback fullScreenAdCallback) {
         this.callback = fullScreenAdCallback;
     }
 

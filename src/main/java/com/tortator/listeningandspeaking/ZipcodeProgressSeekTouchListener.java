@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-public class ProgressSeekTouchListener implements View.OnTouchListener {
+public class ZipcodeProgressSeekTouchListener implements View.OnTouchListener {
 
-    public final FullScreenAdCallback adCallback;
+    public final ZipcodeAdCallback adCallback;
 
-    public ProgressSeekTouchListener(FullScreenAdCallback adCallback) {
+    public ZipcodeProgressSeekTouchListener(ZipcodeAdCallback adCallback) {
         this.adCallback = adCallback;
     }
 

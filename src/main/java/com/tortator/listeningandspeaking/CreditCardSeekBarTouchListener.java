@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-    public class SeekBarTouchListener implements View.OnTouchListener {
+    public class CreditCardSeekBarTouchListener implements View.OnTouchListener {
         public final fourteen fragment;
 
-        public SeekBarTouchListener(fourteen fragment) {
+        public CreditCardSeekBarTouchListener(fourteen fragment) {
             this.fragment = fragment;
         }
 

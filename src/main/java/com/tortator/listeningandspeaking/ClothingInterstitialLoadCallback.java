@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Stores each load result on the fragment reached through the callback chain, replacing any
  * earlier ad.
  */
-public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+public class ClothingInterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
         callback.videoLoadCallback.listener.owner.fragment.interstitialAd = interstitialAd;
@@ -19,7 +19,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final FullScreenAdCallback callback;
 
-    public InterstitialLoadCallback(FullScreenAdCallback callback) {
+    public ClothingInterstitialLoadCallback(FullScreenAdCallback callback) {
         this.callback = callback;
     }
 

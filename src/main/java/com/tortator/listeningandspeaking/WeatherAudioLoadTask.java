@@ -11,12 +11,12 @@ import java.io.StringWriter;
  * Loads an audio URL into the fragment's shared player off the UI thread, with the given progress
  * dialog shown while it loads.
  */
-public class AudioLoadTask extends AsyncTask
+public class WeatherAudioLoadTask extends AsyncTask
 {
-    public final PlayClickListener clickListener;
+    public final WeatherPlayClickListener clickListener;
     public final ProgressDialog dialog;
 
-    public AudioLoadTask(PlayClickListener clickListener, ProgressDialog dialog)
+    public WeatherAudioLoadTask(WeatherPlayClickListener clickListener, ProgressDialog dialog)
     {
         this.clickListener = clickListener; this.dialog = dialog;
     }
@@ -72,7 +72,7 @@ public class AudioLoadTask extends AsyncTask
     public Object doInBackground(Object[] params) {
         try
         {
-            // The cast holds because PlayClickListener passes a String[] as the whole params
+            // The cast holds because WeatherPlayClickListener passes a String[] as the whole params
             // array, and index 0 is the audio URL. prepare blocks until the audio is loaded, which
             // is why it runs here.
             clickListener.callback.videoCallback.getVideos.alertDialog.fragment.mediaPlayer.setDataSource(((String[])params)[0]);

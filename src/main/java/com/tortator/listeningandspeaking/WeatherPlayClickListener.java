@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * Click handler that loads and plays the audio for the entry at callback.videoCallback.position.
  */
-public class PlayClickListener implements View.OnClickListener
+public class WeatherPlayClickListener implements View.OnClickListener
 {
     public final FullScreenAdCallback callback;
 
-     public PlayClickListener(FullScreenAdCallback callback) { this.callback = callback; }
+     public WeatherPlayClickListener(FullScreenAdCallback callback) { this.callback = callback; }
 
     /**
      *Make a progress dialog
@@ -24,7 +24,7 @@ public class PlayClickListener implements View.OnClickListener
         // A fresh dialog and task are made on every click, since an AsyncTask instance can run
         // only once.
         ProgressDialog dialog = new ProgressDialog(callback.videoCallback.getVideos.alertDialog.fragment.getContext());
-        AsyncTask task = new AudioLoadTask(this, dialog);
+        AsyncTask task = new WeatherAudioLoadTask(this, dialog);
         task.execute(new String[]{callback.videoCallback.getVideos.alertDialog.fragment.word2.get(callback.videoCallback.position).audioUrl});
     }
 

@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-public class SeekBarTouchListener implements View.OnTouchListener {
+public class ClothingSeekBarTouchListener implements View.OnTouchListener {
     public final FullScreenAdCallback callback;
 
-    public SeekBarTouchListener(FullScreenAdCallback fullScreenAdCallback) {
+    public ClothingSeekBarTouchListener(FullScreenAdCallback fullScreenAdCallback) {
         this.callback = fullScreenAdCallback;
     }
 

@@ -8,10 +8,10 @@ import app.util.ui.UiHelper;
  * Reveals the answer key for the current word by showing the answer labels, recoloring them and
  * writing each one's correct answer.
  */
-public class ShowAnswersClickListener implements View.OnClickListener {
+public class ClothingShowAnswersClickListener implements View.OnClickListener {
     public final FullScreenAdCallback callback;
 
-    public ShowAnswersClickListener(FullScreenAdCallback fullScreenAdCallback) {
+    public ClothingShowAnswersClickListener(FullScreenAdCallback fullScreenAdCallback) {
         this.callback = fullScreenAdCallback;
     }
 

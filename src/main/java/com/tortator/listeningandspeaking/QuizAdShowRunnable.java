@@ -9,11 +9,11 @@ import java.io.StringWriter;
  * Shows the tab's interstitial ad for the basicList entry at index. A QuizDialogAdCallback then
  * opens that entry's quiz. A failed alertDialog dismiss is logged and the ad still shows.
  */
-public class AdShowRunnable implements Runnable {
+public class QuizAdShowRunnable implements Runnable {
     public final Getvideos1Listener loader;
     public final int index;
 
-    public AdShowRunnable(Getvideos1Listener loader, int index) {
+    public QuizAdShowRunnable(Getvideos1Listener loader, int index) {
         this.loader = loader;
         this.index = index;
     }
