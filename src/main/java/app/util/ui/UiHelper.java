@@ -808,6 +808,12 @@ public class UiHelper {
         printStackTraceTo(sw, ex);
     }
 
+    /** logStackTrace for a caught exception held as a Throwable (tab_1's row listener). */
+    public static void logStackTrace(StringWriter sw, Throwable ex, String tag) {
+        ex.printStackTrace(new PrintWriter(sw));
+        Log.e(tag, sw.toString());
+    }
+
 
     // ---- P03: members its files call ----
     /**
@@ -863,6 +869,9 @@ public class UiHelper {
 
 
     // ---- P07: members its files call ----
+
+    /** The label of the quiz dialog's button that moves on to the next exercise. */
+    public static final String CONTINUE_TEXT = "CONTINUE";
     /**
      * Shows the dialog and hands back a Handler on the calling thread's Looper (as
      * showDialogAndNewHandler), so the caller can post the step that follows the dialog.

@@ -15,20 +15,20 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
- * Shown once the interstitial started by ShowAdRunnable ends, whether it closed or failed to show,
+ * Shown once the interstitial started by SpeakingQuizShowAdRunnable ends, whether it closed or failed to show,
  * so the user always reaches the story at outer.index. It opens the same dialog that
  * ItemClickListener builds when there is no ad.
  */
 public class AdDismissCallback extends FullScreenContentCallback {
-    public final ShowAdRunnable outer;
+    public final SpeakingQuizShowAdRunnable outer;
 
-    public AdDismissCallback(ShowAdRunnable showAdRunnable) {
+    public AdDismissCallback(SpeakingQuizShowAdRunnable showAdRunnable) {
         this.outer = showAdRunnable;
     }
 
@@ -38,22 +38,22 @@ public class AdDismissCallback extends FullScreenContentCallback {
         // reads that field when tapped, so it always acts on the newest dialog.
         final View inflate = LayoutInflater.from(this.outer.outer.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
         this.outer.outer.owner.outer.lessonTitleX = new Dialog(this.outer.outer.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-        WindowManager.LayoutParams contentViewAndNewParams = a.U(this.outer.outer.owner.outer.lessonTitleX, inflate);
-        a.N0(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
+        WindowManager.LayoutParams contentViewAndNewParams = UiHelper.setContentViewAndNewParams(this.outer.outer.owner.outer.lessonTitleX, inflate);
+        UiHelper.copyDialogAttributes(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
         // Size is a fraction of the display. On a 1080 by 2340 px screen this gives 972 by 1872
         // px, and the int cast truncates any fraction.
-        contentViewAndNewParams.width = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
-        contentViewAndNewParams.height = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
+        contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
+        contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
         // The width and height edits reach the window only here, so they must come before this
         // call.
         this.outer.outer.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
         // Together with setCanceledOnTouchOutside(false) below, neither the back key nor an
         // outside tap closes the dialog. Only right_txt does.
         this.outer.outer.owner.outer.lessonTitleX.setCancelable(false);
-        ((TextView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.outer.outer.owner.outer.stories.get(this.outer.index).title);
+        ((TextView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).title);
         // Always 18 rows, line1 to line18 in order, whatever the story holds. The index must be
         // within stories or get throws IndexOutOfBoundsException.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this.outer.outer.owner.outer.getContext(), R.layout.lyrics_text3, R.id.lyrics_text5, new String[]{this.outer.outer.owner.outer.stories.get(this.outer.index).line1, this.outer.outer.owner.outer.stories.get(this.outer.index).line2, this.outer.outer.owner.outer.stories.get(this.outer.index).line3, this.outer.outer.owner.outer.stories.get(this.outer.index).line4, this.outer.outer.owner.outer.stories.get(this.outer.index).line5, this.outer.outer.owner.outer.stories.get(this.outer.index).line6, this.outer.outer.owner.outer.stories.get(this.outer.index).line7, this.outer.outer.owner.outer.stories.get(this.outer.index).line8, this.outer.outer.owner.outer.stories.get(this.outer.index).line9, this.outer.outer.owner.outer.stories.get(this.outer.index).line10, this.outer.outer.owner.outer.stories.get(this.outer.index).line11, this.outer.outer.owner.outer.stories.get(this.outer.index).line12, this.outer.outer.owner.outer.stories.get(this.outer.index).line13, this.outer.outer.owner.outer.stories.get(this.outer.index).line14, this.outer.outer.owner.outer.stories.get(this.outer.index).line15, this.outer.outer.owner.outer.stories.get(this.outer.index).line16, this.outer.outer.owner.outer.stories.get(this.outer.index).line17, this.outer.outer.owner.outer.stories.get(this.outer.index).line18});
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this.outer.outer.owner.outer.getContext(), R.layout.lyrics_text3, R.id.lyrics_text5, new String[]{this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph1, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph2, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph3, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph4, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).question6, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option1, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option2, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option3, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option4, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).answer, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).question7, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption1, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption2, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption3, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption4, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).question8, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).videoQuestion, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).videoQuestion2});
         ((ListView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.lyricslist)).setAdapter(arrayAdapter);
         this.outer.outer.owner.outer.lessonTitleX.setCanceledOnTouchOutside(false);
         // A finishing activity can no longer host a window, so show is skipped. The dialog is
@@ -96,7 +96,7 @@ public class AdDismissCallback extends FullScreenContentCallback {
         // the next tap in ItemClickListener opens the story without an ad.
         if (this.outer.outer.owner.outer.isStarted) {
             // preload the next interstitial
-            InterstitialAd.load(this.outer.outer.owner.outer.getContext(), this.outer.outer.owner.outer.getResources().getString(R.string.ad_unit_id), a.X(), new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this.outer.outer.owner.outer.getContext(), this.outer.outer.owner.outer.getResources().getString(R.string.ad_unit_id), UiHelper.buildAdRequest(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     AdDismissCallback.this.outer.outer.owner.outer.interstitialAd = interstitialAd;
@@ -120,14 +120,14 @@ public class AdDismissCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         final View inflate = LayoutInflater.from(this.outer.outer.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
         this.outer.outer.owner.outer.lessonTitleX = new Dialog(this.outer.outer.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-        WindowManager.LayoutParams contentViewAndNewParams = a.U(this.outer.outer.owner.outer.lessonTitleX, inflate);
-        a.N0(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
-        contentViewAndNewParams.width = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
-        contentViewAndNewParams.height = (int) (((double) a.N(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
+        WindowManager.LayoutParams contentViewAndNewParams = UiHelper.setContentViewAndNewParams(this.outer.outer.owner.outer.lessonTitleX, inflate);
+        UiHelper.copyDialogAttributes(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
+        contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
+        contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
         this.outer.outer.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
         this.outer.outer.owner.outer.lessonTitleX.setCancelable(false);
-        ((TextView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.outer.outer.owner.outer.stories.get(this.outer.index).title);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this.outer.outer.owner.outer.getContext(), R.layout.lyrics_text3, R.id.lyrics_text5, new String[]{this.outer.outer.owner.outer.stories.get(this.outer.index).line1, this.outer.outer.owner.outer.stories.get(this.outer.index).line2, this.outer.outer.owner.outer.stories.get(this.outer.index).line3, this.outer.outer.owner.outer.stories.get(this.outer.index).line4, this.outer.outer.owner.outer.stories.get(this.outer.index).line5, this.outer.outer.owner.outer.stories.get(this.outer.index).line6, this.outer.outer.owner.outer.stories.get(this.outer.index).line7, this.outer.outer.owner.outer.stories.get(this.outer.index).line8, this.outer.outer.owner.outer.stories.get(this.outer.index).line9, this.outer.outer.owner.outer.stories.get(this.outer.index).line10, this.outer.outer.owner.outer.stories.get(this.outer.index).line11, this.outer.outer.owner.outer.stories.get(this.outer.index).line12, this.outer.outer.owner.outer.stories.get(this.outer.index).line13, this.outer.outer.owner.outer.stories.get(this.outer.index).line14, this.outer.outer.owner.outer.stories.get(this.outer.index).line15, this.outer.outer.owner.outer.stories.get(this.outer.index).line16, this.outer.outer.owner.outer.stories.get(this.outer.index).line17, this.outer.outer.owner.outer.stories.get(this.outer.index).line18});
+        ((TextView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).title);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this.outer.outer.owner.outer.getContext(), R.layout.lyrics_text3, R.id.lyrics_text5, new String[]{this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph1, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph2, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph3, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).paragraph4, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).question6, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option1, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option2, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option3, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).option4, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).answer, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).question7, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption1, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption2, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption3, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).summaryOption4, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).question8, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).videoQuestion, this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).videoQuestion2});
         ((ListView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.lyricslist)).setAdapter(arrayAdapter);
         this.outer.outer.owner.outer.lessonTitleX.setCanceledOnTouchOutside(false);
         if (!this.outer.outer.owner.outer.getActivity().isFinishing()) {

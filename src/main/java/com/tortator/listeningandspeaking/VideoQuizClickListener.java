@@ -37,7 +37,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 
   /**
    * Shows the quiz dialog for the given item, after the interstitial ad when one is loaded.
-   * Every option handler of the dialog ends by throwing a NullPointerException.
    */
   @Override
   public void onItemClick(final int point) {
@@ -112,24 +111,24 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 						// point indexes quizList when the ad closes, not when the item is tapped.
 						// The list must still hold that index then, or get throws
 						// IndexOutOfBoundsException before the dialog is shown.
-						q1_quiz.setText(getvideos.activity.quizList.get(point).q1Quiz);
-						q2_quiz.setText(getvideos.activity.quizList.get(point).q2Quiz);
-						q3_quiz.setText(getvideos.activity.quizList.get(point).q3Quiz);
+						q1_quiz.setText(getvideos.activity.quizList.get(point).paragraph3);
+						q2_quiz.setText(getvideos.activity.quizList.get(point).option3);
+						q3_quiz.setText(getvideos.activity.quizList.get(point).summaryOption2);
 
-						q1_textview1.setText(getvideos.activity.quizList.get(point).q1Text1);
-						q1_textview2.setText(getvideos.activity.quizList.get(point).q1Text2);
-						q2_btn.setText(getvideos.activity.quizList.get(point).q2ButtonText);
-						q1_option1.setText(getvideos.activity.quizList.get(point).q1Option1);
-						q1_option2.setText(getvideos.activity.quizList.get(point).q1Option2);
-						q1_option3.setText(getvideos.activity.quizList.get(point).q1Option3);
-						q1_explanation.setText(getvideos.activity.quizList.get(point).q1Explanation);
-						q2_option1.setText(getvideos.activity.quizList.get(point).q2Option1);
-						q2_option2.setText(getvideos.activity.quizList.get(point).q2Option2);
-						q2_option3.setText(getvideos.activity.quizList.get(point).q2Option3);
-						q2_explanation.setText(getvideos.activity.quizList.get(point).q2Explanation);
-						q3_option1.setText(getvideos.activity.quizList.get(point).q3Option1);
-						q3_option2.setText(getvideos.activity.quizList.get(point).q3Option2);
-						q3_option3.setText(getvideos.activity.quizList.get(point).q3Option3);
+						q1_textview1.setText(getvideos.activity.quizList.get(point).paragraph1);
+						q1_textview2.setText(getvideos.activity.quizList.get(point).paragraph2);
+						q2_btn.setText(getvideos.activity.quizList.get(point).videoQuestion);
+						q1_option1.setText(getvideos.activity.quizList.get(point).paragraph4);
+						q1_option2.setText(getvideos.activity.quizList.get(point).question6);
+						q1_option3.setText(getvideos.activity.quizList.get(point).option1);
+						q1_explanation.setText(getvideos.activity.quizList.get(point).option2);
+						q2_option1.setText(getvideos.activity.quizList.get(point).option4);
+						q2_option2.setText(getvideos.activity.quizList.get(point).answer);
+						q2_option3.setText(getvideos.activity.quizList.get(point).question7);
+						q2_explanation.setText(getvideos.activity.quizList.get(point).summaryOption1);
+						q3_option1.setText(getvideos.activity.quizList.get(point).summaryOption3);
+						q3_option2.setText(getvideos.activity.quizList.get(point).summaryOption4);
+						q3_option3.setText(getvideos.activity.quizList.get(point).question8);
 						final LinearLayout quiz1_footre = getvideos.activity.dialog.findViewById(R.id.quiz1_footre);
 						final LinearLayout quiz2_footre = getvideos.activity.dialog.findViewById(R.id.quiz2_footre);
 						final LinearLayout quiz3_footre = getvideos.activity.dialog.findViewById(R.id.quiz3_footre);
@@ -143,7 +142,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								// for point. Those fields must be filled elsewhere for this quiz.
 								// equals is called on the option field, so a null option throws
 								// NullPointerException, while a null answer just counts as wrong.
-								if (getvideos.activity.question1Option1.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).paragraph4.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									// The chosen correct option is coloured colorPrimary and the
 									// other two dialog_choice_bg. Unlike the other correct
@@ -153,7 +152,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option3);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								// A wrong pick makes the question text visible, sets the footer
 								// background and returns all three options to text_color. This
@@ -164,7 +162,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option2.setOnClickListener(new View.OnClickListener()
@@ -175,7 +172,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								// The correct branch for option 2 of question 1 is the only one
 								// that also shows the "Correct Answer" toast. Every other correct
 								// branch only recolours the options and the footer.
-								if (getvideos.activity.question1Option2.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).question6.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
@@ -199,7 +196,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									// view as its content.
 									UiHelper.showToastWithView(customToast, Toast.LENGTH_SHORT, layout);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -207,7 +203,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option3.setOnClickListener(new View.OnClickListener()
@@ -215,14 +210,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question1Option3.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).option1.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -230,7 +224,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option1.setOnClickListener(new View.OnClickListener()
@@ -241,14 +234,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								// Question 2 is checked against the activity's question2Option1
 								// and question2Answer fields. A null option field throws
 								// NullPointerException on equals.
-								if (getvideos.activity.question2Option1.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).option4.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								// A wrong pick on question 2 shows its question text and resets
 								// all three options to text_color.
@@ -258,7 +250,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option2.setOnClickListener(new View.OnClickListener()
@@ -266,14 +257,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option2.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).answer.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -281,7 +271,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option3.setOnClickListener(new View.OnClickListener()
@@ -289,14 +278,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option3.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).question7.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -304,7 +292,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option1.setOnClickListener(new View.OnClickListener()
@@ -314,14 +301,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							{
 								// Question 3 is checked against the activity's question3 fields,
 								// with the same null rule as questions 1 and 2.
-								if (getvideos.activity.question3Option1.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption3.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								// A wrong pick on question 3 shows its question text and resets
 								// all three options to text_color.
@@ -331,7 +317,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option2.setOnClickListener(new View.OnClickListener()
@@ -339,14 +324,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option2.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption4.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -354,7 +338,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option3.setOnClickListener(new View.OnClickListener()
@@ -362,14 +345,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option3.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).question8.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -377,7 +359,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 
@@ -497,24 +478,24 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 						q1_expo_back.setVisibility(View.GONE);
 						q2_expo_back.setVisibility(View.GONE);
 						q3_expo_back.setVisibility(View.GONE);
-						q1_quiz.setText(getvideos.activity.quizList.get(point).q1Quiz);
-						q2_quiz.setText(getvideos.activity.quizList.get(point).q2Quiz);
-						q3_quiz.setText(getvideos.activity.quizList.get(point).q3Quiz);
+						q1_quiz.setText(getvideos.activity.quizList.get(point).paragraph3);
+						q2_quiz.setText(getvideos.activity.quizList.get(point).option3);
+						q3_quiz.setText(getvideos.activity.quizList.get(point).summaryOption2);
 
-						q1_textview1.setText(getvideos.activity.quizList.get(point).q1Text1);
-						q1_textview2.setText(getvideos.activity.quizList.get(point).q1Text2);
-						q2_btn.setText(getvideos.activity.quizList.get(point).q2ButtonText);
-						q1_option1.setText(getvideos.activity.quizList.get(point).q1Option1);
-						q1_option2.setText(getvideos.activity.quizList.get(point).q1Option2);
-						q1_option3.setText(getvideos.activity.quizList.get(point).q1Option3);
-						q1_explanation.setText(getvideos.activity.quizList.get(point).q1Explanation);
-						q2_option1.setText(getvideos.activity.quizList.get(point).q2Option1);
-						q2_option2.setText(getvideos.activity.quizList.get(point).q2Option2);
-						q2_option3.setText(getvideos.activity.quizList.get(point).q2Option3);
-						q2_explanation.setText(getvideos.activity.quizList.get(point).q2Explanation);
-						q3_option1.setText(getvideos.activity.quizList.get(point).q3Option1);
-						q3_option2.setText(getvideos.activity.quizList.get(point).q3Option2);
-						q3_option3.setText(getvideos.activity.quizList.get(point).q3Option3);
+						q1_textview1.setText(getvideos.activity.quizList.get(point).paragraph1);
+						q1_textview2.setText(getvideos.activity.quizList.get(point).paragraph2);
+						q2_btn.setText(getvideos.activity.quizList.get(point).videoQuestion);
+						q1_option1.setText(getvideos.activity.quizList.get(point).paragraph4);
+						q1_option2.setText(getvideos.activity.quizList.get(point).question6);
+						q1_option3.setText(getvideos.activity.quizList.get(point).option1);
+						q1_explanation.setText(getvideos.activity.quizList.get(point).option2);
+						q2_option1.setText(getvideos.activity.quizList.get(point).option4);
+						q2_option2.setText(getvideos.activity.quizList.get(point).answer);
+						q2_option3.setText(getvideos.activity.quizList.get(point).question7);
+						q2_explanation.setText(getvideos.activity.quizList.get(point).summaryOption1);
+						q3_option1.setText(getvideos.activity.quizList.get(point).summaryOption3);
+						q3_option2.setText(getvideos.activity.quizList.get(point).summaryOption4);
+						q3_option3.setText(getvideos.activity.quizList.get(point).question8);
 						final LinearLayout quiz1_footre = getvideos.activity.dialog.findViewById(R.id.quiz1_footre);
 						final LinearLayout quiz2_footre = getvideos.activity.dialog.findViewById(R.id.quiz2_footre);
 						final LinearLayout quiz3_footre = getvideos.activity.dialog.findViewById(R.id.quiz3_footre);
@@ -525,13 +506,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							{
 								// The failure path compares against the same activity fields as
 								// the dismissal path, not the quizList entry for point.
-								if (getvideos.activity.question1Option1.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).paragraph4.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option3);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -539,7 +519,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option2.setOnClickListener(new View.OnClickListener()
@@ -549,7 +528,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							{
 								// Only this correct branch in the failure path shows the "Correct
 								// Answer" toast.
-								if (getvideos.activity.question1Option2.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).question6.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
@@ -569,7 +548,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									Toast customToast = new Toast(getvideos.activity);
 									UiHelper.showToastWithView(customToast, Toast.LENGTH_SHORT, layout);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -577,7 +555,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q1_option3.setOnClickListener(new View.OnClickListener()
@@ -585,14 +562,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question1Option3.equals(getvideos.activity.question1Answer))
+								if (getvideos.activity.quizList.get(point).option1.equals(getvideos.activity.quizList.get(point).option2))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q1_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q1_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
@@ -600,7 +576,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option1.setOnClickListener(new View.OnClickListener()
@@ -608,14 +583,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option1.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).option4.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -623,7 +597,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option2.setOnClickListener(new View.OnClickListener()
@@ -631,14 +604,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option2.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).answer.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -646,7 +618,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q2_option3.setOnClickListener(new View.OnClickListener()
@@ -654,14 +625,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question2Option3.equals(getvideos.activity.question2Answer))
+								if (getvideos.activity.quizList.get(point).question7.equals(getvideos.activity.quizList.get(point).summaryOption1))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q2_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q2_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
@@ -669,7 +639,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option1.setOnClickListener(new View.OnClickListener()
@@ -677,14 +646,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option1.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption3.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -692,7 +660,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option2.setOnClickListener(new View.OnClickListener()
@@ -700,14 +667,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option2.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).summaryOption4.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -715,7 +681,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 						q3_option3.setOnClickListener(new View.OnClickListener()
@@ -723,14 +688,13 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 							@Override
 							public void onClick(View v)
 							{
-								if (getvideos.activity.question3Option3.equals(getvideos.activity.question3Answer))
+								if (getvideos.activity.quizList.get(point).question8.equals(getvideos.activity.quizList.get(point).videoQuestion))
 								{
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.colorPrimary, q3_option3);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option1);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
-									throw null;
 								}
 								q3_quiz.setVisibility(View.VISIBLE);
 								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
@@ -738,7 +702,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
 								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
 								Objects.requireNonNull(getvideos.activity);
-								throw null;
 							}
 						});
 
@@ -818,23 +781,23 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 					relativeLayout6.setVisibility(8);
 					// Read right away, so point must be a valid quizList index at the time of the
 					// tap.
-					q1_quiz.setText(this.getvideos.activity.quizList.get(point).q1Quiz);
-					q2_quiz.setText(this.getvideos.activity.quizList.get(point).q2Quiz);
-					q3_quiz.setText(this.getvideos.activity.quizList.get(point).q3Quiz);
-					q1_textview1.setText(this.getvideos.activity.quizList.get(point).q1Text1);
-					q1_textview2.setText(this.getvideos.activity.quizList.get(point).q1Text2);
-					q2_btn.setText(this.getvideos.activity.quizList.get(point).q2ButtonText);
-					q1_option1.setText(this.getvideos.activity.quizList.get(point).q1Option1);
-					q1_option2.setText(this.getvideos.activity.quizList.get(point).q1Option2);
-					q1_option3.setText(this.getvideos.activity.quizList.get(point).q1Option3);
-					q1_explanation.setText(this.getvideos.activity.quizList.get(point).q1Explanation);
-					q2_option1.setText(this.getvideos.activity.quizList.get(point).q2Option1);
-					q2_option2.setText(this.getvideos.activity.quizList.get(point).q2Option2);
-					q2_option3.setText(this.getvideos.activity.quizList.get(point).q2Option3);
-					q2_explanation.setText(this.getvideos.activity.quizList.get(point).q2Explanation);
-					q3_option1.setText(this.getvideos.activity.quizList.get(point).q3Option1);
-					q3_option2.setText(this.getvideos.activity.quizList.get(point).q3Option2);
-					q3_option3.setText(this.getvideos.activity.quizList.get(point).q3Option3);
+					q1_quiz.setText(this.getvideos.activity.quizList.get(point).paragraph3);
+					q2_quiz.setText(this.getvideos.activity.quizList.get(point).option3);
+					q3_quiz.setText(this.getvideos.activity.quizList.get(point).summaryOption2);
+					q1_textview1.setText(this.getvideos.activity.quizList.get(point).paragraph1);
+					q1_textview2.setText(this.getvideos.activity.quizList.get(point).paragraph2);
+					q2_btn.setText(this.getvideos.activity.quizList.get(point).videoQuestion);
+					q1_option1.setText(this.getvideos.activity.quizList.get(point).paragraph4);
+					q1_option2.setText(this.getvideos.activity.quizList.get(point).question6);
+					q1_option3.setText(this.getvideos.activity.quizList.get(point).option1);
+					q1_explanation.setText(this.getvideos.activity.quizList.get(point).option2);
+					q2_option1.setText(this.getvideos.activity.quizList.get(point).option4);
+					q2_option2.setText(this.getvideos.activity.quizList.get(point).answer);
+					q2_option3.setText(this.getvideos.activity.quizList.get(point).question7);
+					q2_explanation.setText(this.getvideos.activity.quizList.get(point).summaryOption1);
+					q3_option1.setText(this.getvideos.activity.quizList.get(point).summaryOption3);
+					q3_option2.setText(this.getvideos.activity.quizList.get(point).summaryOption4);
+					q3_option3.setText(this.getvideos.activity.quizList.get(point).question8);
 					final LinearLayout quiz1_footre = this.getvideos.activity.dialog.findViewById(R.id.quiz1_footre);
 					final LinearLayout quiz2_footre = this.getvideos.activity.dialog.findViewById(R.id.quiz2_footre);
 					final LinearLayout quiz3_footre = this.getvideos.activity.dialog.findViewById(R.id.quiz3_footre);
@@ -844,7 +807,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									// VideoQuizClickListener.this reaches the same getvideos field
 									// used by the ad paths. The answer is again taken from the
 									// activity's question fields, not from quizList.
-									if (VideoQuizClickListener.this.getvideos.activity.question1Option1.equals(VideoQuizClickListener.this.getvideos.activity.question1Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).paragraph4.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option2)) {
 										TextView textView1 = q1_option1;
 										// The correct option gets colorPrimary and the others
 										// dialog_choice_bg. This branch, like its counterparts,
@@ -855,7 +818,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										TextView textView2 = q1_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.dialog_choice_bg, textView2);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q1_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz1_footre;
@@ -867,7 +829,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q1_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q1_option2.setOnClickListener(new View.OnClickListener() {
@@ -875,7 +836,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 								public void onClick(View param1View) {
 									// As in the ad paths, only a correct answer to question 1
 									// option 2 produces the "Correct Answer" toast.
-									if (VideoQuizClickListener.this.getvideos.activity.question1Option2.equals(VideoQuizClickListener.this.getvideos.activity.question1Answer))
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).question6.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option2))
 									{
 										TextView textView1 = q1_option2;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView1);
@@ -897,7 +858,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										// duration used in the ad paths.
 										UiHelper.showToastWithView(new Toast(VideoQuizClickListener.this.getvideos.activity), 0, view);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q1_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout1 = quiz1_footre;
@@ -909,13 +869,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q1_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q1_option3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question1Option3.equals(VideoQuizClickListener.this.getvideos.activity.question1Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option1.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option2)) {
 										TextView textView1 = q1_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView1);
 										TextView textView3 = q1_option1;
@@ -925,7 +884,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout = quiz1_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q1_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout1 = quiz1_footre;
@@ -937,13 +895,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q1_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q2_option1.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question2Option1.equals(VideoQuizClickListener.this.getvideos.activity.question2Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).option4.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption1)) {
 										TextView textView1 = q2_option1;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView1);
 										TextView textView3 = q2_option2;
@@ -953,7 +910,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q2_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz2_footre;
@@ -965,13 +921,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q2_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q2_option2.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question2Option2.equals(VideoQuizClickListener.this.getvideos.activity.question2Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).answer.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption1)) {
 										TextView textView2 = q2_option2;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q2_option1;
@@ -981,7 +936,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q2_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz2_footre;
@@ -993,13 +947,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q2_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q2_option3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question2Option3.equals(VideoQuizClickListener.this.getvideos.activity.question2Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).question7.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption1)) {
 										TextView textView2 = q2_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q2_option1;
@@ -1009,7 +962,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q2_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz2_footre;
@@ -1021,13 +973,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q2_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q3_option1.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question3Option1.equals(VideoQuizClickListener.this.getvideos.activity.question3Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption3.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).videoQuestion)) {
 										TextView textView2 = q3_option1;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q3_option2;
@@ -1037,7 +988,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q3_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz3_footre;
@@ -1049,13 +999,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q3_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q3_option2.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question3Option2.equals(VideoQuizClickListener.this.getvideos.activity.question3Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).summaryOption4.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).videoQuestion)) {
 										TextView textView2 = q3_option2;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q3_option1;
@@ -1065,7 +1014,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q3_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz3_footre;
@@ -1077,13 +1025,12 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView6 = q3_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					q3_option3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View param1View) {
-									if (VideoQuizClickListener.this.getvideos.activity.question3Option3.equals(VideoQuizClickListener.this.getvideos.activity.question3Answer)) {
+									if (VideoQuizClickListener.this.getvideos.activity.quizList.get(point).question8.equals(VideoQuizClickListener.this.getvideos.activity.quizList.get(point).videoQuestion)) {
 										TextView textView2 = q3_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.colorPrimary, textView2);
 										TextView textView1 = q3_option1;
@@ -1093,7 +1040,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-										throw null;
 									} 
 									q3_quiz.setVisibility(View.VISIBLE);
 									LinearLayout linearLayout = quiz3_footre;
@@ -1105,7 +1051,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									TextView textView5 = q3_option3;
 									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
 									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									throw null;
 								}
 							});
 					// Guard against showing the dialog on an activity that is finishing. Without

@@ -1,11 +1,14 @@
 package com.tortator.listeningandspeaking;
 
+import com.loopj.android.http.SyncHttpClient;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -27,13 +30,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import cz.msebera.android.httpclient.Header;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,7 +53,7 @@ import java.util.List;
  * questions, options and answers as string extras. When an interstitial ad is ready, it is shown
  * first.
  */
-public class nine_n extends l_2 {
+public class nine_n extends AppCompatActivity {
     /**
      * These are scratch fields that every parsed record overwrites. Each record is copied into a
      * multiple_choice_class before the next one is read, so after parsing they hold only the last
@@ -155,7 +159,7 @@ public class nine_n extends l_2 {
 
 
     // Video fetcher class
-    public f.k.a.a.l_2 videoFetcher = new f.k.a.a.l_2();
+    public SyncHttpClient videoFetcher = new SyncHttpClient();
 
     // Choices
     public ArrayList<multiple_choice_class> choices = new ArrayList<>();
@@ -264,11 +268,14 @@ public class Getvideos extends AsyncTask<String, Void, Void> {
 
     @Override
     public Void doInBackground(String... urls) {
+        // loopj's response handler needs a Looper on this thread; the blocking client answers
+        // on it before doInBackground returns, so the list is full when onPostExecute runs.
+        if (Looper.myLooper() == null) Looper.prepare();
         // Parsed records reach choices only from inside this callback.
-        videoFetcher.b(nine_n.this, urls[0], new e_2() {
+        videoFetcher.get(nine_n.this, urls[0], new JsonHttpResponseHandler() {
             @Override
-            public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                super.w(statusCode, headers, response);
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                super.onSuccess(statusCode, headers, response);
                 try {
                     // Extracting json array from response string
                     JSONArray videos = response.getJSONArray("data");
@@ -408,7 +415,7 @@ public class Getvideos extends AsyncTask<String, Void, Void> {
                 // to show. If there is no ad, the quiz opens at once.
                 if (interstitialAd != null) {
                     if (adLoaded) {
-                        adDialog = new g_2(nine_n.this,
+                        adDialog = new LoadingDialog(nine_n.this,
                                 "Showing Ad..", R.style.free_banner_ad, false, null,
                                 null);
                         // Showing a dialog on a finishing activity fails with a window error, so

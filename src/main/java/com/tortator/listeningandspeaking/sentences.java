@@ -3,6 +3,7 @@ package com.tortator.listeningandspeaking;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
@@ -11,9 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ui.UiHelper;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.k.a.a.e_2;
+import androidx.multidex.MultiDex;
+
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 
@@ -21,9 +26,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class sentences extends l_2  {
+public class sentences extends AppCompatActivity  {
     public com.tortator.listeningandspeaking.Adapter_sentences adapter;
-    public f.k.a.a.l_2 requestHelper=new f.k.a.a.l_2();
+    public SyncHttpClient requestHelper=new SyncHttpClient();
     public ArrayList<story_class> stories;
     public String title;
     public ProgressDialog progressDialog;
@@ -39,7 +44,7 @@ public class sentences extends l_2  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.u.a.e(this);
+        MultiDex.install(this);
 
         setContentView(R.layout.activity_episode_list_screen);
         progressDialog = new ProgressDialog(this);
@@ -82,15 +87,18 @@ public class sentences extends l_2  {
         @Override
         public Void doInBackground(String... urls) {
 
+            // loopj's response handler below needs a Looper on this thread; the blocking client
+            // answers on it before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             final String urlFetch=urls[0];
 
 
-            requestHelper.b(getApplicationContext(),urlFetch, new e_2() {
+            requestHelper.get(getApplicationContext(),urlFetch, new JsonHttpResponseHandler() {
 
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
 
-                    super.w(statusCode, headers, response);
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Each element of the "data" array must carry string keys "id" and
                         // "title". A missing key throws, which ends the loop at that element, so
@@ -161,7 +169,7 @@ public class sentences extends l_2  {
             recyclerView.setVisibility(View.VISIBLE);
             adapter = new Adapter_sentences(sentences.this,stories);
             recyclerView.setAdapter(adapter);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
 
         }
 

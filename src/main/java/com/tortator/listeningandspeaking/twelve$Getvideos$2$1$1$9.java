@@ -6,26 +6,27 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-/**
- * Keeps the next interstitial on the fragment once it loads (written for the missing $9 slot, as
- * eleven$Getvideos$2$1$1$9 does for its page). A failed load clears the field.
- */
-public class twelve$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback {
-    public final twelve$Getvideos$2$1$1 outer;
+public class twelve$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback{
+    public final twelve$Getvideos$2$1$1 parent;
 
-    public twelve$Getvideos$2$1$1$9(twelve$Getvideos$2$1$1 outer) {
-        this.outer = outer;
+    public twelve$Getvideos$2$1$1$9(twelve$Getvideos$2$1$1 parent) {
+        this.parent = parent;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        outer.parent.outer.owner.host.interstitialAd = ad;
+        // The loaded ad replaces whatever the field held before.
+        parent.outer.outer.getvideosTask.fragment.interstitialAd = ad;
         Log.i(twelve.TAG, "onAdLoaded");
+
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError error) {
-        Log.i(twelve.TAG, error.getMessage());
-        outer.parent.outer.owner.host.interstitialAd = null;
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+        Log.i(twelve.TAG, loadAdError.getMessage());
+        // On failure the field is set to null, so it never keeps an ad from an earlier successful
+        // load.
+        parent.outer.outer.getvideosTask.fragment.interstitialAd = null;
     }
 }

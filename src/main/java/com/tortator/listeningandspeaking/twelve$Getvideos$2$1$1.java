@@ -237,8 +237,8 @@ import com.bumptech.glide.Glide;
 											host.answerRow8.setVisibility(View.GONE);
 											host.answerRow9.setVisibility(View.GONE);
 											host.answerRow10.setVisibility(View.GONE);
-											host.actionText.setOnClickListener(new twelve$Getvideos$2$1$1$3(this));
-											((TextView) host.dialog.findViewById(R.id.twelve_dialog_ok)).setOnClickListener(new twelve$Getvideos$2$1$1$4(this));
+											host.actionText.setOnClickListener(new twelve$Getvideos$2$1$1$7(this));
+											((TextView) host.dialog.findViewById(R.id.twelve_dialog_ok)).setOnClickListener(new twelve$Getvideos$2$1$1$8(this));
 											// The next ad is loaded only while host.isStarted is
 											// true. The ad unit id comes from a string resource,
 											// and the load result goes to the $9 callback.
