@@ -177,7 +177,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		((TextView) fragment.dialog.findViewById(2131296723)).setOnClickListener(new StopAdClickListener(this));
 
 		// The next interstitial is requested only when the fragment's started flag is set;
-		// AdLoadListener handles the result.
+		// InterstitialLoadCallback handles the result.
 		if (fragment.started) {
 			AdRequest request = UiHelper.buildAdRequest();
 			InterstitialAd.load(fragment.getContext(), fragment.getResources().getString(2131886302), request,
@@ -214,7 +214,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
 			Glide.with(fragment.getContext()).load(2131165960).into(fragment.playButtonIcon);
 		}
-		// Differs from the dismissed path, which attaches ReplayButtonListener here.
+		// The dismissed path attaches the same PlayButtonListener (ReplayButtonListener was its twin).
 		fragment.playButtonIcon.setOnClickListener(new PlayButtonListener(this));
 		fragment.mediaPlayer = new MediaPlayer();
 

@@ -165,8 +165,9 @@ public class ZipcodeAdCallback extends FullScreenContentCallback {
 
     /**
      * Runs when the ad could not be displayed. It builds the dialog step for step like
-     * onAdDismissedFullScreenContent, but binds ProgressSeekTouchListener, PlayButtonListener,
-     * ShowAnswersListener and StopButtonListener, and it loads no further ad. A change to the
+     * onAdDismissedFullScreenContent and binds the same listeners (the other names it gave them
+     * were repeats of ZipcodeSeekBarTouchListener, ZipcodePlayListener, ShowAnswersListener and
+     * ZipcodeStopListener), but it loads no further ad. A change to the
      * dialog has to be made in both methods.
      */
     @Override

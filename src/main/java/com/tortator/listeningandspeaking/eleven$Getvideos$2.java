@@ -316,7 +316,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                 } else {
                     // Show a short loading dialog, then continue after a delay
                     Context context = getvideos.fragment.getContext();
-                    // The "Showing ad.." dialog stays up for 3000 ms, then ShowAdRunnable runs
+                    // The "Showing ad.." dialog stays up for 3000 ms, then eleven$Getvideos$2$1 runs
                     // with this listener and the clicked position.
                     getvideos.fragment.ownerDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
                     UiHelper.showAndGetHandler(getvideos.fragment.ownerDialog).postDelayed(new eleven$Getvideos$2$1(this, position), 3000L);

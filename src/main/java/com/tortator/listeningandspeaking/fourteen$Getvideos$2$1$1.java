@@ -167,7 +167,7 @@ public class fourteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 		TextView stop = owner.dialog.findViewById(2131296723);
 		stop.setOnClickListener(new fourteen$Getvideos$2$1$1$8(this));
 		// Only when isStarted is another interstitial requested, so one may be ready for the next
-		// transition. InterstitialLoadCallback handles the result.
+		// transition. fourteen$Getvideos$2$1$1$9 handles the result.
 		if (owner.isStarted) {
 			AdRequest adRequest = UiHelper.buildAdRequest();
 			InterstitialAd.load(owner.getContext(), owner.getResources().getString(2131886302), adRequest, new fourteen$Getvideos$2$1$1$9(this));

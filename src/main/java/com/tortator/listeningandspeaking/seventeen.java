@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 /**
  * Fragment that lists word entries loaded from JSON and holds the playback state that
- * SeekBarTouchListener, PlaybackTask and PlayClickListener read and write through its public
+ * ColorShapesSeekBarTouchListener, PlaybackTask and ColorShapesPlayClickListener read and write through its public
  * fields.
  */
 public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
