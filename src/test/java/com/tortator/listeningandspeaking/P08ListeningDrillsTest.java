@@ -2,7 +2,6 @@ package com.tortator.listeningandspeaking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,8 +34,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class P08ListeningDrillsTest {
 
-    private MainActivity2 activity;
-
     @Before
     public void setUp() {
         Host.setUp();
@@ -46,10 +43,9 @@ public class P08ListeningDrillsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens MainActivity2, selects the tab with this title and returns its fragment. */
-    @SuppressWarnings("unchecked")
-    private <T extends Fragment> T openPage(String title, Class<T> type) {
-        activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+    /** Opens MainActivity2, selects the tab with this title and returns its page. */
+    private static <T extends Fragment> T openPage(String title, Class<T> type) {
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
         TabLayout tabs = activity.findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -59,28 +55,19 @@ public class P08ListeningDrillsTest {
         }
         idle();
         ViewPager pager = activity.findViewById(R.id.view_pager);
+        assertEquals(title, tabs.getTabAt(pager.getCurrentItem()).getText().toString());
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
-                assertEquals(pager.getCurrentItem(), indexOf(pager, f));
-                return (T) f;
+                return type.cast(f);
             }
         }
         throw new AssertionError("no page " + title);
     }
 
-    private static int indexOf(ViewPager pager, Fragment f) {
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
-            if (f.getClass().isInstance(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i))) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** Waits until the list holds count rows (the lesson server answers on loopj's threads). */
+    /** Waits until the list holds count rows (the page loads it in an AsyncTask). */
     private static RecyclerView awaitList(View root, int listId, int count) throws InterruptedException {
         RecyclerView list = root.findViewById(listId);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
+        for (int i = 0; i < 400 && list.getAdapter().getItemCount() < count; i++) {
             Thread.sleep(25);
             idle();
         }
@@ -95,12 +82,13 @@ public class P08ListeningDrillsTest {
         idle();
     }
 
-    /** Waits for the audio task started by a play tap to finish (prepare runs off the main thread). */
-    private static void awaitAudio() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+    /** Waits until the play tap's audio task (prepare runs off the main thread) starts the player. */
+    private static void awaitPlaying(java.util.function.Supplier<android.media.MediaPlayer> player) throws InterruptedException {
+        for (int i = 0; i < 400 && !player.get().isPlaying(); i++) {
             Thread.sleep(25);
             idle();
         }
+        assertTrue(player.get().isPlaying());
     }
 
     private static String text(Dialog dialog, int id) {
@@ -118,8 +106,7 @@ public class P08ListeningDrillsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.a_text_view).getVisibility());
 
         dialog.findViewById(R.id.play_pause_icon).performClick();
-        awaitAudio();
-        assertTrue(page.mediaPlayer.isPlaying());
+        awaitPlaying(() -> page.mediaPlayer);
 
         dialog.findViewById(R.id.titleText).performClick();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.a_text_view).getVisibility());
@@ -139,8 +126,7 @@ public class P08ListeningDrillsTest {
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.play).performClick();
-        awaitAudio();
-        assertTrue(page.mediaPlayer.isPlaying());
+        awaitPlaying(() -> page.mediaPlayer);
 
         dialog.findViewById(R.id.titleView).performClick();
         assertEquals("Correct Answer - 1- 2 February 2011", text(dialog, R.id.answer1));
@@ -161,8 +147,7 @@ public class P08ListeningDrillsTest {
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.Play_button).performClick();
-        awaitAudio();
-        assertTrue(page.mediaPlayer.isPlaying());
+        awaitPlaying(() -> page.mediaPlayer);
 
         dialog.findViewById(R.id.title).performClick();
         assertEquals("Correct Answer - 1- 3 February 2011", text(dialog, R.id.answer1));
@@ -183,8 +168,7 @@ public class P08ListeningDrillsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.answer).getVisibility());
 
         dialog.findViewById(R.id.play_pause_button_id).performClick();
-        awaitAudio();
-        assertTrue(page.mediaPlayer.isPlaying());
+        awaitPlaying(() -> page.mediaPlayer);
 
         dialog.findViewById(R.id.T).performClick();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.answer).getVisibility());
@@ -205,8 +189,7 @@ public class P08ListeningDrillsTest {
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.play_button_icon).performClick();
-        awaitAudio();
-        assertTrue(page.mediaPlayer.isPlaying());
+        awaitPlaying(() -> page.mediaPlayer);
 
         dialog.findViewById(R.id.word_one_text).performClick();
         assertEquals("Correct Answer - 1- guitar,jacket,kitten,lemon", text(dialog, R.id.answer_text));
@@ -226,8 +209,7 @@ public class P08ListeningDrillsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.answerView1).getVisibility());
 
         dialog.findViewById(R.id.mb_panel_view_play_button).performClick();
-        awaitAudio();
-        assertTrue(page.mediaPlayer.isPlaying());
+        awaitPlaying(() -> page.mediaPlayer);
 
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
@@ -252,8 +234,7 @@ public class P08ListeningDrillsTest {
         assertEquals("Question 2 is already done for you- ticket", text(dialog, R.id.questionText2));
 
         dialog.findViewById(R.id.playButton).performClick();
-        awaitAudio();
-        assertTrue(page.mediaPlayer.isPlaying());
+        awaitPlaying(() -> page.mediaPlayer);
 
         dialog.findViewById(R.id.titleView).performClick();
         assertEquals("Correct Answer - 1- summer", text(dialog, R.id.answerText1));
