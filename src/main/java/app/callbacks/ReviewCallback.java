@@ -1,16 +1,17 @@
 package app.callbacks;
 
-import f.i.b.d.a.g.r;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Stateless listener attached to the review flow task; it ignores the result.
  */
-public final class ReviewCallback implements f.i.b.d.a.g.a {
+public final class ReviewCallback implements OnCompleteListener<Void> {
 
      public static final ReviewCallback instance = new ReviewCallback();
 
      public ReviewCallback() {}
 
      @Override
-     public final void a(r task) {}
+     public final void onComplete(Task<Void> task) {}
 }

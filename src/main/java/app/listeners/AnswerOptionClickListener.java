@@ -25,7 +25,7 @@ public final class AnswerOptionClickListener implements View.OnClickListener {
                bookmark.lastAnswer = "C";
           } else if (bookmark.currentQuestion.getTrueAns().equals(bookmark.options.get(3).trim())) {
                bookmark.lastAnswer = "D";
-          } else if (d.d0.f_2.g("e_mode", bookmark.getApplicationContext()) && bookmark.currentQuestion.getTrueAns().equals(bookmark.options.get(4).trim())) {
+          } else if (app.prefs.PrefsHelper.getBoolean("e_mode", bookmark.getApplicationContext()) && bookmark.currentQuestion.getTrueAns().equals(bookmark.options.get(4).trim())) {
                bookmark.lastAnswer = "E";
           }
 

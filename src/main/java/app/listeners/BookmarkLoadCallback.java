@@ -6,7 +6,7 @@ import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.activity.BookmarkList;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.tortator.listeningandspeaking.model.Question;
-import data.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import java.util.ArrayList;
 

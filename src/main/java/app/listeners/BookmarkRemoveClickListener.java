@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.util.ui.UiHelper;
-import data.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Removes a bookmark. It tells the server only when online, but always clears the local flag and
@@ -59,7 +59,7 @@ public final class BookmarkRemoveClickListener implements View.OnClickListener {
         // position is the index captured for this row and must still point at this question in the
         // list.
         bookMarkAdapter.questions.remove(position);
-        bookMarkAdapter.a_4.b();
+        bookMarkAdapter.notifyDataSetChanged();
 
         // Once the last bookmark is gone, the empty message is shown and the retry view is hidden.
         if (bookMarkAdapter.questions.size() == 0) {

@@ -50,7 +50,7 @@ public final class CategoriesCallback implements ApiConfig.VolleyCallback {
                      // The adapter is set only once, after every category has been added.
                      activity.categoryAdapter = activity.new CategoryAdapter(activity.activity, activity.categories);
                      activity.recyclerView.setAdapter(activity.categoryAdapter);
-                     activity.shimmerLayout.c();
+                     activity.shimmerLayout.stopShimmer();
                      activity.shimmerLayout.setVisibility(View.GONE);
                      activity.progressBar.setVisibility(View.GONE);
                      break;
@@ -71,7 +71,7 @@ public final class CategoriesCallback implements ApiConfig.VolleyCallback {
                activity.progressBar.setVisibility(View.GONE);
                activity.emptyMessage.setVisibility(View.VISIBLE);
                // The shimmer is stopped and hidden in both branches.
-               activity.shimmerLayout.c();
+               activity.shimmerLayout.stopShimmer();
                activity.shimmerLayout.setVisibility(View.GONE);
                // An existing adapter is replaced by one over the now-empty list, which clears the
                // old rows. A null adapter is left null.

@@ -19,9 +19,9 @@ import com.tortator.listeningandspeaking.activity.SubcategoryActivity;
 import com.tortator.listeningandspeaking.model.Category;
 import com.google.firebase.auth.FirebaseAuth;
 
-import f.i.d.q.r;
-import f.i.d.s.h_2;
-import f.i.d.s.j_2;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,14 +101,14 @@ public final class CategoryClickListener2 implements View.OnClickListener {
                         activity.progressDialog.setCancelable(false);
                     }
                     activity.progressDialog.show();
-                    j_2 database = j_2.b();
+                    FirebaseDatabase database = FirebaseDatabase.getInstance();
                     FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                    r firebaseUser = firebaseAuth.f_4;
+                    FirebaseUser firebaseUser = firebaseAuth.getCurrentUser();
                     // Throws NullPointerException when f_4 is null, with the progress dialog
                     // already showing.
                     Objects.requireNonNull(firebaseUser);
-                    String mUserId = firebaseUser.J0();
-                    h_2 dbRoomRef = database.d(Constant.ROOM).i(key);
+                    String mUserId = firebaseUser.getUid();
+                    DatabaseReference dbRoomRef = database.getReference(Constant.ROOM).child(key);
                     // The room entry starts with room status, owner id and game status;
                     // RoomCreatedListener takes over once dbRoomRef.l reports success.
                     Map<String, Object> roomData = new HashMap<>();
@@ -116,7 +116,7 @@ public final class CategoryClickListener2 implements View.OnClickListener {
                     roomData.put(Constant.OWNER_ID, mUserId);
                     roomData.put(Constant.GAME_STATUS, Constant.GAME_STATUS_VALUE);
 
-                    dbRoomRef.l(roomData).addOnSuccessListener(new RoomCreatedListener(activity,
+                    dbRoomRef.updateChildren(roomData).addOnSuccessListener(new RoomCreatedListener(activity,
                             context, dbRoomRef, mUserId, key
                     ));
                     // Returns here because RoomCreatedListener, not this method, moves on.

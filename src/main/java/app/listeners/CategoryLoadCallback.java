@@ -62,14 +62,14 @@ public final class CategoryLoadCallback implements ApiConfig.VolleyCallback {
                     // once.
                     CategoryActivity.CategoryAdapter categoryAdapter = categoryActivity.adapter = categoryActivity.new CategoryAdapter(categoryActivity.activity, categoryActivity.categoryList);
                     categoryActivity.recyclerView.setAdapter(categoryAdapter);
-                    categoryActivity.shimmerLayout.c();
+                    categoryActivity.shimmerLayout.stopShimmer();
                     categoryActivity.shimmerLayout.setVisibility(View.GONE);
                     categoryActivity.progressBar.setVisibility(View.GONE);
                 } else {
                     categoryActivity.emptyText.setText(categoryActivity.getString(2131886692));
                     categoryActivity.progressBar.setVisibility(View.GONE);
                     categoryActivity.emptyText.setVisibility(View.VISIBLE);
-                    categoryActivity.shimmerLayout.c();
+                    categoryActivity.shimmerLayout.stopShimmer();
                     categoryActivity.shimmerLayout.setVisibility(View.GONE);
                     // categoryList is empty at this point, so the rebuilt adapter clears earlier
                     // items. It is rebuilt only if one was shown before.

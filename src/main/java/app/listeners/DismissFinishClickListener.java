@@ -11,16 +11,16 @@ import java.util.Objects;
  */
 public final class DismissFinishClickListener implements View.OnClickListener {
    private final PracticeQuiz activity;
-   private final d.b.b.i_2 dialog;
+   private final androidx.appcompat.app.AlertDialog dialog;
 
-   public DismissFinishClickListener(PracticeQuiz activity, d.b.b.i_2 dialog) {
+   public DismissFinishClickListener(PracticeQuiz activity, androidx.appcompat.app.AlertDialog dialog) {
       this.activity = activity;
       this.dialog = dialog;
    }
 
    public final void onClick(View view) {
       PracticeQuiz activity = this.activity;
-      d.b.b.t dialog = this.dialog;
+      androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
       Objects.requireNonNull(activity);
       // The dialog is dismissed first so its window closes before the activity that owns it
       // finishes.

@@ -56,7 +56,7 @@ public final class MathSubcategoryLoadCallback implements ApiConfig.VolleyCallba
                     if (mathSubcategoryActivity.subCategories.size() == 0) {
                         mathSubcategoryActivity.emptyText.setVisibility(View.VISIBLE);
                         mathSubcategoryActivity.emptyText.setText(mathSubcategoryActivity.getString(R.string.no_list));
-                        mathSubcategoryActivity.shimmerLayout.c();
+                        mathSubcategoryActivity.shimmerLayout.stopShimmer();
                         mathSubcategoryActivity.shimmerLayout.setVisibility(View.GONE);
                     }
                     MathSubcategoryActivity.SubCategoryAdapter adapter = mathSubcategoryActivity.new SubCategoryAdapter(mathSubcategoryActivity.activity, mathSubcategoryActivity.subCategories);
@@ -68,7 +68,7 @@ public final class MathSubcategoryLoadCallback implements ApiConfig.VolleyCallba
                     mathSubcategoryActivity.emptyText.setText(mathSubcategoryActivity.getString(R.string.no_list));
                 }
                 // Runs on both branches, so the shimmer is always hidden once the JSON parses.
-                mathSubcategoryActivity.shimmerLayout.c();
+                mathSubcategoryActivity.shimmerLayout.stopShimmer();
                 mathSubcategoryActivity.shimmerLayout.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -36,7 +36,7 @@ public final class MathsImageCallback implements ApiConfig.VolleyCallback {
                 System.out.println("ResponseOFImage::=" + str);
                 JSONObject jsonObject = new JSONObject(str);
                 if (!jsonObject.getBoolean(Constant.ERROR)) {
-                    JSONArray jsonArray = jsonObject.getJSONArray(Constant.QUESTIONS_KEY);
+                    JSONArray jsonArray = jsonObject.getJSONArray(Constant.DATA);
                     // A fresh list replaces the old one, so questions from an earlier load are
                     // never kept.
                     MathsPlayActivity.questions = new ArrayList<>();

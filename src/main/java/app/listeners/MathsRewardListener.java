@@ -24,7 +24,7 @@ public final class MathsRewardListener implements OnUserEarnedRewardListener {
           MathsPlayActivity maths = this.mathsActivity;
           Objects.requireNonNull(maths);
           Constant.totalReward += Constant.rewardAmount;
-          if (d.d0.f_2.z(maths.getApplicationContext())) {
+          if (app.prefs.PrefsHelper.isLoggedIn(maths.getApplicationContext())) {
                Utils.postApiRequest(maths.getApplicationContext(), String.valueOf(Constant.rewardAmount));
           }
 

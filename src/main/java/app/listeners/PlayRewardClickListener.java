@@ -8,7 +8,7 @@ import com.tortator.listeningandspeaking.activity.PlayActivity;
 import com.facebook.ads.RewardedVideoAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ public final class PlayRewardClickListener implements View.OnClickListener {
         if (Constant.ADS_TYPE.equals("1")) {
             RewardedAd rewardedAd = activity.rewardedAd;
             if (rewardedAd != null) {
-                l_2 hostActivity = activity.activity;
+                AppCompatActivity hostActivity = activity.activity;
                 // The full-screen callback is set before show() so the ad's open and close events
                 // reach the activity.
                 rewardedAd.setFullScreenContentCallback(new PlayActivity.AdCallback(activity));

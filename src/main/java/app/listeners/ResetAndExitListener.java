@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tortator.listeningandspeaking.activity.SelfChallengeQuestion;
 
-import d.b.b.i_2;
-import d.b.b.t;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 public final class ResetAndExitListener implements View.OnClickListener {
     public final SelfChallengeQuestion activity;
-    public final i_2 dialog;
+    public final AlertDialog dialog;
 
-    public ResetAndExitListener(SelfChallengeQuestion activity, i_2 dialog) {
+    public ResetAndExitListener(SelfChallengeQuestion activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -19,7 +19,7 @@ public final class ResetAndExitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelfChallengeQuestion activity = this.activity;
-        t dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
 
         // Zeroes the static timer totals and this instance's remaining time, since static fields
         // outlive the activity that is finishing here.

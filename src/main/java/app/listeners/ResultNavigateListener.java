@@ -12,16 +12,16 @@ import com.tortator.listeningandspeaking.activity.SelfChallengeQuestion;
  */
 public final class ResultNavigateListener implements View.OnClickListener {
    private final SelfChallengeQuestion activity;
-   private final d.b.b.i_2 dialog;
+   private final androidx.appcompat.app.AlertDialog dialog;
 
-   public ResultNavigateListener(SelfChallengeQuestion activity, d.b.b.i_2 dialog) {
+   public ResultNavigateListener(SelfChallengeQuestion activity, androidx.appcompat.app.AlertDialog dialog) {
       this.activity = activity;
       this.dialog = dialog;
    }
 
    public final void onClick(View view) {
       SelfChallengeQuestion activity = this.activity;
-      d.b.b.t dialog = this.dialog;
+      androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
       // The timer is stopped first so leftTime no longer changes before takenTime is computed.
       activity.stopTimer();
       dialog.dismiss();

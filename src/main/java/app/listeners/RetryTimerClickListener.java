@@ -12,16 +12,16 @@ import java.util.Objects;
  */
 public final class RetryTimerClickListener implements View.OnClickListener {
    private final SelfChallengeQuestion activity;
-   private final d.b.b.i_2 dialog;
+   private final androidx.appcompat.app.AlertDialog dialog;
 
-   public RetryTimerClickListener(SelfChallengeQuestion activity, d.b.b.i_2 dialog) {
+   public RetryTimerClickListener(SelfChallengeQuestion activity, androidx.appcompat.app.AlertDialog dialog) {
       this.activity = activity;
       this.dialog = dialog;
    }
 
    public final void onClick(View view) {
       SelfChallengeQuestion activity = this.activity;
-      d.b.b.t dialog = this.dialog;
+      androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
       Objects.requireNonNull(activity);
       dialog.dismiss();
       // When no time is left, nothing is restarted.

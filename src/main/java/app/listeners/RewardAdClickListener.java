@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.activity.MathsPlayActivity;
-import com.tortator.listeningandspeaking.activity.MathsPlayActivity$4;
 import com.facebook.ads.RewardedVideoAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -24,10 +23,10 @@ public final class RewardAdClickListener implements View.OnClickListener {
         if (Constant.adsType.equals("1")) {
             RewardedAd rewardedAd = activity.rewardedAd;
             if (rewardedAd != null) {
-                d.b.b.l_2 host = activity.activity;
+                androidx.appcompat.app.AppCompatActivity host = activity.activity;
                 // The full-screen callback is set before show so no callback event is missed.
-                rewardedAd.setFullScreenContentCallback(new MathsPlayActivity$4(activity));
-                activity.rewardedAd.show(host, new MathsRewardEarnedListener(activity));
+                rewardedAd.setFullScreenContentCallback(new MathsPlayActivity.AdCallback(activity));
+                activity.rewardedAd.show(host, new MathsRewardListener(activity));
             } else {
                 activity.onRewardedAdUnavailable();
             }

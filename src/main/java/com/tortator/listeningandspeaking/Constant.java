@@ -207,7 +207,7 @@ public class Constant {
     public static final String FALSE = "false";
     public static final String VALUE_TRUE = "true";
     public static final String VALUE_FALSE = "false";
-    public static final String G1 = "1";
+    public static final String G1 = "2";
     public static final String QUE_TYPE_FIXED = "2";
     public static final String TRUE_FALSE = "2";
     public static final String ANSWER_MODE = "1";
@@ -395,6 +395,8 @@ public class Constant {
     public static final String SET_USER_STATISTICS = "set_users_statistics";
     public static final String QUESTIONS_ANSWERED = "questions_answered";
     public static final String CORRECT_ANSWERS = "correct_answers";
+    // P12: a question reported from the review (question id, user id, message)
+    public static final String REPORT_QUESTION = "report_question";
     public static final String GET_TOURNAMENT_QUESTIONS = "get_tournament_questions";
     public static final String SET_TOURNAMENT_SCORE = "set_tournament_score";
 }

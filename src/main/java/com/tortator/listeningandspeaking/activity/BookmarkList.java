@@ -74,8 +74,8 @@ public class BookmarkList extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar_bookmark);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().r(R.string.bookmark);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setTitle(R.string.bookmark);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         retryView = findViewById(R.id.txt_retry);
         progressBar = findViewById(R.id.progressBar);
@@ -149,11 +149,12 @@ public class BookmarkList extends AppCompatActivity {
     public void showNoInternetSnackbar() {
         Snackbar snackbar = Snackbar.make(this.findViewById(android.R.id.content), this.getString(R.string.no_internet), Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction(this.getString(R.string.retry), new BookmarkRefreshClickListener(this));
-        snackbar.l(Color.RED);
-        snackbar.m();
+        snackbar.setActionTextColor(Color.RED);
+        snackbar.show();
     }
 
     public class BookMarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public BookmarkList outer = BookmarkList.this;
         public ImageLoader imageLoader;
         public ArrayList<Question> questions;
 

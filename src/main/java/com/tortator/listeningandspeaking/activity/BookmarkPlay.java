@@ -35,9 +35,9 @@ import com.tortator.listeningandspeaking.model.Question;
 import app.listeners.BookmarkFinishListener;
 import app.listeners.AnswerOptionClickListener;
 import app.listeners.BookmarkZoomClickListener;
-import app.listeners.NextQuestionTask;
-import app.listeners.QuestionScrollListener;
-import app.listeners.OptionsScrollListener;
+import app.listeners.BookmarkStartRunnable;
+import app.listeners.BookmarkParentTouchListener;
+import app.listeners.BookmarkTouchListener;
 import app.prefs.PrefsHelper;
 
 import app.util.ui.UiHelper;
@@ -75,7 +75,7 @@ public class BookmarkPlay extends AppCompatActivity implements View.OnClickListe
      * nextQuestionTask.
      */
     public final Handler handler = new Handler();
-    public final Runnable nextQuestionTask = new NextQuestionTask(this);
+    public final Runnable nextQuestionTask = new BookmarkStartRunnable(this);
     public static final int defaultScore = 0;
     public ImageLoader imageLoader = MyApplication.getInstance().getImageLoader();
     /**
@@ -100,8 +100,8 @@ public class BookmarkPlay extends AppCompatActivity implements View.OnClickListe
 
         toolbar = findViewById(R.id.toolbar_bookmark);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(R.string.bookmark_practice);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setTitle(R.string.bookmark_practice);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The same list object as in BookmarkList, not a copy. setAttended and setSelectedAns here
         // change the questions seen there. The list must be non-null before showQuestion runs.
@@ -152,8 +152,8 @@ public class BookmarkPlay extends AppCompatActivity implements View.OnClickListe
         circleTimer.setMaxProgress(Constant.CIRCULAR_MAX_PROGRESS);
         circleTimer.setCurrentProgress(Constant.CIRCULAR_MAX_PROGRESS);
 
-        questionScroll.setOnTouchListener(QuestionScrollListener.INSTANCE);
-        optionsScroll.setOnTouchListener(OptionsScrollListener.INSTANCE);
+        questionScroll.setOnTouchListener(BookmarkParentTouchListener.instance);
+        optionsScroll.setOnTouchListener(BookmarkTouchListener.instance);
         restartButton.setOnClickListener(new BookmarkFinishListener(this));
 
         // showQuestion, and with it the countdown, runs only when online. Offline, only the

@@ -42,7 +42,7 @@ import app.listeners.CategoryClickListener;
 import app.listeners.LearningChapterClickListener;
 import app.listeners.LearningChapterRefreshListener;
 
-import f.b.d.x.i_2;
+import com.android.volley.toolbox.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public class LearningChapterActivity extends AppCompatActivity {
         MyApplication.activityPaused();
         // Guarded because a snackbar exists only after an offline attempt.
         if (snackbar != null) {
-            snackbar.b(3);
+            snackbar.dismiss();
         }
     }
 
@@ -91,8 +91,8 @@ public class LearningChapterActivity extends AppCompatActivity {
         RelativeLayout rootView = findViewById(R.id.lyt_rootView);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(getIntent().getStringExtra("title"));
-        getSupportActionBar().n(true);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("title"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         shimmerLayout = findViewById(R.id.shimmerLayout);
         emptyMessage = findViewById(R.id.tv_empty_message);
@@ -124,9 +124,9 @@ public class LearningChapterActivity extends AppCompatActivity {
             View rootView = this.findViewById(android.R.id.content);
             snackbar = Snackbar.make(rootView, getString(R.string.oops_no_internet), Snackbar.LENGTH_INDEFINITE);
             snackbar.setAction(getString(R.string.retry), new LearningChapterClickListener(this));
-            snackbar.l(Color.RED);
-            snackbar.m();
-            shimmerLayout.c();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
+            shimmerLayout.stopShimmer();
             shimmerLayout.setVisibility(View.GONE);
         }
     }
@@ -138,7 +138,8 @@ public class LearningChapterActivity extends AppCompatActivity {
     public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ArrayList<Category> categories;
-        public i_2 imageLoader;
+        public ImageLoader imageLoader;
+        public LearningChapterActivity chapter = LearningChapterActivity.this;
 
         public CategoryAdapter(Context activity, ArrayList<Category> categories) {
             this.categories = categories;
@@ -184,7 +185,7 @@ public class LearningChapterActivity extends AppCompatActivity {
                 // here.
                 holder.questionCountText.setText(getString(R.string.questions) + category.getTtlQues());
                 holder.image.setDefaultImageResId(R.drawable.placeholder_profile);
-                holder.image.c(category.getImage(), imageLoader);
+                holder.image.setImageUrl(category.getImage(), imageLoader);
 
                 Animation animation = AnimationUtils.loadAnimation(activity, android.R.anim.slide_in_left);
                 // Lower rows slide in more slowly: position 0 takes 500 ms and position 10 takes
@@ -246,7 +247,7 @@ public class LearningChapterActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         Utils.initAds(activity);
     }
 

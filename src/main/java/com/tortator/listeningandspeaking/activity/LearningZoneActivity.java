@@ -51,7 +51,7 @@ public class LearningZoneActivity extends AppCompatActivity {
         setContentView(R.layout.activity_content);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.contentId = getIntent().getStringExtra("id");
        progressBar = findViewById(R.id.progressBar);
         actionView = findViewById( R.id.tv_retry);
@@ -62,7 +62,7 @@ public class LearningZoneActivity extends AppCompatActivity {
             webView.setClickable(true);
             webView.setFocusableInTouchMode(true);
             webView.getSettings().setJavaScriptEnabled(true);
-            getSupportActionBar().s(Constant.LEARNING_ZONE_TITLE);
+            getSupportActionBar().setTitle(Constant.LEARNING_ZONE_TITLE);
             // When offline, the page stays empty and only the retry view is offered.
             if (Utils.isNetworkConnected(this)) {
                 if (!progressBar.isShown()) {

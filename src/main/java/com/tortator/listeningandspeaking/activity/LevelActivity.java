@@ -78,8 +78,8 @@ public class LevelActivity extends AppCompatActivity {
         invalidateOptionsMenu();
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(getString(R.string.app_name));
-        getSupportActionBar().n(true);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -192,7 +192,7 @@ public class LevelActivity extends AppCompatActivity {
         params.put(Constant.GET_LEVELS, "1");
         params.put(Constant.CATEGORY, String.valueOf(Constant.categoryId));
 
-        params.put(Constant.SUB_CATEGORY, String.valueOf(Constant.subCategoryId));
+        params.put(Constant.SUB_CATEGORY, String.valueOf(Constant.selectedSubCategoryId));
         params.put(Constant.USER_ID, PrefsHelper.getStringPreference("userId", getApplicationContext()));
 
         ApiConfig.sendAuthenticatedRequest(new LevelApiCallback(this), params);
@@ -213,8 +213,8 @@ public class LevelActivity extends AppCompatActivity {
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.oops_something_went_wrong), Snackbar.LENGTH_INDEFINITE);
             // The retry action stays until it is used, because the snackbar is LENGTH_INDEFINITE.
             snackbar.setAction(getString(R.string.retry), new LevelReloadListener(this));
-            snackbar.l(Color.RED);
-            snackbar.m();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
         }
     }
 

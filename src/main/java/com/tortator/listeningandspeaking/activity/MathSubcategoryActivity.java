@@ -71,8 +71,8 @@ public class MathSubcategoryActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().s(Constant.categoryName);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setTitle(Constant.categoryName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         shimmerLayout = findViewById(R.id.shimmer_view_container);
         emptyText = findViewById(R.id.txt_empty);
         progressBar = findViewById(R.id.progress_bar);
@@ -127,7 +127,7 @@ public class MathSubcategoryActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         Utils.initAds(activity);
     }
 
@@ -139,7 +139,7 @@ public class MathSubcategoryActivity extends AppCompatActivity {
 
         // The field stays null until an offline load has created a snackbar.
         if (snackbar != null) {
-            snackbar.b(3);
+            snackbar.dismiss();
         }
     }
 
@@ -149,7 +149,7 @@ public class MathSubcategoryActivity extends AppCompatActivity {
      * hidden, so placeholders do not stay up with no data coming.
      */
     public final void loadSubCategories() {
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
         if (Utils.isNetworkConnected(activity)) {
             HashMap<String, String> params = new HashMap<>();
@@ -167,9 +167,9 @@ public class MathSubcategoryActivity extends AppCompatActivity {
             // LENGTH_INDEFINITE keeps the snackbar up until the retry is tapped or onPause acts on
             // it.
             snackbar.setAction(getString(R.string.retry), new SubCategoryRetryClickListener(this));
-            snackbar.l(Color.RED);
-            snackbar.m();
-            shimmerLayout.c();
+            snackbar.setActionTextColor(Color.RED);
+            snackbar.show();
+            shimmerLayout.stopShimmer();
             shimmerLayout.setVisibility(View.GONE);
         }
 
@@ -185,6 +185,7 @@ public class MathSubcategoryActivity extends AppCompatActivity {
          * The image loader comes from the application instance, so every adapter shares it.
          */
         public ImageLoader imageLoader = MyApplication.getInstance().getImageLoader();
+        public MathSubcategoryActivity outer = MathSubcategoryActivity.this;
         public ArrayList<SubCategory> subCategories;
 
         public SubCategoryAdapter(Context mainActivity, ArrayList<SubCategory> subCategories) {

@@ -20,12 +20,12 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.helper.TouchImageView;
 import com.tortator.listeningandspeaking.model.Question;
 
-import common.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import app.listeners2.PracticeNoteToggleListener;
 import app.listeners2.PracticeZoomClickListener;
-import app.listeners2.PracticeScrollTouchListener;
-import app.listeners2.PracticeTouchListener;
+import app.listeners.ClearTouchListener;
+import app.listeners.ParentInterceptTouchListener;
 
 import com.android.volley.toolbox.ImageLoader;
 
@@ -100,8 +100,8 @@ public class PracticeFragment extends Fragment {
         // first question.
         Question question = questions.get(int_index);
 
-        questionScrollView.setOnTouchListener(PracticeTouchListener.INSTANCE);
-        mainScrollView.setOnTouchListener(PracticeScrollTouchListener.INSTANCE);
+        questionScrollView.setOnTouchListener(ParentInterceptTouchListener.instance);
+        mainScrollView.setOnTouchListener(ClearTouchListener.instance);
         questionImage.resetZoom();
         // Copy the options so that shuffling below reorders only this list and never the
         // question's own list.

@@ -23,11 +23,11 @@ import com.tortator.listeningandspeaking.helper.TouchImageView;
 import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.Question;
 
-import common.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 import app.listeners2.QuestionZoomClickListener;
-import app.listeners2.QuestionTouchListener;
-import app.listeners2.QuestionScrollTouchListener;
+import app.listeners.ParentInterceptTouchListener;
+import app.listeners.ClearTouchListener;
 
 import com.android.volley.toolbox.ImageLoader;
 
@@ -212,8 +212,8 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
         // getArguments() must be non-null here. A missing "index" key reads as 0.
         Question question = questions.get(int_index);
 
-        questionScrollView.setOnTouchListener(QuestionTouchListener.INSTANCE);
-        mainScrollView.setOnTouchListener(QuestionScrollTouchListener.INSTANCE);
+        questionScrollView.setOnTouchListener(ParentInterceptTouchListener.instance);
+        mainScrollView.setOnTouchListener(ClearTouchListener.instance);
         questionImage.resetZoom();
         // Copy the options so that shuffling below leaves the question's own list in its source
         // order.

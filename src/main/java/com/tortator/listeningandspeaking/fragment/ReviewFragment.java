@@ -104,8 +104,8 @@ public class ReviewFragment extends Fragment {
         // position field, which stays DEFAULT_INDEX.
         int position = getArguments().getInt("question_index");
         Question question = questions.get(position);
-        topScroll.setOnTouchListener(ScrollTouchListener.INSTANCE);
-        scrollView.setOnTouchListener(ReviewTouchListener.INSTANCE);
+        topScroll.setOnTouchListener(ScrollTouchListener.instance);
+        scrollView.setOnTouchListener(ReviewTouchListener.instance);
         questionImage.resetZoom();
         options = new ArrayList<>();
         // Copied into a new list so the shuffle below never reorders the question's own option

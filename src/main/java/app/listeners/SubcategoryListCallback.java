@@ -17,10 +17,10 @@ import org.json.JSONObject;
 /**
  * Fills the subcategory screen from the API response.
  */
-public final class SubcategoryLoadCallback implements ApiConfig.VolleyCallback {
+public final class SubcategoryListCallback implements ApiConfig.VolleyCallback {
     public final SubcategoryActivity activity;
 
-    public SubcategoryLoadCallback(SubcategoryActivity activity) {
+    public SubcategoryListCallback(SubcategoryActivity activity) {
         this.activity = activity;
     }
 
@@ -58,7 +58,7 @@ public final class SubcategoryLoadCallback implements ApiConfig.VolleyCallback {
                     if (subcategoryActivity.subCategories.size() == 0) {
                         subcategoryActivity.emptyText.setVisibility(View.VISIBLE);
                         subcategoryActivity.emptyText.setText(subcategoryActivity.getString(R.string.no_list));
-                        subcategoryActivity.shimmerLayout.c();
+                        subcategoryActivity.shimmerLayout.stopShimmer();
                         subcategoryActivity.shimmerLayout.setVisibility(View.GONE);
                     }
                     SubcategoryActivity.SubCategoryAdapter subCategoryAdapter = subcategoryActivity.new SubCategoryAdapter(subcategoryActivity.activity, subcategoryActivity.subCategories);
@@ -71,7 +71,7 @@ public final class SubcategoryLoadCallback implements ApiConfig.VolleyCallback {
                     subcategoryActivity.emptyText.setText(subcategoryActivity.getString(R.string.no_list));
                 }
                 // Runs on both branches, so the shimmer is always hidden once the JSON parses.
-                subcategoryActivity.shimmerLayout.c();
+                subcategoryActivity.shimmerLayout.stopShimmer();
                 subcategoryActivity.shimmerLayout.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
