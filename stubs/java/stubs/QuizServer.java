@@ -41,6 +41,8 @@ final class QuizServer {
     private static final Map<String, Integer> levels = new HashMap<>();
     private static final Map<String, int[]> statistics = new HashMap<>();
     private static final Map<String, JSONObject> rooms = new LinkedHashMap<>();
+    /** Questions reported from the review: user id, question id, message. */
+    static final List<JSONObject> reports = new ArrayList<>();
 
     private QuizServer() {
     }
@@ -187,6 +189,12 @@ final class QuizServer {
                 marked.remove(question);
             }
             return ok(null);
+        }
+        if (on(p, Constant.REPORT_QUESTION)) {
+            reports.add(new JSONObject().put(Constant.USER_ID, user(need(p, Constant.USER_ID)).getString(Constant.ID))
+                    .put(Constant.QUESTION_ID_KEY, question(need(p, Constant.QUESTION_ID_KEY)).getString(Constant.ID))
+                    .put(Constant.MESSAGE, need(p, Constant.MESSAGE)));
+            return ok(null).put(Constant.MESSAGE, "report received");
         }
         if (on(p, Constant.GET_BOOKMARK)) {
             JSONArray list = new JSONArray();

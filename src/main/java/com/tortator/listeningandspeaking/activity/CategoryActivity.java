@@ -51,7 +51,6 @@ public class CategoryActivity extends AppCompatActivity {
         if (type == null) {
             type = Constant.QUIZ;
         }
-        setSupportActionBar(findViewById(R.id.toolbar));
         shimmerLayout = findViewById(R.id.shimmer_view_container);
         emptyText = findViewById(R.id.txt_empty);
         progressBar = findViewById(R.id.progress_bar);

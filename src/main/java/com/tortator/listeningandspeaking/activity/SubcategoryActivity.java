@@ -43,7 +43,6 @@ public class SubcategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subcategory);
         activity = this;
-        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(Constant.categoryName);
         shimmerLayout = findViewById(R.id.shimmer_view_container);
         emptyText = findViewById(R.id.txt_empty);

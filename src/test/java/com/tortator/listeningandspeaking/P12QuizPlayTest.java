@@ -1,0 +1,164 @@
+package com.tortator.listeningandspeaking;
+
+import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
+import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.RequestQueue;
+import com.google.firebase.auth.FirebaseAuth;
+import com.tortator.listeningandspeaking.activity.CategoryActivity;
+import com.tortator.listeningandspeaking.activity.CompleteActivity;
+import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.activity.PlayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.prefs.PrefsHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class P12QuizPlayTest {
+    private Context context;
+
+    @BeforeClass
+    public static void startServers() {
+        Host.setUp();
+    }
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().signOut();
+        PrefsHelper.clearData(context);
+    }
+
+    @After
+    public void dropPendingRequests() {
+        RequestQueue queue = MyApplication.getInstance().getRequestQueue();
+        queue.cancelAll(request -> true);
+        queue.stop();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the activity started last, built and set up. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void clickRow(RecyclerView list, int row, int id) throws InterruptedException {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > row);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.getChildAt(row).findViewById(id).performClick();
+    }
+
+    /** Taps the option whose text is the answer (or, when right is false, another one). */
+    static void answer(PlayActivity play, boolean right) {
+        String truth = PlayActivity.questionList.get(play.currentQuestion).getTrueAns();
+        for (TextView option : play.optionViews) {
+            if (option.getVisibility() == View.VISIBLE && option.getText().toString().equals(truth) == right) {
+                option.performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+                return;
+            }
+        }
+    }
+
+    /** Quiz home → category Grammar → subcategory Articles → level 1. */
+    private PlayActivity openLevelOne() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        waitUntil(() -> home.categoryRecycler.getAdapter() != null);
+        clickRow(home.categoryRecycler, 0, R.id.layout);
+        Activity subcategories = next(home);
+        clickRow(subcategories.findViewById(R.id.recycler_view), 0, R.id.category_layout);
+        Activity levels = next(subcategories);
+        clickRow(levels.findViewById(R.id.recycler_view), 0, R.id.click_area);
+        PlayActivity play = next(levels);
+        waitUntil(() -> play.imageLoaded);
+        return play;
+    }
+
+    @Test
+    public void categoryQuizPlaysALevelWithTheAudiencePollAndUnlocksTheNext() throws Exception {
+        PlayActivity play = openLevelOne();
+        assertEquals("subCate", play.playType);
+        assertEquals(2, PlayActivity.questionList.size());
+        assertEquals("She is ___ engineer.", play.questionText.getText().toString());
+
+        int coins = Constant.totalCoins = 20;
+        play.audienceButton.performClick();
+        assertEquals(coins - PlayActivity.LIFELINE_COINS, Constant.totalCoins);
+        assertEquals(View.VISIBLE, play.pollViews[0].getVisibility());
+
+        answer(play, true);
+        assertEquals("1/2", play.scoreText.getText().toString());
+        answer(play, true);
+        CompleteActivity complete = next(play);
+        assertEquals("2/2", complete.scoreText.getText().toString());
+        waitUntil(() -> complete.nextLevel == 2);
+        assertTrue(complete.nextButton.isEnabled());
+        complete.nextButton.performClick();
+        PlayActivity levelTwo = next(complete);
+        waitUntil(() -> levelTwo.imageLoaded);
+        assertEquals(2, levelTwo.level);
+        assertEquals("'An hour' is correct.", levelTwo.questionText.getText().toString());
+    }
+
+    @Test
+    public void wrongAnswersKeepTheNextLevelLockedAndNoCoinsOfferTheFailingRewardedAd() throws Exception {
+        PlayActivity play = openLevelOne();
+        Constant.totalCoins = 0;
+        play.skipButton.performClick();
+        android.app.AlertDialog offer = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.btn_watch).performClick();
+        assertEquals(context.getString(R.string.reward_not_available), ShadowToast.getTextOfLatestToast());
+        assertFalse(offer.isShowing());
+
+        answer(play, false);
+        answer(play, false);
+        CompleteActivity complete = next(play);
+        assertEquals("0/2", complete.scoreText.getText().toString());
+        assertFalse(complete.nextButton.isEnabled());
+        assertEquals(context.getString(R.string.level_failed), complete.resultText.getText().toString());
+    }
+
+    @Test
+    public void aLevelWithoutQuestionsShowsTheServersEmptyAnswer() throws Exception {
+        Constant.categoryId = "2";
+        Intent intent = new Intent(context, PlayActivity.class).putExtra("fromQue", "cate").putExtra("level", 9);
+        PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
+        waitUntil(() -> play.messageText.getVisibility() == View.VISIBLE);
+        assertEquals(context.getString(R.string.questions_not_available), play.messageText.getText().toString());
+        assertEquals(View.GONE, play.questionLayout.getVisibility());
+    }
+}
