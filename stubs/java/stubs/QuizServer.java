@@ -165,7 +165,8 @@ final class QuizServer {
             String user = user(need(p, Constant.USER_ID)).getString(Constant.ID);
             scores.add(new JSONObject().put(Constant.USER_ID, user).put(Constant.SCORE, String.valueOf(Integer.parseInt(need(p, Constant.SCORE))))
                     .put(Constant.DATE, LocalDate.now().toString()));
-            return ok(new JSONObject().put(Constant.SCORE, String.valueOf(total(scores, user, s -> true))));
+            return ok(new JSONObject().put(Constant.SCORE, String.valueOf(total(scores, user, s -> true)))
+                    .put(Constant.DAILY_SCORE_KEY, String.valueOf(total(scores, user, s -> date(s).equals(LocalDate.now())))));
         }
         if (on(p, Constant.DAILY_LEADERBOARD)) {
             LocalDate from = LocalDate.parse(p.getOrDefault(Constant.FROM_DATE, p.get(Constant.FROM)));

@@ -20,6 +20,12 @@ import com.android.volley.RequestQueue;
 import com.google.firebase.auth.FirebaseAuth;
 import com.tortator.listeningandspeaking.activity.CategoryActivity;
 import com.tortator.listeningandspeaking.activity.CompleteActivity;
+import com.tortator.listeningandspeaking.activity.DailyCompleteActivity;
+import com.tortator.listeningandspeaking.activity.LearningChapterActivity;
+import com.tortator.listeningandspeaking.activity.LearningZoneActivity;
+import com.tortator.listeningandspeaking.activity.SubcategoryActivity;
+import com.tortator.listeningandspeaking.activity.MathSubcategoryActivity;
+import com.tortator.listeningandspeaking.activity.MathsPlayActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.activity.PlayActivity;
 
@@ -160,5 +166,91 @@ public class P12QuizPlayTest {
         waitUntil(() -> play.messageText.getVisibility() == View.VISIBLE);
         assertEquals(context.getString(R.string.questions_not_available), play.messageText.getText().toString());
         assertEquals(View.GONE, play.questionLayout.getVisibility());
+    }
+
+    /** Taps the quiz home's tile of that name. */
+    static void tile(MainActivity_Quiz home, int name) {
+        MainActivity_Quiz.CustomAdapter tiles = MainActivity_Quiz.customAdapter;
+        for (int i = 0; i < tiles.getItemCount(); i++) {
+            if (tiles.items.get(i).getName().equals(home.getString(name))) {
+                RecyclerView.ViewHolder holder = tiles.onCreateViewHolder(home.itemRecycler, 0);
+                tiles.onBindViewHolder((MainActivity_Quiz.CustomAdapter.viewHolder) holder, i);
+                holder.itemView.performClick();
+            }
+        }
+    }
+
+    @Test
+    public void dailyTrueFalseRandomAndMultiStatementTilesPlayTheirKindOfQuestions() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        tile(home, R.string.true_false);
+        PlayActivity trueFalse = next(home);
+        waitUntil(() -> trueFalse.imageLoaded);
+        assertEquals(1, PlayActivity.questionList.size());
+        assertEquals(View.GONE, trueFalse.optionViews[2].getVisibility());
+        answer(trueFalse, true);
+        assertEquals(CompleteActivity.class.getName(), shadowOf(trueFalse).getNextStartedActivity().getComponent().getClassName());
+
+        tile(home, R.string.random_battle);
+        PlayActivity random = next(home);
+        waitUntil(() -> random.imageLoaded);
+        assertEquals("random", random.playType);
+        assertEquals(Constant.LOAD_LIMIT, PlayActivity.questionList.size());
+
+        tile(home, R.string.daily_quiz);
+        PlayActivity daily = next(home);
+        waitUntil(() -> daily.imageLoaded);
+        int plays = DailyCompleteActivity.count;
+        while (!daily.isFinishing()) {
+            answer(daily, true);
+        }
+        DailyCompleteActivity done = next(daily);
+        assertEquals(plays + 1, DailyCompleteActivity.count);
+        assertEquals("10/10", done.scoreText.getText().toString());
+
+        tile(home, R.string.multi_satement_quiz);
+        CategoryActivity categories = next(home);
+        clickRow(categories.recyclerView, 1, R.id.category_layout);
+        assertEquals(2, categories.categoryList.size());
+        assertEquals(SubcategoryActivity.class.getName(), shadowOf(categories).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void learningZoneReadsAChapterThenPlaysItsQuiz() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.firstSectionView).performClick();
+        CategoryActivity learning = next(home);
+        assertEquals(Constant.LEARNING, learning.type);
+        clickRow(learning.recyclerView, 0, R.id.category_layout);
+        LearningChapterActivity chapters = next(learning);
+        clickRow(chapters.findViewById(R.id.recyclerView), 0, R.id.ll_layout_category);
+        LearningZoneActivity zone = next(chapters);
+        assertEquals("3", zone.contentId);
+        zone.findViewById(R.id.tv_retry).performClick();
+        PlayActivity play = next(zone);
+        waitUntil(() -> play.imageLoaded);
+        assertEquals("learning", play.playType);
+        assertEquals("He ___ to school every day.", play.questionText.getText().toString());
+    }
+
+    @Test
+    public void mathsZonePlaysASubcategorysQuestions() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.secondSectionView).performClick();
+        CategoryActivity maths = next(home);
+        clickRow(maths.recyclerView, 0, R.id.category_layout);
+        MathSubcategoryActivity subcategories = next(maths);
+        clickRow(subcategories.recyclerView, 0, R.id.category_layout);
+        MathsPlayActivity play = next(subcategories);
+        waitUntil(() -> play.isDataLoaded);
+        assertEquals("7 + 5 =", play.questionView.getText().toString());
+        assertTrue(play.optionAButton.isClickable());
+        play.optionAButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("9 + 6 =", play.questionView.getText().toString());
+        play.onBackPressed();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(play.isFinishing());
     }
 }
