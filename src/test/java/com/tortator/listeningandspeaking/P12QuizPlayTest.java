@@ -18,7 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.RequestQueue;
 import com.google.firebase.auth.FirebaseAuth;
+import com.tortator.listeningandspeaking.activity.BookmarkList;
+import com.tortator.listeningandspeaking.activity.BookmarkPlay;
 import com.tortator.listeningandspeaking.activity.CategoryActivity;
+import com.tortator.listeningandspeaking.activity.NewSelfChallengeActivity;
+import com.tortator.listeningandspeaking.activity.PracticeQuiz;
+import com.tortator.listeningandspeaking.activity.ResultActivity;
+import com.tortator.listeningandspeaking.activity.ReviewActivity;
+import com.tortator.listeningandspeaking.activity.SelfChallengeQuestion;
+import com.tortator.listeningandspeaking.fragment.PracticeFragment;
+import com.tortator.listeningandspeaking.fragment.QuestionFragment;
 import com.tortator.listeningandspeaking.activity.CompleteActivity;
 import com.tortator.listeningandspeaking.activity.DailyCompleteActivity;
 import com.tortator.listeningandspeaking.activity.LearningChapterActivity;
@@ -102,7 +111,10 @@ public class P12QuizPlayTest {
 
     /** Quiz home → category Grammar → subcategory Articles → level 1. */
     private PlayActivity openLevelOne() throws Exception {
-        MainActivity_Quiz home = openQuizHome(context);
+        return openLevelOne(openQuizHome(context));
+    }
+
+    private PlayActivity openLevelOne(MainActivity_Quiz home) throws Exception {
         waitUntil(() -> home.categoryRecycler.getAdapter() != null);
         clickRow(home.categoryRecycler, 0, R.id.layout);
         Activity subcategories = next(home);
@@ -252,5 +264,101 @@ public class P12QuizPlayTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(play.isFinishing());
+    }
+
+    @Test
+    public void reviewMarksAndReportsAQuestionAndBookmarksPlayAndRemoveIt() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        PlayActivity play = openLevelOne(home);
+        answer(play, true);
+        answer(play, false);
+        CompleteActivity complete = next(play);
+        complete.findViewById(R.id.btn_review).performClick();
+        ReviewActivity review = next(complete);
+        assertEquals("1/2", review.counterText.getText().toString());
+        shadowOf(review).clickMenuItem(R.id.action_mark);
+        assertTrue(PrefsHelper.getBoolean(context, "question_1"));
+
+        shadowOf(review).clickMenuItem(R.id.action_note);
+        review.noteDialog.findViewById(R.id.tv_save).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("missing message", ShadowToast.getTextOfLatestToast());
+        assertTrue(review.noteDialog.isShowing());
+        ((TextView) review.noteDialog.findViewById(R.id.et_note)).setText("The answer looks wrong");
+        review.noteDialog.findViewById(R.id.tv_save).performClick();
+        waitUntil(() -> !review.noteDialog.isShowing());
+        assertEquals("report received", ShadowToast.getTextOfLatestToast());
+
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_bookmark, 0);
+        BookmarkList bookmarks = next(home);
+        waitUntil(() -> bookmarks.adapter != null);
+        assertEquals(1, BookmarkList.bookmarkedQuestions.size());
+        bookmarks.retryView.performClick();
+        BookmarkPlay bookmarkPlay = next(bookmarks);
+        assertEquals("She is ___ engineer.", bookmarkPlay.textQuestion.getText().toString());
+        bookmarkPlay.finish();
+
+        clickRow(bookmarks.recyclerView, 0, R.id.img_delete);
+        assertEquals(0, bookmarks.adapter.getItemCount());
+        BookmarkList again = Robolectric.buildActivity(BookmarkList.class).setup().get();
+        waitUntil(() -> again.retryView.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, again.messageView.getVisibility());
+    }
+
+    @Test
+    public void practiceShowsACategorysQuestionsWithTheirAnswers() throws Exception {
+        openQuizHome(context);
+        Intent intent = new Intent(context, CategoryActivity.class).putExtra(Constant.QUIZ_TYPE, Constant.PRACTICE);
+        CategoryActivity categories = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        PracticeQuiz practice = next(categories);
+        waitUntil(() -> practice.adapter != null);
+        assertEquals("1/5", practice.counterText.getText().toString());
+        PracticeFragment page = (PracticeFragment) practice.adapter.instantiateItem(practice.pager, 0);
+        idle();
+        page.noteToggle.performClick();
+        assertEquals(context.getString(R.string.ans_text) + "an\n" + context.getString(R.string.note_text) + "Use an before a vowel sound.",
+                page.answerLabel.getText().toString());
+        practice.findViewById(R.id.iv_next).performClick();
+        assertEquals("2/5", practice.counterText.getText().toString());
+    }
+
+    @Test
+    public void selfChallengeAnswersInTimeAndShowsTheResult() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        tile(home, R.string.self_challenge);
+        NewSelfChallengeActivity setup = next(home);
+        waitUntil(() -> setup.categorySpinner.getAdapter() != null);
+        setup.categorySpinner.setSelection(0);
+        idle();
+        waitUntil(() -> setup.hasSubCategory);
+        assertEquals(2, setup.subCategoryList.size());
+        setup.subCategorySpinner.setSelection(0);
+        idle();
+        assertEquals("Articles", setup.selectedSubCategory.getName());
+        setup.findViewById(R.id.btn_start).performClick();
+        SelfChallengeQuestion challenge = next(setup);
+        waitUntil(() -> challenge.viewPagerAdapter != null);
+        assertEquals("1/3", challenge.txtQuestionIndex.getText().toString());
+        QuestionFragment page = (QuestionFragment) challenge.viewPagerAdapter.instantiateItem(challenge.viewPager, 0);
+        idle();
+        for (TextView option : new TextView[]{page.optionText1, page.optionText2, page.optionText3, page.optionText4}) {
+            if (option.getText().toString().equals("an")) {
+                ((View) option.getParent()).performClick();
+            }
+        }
+        challenge.findViewById(R.id.btn_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        ResultActivity result = next(challenge);
+        assertEquals("1/3", result.scoreText.getText().toString());
+    }
+
+    @Test
+    public void selfChallengeWithAnEmptyCategoryLoadsNoQuestions() throws Exception {
+        openQuizHome(context);
+        Intent intent = new Intent(context, SelfChallengeQuestion.class).putExtra("cateId", "99").putExtra("limit", "5").putExtra("time", "1");
+        SelfChallengeQuestion challenge = Robolectric.buildActivity(SelfChallengeQuestion.class, intent).setup().get();
+        waitUntil(() -> challenge.progressBar.getVisibility() == View.GONE);
+        assertEquals(null, challenge.viewPagerAdapter);
     }
 }
