@@ -109,15 +109,17 @@ public class P12QuizPlayTest {
         }
     }
 
-    /** Quiz home → category Grammar → subcategory Articles → level 1. */
+    /** Quiz home's start → categories → Grammar → subcategory Articles → level 1. */
     private PlayActivity openLevelOne() throws Exception {
         return openLevelOne(openQuizHome(context));
     }
 
     private PlayActivity openLevelOne(MainActivity_Quiz home) throws Exception {
-        waitUntil(() -> home.categoryRecycler.getAdapter() != null);
-        clickRow(home.categoryRecycler, 0, R.id.layout);
-        Activity subcategories = next(home);
+        MainActivity_Quiz.startText.performClick();
+        CategoryActivity categories = next(home);
+        assertEquals(Constant.QUIZ, categories.type);
+        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        Activity subcategories = next(categories);
         clickRow(subcategories.findViewById(R.id.recycler_view), 0, R.id.category_layout);
         Activity levels = next(subcategories);
         clickRow(levels.findViewById(R.id.recycler_view), 0, R.id.click_area);
@@ -162,7 +164,10 @@ public class P12QuizPlayTest {
         assertEquals(context.getString(R.string.reward_not_available), ShadowToast.getTextOfLatestToast());
         assertFalse(offer.isShowing());
 
-        answer(play, false);
+        // the first question's time runs out: it counts as missed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constant.TIMER_DURATION + 1000));
+        assertEquals(1, play.currentQuestion);
+        assertFalse(PlayActivity.questionList.get(0).isAttended);
         answer(play, false);
         CompleteActivity complete = next(play);
         assertEquals("0/2", complete.scoreText.getText().toString());

@@ -56,7 +56,8 @@ public class CompleteActivity extends AppCompatActivity {
             levelParams.put(Constant.SET_LEVEL_DATA, "1");
             levelParams.put(Constant.USER_ID, userId);
             levelParams.put(Constant.CATEGORY, Constant.categoryId);
-            levelParams.put(Constant.SUB_CATEGORY, "subCate".equals(fromQue) ? Constant.selectedSubCategoryId : "");
+            // the same key LevelActivity reads the unlocked level under
+            levelParams.put(Constant.SUB_CATEGORY, Constant.selectedSubCategoryId);
             levelParams.put(Constant.LEVEL, String.valueOf(level + 1));
             ApiConfig.sendAuthenticatedRequest(new CompleteLevelCallback(this), levelParams);
         }

@@ -28,7 +28,6 @@ import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.tortator.listeningandspeaking.helper.AudienceProgress;
 import com.tortator.listeningandspeaking.helper.CircleTimer;
 import com.tortator.listeningandspeaking.helper.TouchImageView;
-import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.Question;
 
 import java.util.ArrayList;
@@ -44,6 +43,7 @@ import app.listeners.PlayRetryClickListener;
 import app.listeners.PlayRewardClickListener;
 import app.listeners.PlayTimerDialogListener;
 import app.listeners.PlayZoomListener;
+import app.listeners.ScoreResponseCallback;
 import app.prefs.PrefsHelper;
 
 /**
@@ -233,7 +233,11 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
     public void useLifeline(Runnable lifeline) {
         if (Constant.totalCoins >= LIFELINE_COINS) {
             Constant.totalCoins -= LIFELINE_COINS;
-            Utils.updateCoins(this, String.valueOf(-LIFELINE_COINS));
+            HashMap<String, String> params = new HashMap<>();
+            params.put(Constant.SET_USER_COINS, "1");
+            params.put(Constant.USER_ID, PrefsHelper.getStringPreference("userId", this));
+            params.put(Constant.COINS, String.valueOf(-LIFELINE_COINS));
+            ApiConfig.sendAuthenticatedRequest(ScoreResponseCallback.instance, params);
             refreshCoins();
             lifeline.run();
         } else {
