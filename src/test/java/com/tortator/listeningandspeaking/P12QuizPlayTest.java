@@ -366,4 +366,26 @@ public class P12QuizPlayTest {
         waitUntil(() -> challenge.progressBar.getVisibility() == View.GONE);
         assertEquals(null, challenge.viewPagerAdapter);
     }
+
+    @Test
+    public void leavingPlayStopsTheClockAndComingBackGoesOnFromTheTimeLeft() throws Exception {
+        openQuizHome(context);
+        Constant.categoryId = "1";
+        Intent intent = new Intent(context, PlayActivity.class).putExtra("fromQue", "cate").putExtra("level", 1);
+        org.robolectric.android.controller.ActivityController<PlayActivity> controller = Robolectric.buildActivity(PlayActivity.class, intent).setup();
+        PlayActivity play = controller.get();
+        waitUntil(() -> play.imageLoaded);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        long left = PlayActivity.leftTime;
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(left, PlayActivity.leftTime);
+        controller.resume();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.paused_msg), ((TextView) dialog.findViewById(R.id.txt_message)).getText().toString());
+        dialog.findViewById(R.id.btn_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(PlayActivity.leftTime < left);
+        assertEquals(0, play.currentQuestion);
+    }
 }

@@ -17,7 +17,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.R;
+import com.google.android.material.snackbar.Snackbar;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
+import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.Category;
 
 import java.util.ArrayList;
@@ -26,6 +28,7 @@ import java.util.HashMap;
 import app.listeners.CategoryClickListener2;
 import app.listeners.CategoryLoadCallback;
 import app.listeners.CategoryRefreshListener;
+import app.listeners.CategoryRetryClickListener;
 
 /** The categories of one quiz type (extra Constant.QUIZ_TYPE); a tap routes by type (CategoryClickListener2). */
 public class CategoryActivity extends AppCompatActivity {
@@ -63,6 +66,11 @@ public class CategoryActivity extends AppCompatActivity {
 
     public void loadCategories() {
         shimmerLayout.startShimmer();
+        if (!Utils.isNetworkConnected(this)) {
+            Snackbar.make(findViewById(android.R.id.content), getString(R.string.oops_no_internet), Snackbar.LENGTH_INDEFINITE)
+                    .setAction(getString(R.string.retry), new CategoryRetryClickListener(this)).show();
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put(Constant.GET_CATEGORIES, "1");
         // Learning and maths categories are kept apart from the quiz ones by their type.

@@ -40,6 +40,7 @@ import app.listeners.MathsImageCallback;
 import app.listeners.MathsPlayRevealTask;
 import app.listeners.MathsPlayToggleListener;
 import app.listeners.MathsRetryClickListener;
+import app.listeners.MathsTimerStartListener;
 import app.listeners.MathsTimerStartListener2;
 import app.listeners.MathsZoomClickListener;
 import app.listeners.RewardAdClickListener;
@@ -61,7 +62,7 @@ public class MathsPlayActivity extends AppCompatActivity implements View.OnClick
     public Activity context;
     public String type;
     public int currentIndex, correctCount, zoomStep;
-    public boolean isDataLoaded;
+    public boolean isDataLoaded, paused;
     public TouchImageView zoomImage;
     public CircleTimer circleTimer;
     public View questionLayout, noInternetView, errorView;
@@ -254,6 +255,30 @@ public class MathsPlayActivity extends AppCompatActivity implements View.OnClick
                 .setPositiveButton(getString(R.string.yes), new MathsExitDialogClickListener(this))
                 .setNegativeButton(getString(R.string.no), new MathsTimerStartListener2(this))
                 .setOnCancelListener(new MathsCancelListener(this)).show();
+    }
+
+    /** Leaving the screen mid-question stops the clock; coming back asks to go on (MathsTimerStartListener). */
+    @Override
+    public void onPause() {
+        if (isDataLoaded && timer != null && remainingTime > 0L && !isFinishing()) {
+            stopTimer();
+            paused = true;
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (paused) {
+            paused = false;
+            View view = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
+            android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(this).setView(view).setCancelable(false).create();
+            ((TextView) view.findViewById(R.id.txt_message)).setText(getString(R.string.paused_msg));
+            view.findViewById(R.id.btn_no).setVisibility(View.GONE);
+            view.findViewById(R.id.btn_yes).setOnClickListener(new MathsTimerStartListener(this, dialog));
+            dialog.show();
+        }
     }
 
     @Override

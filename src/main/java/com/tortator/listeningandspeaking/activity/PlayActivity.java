@@ -39,6 +39,7 @@ import app.listeners.PlayDelayedRunnable;
 import app.listeners.PlayErrorCallback;
 import app.listeners.PlayImageResponseCallback;
 import app.listeners.PlayQuitDialogListener;
+import app.listeners.PlayResumeListener;
 import app.listeners.PlayRetryClickListener;
 import app.listeners.PlayRewardClickListener;
 import app.listeners.PlayTimerDialogListener;
@@ -64,7 +65,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
     public Activity context;
     public String playType;
     public int level, currentQuestion, correctCount, zoomStep;
-    public boolean imageLoaded;
+    public boolean imageLoaded, paused;
     public View questionLayout;
     public ProgressBar progressBar;
     public TextView questionText, scoreText, coinsText, messageText;
@@ -296,6 +297,30 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
                 .setPositiveButton(getString(R.string.yes), new PlayQuitDialogListener(this))
                 .setNegativeButton(getString(R.string.no), new PlayTimerDialogListener(this))
                 .setOnCancelListener(new PlayCancelListener(this)).show();
+    }
+
+    /** Leaving the screen mid-question stops the clock; coming back asks to go on (PlayResumeListener). */
+    @Override
+    public void onPause() {
+        if (imageLoaded && timer != null && leftTime > 0L && !isFinishing()) {
+            stopTimer();
+            paused = true;
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (paused) {
+            paused = false;
+            View view = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
+            android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(this).setView(view).setCancelable(false).create();
+            ((TextView) view.findViewById(R.id.txt_message)).setText(getString(R.string.paused_msg));
+            view.findViewById(R.id.btn_no).setVisibility(View.GONE);
+            view.findViewById(R.id.btn_yes).setOnClickListener(new PlayResumeListener(this, dialog));
+            dialog.show();
+        }
     }
 
     @Override

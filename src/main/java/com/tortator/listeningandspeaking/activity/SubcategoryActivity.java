@@ -16,7 +16,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.R;
+import com.google.android.material.snackbar.Snackbar;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
+import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.SubCategory;
 
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import java.util.HashMap;
 import app.listeners.SubCategoryClickListener;
 import app.listeners.SubcategoryListCallback;
 import app.listeners.SubcategoryRefreshListener;
+import app.listeners.SubcategoryRetryListener;
 
 /** The subcategories of Constant.categoryId; a tap opens their levels (SubCategoryClickListener). */
 public class SubcategoryActivity extends AppCompatActivity {
@@ -56,6 +59,11 @@ public class SubcategoryActivity extends AppCompatActivity {
 
     public void getData() {
         shimmerLayout.startShimmer();
+        if (!Utils.isNetworkConnected(this)) {
+            Snackbar.make(findViewById(android.R.id.content), getString(R.string.oops_no_internet), Snackbar.LENGTH_INDEFINITE)
+                    .setAction(getString(R.string.retry), new SubcategoryRetryListener(this)).show();
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put(Constant.GET_SUB_CATEGORIES, "1");
         params.put(Constant.CATEGORY_ID, Constant.categoryId);
