@@ -181,7 +181,7 @@ public class LevelActivity extends AppCompatActivity {
     }
 
     /**
-     * Sends the level request for the current Constant.categoryId, Constant.subCategoryId and the
+     * Sends the level request for the current Constant.categoryId, Constant.selectedSubCategoryId and the
      * stored user id. The result comes back through LevelApiCallback. The progress bar shown here
      * is hidden only in the online branch of showLevels.
      */
