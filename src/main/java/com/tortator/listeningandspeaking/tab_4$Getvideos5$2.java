@@ -10,10 +10,10 @@ import app.dialog.LoadingDialog;
 /**
  * Opens video_home for the tapped item; position must be a valid index into tab.vocabularyListC.
  */
-public class GetvideosItemClickListener implements phrase100_adapter.OnCustomClickListner {
+public class tab_4$Getvideos5$2 implements phrase100_adapter.OnCustomClickListner {
     public final tab_4.Getvideos5 getvideos;
 
-    public GetvideosItemClickListener(tab_4.Getvideos5 getvideos) {
+    public tab_4$Getvideos5$2(tab_4.Getvideos5 getvideos) {
         this.getvideos = getvideos;
     }
 
@@ -30,12 +30,7 @@ public class GetvideosItemClickListener implements phrase100_adapter.OnCustomCli
                     getvideos.tab.alertDialog = new LoadingDialog(getvideos.tab.getContext(), "Showing Ad..", 2131952037, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(getvideos.tab.alertDialog);
                     // Open the video once the loading dialog has been shown for a while
-                    handler.postDelayed(() -> {
-                        Intent videoIntent = new Intent(getvideos.tab.getContext(), video_home.class);
-                        videoIntent.putExtra("video", getvideos.tab.vocabularyListC.get(position).video);
-                        videoIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        getvideos.tab.startActivity(videoIntent);
-                    }, 3000);
+                    handler.postDelayed(new tab_4$Getvideos5$2$1(this, position), 3000);
                     // Returns so the video is not started a second time below.
                     return;
                 }
@@ -43,7 +38,7 @@ public class GetvideosItemClickListener implements phrase100_adapter.OnCustomCli
             } else {
                 intent = new Intent(getvideos.tab.getContext(), video_home.class);
             }
-            intent.putExtra("video", getvideos.tab.vocabularyListC.get(position).video);
+            intent.putExtra("video", getvideos.tab.vocabularyListC.get(position).meaning);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getvideos.tab.startActivity(intent);
         }

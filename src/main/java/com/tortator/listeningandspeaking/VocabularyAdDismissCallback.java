@@ -17,10 +17,10 @@ import app.util.ui.UiHelper;
  * Opens the vocabulary screen for the tapped item once the interstitial is gone, whether it was
  * dismissed or failed to show. Only dismissal also requests the next ad.
  */
-public class AdDismissCallback extends FullScreenContentCallback {
-    public final ShowAdRunnable runnable;
+public class VocabularyAdDismissCallback extends FullScreenContentCallback {
+    public final VocabularyShowAdRunnable runnable;
 
-    public AdDismissCallback(ShowAdRunnable runnable) {
+    public VocabularyAdDismissCallback(VocabularyShowAdRunnable runnable) {
         this.runnable = runnable;
     }
 
@@ -29,7 +29,7 @@ public class AdDismissCallback extends FullScreenContentCallback {
         // The item is looked up by the stored position when the ad closes, so pronunciationStories
         // must still hold that index.
         Intent intent = new Intent(runnable.listener.owner.tab.getContext(), all_vocabulary.class);
-        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).word);
+        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).title);
         intent.putExtra("url", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).url);
         // These are the same extras and flag as the no-ad path in VocabularyClickListener, so
         // all_vocabulary opens the same way either way.
@@ -71,7 +71,7 @@ public class AdDismissCallback extends FullScreenContentCallback {
 
         // just start the activity in case of error too
         Intent intent = new Intent(runnable.listener.owner.tab.getContext(), all_vocabulary.class);
-        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).word);
+        intent.putExtra("word", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).title);
         intent.putExtra("url", runnable.listener.owner.tab.pronunciationStories.get(runnable.position).url);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         runnable.listener.owner.tab.startActivity(intent);

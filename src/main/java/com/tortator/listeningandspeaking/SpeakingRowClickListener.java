@@ -17,7 +17,7 @@ import java.io.StringWriter;
  * string match against the case labels, so a name that matches no label does nothing. A null name
  * throws NullPointerException, because Java cannot switch on a null String.
  */
-public class ItemClickListener implements View.OnClickListener {
+public class SpeakingRowClickListener implements View.OnClickListener {
     /**
      * Fixed when the listener is built but looked up in adapter.items only on click, so the click
      * acts on whatever item sits at this index at that moment.
@@ -26,7 +26,7 @@ public class ItemClickListener implements View.OnClickListener {
 
     public final tab_2.CustomAdapter adapter;
 
-    public ItemClickListener(tab_2.CustomAdapter adapter, int position) {
+    public SpeakingRowClickListener(tab_2.CustomAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -37,7 +37,7 @@ public class ItemClickListener implements View.OnClickListener {
         // fetch task. Task numbers do not follow menu order: Easy uses Getvideos1, Intermediate 2,
         // Advanced 3, Animation 4, Topic Ideas 5, Vocabulary 6, Common Mistakes 7, Answer
         // Questions 8.
-        switch (adapter.items.get(position).name) {
+        switch (adapter.items.get(position).title) {
             case "Advanced Read A Loud": {
                 // A detached fragment has no context or activity, so this returns before any call
                 // below that needs them. Returning has the same effect as break here, because
