@@ -41,6 +41,8 @@ final class QuizServer {
     private static final Map<String, Integer> levels = new HashMap<>();
     private static final Map<String, int[]> statistics = new HashMap<>();
     private static final Map<String, JSONObject> rooms = new LinkedHashMap<>();
+    /** Questions reported from the review: user id, question id, message. */
+    static final List<JSONObject> reports = new ArrayList<>();
 
     private QuizServer() {
     }
@@ -163,7 +165,8 @@ final class QuizServer {
             String user = user(need(p, Constant.USER_ID)).getString(Constant.ID);
             scores.add(new JSONObject().put(Constant.USER_ID, user).put(Constant.SCORE, String.valueOf(Integer.parseInt(need(p, Constant.SCORE))))
                     .put(Constant.DATE, LocalDate.now().toString()));
-            return ok(new JSONObject().put(Constant.SCORE, String.valueOf(total(scores, user, s -> true))));
+            return ok(new JSONObject().put(Constant.SCORE, String.valueOf(total(scores, user, s -> true)))
+                    .put(Constant.DAILY_SCORE_KEY, String.valueOf(total(scores, user, s -> date(s).equals(LocalDate.now())))));
         }
         if (on(p, Constant.DAILY_LEADERBOARD)) {
             LocalDate from = LocalDate.parse(p.getOrDefault(Constant.FROM_DATE, p.get(Constant.FROM)));
@@ -187,6 +190,12 @@ final class QuizServer {
                 marked.remove(question);
             }
             return ok(null);
+        }
+        if (on(p, Constant.REPORT_QUESTION)) {
+            reports.add(new JSONObject().put(Constant.USER_ID, user(need(p, Constant.USER_ID)).getString(Constant.ID))
+                    .put(Constant.QUESTION_ID_KEY, question(need(p, Constant.QUESTION_ID_KEY)).getString(Constant.ID))
+                    .put(Constant.MESSAGE, need(p, Constant.MESSAGE)));
+            return ok(null).put(Constant.MESSAGE, "report received");
         }
         if (on(p, Constant.GET_BOOKMARK)) {
             JSONArray list = new JSONArray();
