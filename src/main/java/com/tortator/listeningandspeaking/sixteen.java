@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -32,7 +33,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ import java.util.ArrayList;
  */
 public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     public static final String TAG = four.class.getSimpleName();
-    public l_2 videoLoader = new l_2();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public MediaPlayer mediaPlayer;
     public int remainingTime;
     public View contentView;
@@ -112,6 +113,8 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
      * percentage.
      */
     public int audioDuration;
+    // A second copy of the clip length that Listen2 keeps.
+    public int audioLength;
     public AlertDialog alertDialog;
 
     @Override
@@ -202,7 +205,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
         // Reschedules only while playing, so the one-second loop ends after pause, stop or
         // completion. Each call that finds the player playing posts its own new runnable.
         if (fragment.mediaPlayer.isPlaying()) {
-            ProgressUpdater mUpdater = new ProgressUpdater(fragment);
+            TelephoneProgressUpdater mUpdater = new TelephoneProgressUpdater(fragment);
             fragment.progressHandler.postDelayed(mUpdater, 1000);
         }
     }
@@ -235,9 +238,12 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
         @Override
         protected Void doInBackground(String... params) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Runs on a worker thread. Nothing is requested when the fragment is detached.
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), params[0], new VideoListResponseHandler(this));
+                videoLoader.get(getContext().getApplicationContext(), params[0], new VideoListResponseHandler(this));
             }
             return null;
         }
@@ -323,7 +329,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
                             .setView(controlView)
                             .setPositiveButton("Show Answers", null)
                             .setNegativeButton("Cancel", null);
-                    // The field keeps a handle on the playback dialog so StopClickListener can
+                    // The field keeps a handle on the playback dialog so TelephoneStopClickListener can
                     // dismiss it.
                     loadingDialog = builder.create();
                     // Dialog buttons only exist once the dialog is shown
@@ -345,9 +351,9 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
                         dialog.findViewById(R.id.mb_panel_view_play_button).setOnClickListener(new PlayButtonClickListener(this));
                         dialog.findViewById(R.id.replay_switch).setOnClickListener(new ReplayClickListener(this));
                         // Replacing the button listener after show keeps the dialog open after
-                        // answers are revealed. Cancel closes it only through StopClickListener.
+                        // answers are revealed. Cancel closes it only through TelephoneStopClickListener.
                         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ShowAnswersClickListener(this));
-                        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new StopClickListener(this));
+                        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new TelephoneStopClickListener(this));
                         seekBar.setOnTouchListener(new ProgressSeekTouchListener(this));
                     }
 

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -65,6 +66,8 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
 
     public dates_class currentItem;
 
+    // The title line of the dialog the ad callback builds; tapping it reveals the answers.
+    public TextView actionText;
     public TextView  questionText1, questionText2, questionText3, questionText4,questionText5,questionText6;
 
 
@@ -78,7 +81,7 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
     public boolean adLoaded = false;
 
 
-    public f.k.a.a.l_2 materialLoader = new f.k.a.a.l_2();
+    public com.loopj.android.http.SyncHttpClient materialLoader = new com.loopj.android.http.SyncHttpClient();
     public final Handler handler = new Handler();
     public int remainingMillis;
 
@@ -153,17 +156,22 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
     {
         // Enclosing fragment, reached by the listener classes built from this task
         public final twelve fragment = twelve.this;
+        // The same fragment under the name the $ listener classes use.
+        public final twelve host = twelve.this;
 
         @Override
     public void onPreExecute() { super.onPreExecute(); }
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
 
 
             // getContext() returns null when the fragment is detached, so nothing is fetched in
             // that case.
             if (isAdded()) {
-                materialLoader.b(getContext().getApplicationContext(), strings[0], new twelve$Getvideos$1(this));
+                materialLoader.get(getContext().getApplicationContext(), strings[0], new twelve$Getvideos$1(this));
 
             }
             return null; }
