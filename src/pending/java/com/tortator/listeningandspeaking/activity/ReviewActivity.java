@@ -1,5 +1,0 @@
-// PENDING: shell until part P12 brings in the real class
-package com.tortator.listeningandspeaking.activity;
-
-public class ReviewActivity extends androidx.appcompat.app.AppCompatActivity {
-}
