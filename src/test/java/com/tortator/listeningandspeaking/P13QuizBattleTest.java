@@ -35,6 +35,7 @@ import com.tortator.listeningandspeaking.one_to_one.PlayOneToOne;
 import com.tortator.listeningandspeaking.activity.ContestActivity;
 import com.tortator.listeningandspeaking.activity.LeaderboardTabActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.activity.ReviewActivity;
 import com.tortator.listeningandspeaking.activity.RewardActivity;
 import com.tortator.listeningandspeaking.activity.TournamentPlay;
 import com.tortator.listeningandspeaking.fragment.AllLeaderboardFragment;
@@ -248,6 +249,9 @@ public class P13QuizBattleTest {
         waitUntil(() -> name.equals(((TextView) result.findViewById(R.id.txtname1)).getText().toString()));
         assertEquals("1", ((TextView) result.findViewById(R.id.txtscore1)).getText().toString());
         waitUntil(() -> "1".equals(result.tipText.getText().toString()));
+        result.findViewById(R.id.review_btn).performClick();
+        ReviewActivity review = follow(ReviewActivity.class);
+        assertEquals(2, review.adapter.getCount());
     }
 
     @Test

@@ -191,6 +191,7 @@ public class CompleteActivityTournaments extends AppCompatActivity
     public void ReviewAnswers(View view)
     {
         Intent intent = new Intent(CompleteActivityTournaments.this, ReviewActivity.class);
+        intent.putExtra("from", "regular");
         startActivity(intent);
     }
 

@@ -130,6 +130,7 @@ public class TournamentPlay extends AppCompatActivity {
 
     public void answer(String answer) {
         cancelTimer();
+        questions.get(questionIndex).setSelectedAns(answer);
         if (answer != null && answer.equals(questions.get(questionIndex).getTrueAns())) {
             score++;
         }
@@ -164,6 +165,8 @@ public class TournamentPlay extends AppCompatActivity {
         Utils.adShownFlag = 0;
         Utils.adFailCount = score;
         Utils.lastAdTime = Constant.TOTAL_COINS;
+        // the review screen reads the played questions from PlayActivity
+        PlayActivity.questionList = questions;
     }
 
     /** Sends the contest score; with showResult the result screen follows the server's answer. */
