@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Turns each element of the response's "data" array into a singleword_class and appends it to
  * owner's foodList.
  */
-public class FoodListResponseHandler extends e_2 {
+public class FoodListResponseHandler extends JsonHttpResponseHandler {
     public final nineteen.Getvideos task;
 
     public FoodListResponseHandler(nineteen.Getvideos task) {
@@ -18,8 +18,8 @@ public class FoodListResponseHandler extends e_2 {
     }
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing or non-array "data" throws JSONException. That is caught below and the
             // list is left unchanged. An empty array adds nothing.

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import app.image.request.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Ad callback that, once the interstitial is gone, builds the fragment's quiz dialog and media
@@ -90,7 +90,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // nor finishing. Otherwise the button keeps whatever drawable the layout gave it.
         // getActivity() is called twice, and both calls must return the same attached activity.
         if (!listener.task.getVideos.fragment.getActivity().isDestroyed() && !listener.task.getVideos.fragment.getActivity().isFinishing()) {
-            ImageRequestManager.with(listener.task.getVideos.fragment.getContext()).load(2131165960).into(listener.task.getVideos.fragment.playPauseButton);
+            Glide.with(listener.task.getVideos.fragment.getContext()).load(2131165960).into(listener.task.getVideos.fragment.playPauseButton);
         }
         // The play handler is attached whether or not the icon load above ran, so the button works
         // even without its image.
@@ -645,7 +645,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // The icon is skipped when the activity is destroyed or finishing. The play handler is
         // still attached below.
         if (!listener.task.getVideos.fragment.getActivity().isDestroyed() && !listener.task.getVideos.fragment.getActivity().isFinishing()) {
-            ImageRequestManager.with(listener.task.getVideos.fragment.getContext()).load(2131165960).into(listener.task.getVideos.fragment.playPauseButton);
+            Glide.with(listener.task.getVideos.fragment.getContext()).load(2131165960).into(listener.task.getVideos.fragment.playPauseButton);
         }
         // FallbackPlayClickListener takes the place of PlayClickListener and drives the same
         // fragment mediaPlayer field that is set next.

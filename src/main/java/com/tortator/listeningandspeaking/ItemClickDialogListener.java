@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import ui.dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -129,7 +129,7 @@ public class ItemClickDialogListener implements Adapter_school.OnCustomClickList
                 // The activity's state is checked only here. The call on b is skipped when the
                 // activity is destroyed or finishing.
                 if (!this.outer.fragment.getActivity().isDestroyed() && !this.outer.fragment.getActivity().isFinishing()) {
-                    b.d(this.outer.fragment.getContext()).l(R.drawable.ic_play_arrow_black_24dp).s(this.outer.fragment.playButton);
+                    Glide.with(this.outer.fragment.getContext()).load(R.drawable.ic_play_arrow_black_24dp).into(this.outer.fragment.playButton);
                 }
                 // Each press builds a new ProgressDialog and AsyncTask. The first press loads and
                 // starts the audio; later presses fall through to pause or resume (see
@@ -882,7 +882,7 @@ public class ItemClickDialogListener implements Adapter_school.OnCustomClickList
             // outside. The call on b runs only when the activity is neither destroyed nor
             // finishing.
             if (!(this.outer.fragment.getActivity().isDestroyed() || this.outer.fragment.getActivity().isFinishing())) {
-                b.d(this.outer.fragment.getContext()).l(R.drawable.ic_play_arrow_black_24dp).s(this.outer.fragment.playButton);
+                Glide.with(this.outer.fragment.getContext()).load(R.drawable.ic_play_arrow_black_24dp).into(this.outer.fragment.playButton);
             }
             // Each press makes its own progress dialog and task. execute queues tasks one after
             // another, so quick repeated presses each toggle in turn once the earlier task

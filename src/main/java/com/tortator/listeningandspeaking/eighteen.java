@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -31,7 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import java.util.ArrayList;
 
@@ -54,7 +55,7 @@ public class eighteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
     public boolean started;
 
     public Dialog dialog;
-    public f.k.a.a.l_2 videoLoader = new f.k.a.a.l_2();
+    public com.loopj.android.http.SyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
     public View  loadingView;
     public MediaPlayer mediaPlayer;
     /**
@@ -414,17 +415,20 @@ public class eighteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
 
         @Override
         public Object doInBackground(Object[] arrayOfObject) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // execute() received a String[], which Java passes through as the varargs array
             // itself, so this cast succeeds.
             final String[] strings = (String[]) arrayOfObject;
             // Checked on the background thread; without an attached fragment nothing is requested
             // and the task returns null.
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), strings[0], new e_2() {
+                videoLoader.get(getContext().getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
 
                     @Override
-                    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
 
                         try {
 
@@ -535,7 +539,7 @@ public class eighteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
 
                 // The click listener is attached to the adapter that was just installed, so it
                 // receives this task.
-                adapter.clickListener = new GetVideosClickListener(this);
+                adapter.clickListener = new EighteenGetvideosClickListener(this);
             }
         }
     }

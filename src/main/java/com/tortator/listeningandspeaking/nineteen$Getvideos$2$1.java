@@ -10,12 +10,15 @@ import java.io.StringWriter;
  * the nested listeners use to pick their item.
  */
 public class nineteen$Getvideos$2$1 implements Runnable {
-    public final nineteen$Getvideos$2 this$0;
+    public final FoodItemClickListener this$0;
     public final int val$finalCount;
+    // The same index under the name the dialog listeners use.
+    public final int val$a;
 
-    public nineteen$Getvideos$2$1(nineteen$Getvideos$2 outer, int i) {
+    public nineteen$Getvideos$2$1(FoodItemClickListener outer, int i) {
         this.this$0 = outer;
         this.val$finalCount = i;
+        this.val$a = i;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -78,7 +79,7 @@ public class nineteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
     public singleword_class currentWord;
 
     public String foodId, audioUrl;
-    public f.k.a.a.l_2 httpClient = new f.k.a.a.l_2();
+    public com.loopj.android.http.SyncHttpClient httpClient = new com.loopj.android.http.SyncHttpClient();
     public View rootView;
     public View contentView;
     public String word1, word2, word3, word4, word5, word6, word7, word8, word9, word10,
@@ -87,6 +88,8 @@ public class nineteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
             word31, word32, word33, word34, word35, word36, word37, word38, word39, word40,
             word41, word42, word43, word44, word45, word46, word47, word48, word49, word50;
 
+    // The food dialog's answer lines, filled in when $3 reveals them.
+    public TextView answer1Text, answer3Text, answer5Text, answer7Text, answer9Text, answer11Text, answer13Text, answer15Text, answer17Text, answer19Text, answer21Text, answer23Text, answer25Text, answer27Text, answer29Text, answer31Text, answer33Text, answer35Text, answer37Text, answer39Text, answer41Text, answer43Text, answer45Text, answer47Text, answer49Text, extraAnswerText1, extraAnswerText2, extraAnswerText3;
     public boolean isStarted;
     public Dialog dialog;
 
@@ -99,7 +102,7 @@ public class nineteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
     public static void updateSeekBar(nineteen fragment) {
         fragment.seekBar.setProgress((int) ((float) fragment.mediaPlayer.getCurrentPosition() / fragment.duration * 100.0F));
         if (fragment.mediaPlayer.isPlaying()) {
-            ProgressUpdater updater = new ProgressUpdater(fragment);
+            NineteenProgressUpdater updater = new NineteenProgressUpdater(fragment);
             fragment.handler.postDelayed(updater, 1000L);
         }
     }
@@ -181,6 +184,8 @@ public class nineteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
     {
         // The fragment this task belongs to, reached by the response handler and the player listeners.
         public final nineteen owner = nineteen.this;
+        // The same fragment under the name the dialog classes use.
+        public final nineteen this$0 = nineteen.this;
 
         @Override
         public void onPreExecute() {
@@ -192,13 +197,16 @@ public class nineteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
         @Override
         public Void doInBackground(String... strings)
         {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // getContext returns null once detached, so the request is skipped in that case.
             if (!isAdded()) {
                 return null;
             }
             // The response handler receives this task so it can write into owner's fields and
             // foodList.
-            httpClient.b(getContext().getApplicationContext(), strings[0], new FoodListResponseHandler(this));
+            httpClient.get(getContext().getApplicationContext(), strings[0], new FoodListResponseHandler(this));
             return null;
         }
 

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * Response handler for Getvideos. Each element of the "data" array becomes a singleword_class
  * appended to the fragment's wordModels.
  */
-public class twenty$Getvideos$1 extends e_2 {
+public class twenty$Getvideos$1 extends JsonHttpResponseHandler {
     public final twenty.Getvideos asyncTask;
 
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-        super.w(statusCode, headers, response);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
 
         try {
             // A missing "data" key throws JSONException, which is caught below, and the list is

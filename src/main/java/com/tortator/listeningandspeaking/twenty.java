@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -30,7 +31,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
-import f.k.a.a.l_2;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -148,7 +149,7 @@ public class twenty extends Fragment implements MediaPlayer.OnCompletionListener
     public RecyclerView wordList;
     public Adapter_furniture adapter;
     public InterstitialAd interstitialAd;
-    public l_2 videoLoader = new l_2();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
 
     /**
      * Every Adapter_furniture this fragment creates is backed by this list, so rows appear only
@@ -302,9 +303,12 @@ public class twenty extends Fragment implements MediaPlayer.OnCompletionListener
 
         @Override
         protected Void doInBackground(String... strings) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // The request needs a Context, so it is skipped once the fragment is detached.
             if(isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), strings[0], new twenty$Getvideos$1(this));
+                videoLoader.get(getContext().getApplicationContext(), strings[0], new twenty$Getvideos$1(this));
             }
 
             return null;

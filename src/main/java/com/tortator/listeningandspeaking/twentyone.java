@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -97,7 +98,7 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
      * 1000 on each ProgressTicker run.
      */
     public int remainingTime;
-    public f.k.a.a.l_2 videoLoader = new f.k.a.a.l_2();
+    public com.loopj.android.http.SyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
 
     /**
      * Track length in milliseconds, set in AudioPrepareTask.onPrepared. It must be set before
@@ -230,14 +231,14 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
                             seekBar.setProgress(0);
                             // Seeking reads outer.duration and outer.mediaPlayer, so it only works
                             // after audio has been prepared from this dialog.
-                            seekBar.setOnTouchListener(new SeekBarTouchListener(twentyone.this));
+                            seekBar.setOnTouchListener(new TwentyoneSeekBarTouchListener(twentyone.this));
 
                             playPauseButton = v.findViewById(R.id.playPauseImageView);
                             playPauseButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View button) {
                                     // loads the audio on first use, afterwards toggles play and pause
-                                    new AudioPrepareTask(twentyone.this, new ProgressDialog(getContext()))
+                                    new TwentyoneAudioPrepareTask(twentyone.this, new ProgressDialog(getContext()))
                                             .execute(item.audio);
                                 }
                             });
@@ -259,11 +260,14 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
 
         @Override
         public Void doInBackground(String... params) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // Checked again on the worker thread because the fragment may have been detached since
             // the task started.
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), params[0], new VideoListHandler(this));
+                videoLoader.get(getContext().getApplicationContext(), params[0], new TwentyoneVideoListHandler(this));
             }
             return null;
         }

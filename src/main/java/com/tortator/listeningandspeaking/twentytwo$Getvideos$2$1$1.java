@@ -16,7 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Callback attached to an interstitial ad before it is shown. Both ways the ad can end without
@@ -33,6 +33,8 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
      * shared with anything else that reads those fields.
      */
     public final twentytwo$Getvideos$2$1 this$1;
+    // The same runnable under the name the listener classes use.
+    public final twentytwo$Getvideos$2$1 item;
 
     /**
      * Keeps the only path to the host object. Both handlers dereference it on their first line, so
@@ -40,6 +42,7 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
      */
     public twentytwo$Getvideos$2$1$1(twentytwo$Getvideos$2$1 outer) {
         this.this$1 = outer;
+        this.item = outer;
     }
 
     /**
@@ -108,7 +111,7 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
         // When it is skipped, the play/pause button keeps whatever image the layout assigns, and
         // the dialog is still built and shown.
         if(!this$1.this$0.task.this$0.getActivity().isDestroyed()&&!this$1.this$0.task.this$0.getActivity().isFinishing()){
-            b.d(this$1.this$0.task.this$0.getContext()).l(R.drawable.ic_play_2).s(this$1.this$0.task.this$0.playPauseButton);
+            Glide.with(this$1.this$0.task.this$0.getContext()).load(R.drawable.ic_play_2).into(this$1.this$0.task.this$0.playPauseButton);
         }
         // Play/pause taps go to $6 here and to $2 in the failure path.
         this$1.this$0.task.this$0.playPauseButton.setOnClickListener(new twentytwo$Getvideos$2$1$1$6(this));
@@ -554,13 +557,13 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
         this$1.this$0.task.this$0.linearview54.setVisibility(View.GONE);
         this$1.this$0.task.this$0.linearview55.setVisibility(View.GONE);
         this$1.this$0.task.this$0.linearview56.setVisibility(View.GONE);
-        // Download taps go to $7 here and to $3 in the failure path.
-        this$1.this$0.task.this$0.downloadAudioButton.setOnClickListener(new twentytwo$Getvideos$2$1$1$7(this));
+        // Download taps go to $3, in both paths.
+        this$1.this$0.task.this$0.downloadAudioButton.setOnClickListener(new twentytwo$Getvideos$2$1$1$3(this));
         // The cancel control is looked up by id. With the dialog neither cancelable nor closable
-        // by outside taps, it is the dialog's own way out that the code wires up here, via $8.
+        // by outside taps, it is the dialog's own way out that the code wires up here, via $4.
         TextView cancelText=this$1.this$0.task.this$0.dialog.findViewById(R.id.dialog_button_cancel_download_audio);
-        // $8 in this path; the failure path wires $4 to the same control.
-        cancelText.setOnClickListener(new twentytwo$Getvideos$2$1$1$8(this));
+        // $4 in both paths.
+        cancelText.setOnClickListener(new twentytwo$Getvideos$2$1$1$4(this));
 
         // The reload happens only when isStarted is true for the host. Loading is asynchronous:
         // the result, either a loaded ad or a load error, goes to $9 later, and nothing here waits
@@ -582,8 +585,8 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
     /**
      * Runs when the ad could not be shown. It builds the same dialog as
      * onAdDismissedFullScreenContent, so the user is not left without content. Unlike that path,
-     * it never requests a new interstitial, and adError is not read. The listener classes here are
-     * $1 to $4, where the dismissal path uses $5 to $8. Any change to the dialog has to be made in
+     * it never requests a new interstitial, and adError is not read. The listener classes are the
+     * same $3 to $6 as in the dismissal path. Any change to the dialog has to be made in
      * both handlers to keep them in step.
      */
     @Override
@@ -625,16 +628,16 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Same 0 to 99 progress range as the dismissal path. Code that drives the bar must not
         // assume a different maximum depending on which handler built the dialog.
         this$1.this$0.task.this$0.seekBar.setMax(99);
-        // $1 is this path's seek bar touch handler, the counterpart of $5.
-        this$1.this$0.task.this$0.seekBar.setOnTouchListener(new twentytwo$Getvideos$2$1$1$1(this));
+        // $5 is the seek bar touch handler, as in the dismissal path.
+        this$1.this$0.task.this$0.seekBar.setOnTouchListener(new twentytwo$Getvideos$2$1$1$5(this));
 
         // Same guard as in the dismissal path: the image call is skipped once the host activity is
         // destroyed or finishing.
         if(!this$1.this$0.task.this$0.getActivity().isDestroyed()&&!this$1.this$0.task.this$0.getActivity().isFinishing()){
-            b.d(this$1.this$0.task.this$0.getContext()).l(R.drawable.ic_play_2).s(this$1.this$0.task.this$0.playPauseButton);
+            Glide.with(this$1.this$0.task.this$0.getContext()).load(R.drawable.ic_play_2).into(this$1.this$0.task.this$0.playPauseButton);
         }
-        // $2 handles play/pause taps here, the counterpart of $6.
-        this$1.this$0.task.this$0.playPauseButton.setOnClickListener(new twentytwo$Getvideos$2$1$1$2(this));
+        // $6 handles play/pause taps, as in the dismissal path.
+        this$1.this$0.task.this$0.playPauseButton.setOnClickListener(new twentytwo$Getvideos$2$1$1$6(this));
         // A fresh player in the idle state replaces the field. It needs a data source and
         // completed preparation before it can start.
         this$1.this$0.task.this$0.mediaPlayer = new MediaPlayer();
@@ -1060,10 +1063,10 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
         this$1.this$0.task.this$0.linearview54.setVisibility(View.GONE);
         this$1.this$0.task.this$0.linearview55.setVisibility(View.GONE);
         this$1.this$0.task.this$0.linearview56.setVisibility(View.GONE);
-        // $3 handles download taps here, the counterpart of $7.
+        // $3 handles download taps, as in the dismissal path.
         this$1.this$0.task.this$0.downloadAudioButton.setOnClickListener(new twentytwo$Getvideos$2$1$1$3(this));
         TextView cancelText=this$1.this$0.task.this$0.dialog.findViewById(R.id.dialog_button_cancel_download_audio);
-        // $4 is wired to the cancel control, the counterpart of $8. No ad reload follows in this
+        // $4 is wired to the cancel control, as in the dismissal path. No ad reload follows in this
         // path, so after a failed show no new interstitial is loaded from here.
         cancelText.setOnClickListener(new twentytwo$Getvideos$2$1$1$4(this));
 

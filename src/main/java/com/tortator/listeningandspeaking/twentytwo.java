@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -33,8 +34,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -59,12 +60,17 @@ public class twentytwo extends Fragment implements MediaPlayer.OnBufferingUpdate
     public RecyclerView recyclerView;
     public Adapter_animal_insect adapter;
     public GridLayoutManager layoutManager;
-    public l_2 videoFetcher;
+    public SyncHttpClient videoFetcher;
     public singleword_class currentItem;
 
     public Dialog dialog;
     public MediaPlayer mediaPlayer;
     public AlertDialog alertDialog;
+    // The exercise dialog's views, as its builder (twentytwo$Getvideos$2$1$1) stores them: question
+    // lines (the answers are revealed into the same views), their rows and the download button.
+    public TextView text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, text18, text19, text20, text21, text22, text23, text24, text25, text26, text27, text28, text29, text30, text31, text32, text33, text34, text35, text36, text37, text38, text39, text40, text41, text42, text43, text44, text45, text46, text47, text48, text49, text50, text51, text52, text53, text54, text55, text56, text57, text58, text59, text60, text61, text62, text63, text64, text65, text66, text67, text68, text69, text70, text71, text72, text73, text74, text75, text76, text77, text78, text79, text80, text81, text82, text83, text84, text85, text86, text87, text88, text89, text90, text91, text92, text93;
+    public LinearLayout linearview1, linearview2, linearview3, linearview4, linearview5, linearview6, linearview7, linearview8, linearview9, linearview10, linearview11, linearview12, linearview13, linearview14, linearview15, linearview16, linearview17, linearview18, linearview19, linearview20, linearview21, linearview22, linearview23, linearview24, linearview25, linearview26, linearview27, linearview28, linearview29, linearview30, linearview31, linearview32, linearview33, linearview34, linearview35, linearview36, linearview37, linearview38, linearview39, linearview40, linearview41, linearview42, linearview43, linearview44, linearview45, linearview46, linearview47, linearview48, linearview49, linearview50, linearview51, linearview52, linearview53, linearview54, linearview55, linearview56, linearview57, linearview58, linearview59, linearview60, linearview61, linearview62, linearview63, linearview64, linearview65, linearview66, linearview67, linearview68, linearview69, linearview70, linearview71, linearview72, linearview73, linearview74, linearview75, linearview76, linearview77, linearview78, linearview79;
+    public TextView downloadAudioButton;
 
 
 
@@ -339,7 +345,7 @@ public class twentytwo extends Fragment implements MediaPlayer.OnBufferingUpdate
      */
     public twentytwo() {
         items=new ArrayList<>();
-        videoFetcher = new l_2();
+        videoFetcher = new SyncHttpClient();
     }
 
     @Override
@@ -416,17 +422,23 @@ public class twentytwo extends Fragment implements MediaPlayer.OnBufferingUpdate
      */
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, String, Void> {
+        // The fragment, under the two names the click listener and the dialog classes use.
+        public final twentytwo this$0 = twentytwo.this;
+        public final twentytwo fragment = twentytwo.this;
 
         @Override
         public Void doInBackground(String... params) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // getContext() returns null once the fragment is detached, so nothing is fetched then.
             if (isAdded()){
             // Uses the application context so the request does not hold the fragment's context.
             // This task returns null and onPostExecute runs regardless.
-            videoFetcher.b(getContext().getApplicationContext(), params[0], new e_2() {
+            videoFetcher.get(getContext().getApplicationContext(), params[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject timeline) {
-                    super.w(statusCode, headers, timeline);
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject timeline) {
+                    super.onSuccess(statusCode, headers, timeline);
                     try {
                         // A response without a "data" array, or an element missing any of "id",
                         // "audio" or "word1" to "word50", throws JSONException. That ends the

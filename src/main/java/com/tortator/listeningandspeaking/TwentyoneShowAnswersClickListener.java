@@ -6,10 +6,10 @@ import android.view.View;
  * Reveals the odd-numbered answer views 1 to 49 of the fragment and fills each with the answer
  * stored on the item at the runnable's position.
  */
-public class ShowAnswersClickListener implements View.OnClickListener {
+public class TwentyoneShowAnswersClickListener implements View.OnClickListener {
     public final AdFullScreenCallback callback;
 
-    public ShowAnswersClickListener(AdFullScreenCallback callback) {
+    public TwentyoneShowAnswersClickListener(AdFullScreenCallback callback) {
         this.callback = callback;
     }
 

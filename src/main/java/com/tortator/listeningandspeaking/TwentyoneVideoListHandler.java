@@ -1,15 +1,15 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class VideoListHandler extends e_2 {
+public class TwentyoneVideoListHandler extends JsonHttpResponseHandler {
     public final twentyone.Getvideos videos;
 
-    public VideoListHandler(twentyone.Getvideos getvideos) {
+    public TwentyoneVideoListHandler(twentyone.Getvideos getvideos) {
         this.videos = getvideos;
     }
 
@@ -17,9 +17,9 @@ public class VideoListHandler extends e_2 {
      * Expects a "data" array whose elements each hold "id", "audio" and "word1" to "word50".
      */
     @Override
-    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
         // The super call runs before parsing.
-        super.w(statusCode, headers, response);
+        super.onSuccess(statusCode, headers, response);
 
         JSONObject jsonObject = null;
         try {

@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.g_2;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -31,7 +31,7 @@ import java.io.StringWriter;
  * the player are written into fields of getvideos.fragment, so each click overwrites what the
  * previous one stored there.
  */
-public class GetVideosClickListener implements Adapter_Countries.OnCustomClickListner {
+public class EighteenGetvideosClickListener implements Adapter_Countries.OnCustomClickListner {
     /**
      * Public and final. The ad runnable receives this listener and reaches the same holder through
      * this field.
@@ -42,7 +42,7 @@ public class GetVideosClickListener implements Adapter_Countries.OnCustomClickLi
      * getvideos must already hold a fragment before a click arrives, because onCustomClick
      * dereferences getvideos.fragment first.
      */
-    public GetVideosClickListener(eighteen.Getvideos getvideos) {
+    public EighteenGetvideosClickListener(eighteen.Getvideos getvideos) {
         this.getvideos = getvideos;
     }
 
@@ -62,11 +62,11 @@ public class GetVideosClickListener implements Adapter_Countries.OnCustomClickLi
             // loaded, or no interstitial at all, opens the exercise dialog right away. The two
             // dialog-building branches run the same steps in the same order, so a change in one
             // must be made in the other.
-            if (getvideos.fragment.mInterstitialAd != null) {
+            if (getvideos.fragment.interstitialAd != null) {
                 if (getvideos.fragment.adLoaded) {
                     // Stored on the fragment, replacing whatever dialog that field held from an
                     // earlier click.
-                    getvideos.fragment.alertDialog = new g_2(getvideos.fragment.getContext(), "Showing ad..", R.style.AlertDialogCustom, false, null, null);
+                    getvideos.fragment.alertDialog = new LoadingDialog(getvideos.fragment.getContext(), "Showing ad..", R.style.AlertDialogCustom, false, null, null);
                     // The delayed runnable receives this listener and the clicked position. It
                     // fires 3000 ms, that is 3 seconds, after the "Showing ad.." dialog is shown.
                     // The handler comes from the same helper call that shows the dialog, so the
@@ -149,10 +149,10 @@ public class GetVideosClickListener implements Adapter_Countries.OnCustomClickLi
                     // getActivity() is non-null here because the fragment was checked as added.
                     // The call is made only while the activity is neither destroyed nor finishing.
                     if (!(getvideos.fragment.getActivity().isDestroyed() || getvideos.fragment.getActivity().isFinishing())) {
-                        b.d(
+                        Glide.with(
                                 getvideos.fragment.getContext()
                         ).
-                                l(R.drawable.ic_play_circle).s(getvideos.fragment.playPauseButton);
+                                load(R.drawable.ic_play_circle).into(getvideos.fragment.playPauseButton);
                     }
 
 
@@ -891,10 +891,10 @@ public class GetVideosClickListener implements Adapter_Countries.OnCustomClickLi
                 });
 
                 if (!(getvideos.fragment.getActivity().isDestroyed() || getvideos.fragment.getActivity().isFinishing())) {
-                    b.d(
+                    Glide.with(
                             getvideos.fragment.getContext()
                     ).
-                            l(R.drawable.ic_play_circle).s(getvideos.fragment.playPauseButton);
+                            load(R.drawable.ic_play_circle).into(getvideos.fragment.playPauseButton);
                 }
 
 

@@ -9,13 +9,13 @@ import app.util.ui.UiHelper;
  * outer.runnable.parent.rootView.fragment, so it holds no views of its own and acts on whatever
  * the fragment holds at click time.
  */
-public class ShowAnswersClickListener implements View.OnClickListener {
+public class TwentyShowAnswersClickListener implements View.OnClickListener {
     public final twenty$Getvideos$2$1$1 outer;
     /**
      * outer is the only route to the fragment and the item position. It is dereferenced on every
      * click, so it must not be null.
      */
-    public ShowAnswersClickListener(final twenty$Getvideos$2$1$1 outer) {
+    public TwentyShowAnswersClickListener(final twenty$Getvideos$2$1$1 outer) {
         this.outer = outer;
     }
 

@@ -9,11 +9,14 @@ import java.io.StringWriter;
 /**
  * Carries the list position with it. The content callback built below receives this runnable.
  */
-public class ShowAdRunnable implements Runnable {
+public class twenty$Getvideos$2$1 implements Runnable {
     public final int position;
     public final twenty$Getvideos$2 parent;
-    public ShowAdRunnable(final twenty$Getvideos$2 parent, final int position) {
+    // The same listener under the name the dialog classes use.
+    public final twenty$Getvideos$2 outer;
+    public twenty$Getvideos$2$1(final twenty$Getvideos$2 parent, final int position) {
         this.parent = parent;
+        this.outer = parent;
         this.position = position;
     }
 

@@ -3,7 +3,7 @@ package com.tortator.listeningandspeaking;
 /**
  * One seek bar tick. Each run also lowers position by 1000 ms.
  */
-public class ProgressUpdater implements Runnable {
+public class NineteenProgressUpdater implements Runnable {
 	public final nineteen owner;
 
     @Override
@@ -13,7 +13,7 @@ public class ProgressUpdater implements Runnable {
 
     }
 
-    public ProgressUpdater(nineteen foodActivity) {
+    public NineteenProgressUpdater(nineteen foodActivity) {
     	this.owner = foodActivity;
     }
 }

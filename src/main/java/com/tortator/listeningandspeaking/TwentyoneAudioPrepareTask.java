@@ -11,11 +11,11 @@ import java.io.StringWriter;
 /**
  * Prepares the shared player off the main thread, then starts or pauses it on the main thread.
  */
-public class AudioPrepareTask extends AsyncTask<String, Integer,String> {
+public class TwentyoneAudioPrepareTask extends AsyncTask<String, Integer,String> {
     public final twentyone outer;
     public final ProgressDialog progressDialog;
 
-    public AudioPrepareTask(twentyone fragment, ProgressDialog pProgressDialog) {
+    public TwentyoneAudioPrepareTask(twentyone fragment, ProgressDialog pProgressDialog) {
         outer = fragment;
         this.progressDialog = pProgressDialog;
     }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+public class TwentyInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final twenty$Getvideos$2$1$1 outer;
-    public InterstitialLoadCallback(final twenty$Getvideos$2$1$1 outer) {
+    public TwentyInterstitialLoadCallback(final twenty$Getvideos$2$1$1 outer) {
         this.outer = outer;
     }
 

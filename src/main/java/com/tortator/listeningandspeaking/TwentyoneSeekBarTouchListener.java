@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-public class SeekBarTouchListener implements View.OnTouchListener {
+public class TwentyoneSeekBarTouchListener implements View.OnTouchListener {
     public final twentyone outer;
-    public SeekBarTouchListener(twentyone fragment) {
+    public TwentyoneSeekBarTouchListener(twentyone fragment) {
         outer = fragment;
     }
     @Override

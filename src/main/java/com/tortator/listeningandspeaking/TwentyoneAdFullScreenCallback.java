@@ -16,7 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import lib.image.loader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Callback for a full-screen interstitial shown by ShowInterstitialRunnable. It builds the same
@@ -25,7 +25,7 @@ import lib.image.loader.ImageRequestManager;
  * touches lives on outer.getvideos.host.fragment: the dialog, the player, every question row and
  * answer view, and answerList.
  */
-public class AdFullScreenCallback extends FullScreenContentCallback {
+public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
     /**
      * The runnable that showed the ad. The fragment, answerList and outer.index are read through
      * it when a callback fires, not when this object is built. Any change made to them between
@@ -38,7 +38,7 @@ public class AdFullScreenCallback extends FullScreenContentCallback {
      * must be set, by the time either callback runs, because both methods dereference it on their
      * first line.
      */
-    public AdFullScreenCallback(ShowInterstitialRunnable outer) {
+    public TwentyoneAdFullScreenCallback(ShowInterstitialRunnable outer) {
         this.outer = outer;
     }
 
@@ -99,7 +99,7 @@ public class AdFullScreenCallback extends FullScreenContentCallback {
         // play/pause view keeps whatever the layout gives it. getActivity() is dereferenced here,
         // so the fragment must still be attached.
         if (!outer.getvideos.host.fragment.getActivity().isDestroyed() && !outer.getvideos.host.fragment.getActivity().isFinishing()) {
-            ImageRequestManager.with(outer.getvideos.host.fragment.getContext())
+            Glide.with(outer.getvideos.host.fragment.getContext())
                     .load(2131165960)
                     .into(outer.getvideos.host.fragment.playPauseImage);
         }
@@ -647,7 +647,7 @@ public class AdFullScreenCallback extends FullScreenContentCallback {
         // Same lifecycle guard before loading the play/pause image. The fragment must still be
         // attached, since getActivity() is dereferenced.
         if (!outer.getvideos.host.fragment.getActivity().isDestroyed() && !outer.getvideos.host.fragment.getActivity().isFinishing()) {
-            ImageRequestManager.with(outer.getvideos.host.fragment.getContext())
+            Glide.with(outer.getvideos.host.fragment.getContext())
                     .load(2131165960)
                     .into(outer.getvideos.host.fragment.playPauseImage);
         }
