@@ -91,7 +91,7 @@ public class twentytwo$Getvideos$2$1$1$3 implements View.OnClickListener {
         UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text52);
 
         // Each label is a fixed prefix followed by the matching answer field. For example, the
-        // prefix "Correct Answer - 1- " plus answer1 goes into answerView1, so view N always shows
+        // prefix "Correct Answer - 1- " plus answer1 goes into text1, so view N always shows
         // answerN. The item is fetched again by index on every line, so all of these reads assume
         // the list and the index do not change during the click.
         UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), parent.item.getvideos.rootView.fragment.items.get
