@@ -37,6 +37,8 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
      * this field.
      */
     public final eighteen.Getvideos getvideos;
+    // The same holder under the name InterstitialCallback reads.
+    public final eighteen.Getvideos getVideos;
 
     /**
      * getvideos must already hold a fragment before a click arrives, because onCustomClick
@@ -44,6 +46,7 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
      */
     public EighteenGetvideosClickListener(eighteen.Getvideos getvideos) {
         this.getvideos = getvideos;
+        this.getVideos = getvideos;
     }
 
     /**

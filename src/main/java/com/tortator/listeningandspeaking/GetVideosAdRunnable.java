@@ -2,17 +2,14 @@ package com.tortator.listeningandspeaking;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.FullScreenContentCallback;
-
 import app.util.ui.UiHelper;
 
 import java.io.StringWriter;
 
 /**
- * Posted 3 s after the "Showing ad.." dialog of an eighteen row tap: closes that dialog and shows
- * the loaded interstitial. Once the ad is gone (closed or failed to show) the ad is spent, so the
- * field is cleared and the row at index opens through the listener's own dialog path.
+ * Posted 3 s after the "Showing ad.." dialog of an eighteen row tap: closes that dialog, shows the
+ * loaded interstitial and leaves the exercise dialog to InterstitialCallback, which reads the row
+ * back through task and index.
  */
 public class GetVideosAdRunnable implements Runnable {
     public final EighteenGetvideosClickListener task;
@@ -36,21 +33,6 @@ public class GetVideosAdRunnable implements Runnable {
             }
         }
         fragment.interstitialAd.show(fragment.getActivity());
-        fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                openRow();
-            }
-
-            @Override
-            public void onAdFailedToShowFullScreenContent(AdError adError) {
-                openRow();
-            }
-        });
-    }
-
-    public void openRow() {
-        task.getvideos.fragment.interstitialAd = null;
-        task.onCustomClick(index);
+        fragment.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
     }
 }

@@ -28,14 +28,14 @@ public class InterstitialCallback extends FullScreenContentCallback {
      * listener.task.getVideos.fragment, not into this callback. The fragment owns them, and other
      * code reaches them there after this method returns.
      */
-    public final VideoLoadListener listener;
+    public final GetVideosAdRunnable listener;
 
     /**
      * The listener is stored without a check. Both callbacks dereference
      * listener.task.getVideos.fragment at once, so a null anywhere in that chain throws a
      * NullPointerException on the first callback, not here.
      */
-    public InterstitialCallback(VideoLoadListener listener) {
+    public InterstitialCallback(GetVideosAdRunnable listener) {
         this.listener = listener;
     }
 
@@ -85,7 +85,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // The touch listener receives this callback rather than the fragment, and reaches the seek
         // bar and the player through listener.task.getVideos.fragment. That only works while the
         // fields set here still point at this dialog's views.
-        listener.task.getVideos.fragment.seekBar.setOnTouchListener(new SeekTouchListener(this));
+        listener.task.getVideos.fragment.seekBar.setOnTouchListener(new EighteenAdSeekTouchListener(this));
         // The play/pause icon is only requested while the fragment's activity is neither destroyed
         // nor finishing. Otherwise the button keeps whatever drawable the layout gave it.
         // getActivity() is called twice, and both calls must return the same attached activity.
@@ -94,7 +94,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         }
         // The play handler is attached whether or not the icon load above ran, so the button works
         // even without its image.
-        listener.task.getVideos.fragment.playPauseButton.setOnClickListener(new PlayClickListener(this));
+        listener.task.getVideos.fragment.playPauseButton.setOnClickListener(new EighteenAdPlayClickListener(this));
 
 
         // A fresh player is created on every call and overwrites the fragment's mediaPlayer field.
@@ -585,11 +585,11 @@ public class InterstitialCallback extends FullScreenContentCallback {
         listener.task.getVideos.fragment.wordRow34.setVisibility(View.VISIBLE);
         listener.task.getVideos.fragment.wordRow37.setVisibility(View.VISIBLE);
 
-        // wordLabel1 starts audio through AudioClickListener. The close view in the next statement
+        // wordLabel1 reveals the answers through EighteenAnswersClickListener. The close view in the next statement
         // is cast to TextView, so the view with that id must be a TextView or the cast throws
         // ClassCastException.
-        listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new AudioClickListener(this));
-        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(2131296723)).setOnClickListener(new CloseClickListener(this));
+        listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
+        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(2131296723)).setOnClickListener(new EighteenAdCloseClickListener(this));
         // A new interstitial is requested only on this dismissed path and only when
         // eighteen.isStarted(fragment) is true. The failed-to-show path never requests one.
         if (eighteen.isStarted(listener.task.getVideos.fragment)) {
@@ -597,11 +597,11 @@ public class InterstitialCallback extends FullScreenContentCallback {
             AdRequest adRequest26;
             // Each dismissal builds a new request, so no request object is shared between loads.
             adRequest26 = UiHelper.buildAdRequest();
-            // InterstitialAd.load returns at once. The ad arrives later through AdLoadListener's
+            // InterstitialAd.load returns at once. The ad arrives later through EighteenAdLoadListener's
             // callbacks on the main thread, and the SDK requires this call to be made on the main
             // thread.
             InterstitialAd.load(listener.task.getVideos.fragment.getContext(), listener.task.getVideos.fragment.getResources().getString(2131886854), adRequest26,
-                    new AdLoadListener(this));
+                    new EighteenAdLoadListener(this));
         }
 
     }
@@ -639,17 +639,17 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // The 0–99 range is the same as in the dismissed path, so seek-to-position code can be
         // shared between the two listener sets.
         listener.task.getVideos.fragment.seekBar.setMax(99); // It means 100% .0-99
-        // FallbackSeekTouchListener takes the place of SeekTouchListener on this path. It reaches
+        // The same seek handler as on the dismissed path. It reaches
         // the seek bar and the player through the same fragment fields.
-        listener.task.getVideos.fragment.seekBar.setOnTouchListener(new FallbackSeekTouchListener(this));
+        listener.task.getVideos.fragment.seekBar.setOnTouchListener(new EighteenAdSeekTouchListener(this));
         // The icon is skipped when the activity is destroyed or finishing. The play handler is
         // still attached below.
         if (!listener.task.getVideos.fragment.getActivity().isDestroyed() && !listener.task.getVideos.fragment.getActivity().isFinishing()) {
             Glide.with(listener.task.getVideos.fragment.getContext()).load(2131165960).into(listener.task.getVideos.fragment.playPauseButton);
         }
-        // FallbackPlayClickListener takes the place of PlayClickListener and drives the same
+        // The same play handler as on the dismissed path; it drives the same
         // fragment mediaPlayer field that is set next.
-        listener.task.getVideos.fragment.playPauseButton.setOnClickListener(new FallbackPlayClickListener(this));
+        listener.task.getVideos.fragment.playPauseButton.setOnClickListener(new EighteenAdPlayClickListener(this));
 
 
         // The fragment's player field is replaced with a new idle player that has no data source.
@@ -1118,10 +1118,9 @@ public class InterstitialCallback extends FullScreenContentCallback {
         listener.task.getVideos.fragment.wordRow31.setVisibility(View.VISIBLE);
         listener.task.getVideos.fragment.wordRow34.setVisibility(View.VISIBLE);
         listener.task.getVideos.fragment.wordRow37.setVisibility(View.VISIBLE);
-        // FallbackAudioClickListener and FallbackCloseClickListener take the place of the
-        // dismissed-path handlers. The close view must be a TextView for the cast in the next
+        // The same answers and close handlers as on the dismissed path. The close view must be a TextView for the cast in the next
         // statement.
-        listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new FallbackAudioClickListener(this));
-        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(2131296723)).setOnClickListener(new FallbackCloseClickListener(this));
+        listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
+        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(2131296723)).setOnClickListener(new EighteenAdCloseClickListener(this));
     }
 }
