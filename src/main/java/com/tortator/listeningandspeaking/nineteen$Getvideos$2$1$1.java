@@ -18,7 +18,8 @@ import app.util.ui.UiHelper;
 /**
  * Builds the food exercise dialog for the row val$finalCount once the interstitial is gone
  * (closed, or failed to show): audio with a seek bar ($5) and play/pause ($6), the answer lines
- * (hidden until $3 reveals them) and a control that stops the audio and closes the dialog ($4).
+ * (hidden until $3 reveals them) and a control that stops the audio and closes the dialog ($8
+ * after a closed ad, $4 after one that failed to show).
  * Only the closed path loads the next interstitial ($9). Views, dialog and player are kept on the
  * fragment.
  */
@@ -33,7 +34,7 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        showDialog();
+        showDialog(new nineteen$Getvideos$2$1$1$8(this));
         nineteen f = this$1.this$0.rootView.this$0;
         if (nineteen.isStarted(f)) {
             InterstitialAd.load(f.getContext(), f.getResources().getString(R.string.food_vocab_id), UiHelper.buildAdRequest(),
@@ -43,10 +44,10 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        showDialog();
+        showDialog(new nineteen$Getvideos$2$1$1$4(this));
     }
 
-    public void showDialog() {
+    public void showDialog(View.OnClickListener done) {
         nineteen f = this$1.this$0.rootView.this$0;
         f.contentView = LayoutInflater.from(f.rootView.getContext()).inflate(R.layout.p09_nineteen_dialog, null);
         f.dialog = new Dialog(f.rootView.getContext(), 2131951899);
@@ -94,7 +95,7 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
         f.extraAnswerText2 = (TextView) f.dialog.findViewById(R.id.p09_extraAnswerText2);
         f.extraAnswerText3 = (TextView) f.dialog.findViewById(R.id.p09_extraAnswerText3);
         f.dialog.findViewById(R.id.p09_show_answers).setOnClickListener(new nineteen$Getvideos$2$1$1$3(this));
-        f.dialog.findViewById(R.id.p09_done).setOnClickListener(new nineteen$Getvideos$2$1$1$4(this));
+        f.dialog.findViewById(R.id.p09_done).setOnClickListener(done);
         f.dialog.show();
     }
 }
