@@ -2,9 +2,9 @@ package app.callbacks2;
 
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 
-import f.b.d.q;
+import com.android.volley.Response;
 
-public final class ApiSuccessListenerAlt implements q.b {
+public final class ApiSuccessListenerAlt implements Response.Listener {
 
     public final ApiConfig.VolleyCallback callback;
 
@@ -13,7 +13,7 @@ public final class ApiSuccessListenerAlt implements q.b {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onResponse(Object result) {
         // A non-String result fails the cast with ClassCastException before the callback runs.
         callback.onResult(true, (String) result);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.util.ui.a;
+import app.util.ui.UiHelper;
 
 /**
  * Attached to the interstitial just after show(). Whether the ad is dismissed or fails to show,
@@ -29,45 +29,45 @@ public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
         // question, qNo1..qNo3 are its options and qNa is its answer. The same key set is built in
         // the no-ad paths of tab_1$Getvideos5$2, so keep all four copies in step when a field is
         // added.
-        intent.putExtra("a1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).audio);
-        intent.putExtra("i1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).image1);
-        intent.putExtra("i2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).image2);
-        intent.putExtra("q1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1);
-        intent.putExtra("q1o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1o1);
-        intent.putExtra("q1o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1o2);
-        intent.putExtra("q1o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1o3);
-        intent.putExtra("q1a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1a);
-        intent.putExtra("q2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2);
-        intent.putExtra("q2o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2o1);
-        intent.putExtra("q2o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2o2);
-        intent.putExtra("q2o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2o3);
-        intent.putExtra("q2a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2a);
-        intent.putExtra("q3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3);
-        intent.putExtra("q3o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3o1);
-        intent.putExtra("q3o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3o2);
-        intent.putExtra("q3o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3o3);
-        intent.putExtra("q3a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3a);
-        intent.putExtra("q4", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4);
-        intent.putExtra("q4o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4o1);
-        intent.putExtra("q4o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4o2);
-        intent.putExtra("q4o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4o3);
-        intent.putExtra("q4a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4a);
-        intent.putExtra("q5", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5);
-        intent.putExtra("q5o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5o1);
-        intent.putExtra("q5o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5o2);
-        intent.putExtra("q5o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5o3);
-        intent.putExtra("q5a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5a);
+        intent.putExtra("a1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s52);
+        intent.putExtra("i1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph1);
+        intent.putExtra("i2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph2);
+        intent.putExtra("q1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph3);
+        intent.putExtra("q1o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph4);
+        intent.putExtra("q1o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).question6);
+        intent.putExtra("q1o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option1);
+        intent.putExtra("q1a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option2);
+        intent.putExtra("q2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option3);
+        intent.putExtra("q2o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option4);
+        intent.putExtra("q2o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).answer);
+        intent.putExtra("q2o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).question7);
+        intent.putExtra("q2a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption1);
+        intent.putExtra("q3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption2);
+        intent.putExtra("q3o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption3);
+        intent.putExtra("q3o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption4);
+        intent.putExtra("q3o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).question8);
+        intent.putExtra("q3a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion);
+        intent.putExtra("q4", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion2);
+        intent.putExtra("q4o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion3);
+        intent.putExtra("q4o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion4);
+        intent.putExtra("q4o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion5);
+        intent.putExtra("q4a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).answer3);
+        intent.putExtra("q5", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s26);
+        intent.putExtra("q5o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s27);
+        intent.putExtra("q5o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s28);
+        intent.putExtra("q5o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s29);
+        intent.putExtra("q5a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s30);
         // FLAG_ACTIVITY_NEW_TASK
         intent.setFlags(268435456);
         // The quiz is started before the next ad is requested. InterstitialAd.load is
         // asynchronous, so the quiz opens without waiting for the ad network.
         this.runnable.listener.getvideos5Owner.fragment.startActivity(intent);
         // Load the next interstitial once the shown one is dismissed
-        if (this.runnable.listener.getvideos5Owner.fragment.reloadInterstitial) {
-            // Only a dismissed ad triggers a reload, and only when reloadInterstitial is set. A
+        if (this.runnable.listener.getvideos5Owner.fragment.isStarted) {
+            // Only a dismissed ad triggers a reload, and only when isStarted is set. A
             // failed show leaves interstitialAd as it is. The result arrives in
             // tab_1$Getvideos5$2$1$1$1.
-            InterstitialAd.load(this.runnable.listener.getvideos5Owner.fragment.getContext(), this.runnable.listener.getvideos5Owner.fragment.getResources().getString(2131886854), a.X(), new tab_1$Getvideos5$2$1$1$1(this));
+            InterstitialAd.load(this.runnable.listener.getvideos5Owner.fragment.getContext(), this.runnable.listener.getvideos5Owner.fragment.getResources().getString(2131886854), UiHelper.buildAdRequest(), new tab_1$Getvideos5$2$1$1$1(this));
         }
     }
 
@@ -79,34 +79,34 @@ public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Same position rule as the dismissed path: quizList1 must still hold the clicked index.
         Intent intent = new Intent(this.runnable.listener.getvideos5Owner.fragment.getContext(), conwithquiz_home.class);
-        intent.putExtra("a1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).audio);
-        intent.putExtra("i1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).image1);
-        intent.putExtra("i2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).image2);
-        intent.putExtra("q1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1);
-        intent.putExtra("q1o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1o1);
-        intent.putExtra("q1o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1o2);
-        intent.putExtra("q1o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1o3);
-        intent.putExtra("q1a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q1a);
-        intent.putExtra("q2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2);
-        intent.putExtra("q2o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2o1);
-        intent.putExtra("q2o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2o2);
-        intent.putExtra("q2o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2o3);
-        intent.putExtra("q2a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q2a);
-        intent.putExtra("q3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3);
-        intent.putExtra("q3o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3o1);
-        intent.putExtra("q3o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3o2);
-        intent.putExtra("q3o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3o3);
-        intent.putExtra("q3a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q3a);
-        intent.putExtra("q4", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4);
-        intent.putExtra("q4o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4o1);
-        intent.putExtra("q4o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4o2);
-        intent.putExtra("q4o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4o3);
-        intent.putExtra("q4a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q4a);
-        intent.putExtra("q5", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5);
-        intent.putExtra("q5o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5o1);
-        intent.putExtra("q5o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5o2);
-        intent.putExtra("q5o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5o3);
-        intent.putExtra("q5a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).q5a);
+        intent.putExtra("a1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s52);
+        intent.putExtra("i1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph1);
+        intent.putExtra("i2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph2);
+        intent.putExtra("q1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph3);
+        intent.putExtra("q1o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).paragraph4);
+        intent.putExtra("q1o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).question6);
+        intent.putExtra("q1o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option1);
+        intent.putExtra("q1a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option2);
+        intent.putExtra("q2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option3);
+        intent.putExtra("q2o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).option4);
+        intent.putExtra("q2o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).answer);
+        intent.putExtra("q2o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).question7);
+        intent.putExtra("q2a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption1);
+        intent.putExtra("q3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption2);
+        intent.putExtra("q3o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption3);
+        intent.putExtra("q3o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).summaryOption4);
+        intent.putExtra("q3o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).question8);
+        intent.putExtra("q3a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion);
+        intent.putExtra("q4", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion2);
+        intent.putExtra("q4o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion3);
+        intent.putExtra("q4o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion4);
+        intent.putExtra("q4o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).videoQuestion5);
+        intent.putExtra("q4a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).answer3);
+        intent.putExtra("q5", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s26);
+        intent.putExtra("q5o1", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s27);
+        intent.putExtra("q5o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s28);
+        intent.putExtra("q5o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s29);
+        intent.putExtra("q5a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s30);
         // FLAG_ACTIVITY_NEW_TASK
         intent.setFlags(268435456);
         this.runnable.listener.getvideos5Owner.fragment.startActivity(intent);
