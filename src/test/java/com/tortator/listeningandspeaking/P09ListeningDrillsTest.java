@@ -155,4 +155,14 @@ public class P09ListeningDrillsTest {
         dialog.findViewById(R.id.dialog_button_cancel_download_audio).performClick();
         assertFalse(dialog.isShowing());
     }
+
+    // The lists' rule: a record missing a word ends the list there; the records before it stay
+    // (l17.php: records 1 and 2, then 3 without word50, then 4).
+    @Test
+    public void listEndsAtARecordMissingAWord() throws InterruptedException {
+        twentyone page = page(16, "School");
+        await(() -> page.adapter.onItemClickListener != null);
+        assertEquals(2, page.items.size());
+        assertEquals("2", page.items.get(1).title);
+    }
 }
