@@ -37,6 +37,6 @@ public class ShowInterstitialRunnable implements Runnable {
 
         // A new callback wrapping this runnable gives the click listeners their path to the
         // fragment and position.
-        listener.outer.fragment.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this));
+        listener.outer.fragment.interstitialAd.setFullScreenContentCallback(new TwentyoneAdFullScreenCallback(this));
     }
 }

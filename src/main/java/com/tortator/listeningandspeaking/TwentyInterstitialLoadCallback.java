@@ -15,7 +15,7 @@ public class TwentyInterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
 
-        // The loaded ad is kept on the fragment, where ShowAdRunnable reads it to show it.
+        // The loaded ad is kept on the fragment, where twenty$Getvideos$2$1 reads it to show it.
         outer.runnable.parent.rootView.fragment.interstitialAd = interstitialAd;
 
         Log.i(twenty.TAG, "onAdLoaded");

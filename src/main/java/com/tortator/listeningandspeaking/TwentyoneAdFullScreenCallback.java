@@ -581,7 +581,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         outer.getvideos.host.fragment.questionLayout56.setVisibility(View.GONE);
         // The show-answers and stop-audio handlers are wired last, after the rows they act on are
         // in their starting state. Both receive this callback to reach the fragment.
-        outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new ShowAnswersClickListener(this));
+        outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new TwentyoneShowAnswersClickListener(this));
         ((TextView) outer.getvideos.host.fragment.dialog.findViewById(2131296723)).setOnClickListener(new StopAudioClickListener(this));
         // Only the dismissed path preloads another interstitial. It does so after the dialog is
         // shown, so the ad request does not delay the exercise. Whether to load at all is left to

@@ -7,16 +7,16 @@ import android.view.View;
  * stored on the item at the runnable's position.
  */
 public class TwentyoneShowAnswersClickListener implements View.OnClickListener {
-    public final AdFullScreenCallback callback;
+    public final TwentyoneAdFullScreenCallback callback;
 
-    public TwentyoneShowAnswersClickListener(AdFullScreenCallback callback) {
+    public TwentyoneShowAnswersClickListener(TwentyoneAdFullScreenCallback callback) {
         this.callback = callback;
     }
 
     @Override public void onClick(View v) {
         // Every field below is read through this chain, so callback, its runnable, listener and
         // outer must all be non-null when clicked.
-        twentyone f = callback.runnable.listener.outer.fragment;
+        twentyone f = callback.outer.listener.outer.fragment;
         // Only odd numbers from 1 to 49 are touched, 25 views in all. Even-numbered views keep
         // whatever state they had.
         f.answerView1.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class TwentyoneShowAnswersClickListener implements View.OnClickListener {
         f.extraAnswerView3.setTextColor(f.getResources().getColor(R.color.answer));
         // position selects the item whose answers are shown. items.get throws
         // IndexOutOfBoundsException if position is outside the list.
-        ShowInterstitialRunnable runnable = callback.runnable;
+        ShowInterstitialRunnable runnable = callback.outer;
         // The label number matches both the view and the field. For example, answerView7 shows
         // "Correct Answer - 7- " followed by answer7. A null field prints as "null".
         f.answerView1.setText("Correct Answer - 1- " + runnable.listener.outer.fragment.items.get(runnable.position).answer1);

@@ -96,7 +96,7 @@ public class nineteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
 
     /**
      * Sets progress as a percentage of duration. For example, 30000 ms played of 120000 ms gives
-     * 25. While the player is playing, it schedules itself again through ProgressUpdater once a
+     * 25. While the player is playing, it schedules itself again through NineteenProgressUpdater once a
      * second. The chain stops on the first tick that finds playback paused or ended.
      */
     public static void updateSeekBar(nineteen fragment) {
@@ -271,7 +271,7 @@ public class nineteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
 
     /**
      * Created without arguments, so it posts to the looper of the thread that constructs the
-     * fragment. ProgressUpdater ticks run there.
+     * fragment. NineteenProgressUpdater ticks run there.
      */
     public final Handler handler = new Handler();
     public AlertDialog progressDialog;

@@ -94,14 +94,14 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
      */
     public final Handler progressHandler = new Handler();
     /**
-     * Milliseconds left. Reset to the full duration in AudioPrepareTask.onPrepared and lowered by
+     * Milliseconds left. Reset to the full duration in TwentyoneAudioPrepareTask.onPrepared and lowered by
      * 1000 on each ProgressTicker run.
      */
     public int remainingTime;
     public com.loopj.android.http.SyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
 
     /**
-     * Track length in milliseconds, set in AudioPrepareTask.onPrepared. It must be set before
+     * Track length in milliseconds, set in TwentyoneAudioPrepareTask.onPrepared. It must be set before
      * updateProgress or the seek listener use it as a divisor or scale.
      */
     public int duration;
@@ -184,7 +184,7 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String,Void,Void> {
         /**
-         * Lets VideoListHandler write into the fragment's fields and items list through this task.
+         * Lets TwentyoneVideoListHandler write into the fragment's fields and items list through this task.
          */
         final twentyone outer = twentyone.this;
 
