@@ -5,6 +5,7 @@ import android.app.SearchManager;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -12,11 +13,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.b.b.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,8 +25,8 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-public class wordlist_main extends l_2 implements Adapter_wordlist.ContactsAdapterListener {
-    public f.k.a.a.l_2 wordLoader = new f.k.a.a.l_2();
+public class wordlist_main extends AppCompatActivity implements Adapter_wordlist.ContactsAdapterListener {
+    public com.loopj.android.http.SyncHttpClient wordLoader = new com.loopj.android.http.SyncHttpClient();
     public SearchView searchView;
     public String word;
     public String meaning;
@@ -111,10 +112,12 @@ public class wordlist_main extends l_2 implements Adapter_wordlist.ContactsAdapt
 
         @Override
         public Void doInBackground(String... strings) {
-            wordLoader.b(getApplicationContext(), strings[0], new e_2() {
+            // the response handler needs a looper on this thread; SyncHttpClient answers on it synchronously
+            if (Looper.myLooper() == null) Looper.prepare();
+            wordLoader.get(getApplicationContext(), strings[0], new com.loopj.android.http.JsonHttpResponseHandler() {
                 @Override
-                public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(statusCode, headers, response);
+                public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         JSONArray data = response.getJSONArray("data");
 

@@ -1,0 +1,391 @@
+package com.tortator.listeningandspeaking;
+
+import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
+import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.RequestQueue;
+import com.google.firebase.auth.FirebaseAuth;
+import com.tortator.listeningandspeaking.activity.BookmarkList;
+import com.tortator.listeningandspeaking.activity.BookmarkPlay;
+import com.tortator.listeningandspeaking.activity.CategoryActivity;
+import com.tortator.listeningandspeaking.activity.NewSelfChallengeActivity;
+import com.tortator.listeningandspeaking.activity.PracticeQuiz;
+import com.tortator.listeningandspeaking.activity.ResultActivity;
+import com.tortator.listeningandspeaking.activity.ReviewActivity;
+import com.tortator.listeningandspeaking.activity.SelfChallengeQuestion;
+import com.tortator.listeningandspeaking.fragment.PracticeFragment;
+import com.tortator.listeningandspeaking.fragment.QuestionFragment;
+import com.tortator.listeningandspeaking.activity.CompleteActivity;
+import com.tortator.listeningandspeaking.activity.DailyCompleteActivity;
+import com.tortator.listeningandspeaking.activity.LearningChapterActivity;
+import com.tortator.listeningandspeaking.activity.LearningZoneActivity;
+import com.tortator.listeningandspeaking.activity.SubcategoryActivity;
+import com.tortator.listeningandspeaking.activity.MathSubcategoryActivity;
+import com.tortator.listeningandspeaking.activity.MathsPlayActivity;
+import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.activity.PlayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.prefs.PrefsHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class P12QuizPlayTest {
+    private Context context;
+
+    @BeforeClass
+    public static void startServers() {
+        Host.setUp();
+    }
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().signOut();
+        PrefsHelper.clearData(context);
+    }
+
+    @After
+    public void dropPendingRequests() {
+        RequestQueue queue = MyApplication.getInstance().getRequestQueue();
+        queue.cancelAll(request -> true);
+        queue.stop();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the activity started last, built and set up. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void clickRow(RecyclerView list, int row, int id) throws InterruptedException {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > row);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.getChildAt(row).findViewById(id).performClick();
+    }
+
+    /** Taps the option whose text is the answer (or, when right is false, another one). */
+    static void answer(PlayActivity play, boolean right) {
+        String truth = PlayActivity.questionList.get(play.currentQuestion).getTrueAns();
+        for (TextView option : play.optionViews) {
+            if (option.getVisibility() == View.VISIBLE && option.getText().toString().equals(truth) == right) {
+                option.performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+                return;
+            }
+        }
+    }
+
+    /** Quiz home's start → categories → Grammar → subcategory Articles → level 1. */
+    private PlayActivity openLevelOne() throws Exception {
+        return openLevelOne(openQuizHome(context));
+    }
+
+    private PlayActivity openLevelOne(MainActivity_Quiz home) throws Exception {
+        MainActivity_Quiz.startText.performClick();
+        CategoryActivity categories = next(home);
+        assertEquals(Constant.QUIZ, categories.type);
+        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        Activity subcategories = next(categories);
+        clickRow(subcategories.findViewById(R.id.recycler_view), 0, R.id.category_layout);
+        Activity levels = next(subcategories);
+        clickRow(levels.findViewById(R.id.recycler_view), 0, R.id.click_area);
+        PlayActivity play = next(levels);
+        waitUntil(() -> play.imageLoaded);
+        return play;
+    }
+
+    @Test
+    public void categoryQuizPlaysALevelWithTheAudiencePollAndUnlocksTheNext() throws Exception {
+        PlayActivity play = openLevelOne();
+        assertEquals("subCate", play.playType);
+        assertEquals(2, PlayActivity.questionList.size());
+        assertEquals("She is ___ engineer.", play.questionText.getText().toString());
+
+        int coins = Constant.totalCoins = 20;
+        play.audienceButton.performClick();
+        assertEquals(coins - PlayActivity.LIFELINE_COINS, Constant.totalCoins);
+        assertEquals(View.VISIBLE, play.pollViews[0].getVisibility());
+
+        answer(play, true);
+        assertEquals("1/2", play.scoreText.getText().toString());
+        answer(play, true);
+        CompleteActivity complete = next(play);
+        assertEquals("2/2", complete.scoreText.getText().toString());
+        waitUntil(() -> complete.nextLevel == 2);
+        assertTrue(complete.nextButton.isEnabled());
+        complete.nextButton.performClick();
+        PlayActivity levelTwo = next(complete);
+        waitUntil(() -> levelTwo.imageLoaded);
+        assertEquals(2, levelTwo.level);
+        assertEquals("'An hour' is correct.", levelTwo.questionText.getText().toString());
+    }
+
+    @Test
+    public void wrongAnswersKeepTheNextLevelLockedAndNoCoinsOfferTheFailingRewardedAd() throws Exception {
+        PlayActivity play = openLevelOne();
+        Constant.totalCoins = 0;
+        play.skipButton.performClick();
+        android.app.AlertDialog offer = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.btn_watch).performClick();
+        assertEquals(context.getString(R.string.reward_not_available), ShadowToast.getTextOfLatestToast());
+        assertFalse(offer.isShowing());
+
+        // the first question's time runs out: it counts as missed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constant.TIMER_DURATION + 1000));
+        assertEquals(1, play.currentQuestion);
+        assertFalse(PlayActivity.questionList.get(0).isAttended);
+        answer(play, false);
+        CompleteActivity complete = next(play);
+        assertEquals("0/2", complete.scoreText.getText().toString());
+        assertFalse(complete.nextButton.isEnabled());
+        assertEquals(context.getString(R.string.level_failed), complete.resultText.getText().toString());
+    }
+
+    @Test
+    public void aLevelWithoutQuestionsShowsTheServersEmptyAnswer() throws Exception {
+        Constant.categoryId = "2";
+        Intent intent = new Intent(context, PlayActivity.class).putExtra("fromQue", "cate").putExtra("level", 9);
+        PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
+        waitUntil(() -> play.messageText.getVisibility() == View.VISIBLE);
+        assertEquals(context.getString(R.string.questions_not_available), play.messageText.getText().toString());
+        assertEquals(View.GONE, play.questionLayout.getVisibility());
+    }
+
+    /** Taps the quiz home's tile of that name. */
+    static void tile(MainActivity_Quiz home, int name) {
+        MainActivity_Quiz.CustomAdapter tiles = MainActivity_Quiz.customAdapter;
+        for (int i = 0; i < tiles.getItemCount(); i++) {
+            if (tiles.items.get(i).getName().equals(home.getString(name))) {
+                RecyclerView.ViewHolder holder = tiles.onCreateViewHolder(home.itemRecycler, 0);
+                tiles.onBindViewHolder((MainActivity_Quiz.CustomAdapter.viewHolder) holder, i);
+                holder.itemView.performClick();
+            }
+        }
+    }
+
+    @Test
+    public void dailyTrueFalseRandomAndMultiStatementTilesPlayTheirKindOfQuestions() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        tile(home, R.string.true_false);
+        PlayActivity trueFalse = next(home);
+        waitUntil(() -> trueFalse.imageLoaded);
+        assertEquals(1, PlayActivity.questionList.size());
+        assertEquals(View.GONE, trueFalse.optionViews[2].getVisibility());
+        answer(trueFalse, true);
+        assertEquals(CompleteActivity.class.getName(), shadowOf(trueFalse).getNextStartedActivity().getComponent().getClassName());
+
+        tile(home, R.string.random_battle);
+        PlayActivity random = next(home);
+        waitUntil(() -> random.imageLoaded);
+        assertEquals("random", random.playType);
+        assertEquals(Constant.LOAD_LIMIT, PlayActivity.questionList.size());
+
+        tile(home, R.string.daily_quiz);
+        PlayActivity daily = next(home);
+        waitUntil(() -> daily.imageLoaded);
+        int plays = DailyCompleteActivity.count;
+        while (!daily.isFinishing()) {
+            answer(daily, true);
+        }
+        DailyCompleteActivity done = next(daily);
+        assertEquals(plays + 1, DailyCompleteActivity.count);
+        assertEquals("10/10", done.scoreText.getText().toString());
+
+        tile(home, R.string.multi_satement_quiz);
+        CategoryActivity categories = next(home);
+        clickRow(categories.recyclerView, 1, R.id.category_layout);
+        assertEquals(2, categories.categoryList.size());
+        assertEquals(SubcategoryActivity.class.getName(), shadowOf(categories).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void learningZoneReadsAChapterThenPlaysItsQuiz() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.firstSectionView).performClick();
+        CategoryActivity learning = next(home);
+        assertEquals(Constant.LEARNING, learning.type);
+        clickRow(learning.recyclerView, 0, R.id.category_layout);
+        LearningChapterActivity chapters = next(learning);
+        clickRow(chapters.findViewById(R.id.recyclerView), 0, R.id.ll_layout_category);
+        LearningZoneActivity zone = next(chapters);
+        assertEquals("3", zone.contentId);
+        zone.findViewById(R.id.tv_retry).performClick();
+        PlayActivity play = next(zone);
+        waitUntil(() -> play.imageLoaded);
+        assertEquals("learning", play.playType);
+        assertEquals("He ___ to school every day.", play.questionText.getText().toString());
+    }
+
+    @Test
+    public void mathsZonePlaysASubcategorysQuestions() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.secondSectionView).performClick();
+        CategoryActivity maths = next(home);
+        clickRow(maths.recyclerView, 0, R.id.category_layout);
+        MathSubcategoryActivity subcategories = next(maths);
+        clickRow(subcategories.recyclerView, 0, R.id.category_layout);
+        MathsPlayActivity play = next(subcategories);
+        waitUntil(() -> play.isDataLoaded);
+        assertEquals("7 + 5 =", play.questionView.getText().toString());
+        assertTrue(play.optionAButton.isClickable());
+        play.optionAButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("9 + 6 =", play.questionView.getText().toString());
+        play.onBackPressed();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(play.isFinishing());
+    }
+
+    @Test
+    public void reviewMarksAndReportsAQuestionAndBookmarksPlayAndRemoveIt() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        PlayActivity play = openLevelOne(home);
+        answer(play, true);
+        answer(play, false);
+        CompleteActivity complete = next(play);
+        complete.findViewById(R.id.btn_review).performClick();
+        ReviewActivity review = next(complete);
+        assertEquals("1/2", review.counterText.getText().toString());
+        shadowOf(review).clickMenuItem(R.id.action_mark);
+        assertTrue(PrefsHelper.getBoolean(context, "question_1"));
+
+        shadowOf(review).clickMenuItem(R.id.action_note);
+        review.noteDialog.findViewById(R.id.tv_save).performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("missing message", ShadowToast.getTextOfLatestToast());
+        assertTrue(review.noteDialog.isShowing());
+        ((TextView) review.noteDialog.findViewById(R.id.et_note)).setText("The answer looks wrong");
+        review.noteDialog.findViewById(R.id.tv_save).performClick();
+        waitUntil(() -> !review.noteDialog.isShowing());
+        assertEquals("report received", ShadowToast.getTextOfLatestToast());
+
+        home.navigationView.getMenu().performIdentifierAction(R.id.nav_bookmark, 0);
+        BookmarkList bookmarks = next(home);
+        waitUntil(() -> bookmarks.adapter != null);
+        assertEquals(1, BookmarkList.bookmarkedQuestions.size());
+        bookmarks.retryView.performClick();
+        BookmarkPlay bookmarkPlay = next(bookmarks);
+        assertEquals("She is ___ engineer.", bookmarkPlay.textQuestion.getText().toString());
+        bookmarkPlay.finish();
+
+        clickRow(bookmarks.recyclerView, 0, R.id.img_delete);
+        assertEquals(0, bookmarks.adapter.getItemCount());
+        BookmarkList again = Robolectric.buildActivity(BookmarkList.class).setup().get();
+        waitUntil(() -> again.retryView.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, again.messageView.getVisibility());
+    }
+
+    @Test
+    public void practiceShowsACategorysQuestionsWithTheirAnswers() throws Exception {
+        openQuizHome(context);
+        Intent intent = new Intent(context, CategoryActivity.class).putExtra(Constant.QUIZ_TYPE, Constant.PRACTICE);
+        CategoryActivity categories = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        PracticeQuiz practice = next(categories);
+        waitUntil(() -> practice.adapter != null);
+        assertEquals("1/5", practice.counterText.getText().toString());
+        PracticeFragment page = (PracticeFragment) practice.adapter.instantiateItem(practice.pager, 0);
+        idle();
+        page.noteToggle.performClick();
+        assertEquals(context.getString(R.string.ans_text) + "an\n" + context.getString(R.string.note_text) + "Use an before a vowel sound.",
+                page.answerLabel.getText().toString());
+        practice.findViewById(R.id.iv_next).performClick();
+        assertEquals("2/5", practice.counterText.getText().toString());
+    }
+
+    @Test
+    public void selfChallengeAnswersInTimeAndShowsTheResult() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        tile(home, R.string.self_challenge);
+        NewSelfChallengeActivity setup = next(home);
+        waitUntil(() -> setup.categorySpinner.getAdapter() != null);
+        setup.categorySpinner.setSelection(0);
+        idle();
+        waitUntil(() -> setup.hasSubCategory);
+        assertEquals(2, setup.subCategoryList.size());
+        setup.subCategorySpinner.setSelection(0);
+        idle();
+        assertEquals("Articles", setup.selectedSubCategory.getName());
+        setup.findViewById(R.id.btn_start).performClick();
+        SelfChallengeQuestion challenge = next(setup);
+        waitUntil(() -> challenge.viewPagerAdapter != null);
+        assertEquals("1/3", challenge.txtQuestionIndex.getText().toString());
+        QuestionFragment page = (QuestionFragment) challenge.viewPagerAdapter.instantiateItem(challenge.viewPager, 0);
+        idle();
+        for (TextView option : new TextView[]{page.optionText1, page.optionText2, page.optionText3, page.optionText4}) {
+            if (option.getText().toString().equals("an")) {
+                ((View) option.getParent()).performClick();
+            }
+        }
+        challenge.findViewById(R.id.btn_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        ResultActivity result = next(challenge);
+        assertEquals("1/3", result.scoreText.getText().toString());
+    }
+
+    @Test
+    public void selfChallengeWithAnEmptyCategoryLoadsNoQuestions() throws Exception {
+        openQuizHome(context);
+        Intent intent = new Intent(context, SelfChallengeQuestion.class).putExtra("cateId", "99").putExtra("limit", "5").putExtra("time", "1");
+        SelfChallengeQuestion challenge = Robolectric.buildActivity(SelfChallengeQuestion.class, intent).setup().get();
+        waitUntil(() -> challenge.progressBar.getVisibility() == View.GONE);
+        assertEquals(null, challenge.viewPagerAdapter);
+    }
+
+    @Test
+    public void leavingPlayStopsTheClockAndComingBackGoesOnFromTheTimeLeft() throws Exception {
+        openQuizHome(context);
+        Constant.categoryId = "1";
+        Intent intent = new Intent(context, PlayActivity.class).putExtra("fromQue", "cate").putExtra("level", 1);
+        org.robolectric.android.controller.ActivityController<PlayActivity> controller = Robolectric.buildActivity(PlayActivity.class, intent).setup();
+        PlayActivity play = controller.get();
+        waitUntil(() -> play.imageLoaded);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        long left = PlayActivity.leftTime;
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(left, PlayActivity.leftTime);
+        controller.resume();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.paused_msg), ((TextView) dialog.findViewById(R.id.txt_message)).getText().toString());
+        dialog.findViewById(R.id.btn_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(PlayActivity.leftTime < left);
+        assertEquals(0, play.currentQuestion);
+    }
+}
