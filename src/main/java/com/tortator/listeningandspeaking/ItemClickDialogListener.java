@@ -37,9 +37,12 @@ public class ItemClickDialogListener implements Adapter_school.OnCustomClickList
      * not through values captured while the dialog was built.
      */
     public final twentyone.Getvideos outer;
+    // The same task under the name TwentyoneAdFullScreenCallback reads.
+    public final twentyone.Getvideos host;
 
     public ItemClickDialogListener(twentyone.Getvideos getvideos) {
         this.outer = getvideos;
+        this.host = getvideos;
     }
 
     /**
@@ -71,22 +74,22 @@ public class ItemClickDialogListener implements Adapter_school.OnCustomClickList
                     // comes only from the runnable.
                     return;
                 }
-                LayoutInflater inflater = LayoutInflater.from(this.outer.fragment.outer.getContext());
+                LayoutInflater inflater = LayoutInflater.from(this.outer.fragment.rootView.getContext());
                 PreferenceManager.getDefaultSharedPreferences(this.outer.fragment.getContext()).getBoolean("one", false);
                 // Inflated without a parent, so the size attributes on the layout's root are not
                 // applied. The dialog's size comes from the window parameters set below.
                 this.outer.fragment.dialogView = inflater.inflate(com.tortator.listeningandspeaking.R.layout.detailed_score1, null);
                 // A new Dialog is created on every tap and stored in scoreDialog, replacing the
                 // reference from any earlier tap.
-                this.outer.fragment.scoreDialog = new Dialog(this.outer.fragment.outer.getContext(), R.style.DialogStyle21);
+                this.outer.fragment.scoreDialog = new Dialog(this.outer.fragment.rootView.getContext(), R.style.DialogStyle21);
                 // UiHelper prepares params from the dialog's window. Width and height are
                 // overridden next.
                 WindowManager.LayoutParams params = UiHelper.setUpDialogWindow(this.outer.fragment.scoreDialog, this.outer.fragment.dialogView);
                 UiHelper.copyWindowAttributes(this.outer.fragment.scoreDialog, params);
                 // Width and height are each 90% of the display, truncated by the int cast. A 1080
                 // x 2340 display gives a 972 x 2106 px window.
-                params.width = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.outer).widthPixels * 0.9);
-                params.height = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.outer).heightPixels * 0.9);
+                params.width = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.rootView).widthPixels * 0.9);
+                params.height = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.rootView).heightPixels * 0.9);
                 // Edits to params reach the window only through this call, so the size must be
                 // assigned before it.
                 this.outer.fragment.scoreDialog.getWindow().setAttributes(params);
@@ -188,8 +191,8 @@ public class ItemClickDialogListener implements Adapter_school.OnCustomClickList
                                 }
                                 // Called after start or pause, so the helper sees the player state
                                 // just set.
-                                twentyone.updateSeekBar(outer.fragment);
-                                twentyone.updateSeekBar(outer.fragment);
+                                twentyone.updateProgress(outer.fragment);
+                                twentyone.updateProgress(outer.fragment);
                                 // isShowing is false when onPreExecute skipped show() because the
                                 // activity was finishing. In that case there is nothing to
                                 // dismiss.
@@ -830,20 +833,20 @@ public class ItemClickDialogListener implements Adapter_school.OnCustomClickList
             // wired and shown by the same steps as in the branch above. A change to one branch
             // needs the same change in the other, or the dialog will differ depending on whether
             // an ad object exists.
-            LayoutInflater inflater = LayoutInflater.from(this.outer.fragment.outer.getContext());
+            LayoutInflater inflater = LayoutInflater.from(this.outer.fragment.rootView.getContext());
             PreferenceManager.getDefaultSharedPreferences(this.outer.fragment.getContext()).getBoolean("one", false);
             // No parent is passed, so the root's own size attributes are ignored. The 90% window
             // size below decides the dialog's size.
             this.outer.fragment.dialogView = inflater.inflate(com.tortator.listeningandspeaking.R.layout.detailed_score1, null);
             // A new dialog object per tap. scoreDialog now points at it, and the cancel handlers
             // act on whatever scoreDialog holds when pressed.
-            this.outer.fragment.scoreDialog = new Dialog(this.outer.fragment.outer.getContext(), R.style.DialogStyle21);
+            this.outer.fragment.scoreDialog = new Dialog(this.outer.fragment.rootView.getContext(), R.style.DialogStyle21);
             WindowManager.LayoutParams params = UiHelper.setUpDialogWindow(this.outer.fragment.scoreDialog, this.outer.fragment.dialogView);
             UiHelper.copyWindowAttributes(this.outer.fragment.scoreDialog, params);
             // Both sides are 90% of the display, rounded down by the cast. For example, 720 x 1600
             // becomes 648 x 1440 px.
-            params.width = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.outer).widthPixels * 0.9);
-            params.height = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.outer).heightPixels * 0.9);
+            params.width = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.rootView).widthPixels * 0.9);
+            params.height = (int) (UiHelper.getDisplayMetrics(this.outer.fragment.rootView).heightPixels * 0.9);
             // The new width and height take effect only once params is passed back to the window
             // here.
             this.outer.fragment.scoreDialog.getWindow().setAttributes(params);
@@ -937,8 +940,8 @@ public class ItemClickDialogListener implements Adapter_school.OnCustomClickList
                             }
                             // The helper receives the fragment after the toggle, so it reads the
                             // player state this press produced.
-                            twentyone.updateSeekBar(outer.fragment);
-                            twentyone.updateSeekBar(outer.fragment);
+                            twentyone.updateProgress(outer.fragment);
+                            twentyone.updateProgress(outer.fragment);
                             // The dialog is not showing when the activity was finishing at
                             // onPreExecute, so dismiss is attempted only for a dialog that
                             // actually appeared.

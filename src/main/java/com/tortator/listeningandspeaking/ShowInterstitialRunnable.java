@@ -12,11 +12,17 @@ import java.io.StringWriter;
  */
 public class ShowInterstitialRunnable implements Runnable {
     public final ItemClickDialogListener listener;
+    // The same listener under the name TwentyoneAdFullScreenCallback reads.
+    public final ItemClickDialogListener getvideos;
     public final int position;
+    // The same position under the name TwentyoneAdFullScreenCallback reads.
+    public final int index;
 
     public ShowInterstitialRunnable(ItemClickDialogListener listener, int position) {
         this.listener = listener;
+        this.getvideos = listener;
         this.position = position;
+        this.index = position;
     }
 
     @Override public void run() {

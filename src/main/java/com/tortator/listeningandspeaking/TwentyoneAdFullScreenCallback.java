@@ -53,7 +53,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // The inflater and the Dialog below both take the activity's context, so the inflated
         // views and the dialog window resolve their styling from the same source.
-        LayoutInflater inflaterrr = LayoutInflater.from(outer.getvideos.host.fragment.activity.getContext());
+        LayoutInflater inflaterrr = LayoutInflater.from(outer.getvideos.host.fragment.rootView.getContext());
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(outer.getvideos.host.fragment.getContext());
         sp.getBoolean("one", false);
 
@@ -62,7 +62,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         outer.getvideos.host.fragment.emptyView = inflaterrr.inflate(2131493217, null);
         // Each run replaces fragment.dialog with a new instance. This method does not dismiss the
         // dialog the field held before, so any earlier one has to be dealt with elsewhere.
-        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.activity.getContext(), 2131951899);
+        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.rootView.getContext(), 2131951899);
         // The content view is set first so that the dialog's findViewById calls below can find
         // anything. Lookups made before this point would return null. The helper returns the
         // params that are sized and applied next.
@@ -72,10 +72,10 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         UiHelper.copyDialogAttributes(outer.getvideos.host.fragment.dialog, lp);
         // 90% of the display width, truncated toward zero by the int cast. A 1080-pixel-wide
         // display gives 1080 * 0.90 = 972.0, so 972. A 1081-pixel display gives 972.9, still 972.
-        lp.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.activity).widthPixels * 0.90);
+        lp.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).widthPixels * 0.90);
         // Same rule for height: a 2340-pixel-tall display gives 2106. The metrics are fetched
         // again rather than reused from the width line, and both calls read the same activity.
-        lp.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.activity).heightPixels * 0.90);
+        lp.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).heightPixels * 0.90);
         // Applied before show() so the dialog opens at the 90% size rather than changing size
         // after it appears.
         outer.getvideos.host.fragment.dialog.getWindow().setAttributes(lp);
@@ -90,10 +90,10 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // Progress runs from 0 to 99 inclusive, which is 100 positions. Code that converts between
         // playback position and progress has to use the same maximum.
         outer.getvideos.host.fragment.seekBar.setMax(99);
-        // Every listener created in this method receives this callback, so it can reach the
-        // fragment through outer. The failure path builds the Failed* variants of the same
-        // listeners instead.
-        outer.getvideos.host.fragment.seekBar.setOnTouchListener(new SeekBarTouchListener(this));
+        // Every listener created in this method reaches the fragment through this callback's
+        // outer (the seek bar handler gets the fragment itself). The failure path uses the same
+        // listeners.
+        outer.getvideos.host.fragment.seekBar.setOnTouchListener(new TwentyoneSeekBarTouchListener(outer.getvideos.host.fragment));
         // The image request runs only while the activity is neither finishing nor destroyed, so
         // the loader is never started for an activity on its way out. When it is skipped, the
         // play/pause view keeps whatever the layout gives it. getActivity() is dereferenced here,
@@ -105,7 +105,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         }
         // The click listener is set whether or not the image load ran, so the play/pause view
         // always responds.
-        outer.getvideos.host.fragment.playPauseImage.setOnClickListener(new PlayClickListener(this));
+        outer.getvideos.host.fragment.playPauseImage.setOnClickListener(new TwentyoneAdPlayClickListener(this));
         // A new player is created each time the dialog is built, and fragment.mediaPlayer is
         // overwritten. The previous instance is not released in this method.
         outer.getvideos.host.fragment.mediaPlayer = new MediaPlayer();
@@ -582,29 +582,29 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // The show-answers and stop-audio handlers are wired last, after the rows they act on are
         // in their starting state. Both receive this callback to reach the fragment.
         outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new TwentyoneShowAnswersClickListener(this));
-        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(2131296723)).setOnClickListener(new StopAudioClickListener(this));
+        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(2131296723)).setOnClickListener(new TwentyoneAdStopClickListener(this));
         // Only the dismissed path preloads another interstitial. It does so after the dialog is
         // shown, so the ad request does not delay the exercise. Whether to load at all is left to
-        // twentyone.shouldLoadInterstitial for this fragment.
-        if (twentyone.shouldLoadInterstitial(outer.getvideos.host.fragment)) {
+        // the fragment's started flag (set between onStart and onStop).
+        if (outer.getvideos.host.fragment.started) {
             // The request is built by UiHelper.
             AdRequest adRequest = UiHelper.buildAdRequest();
             // InterstitialAd.load returns at once. The loaded ad or the load error arrives later
-            // through AdLoadListener, which gets this callback so it can reach the fragment. The
+            // through TwentyoneAdLoadListener, which gets this callback so it can reach the fragment. The
             // ad unit id is read from the fragment's string resources.
             InterstitialAd.load(
                     outer.getvideos.host.fragment.getContext(),
                     outer.getvideos.host.fragment.getResources().getString(2131886302),
                     adRequest,
-                    new AdLoadListener(this)
+                    new TwentyoneAdLoadListener(this)
             );
         }
     }
 
     /**
      * Runs when the interstitial could not be shown. adError is not read, so every failure leads
-     * to the same dialog as onAdDismissedFullScreenContent, built in the same order. The
-     * differences are the Failed* listener classes and that no further interstitial is requested.
+     * to the same dialog as onAdDismissedFullScreenContent, built in the same order with the same
+     * listeners. The difference is that no further interstitial is requested.
      * Both methods share every id and visibility rule, so a change to the dialog in one must be
      * copied into the other.
      */
@@ -612,7 +612,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Same inflater source as the dismissed path: the activity's context, which the Dialog
         // below also uses.
-        LayoutInflater inflaterrr = LayoutInflater.from(outer.getvideos.host.fragment.activity.getContext());
+        LayoutInflater inflaterrr = LayoutInflater.from(outer.getvideos.host.fragment.rootView.getContext());
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(outer.getvideos.host.fragment.getContext());
         sp.getBoolean("one", false);
 
@@ -620,14 +620,14 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         outer.getvideos.host.fragment.emptyView = inflaterrr.inflate(2131493217, null);
         // Replaces fragment.dialog, as the dismissed path does. The dialog previously held in the
         // field is not dismissed here.
-        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.activity.getContext(), 2131951899);
+        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.rootView.getContext(), 2131951899);
         // Content view first, so the findViewById calls below resolve inside this dialog.
         WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(outer.getvideos.host.fragment.dialog, outer.getvideos.host.fragment.emptyView);
         UiHelper.copyDialogAttributes(outer.getvideos.host.fragment.dialog, lp);
         // 90% of the display width, truncated: 1080 gives 972, and 1081 also gives 972.
-        lp.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.activity).widthPixels * 0.90);
+        lp.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).widthPixels * 0.90);
         // 90% of the display height, truncated: 2340 gives 2106.
-        lp.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.activity).heightPixels * 0.90);
+        lp.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).heightPixels * 0.90);
         // Applied before show(), so the dialog opens at this size.
         outer.getvideos.host.fragment.dialog.getWindow().setAttributes(lp);
         // The back key does not close the dialog, and touching outside it does not either, as set
@@ -641,9 +641,8 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // Same 0 to 99 range as the dismissed path. The failure-side seek bar listener works
         // against this maximum as well.
         outer.getvideos.host.fragment.seekBar.setMax(99);
-        // Failure-side touch listener. Like every Failed* listener here, it receives this callback
-        // rather than the fragment.
-        outer.getvideos.host.fragment.seekBar.setOnTouchListener(new FailedSeekBarTouchListener(this));
+        // The same seek bar handler as on the dismissed path.
+        outer.getvideos.host.fragment.seekBar.setOnTouchListener(new TwentyoneSeekBarTouchListener(outer.getvideos.host.fragment));
         // Same lifecycle guard before loading the play/pause image. The fragment must still be
         // attached, since getActivity() is dereferenced.
         if (!outer.getvideos.host.fragment.getActivity().isDestroyed() && !outer.getvideos.host.fragment.getActivity().isFinishing()) {
@@ -651,8 +650,8 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
                     .load(2131165960)
                     .into(outer.getvideos.host.fragment.playPauseImage);
         }
-        // Failure-side click listener, set whether or not the image load ran.
-        outer.getvideos.host.fragment.playPauseImage.setOnClickListener(new FailedPlayClickListener(this));
+        // The same play handler as on the dismissed path, set whether or not the image load ran.
+        outer.getvideos.host.fragment.playPauseImage.setOnClickListener(new TwentyoneAdPlayClickListener(this));
         // A new player overwrites fragment.mediaPlayer. The previous one is not released in this
         // method.
         outer.getvideos.host.fragment.mediaPlayer = new MediaPlayer();
@@ -1111,9 +1110,9 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         outer.getvideos.host.fragment.questionLayout54.setVisibility(View.GONE);
         outer.getvideos.host.fragment.questionLayout55.setVisibility(View.GONE);
         outer.getvideos.host.fragment.questionLayout56.setVisibility(View.GONE);
-        // Failure-side handlers are wired last, as in the dismissed path. Unlike that path,
+        // The answers and stop handlers are wired last, as in the dismissed path. Unlike that path,
         // nothing is loaded after this, so no new interstitial is requested after a failed show.
-        outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new FailedShowAnswersClickListener(this));
-        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(2131296723)).setOnClickListener(new FailedStopAudioClickListener(this));
+        outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new TwentyoneShowAnswersClickListener(this));
+        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(2131296723)).setOnClickListener(new TwentyoneAdStopClickListener(this));
     }
 }

@@ -1,0 +1,64 @@
+package com.tortator.listeningandspeaking;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.view.View;
+
+/**
+ * Play/pause of the school quiz dialog built after an interstitial. Each tap runs a new task (a
+ * task runs once): the idle player loads and prepares the row's clip on the first tap, later taps
+ * find it prepared (setDataSource throws and is ignored). Then playback toggles and the icon
+ * follows.
+ */
+public class TwentyoneAdPlayClickListener implements View.OnClickListener {
+    public final TwentyoneAdFullScreenCallback callback;
+
+    public TwentyoneAdPlayClickListener(TwentyoneAdFullScreenCallback callback) {
+        this.callback = callback;
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    @Override
+    public void onClick(View v) {
+        final twentyone f = callback.outer.getvideos.host.fragment;
+        final ProgressDialog dialog = new ProgressDialog(f.getContext());
+        new AsyncTask<String, Void, String>() {
+            @Override
+            public void onPreExecute() {
+                dialog.setMessage("Loading Audio.Please wait");
+                if (!f.getActivity().isFinishing()) {
+                    dialog.show();
+                }
+            }
+
+            @Override
+            public String doInBackground(String... params) {
+                try {
+                    f.mediaPlayer.setDataSource(params[0]);
+                    f.mediaPlayer.prepare();
+                } catch (Exception e) {
+                    // a source that cannot be prepared (or one already set) is ignored
+                }
+                return "";
+            }
+
+            @Override
+            public void onPostExecute(String result) {
+                f.duration = f.mediaPlayer.getDuration();
+                f.remainingTime = f.duration;
+                if (!f.mediaPlayer.isPlaying()) {
+                    f.mediaPlayer.start();
+                    f.playPauseImage.setImageResource(2131165958);
+                } else {
+                    f.mediaPlayer.pause();
+                    f.playPauseImage.setImageResource(2131165960);
+                }
+                twentyone.updateProgress(f);
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+            }
+        }.execute(f.items.get(callback.outer.index).audioUrl);
+    }
+}
