@@ -388,4 +388,20 @@ public class P12QuizPlayTest {
         assertTrue(PlayActivity.leftTime < left);
         assertEquals(0, play.currentQuestion);
     }
+
+    /** The poll's and the timer's rings reach their sweep through AudienceProgressUpdater / CircleTimerUpdater. */
+    @Test
+    public void theAudiencePollAndTheTimerRingsSweepToTheirValues() throws Exception {
+        PlayActivity play = openLevelOne();
+        Constant.totalCoins = 20;
+        play.audienceButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        int right = 0;
+        while (!play.optionViews[right].getText().toString().equals(PlayActivity.questionList.get(0).getTrueAns())) {
+            right++;
+        }
+        assertEquals(259, play.pollViews[right].angle);
+        assertEquals(360 * (int) (PlayActivity.leftTime / 1000L) / Constant.CIRCULAR_MAX_PROGRESS, play.circleTimer.angle);
+        assertTrue(play.circleTimer.angle < 360);
+    }
 }

@@ -42,7 +42,9 @@ import app.listeners.MathsPlayToggleListener;
 import app.listeners.MathsRetryClickListener;
 import app.listeners.MathsTimerStartListener;
 import app.listeners.MathsTimerStartListener2;
+import app.listeners.MathsTouchListener;
 import app.listeners.MathsZoomClickListener;
+import app.listeners.NoScrollTouchListener;
 import app.listeners.RewardAdClickListener;
 
 /**
@@ -111,6 +113,9 @@ public class MathsPlayActivity extends AppCompatActivity implements View.OnClick
         optionEAnimation = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
         circleTimer.setMaxProgress(Constant.CIRCULAR_MAX_PROGRESS);
         findViewById(R.id.id_zoom_image).setOnClickListener(new MathsZoomClickListener(this));
+        // the page scrolls, but not while the zoomable picture is being touched
+        findViewById(R.id.scrollview).setOnTouchListener(MathsTouchListener.INSTANCE);
+        zoomImage.setOnTouchListener(NoScrollTouchListener.INSTANCE);
         findViewById(R.id.btn_retry).setOnClickListener(new MathsRetryClickListener(this));
         adRequest = new AdRequest.Builder().build();
         if (Constant.adsType.equals("1")) {

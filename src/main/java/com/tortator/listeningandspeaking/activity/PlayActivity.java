@@ -43,6 +43,8 @@ import app.listeners.PlayResumeListener;
 import app.listeners.PlayRetryClickListener;
 import app.listeners.PlayRewardClickListener;
 import app.listeners.PlayTimerDialogListener;
+import app.listeners.PlayTouchListener;
+import app.listeners.PlayTouchListener2;
 import app.listeners.PlayZoomListener;
 import app.listeners.ScoreResponseCallback;
 import app.prefs.PrefsHelper;
@@ -105,6 +107,9 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
         }
         circleTimer.setMaxProgress(Constant.CIRCULAR_MAX_PROGRESS);
         findViewById(R.id.id_zoom_image).setOnClickListener(new PlayZoomListener(this));
+        // the page scrolls, but not while the zoomable picture is being touched
+        findViewById(R.id.scrollview).setOnTouchListener(PlayTouchListener.INSTANCE);
+        imageView.setOnTouchListener(PlayTouchListener2.instance);
         audienceButton.setOnClickListener(v -> useLifeline(this::showAudiencePoll));
         skipButton.setOnClickListener(v -> useLifeline(() -> new PlayRetryClickListener(this).onClick(v)));
         adRequest = new AdRequest.Builder().build();

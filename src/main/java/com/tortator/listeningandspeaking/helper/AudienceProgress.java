@@ -1,5 +1,7 @@
 package com.tortator.listeningandspeaking.helper;
 
+import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,9 +10,11 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import app.callbacks2.AudienceProgressUpdater;
+
 /**
  * The result screen's score ring: a percentage drawn as an arc with the number in the middle.
- * {@link #angle} is the arc's sweep in degrees (an animator may set it directly).
+ * {@link #angle} is the arc's sweep in degrees; AudienceProgressUpdater moves it to a new share.
  */
 public class AudienceProgress extends View {
     public static final String TAG = "AudienceProgress";
@@ -46,8 +50,9 @@ public class AudienceProgress extends View {
     /** The share in percent (0..100). */
     public void setCurrentProgress(float percent) {
         this.percent = percent;
-        angle = Math.round(3.6f * percent);
-        invalidate();
+        ValueAnimator animator = ValueAnimator.ofPropertyValuesHolder(PropertyValuesHolder.ofInt("angle", angle, Math.round(3.6f * percent)));
+        animator.addUpdateListener(new AudienceProgressUpdater(this));
+        animator.start();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.tortator.listeningandspeaking.helper;
 
+import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,9 +10,11 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import app.callbacks2.CircleTimerUpdater;
+
 /**
  * The question countdown: a ring that empties as the seconds run out, with the seconds left in
- * the middle. {@link #angle} is the ring's sweep in degrees (an animator may set it directly).
+ * the middle. {@link #angle} is the ring's sweep in degrees; CircleTimerUpdater moves it tick by tick.
  */
 public class CircleTimer extends View {
     public static final String TAG = "CircleTimer";
@@ -45,8 +49,9 @@ public class CircleTimer extends View {
     /** Seconds left; the ring shows them as a share of the maximum. */
     public void setCurrentProgress(int progress) {
         currentProgress = progress;
-        angle = 360 * progress / maxProgress;
-        invalidate();
+        ValueAnimator animator = ValueAnimator.ofPropertyValuesHolder(PropertyValuesHolder.ofInt("angle", angle, 360 * progress / maxProgress));
+        animator.addUpdateListener(new CircleTimerUpdater(this));
+        animator.start();
     }
 
     /** The ring colour and the colour of the seconds text. */

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.callbacks2.CoinsResponseHandler;
+import app.callbacks2.MediaPlayerReleaser;
 import app.prefs.PrefsHelper;
 
 /**
@@ -114,7 +115,7 @@ public class Utils {
     private static void play(Context context, int rawRes) {
         MediaPlayer player = MediaPlayer.create(context, rawRes);
         if (player != null) {
-            player.setOnCompletionListener(MediaPlayer::release);
+            player.setOnCompletionListener(MediaPlayerReleaser.INSTANCE);
             player.start();
         }
     }
