@@ -1,0 +1,271 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * P08: the topic listening drills of MainActivity2's pager (address, driving licence, zip code,
+ * credit card, IMEI, telephone, colours and shapes). Each test opens MainActivity2 as tab_1's row
+ * does, selects the page by its tab, waits for the page's list from the lesson server, taps a row
+ * and works the drill dialog (the interstitial stand-in fails to load, so the dialog opens at once).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P08ListeningDrillsTest {
+
+    @Before
+    public void setUp() {
+        Host.setUp();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens MainActivity2, selects the tab with this title and returns its page. */
+    private static <T extends Fragment> T openPage(String title, Class<T> type) {
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        idle();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        assertEquals(title, tabs.getTabAt(pager.getCurrentItem()).getText().toString());
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no page " + title);
+    }
+
+    /** Waits until the list holds count rows (the page loads it in an AsyncTask). */
+    private static RecyclerView awaitList(View root, int listId, int count) throws InterruptedException {
+        RecyclerView list = root.findViewById(listId);
+        for (int i = 0; i < 400 && list.getAdapter().getItemCount() < count; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
+        list.requestLayout();
+        idle();
+        return list;
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card).performClick();
+        idle();
+    }
+
+    /** Waits until the play tap's audio task (prepare runs off the main thread) starts the player. */
+    private static void awaitPlaying(java.util.function.Supplier<android.media.MediaPlayer> player) throws InterruptedException {
+        for (int i = 0; i < 400 && !player.get().isPlaying(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(player.get().isPlaying());
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void addressDrillPlaysAndRevealsTheAnswer() throws Exception {
+        eleven page = openPage("Address", eleven.class);
+        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2);
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1-guitar", text(dialog, R.id.word_text_view));
+        assertEquals(View.GONE, dialog.findViewById(R.id.a_text_view).getVisibility());
+
+        dialog.findViewById(R.id.play_pause_icon).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        dialog.findViewById(R.id.titleText).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.a_text_view).getVisibility());
+        assertEquals("Correct Answer - 1- jacket", text(dialog, R.id.a_text_view));
+
+        dialog.findViewById(R.id.retry_text_view).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void drivingLicenceDrillPlaysAndRevealsFiveAnswers() throws Exception {
+        twelve page = openPage("Driver Licence Number", twelve.class);
+        RecyclerView list = awaitList(page.rootView, R.id.timetape, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.play).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        dialog.findViewById(R.id.titleView).performClick();
+        assertEquals("Correct Answer - 1- 2 February 2011", text(dialog, R.id.answer1));
+        assertEquals("Correct Answer - 5- 6 June 2015", text(dialog, R.id.answer5));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answer5).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.answer6).getVisibility());
+
+        dialog.findViewById(R.id.close_button).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void zipCodeDrillPlaysAndRevealsTenAnswers() throws Exception {
+        thirteen page = openPage("Zip Code", thirteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2);
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.Play_button).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        dialog.findViewById(R.id.title).performClick();
+        assertEquals("Correct Answer - 1- 3 February 2011", text(dialog, R.id.answer1));
+        assertEquals("Correct Answer - 10- " + page.items.get(1).answer10, text(dialog, R.id.answer10));
+
+        dialog.findViewById(R.id.btn_close).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void creditCardDrillPlaysAndRevealsTheAnswerLine() throws Exception {
+        fourteen page = openPage("Credit Card Details", fourteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.answer).getVisibility());
+
+        dialog.findViewById(R.id.play_pause_button_id).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        dialog.findViewById(R.id.T).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answer).getVisibility());
+        assertEquals("Correct Answer - 1- 2 February 2011,3 March 2012,4 April 2013,5 May 2014,6 June 2015,7 July 2016",
+                text(dialog, R.id.answer));
+
+        dialog.findViewById(R.id.str).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void imeiDrillPlaysAndRevealsTheAnswerLine() throws Exception {
+        fifteen page = openPage("IMEI Number", fifteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.play_button_icon).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        dialog.findViewById(R.id.word_one_text).performClick();
+        assertEquals("Correct Answer - 1- guitar,jacket,kitten,lemon", text(dialog, R.id.answer_text));
+
+        dialog.findViewById(R.id.close_dialog).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void telephoneDrillPlaysAndRevealsTenAnswers() throws Exception {
+        sixteen page = openPage("Telephone Number", sixteen.class);
+        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
+        tapRow(list, 0);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.answerView1).getVisibility());
+
+        dialog.findViewById(R.id.mb_panel_view_play_button).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answerView1).getVisibility());
+        assertEquals("Correct Answer - 1- 2 February 2011", text(dialog, R.id.answerView1));
+        assertEquals("Correct Answer - 10- 11 January 2020", text(dialog, R.id.answerView10));
+
+        dialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void coloursAndShapesDrillPlaysAndRevealsTheOddAnswers() throws Exception {
+        seventeen page = openPage("Colors and Shapes", seventeen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 1 __________", text(dialog, R.id.questionText1));
+        assertEquals("Question 2 is already done for you- ticket", text(dialog, R.id.questionText2));
+
+        dialog.findViewById(R.id.playButton).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        dialog.findViewById(R.id.titleView).performClick();
+        assertEquals("Correct Answer - 1- summer", text(dialog, R.id.answerText1));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.answerText3).getVisibility());
+
+        dialog.findViewById(R.id.closeButton).performClick();
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aListEntryMissingAFieldEndsTheList() throws Exception {
+        thirteen page = openPage("Zip Code", thirteen.class);
+        awaitList(page.rootView, R.id.rv_zipcode, 2);
+        page.items.clear();
+        new ZipcodeResponseHandler(page.new Getvideos()).onSuccess(200, null, new org.json.JSONObject(
+                "{\"data\":[{\"id\":\"7\",\"audio\":\"a7\",\"date1\":\"1\",\"date2\":\"2\",\"date3\":\"3\",\"date4\":\"4\","
+                        + "\"date5\":\"5\",\"date6\":\"6\",\"date7\":\"7\",\"date8\":\"8\",\"date9\":\"9\",\"date10\":\"10\"},"
+                        + "{\"id\":\"8\",\"audio\":\"a8\"},{\"id\":\"9\",\"audio\":\"a9\",\"date1\":\"1\"}]}"));
+        assertEquals(1, page.items.size());
+        assertEquals("https://listening-lessons.example/content/new_listening_material/zipcode/a7.mp3", page.items.get(0).audioUrl);
+    }
+
+    @Test
+    public void closingBeforePlayingOnlyClosesTheDialog() throws Exception {
+        eleven page = openPage("Address", eleven.class);
+        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.retry_text_view).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+    }
+}
