@@ -344,6 +344,8 @@ public class P11QuizTest {
     @Test
     public void profileEditsTheNameAndDeletesTheAccount() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
+        // the home's FCM token reply needs the signed-in user: let it land before the account goes
+        waitUntil(() -> !PrefsHelper.getString("fcm", context).isEmpty());
         MainActivity_Quiz.profileImage.performClick();
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         profile.findViewById(R.id.editButton).performClick();
