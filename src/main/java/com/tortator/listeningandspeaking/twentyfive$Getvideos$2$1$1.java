@@ -17,7 +17,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Full-screen callback for an interstitial shown before a lesson dialog. Both the dismissed and
@@ -87,7 +87,7 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         // callback fires.
         if (!this$1.this$0.getVideos.this$0.getActivity().isDestroyed()
                 && !this$1.this$0.getVideos.this$0.getActivity().isFinishing()) {
-            b.d(this$1.this$0.getVideos.this$0.getContext()).l(2131165960).s(this$1.this$0.getVideos.this$0.playButton);
+            Glide.with(this$1.this$0.getVideos.this$0.getContext()).load(2131165960).into(this$1.this$0.getVideos.this$0.playButton);
         }
         this$1.this$0.getVideos.this$0.playButton.setOnClickListener(new twentyfive$Getvideos$2$1$1$6(this));
         // A new MediaPlayer replaces the fragment's field on every run of this method. The
@@ -909,7 +909,7 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         // must be non-null here, so the fragment must be attached.
         if (!this$1.this$0.getVideos.this$0.getActivity().isDestroyed()
                 && !this$1.this$0.getVideos.this$0.getActivity().isFinishing()) {
-            b.d(this$1.this$0.getVideos.this$0.getContext()).l(2131165960).s(this$1.this$0.getVideos.this$0.playButton);
+            Glide.with(this$1.this$0.getVideos.this$0.getContext()).load(2131165960).into(this$1.this$0.getVideos.this$0.playButton);
         }
         // Listener $2 here corresponds to $6 in the dismissed path.
         this$1.this$0.getVideos.this$0.playButton.setOnClickListener(new twentyfive$Getvideos$2$1$1$2(this));

@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -32,8 +33,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -51,7 +52,7 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
     public boolean started;
     public ArrayList<singleword_class> videos = new ArrayList<>();
     public singleword_class currentVideo;
-    public l_2 loader = new l_2();
+    public SyncHttpClient loader = new SyncHttpClient();
     public Adapter_transportation adapter;
     public RecyclerView recyclerView;
     public GridLayoutManager layoutManager;
@@ -208,15 +209,18 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj needs a Looper on this thread; the blocking client answers on it before
+            // doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Skips the request when detached, because getContext would then return null.
             if (isAdded()) {
 
-                loader.b(getContext().getApplicationContext(), strings[0], new e_2() {
+                loader.get(getContext().getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                     // Expects a "data" array whose elements each carry id, audio and word1 to
                     // word50. A missing key throws JSONException, which ends the loop.
                     @Override
-                    public void w(int status, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(status, headers, response);
+                    public void onSuccess(int status, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(status, headers, response);
                         try {
                             JSONArray dataArray = response.getJSONArray("data");
                             for (int i = 0; i < dataArray.length(); i++) {

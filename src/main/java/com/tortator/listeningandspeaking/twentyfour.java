@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
 
     public Adapter_sports_games adapter;
     public RecyclerView recyclerView;
-    public f.k.a.a.l_2 loader = new f.k.a.a.l_2();
+    public com.loopj.android.http.SyncHttpClient loader = new com.loopj.android.http.SyncHttpClient();
     public Dialog progressDialog;
     public View contentView;
     public int position;
@@ -213,17 +214,20 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
 
         @Override
         public Object doInBackground(Object[] objects) {
+            // loopj needs a Looper on this thread; the blocking client answers on it before
+            // doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             String url = ((String[]) objects)[0];
             // getContext() is null once the fragment is detached, so nothing is requested in that
             // case.
             if (isAdded()) {
-                loader.b(getContext()
+                loader.get(getContext()
                                 .getApplicationContext(),
                         url,
-                        new e_2() {
+                        new JsonHttpResponseHandler() {
                             @Override
-                            public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                                super.w(statusCode, headers, response);
+                            public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                                super.onSuccess(statusCode, headers, response);
 
                                 JSONArray jsonArray;
 

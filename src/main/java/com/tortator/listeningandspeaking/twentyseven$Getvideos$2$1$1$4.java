@@ -23,13 +23,13 @@ public class twentyseven$Getvideos$2$1$1$4 implements View.OnClickListener
             this.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.stop();
             // Both branches close the dialog only if it exists and is showing, so a repeated click
             // returns quietly.
-            if (this.this$2.this$1.this$0.getvideos.this$0.playerDialog == null || !this.this$2.this$1.this$0.getvideos.this$0.playerDialog.isShowing()) {
+            if (this.this$2.this$1.this$0.getvideos.this$0.dialog == null || !this.this$2.this$1.this$0.getvideos.this$0.dialog.isShowing()) {
                 return;
             }
             // dismiss() can throw if the dialog's window is already detached. The trace is logged
             // under TAG instead of escaping the click.
             try {
-                this.this$2.this$1.this$0.getvideos.this$0.playerDialog.dismiss();
+                this.this$2.this$1.this$0.getvideos.this$0.dialog.dismiss();
                 return;
             }
             catch (RuntimeException ex) {
@@ -39,11 +39,11 @@ public class twentyseven$Getvideos$2$1$1$4 implements View.OnClickListener
                 return;
             }
         }
-        if (this.this$2.this$1.this$0.getvideos.this$0.playerDialog == null || !this.this$2.this$1.this$0.getvideos.this$0.playerDialog.isShowing()) {
+        if (this.this$2.this$1.this$0.getvideos.this$0.dialog == null || !this.this$2.this$1.this$0.getvideos.this$0.dialog.isShowing()) {
             return;
         }
         try {
-            this.this$2.this$1.this$0.getvideos.this$0.playerDialog.dismiss();
+            this.this$2.this$1.this$0.getvideos.this$0.dialog.dismiss();
         }
         catch (RuntimeException ex2) {
             final StringWriter out2 = new StringWriter();

@@ -44,7 +44,7 @@ public class twentyseven$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Str
         // scales by duration.
         this$3.this$2.this$1.this$0.getvideos.this$0.duration = mediaplayer.getDuration();
         this$3.this$2.this$1.this$0.getvideos.this$0.savedDuration = this$3.this$2.this$1.this$0.getvideos.this$0.duration;
-        ImageView imageview = this$3.this$2.this$1.this$0.getvideos.this$0.playButton;
+        ImageView imageview = this$3.this$2.this$1.this$0.getvideos.this$0.recordButton;
         // While audio plays, another run pauses it and swaps the button image.
         if(mediaplayer.isPlaying())
         {

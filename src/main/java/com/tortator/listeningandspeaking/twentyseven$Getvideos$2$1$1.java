@@ -15,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Callback for one interstitial ad. Whether the ad fails to show or is dismissed, it builds and
@@ -70,15 +70,15 @@ public class twentyseven$Getvideos$2$1$1 extends FullScreenContentCallback {
       // The seek bar runs from 0 to 99, which gives 100 positions.
       this$1.host.fragment.owner.seekBar.setMax(99);
 
-      // Touches on the seek bar go to twentyseven$Getvideos$2$1$1$1, which keeps a reference to
+      // Touches on the seek bar go to twentyseven$Getvideos$2$1$1$5 (the same handler as the dismiss path), which keeps a reference to
       // this callback.
-      this$1.host.fragment.owner.seekBar.setOnTouchListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$1(this));
+      this$1.host.fragment.owner.seekBar.setOnTouchListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$5(this));
 
       // The call on b runs only while the hosting activity is neither destroyed nor finishing.
       // getActivity() must be non-null when this callback fires.
       if (!this$1.host.fragment.owner.getActivity().isDestroyed()) {
          if (!this$1.host.fragment.owner.getActivity().isFinishing()) {
-            b.d(this$1.host.fragment.owner.getContext()).l(2131165960).s(this$1.host.fragment.owner.recordButton);
+            Glide.with(this$1.host.fragment.owner.getContext()).load(2131165960).into(this$1.host.fragment.owner.recordButton);
          }
       }
       // The record button's click handler is twentyseven$Getvideos$2$1$1$2.
@@ -594,7 +594,7 @@ public class twentyseven$Getvideos$2$1$1 extends FullScreenContentCallback {
       // is destroyed or finishing.
       if (!this$1.host.fragment.owner.getActivity().isDestroyed()) {
          if (!this$1.host.fragment.owner.getActivity().isFinishing()) {
-            b.d(this$1.host.fragment.owner.getContext()).l(2131165960).s(this$1.host.fragment.owner.recordButton);
+            Glide.with(this$1.host.fragment.owner.getContext()).load(2131165960).into(this$1.host.fragment.owner.recordButton);
          }
       }
       // The record button's click handler on this path is twentyseven$Getvideos$2$1$1$6.
@@ -1050,13 +1050,13 @@ public class twentyseven$Getvideos$2$1$1 extends FullScreenContentCallback {
       this$1.host.fragment.owner.questionRow54.setVisibility(View.GONE);
       this$1.host.fragment.owner.questionRow55.setVisibility(View.GONE);
       this$1.host.fragment.owner.questionRow56.setVisibility(View.GONE);
-      // Close handling on this path is twentyseven$Getvideos$2$1$1$7.
-      this$1.host.fragment.owner.closeButton.setOnClickListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$7(this));
+      // Close handling on this path is twentyseven$Getvideos$2$1$1$3, as on the failure path.
+      this$1.host.fragment.owner.closeButton.setOnClickListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$3(this));
       
       TextView dialogButton = this$1.host.fragment.owner.dialog.findViewById(2131296723);
-      // This button's click handler is twentyseven$Getvideos$2$1$1$8, separate from the failure
+      // This button's click handler is twentyseven$Getvideos$2$1$1$4, the same as the failure
       // path's $4.
-      dialogButton.setOnClickListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$8(this));
+      dialogButton.setOnClickListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$4(this));
 
       // Preload the next interstitial once this one has been dismissed
       if (twentyseven.shouldLoadAd(this$1.host.fragment.owner)) {

@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -30,8 +31,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
+import com.tortator.listeningandspeaking.Adapter_work.ItemClickListener;
 import app.util.ui.UiHelper;
 
 import java.util.ArrayList;
@@ -292,7 +294,7 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
     public int duration;
     public ImageView imageView;
     public boolean started;
-    public l_2 videoLoader = new l_2();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public final Handler handler = new Handler();
 
     /**
@@ -393,11 +395,14 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
 
         @Override
         protected Void doInBackground(String... strings) {
+            // loopj needs a Looper on this thread; the blocking client answers on it before
+            // doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), strings[0], new e_2() {
+                videoLoader.get(getContext().getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                     @Override
-                    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject rs) {
-                        super.w(statusCode, headers, rs);
+                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject rs) {
+                        super.onSuccess(statusCode, headers, rs);
 
                         try {
                             // Each element of "data" becomes one singleword_class. getString

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import f.k.a.a.e_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
      * Handles the list response. Each element of "data" becomes one singleword_class appended to
      * owner.words.
      */
-    public class twentythree$Getvideos$1 extends e_2 {
+    public class twentythree$Getvideos$1 extends JsonHttpResponseHandler {
 
         public twentythree$Getvideos$1(twentythree.Getvideos task) {
             this.task = task;
@@ -19,8 +19,8 @@ import org.json.JSONObject;
         public final twentythree.Getvideos task;
 
         @Override
-        public void w(int statuscode, g.a.a.a.e_2[] headers, JSONObject response) {
-            super.w(statuscode, headers, response);
+        public void onSuccess(int statuscode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+            super.onSuccess(statuscode, headers, response);
             try {
                 // Throws JSONException if "data" is missing or not an array, and then nothing is
                 // added. An empty array adds nothing.

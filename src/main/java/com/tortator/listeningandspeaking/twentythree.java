@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -55,12 +56,15 @@ public class twentythree extends Fragment implements MediaPlayer.OnBufferingUpda
     public ImageView playPauseIcon;
     public TextView wordLabel0, wordLabel1, wordLabel2, wordLabel3, wordLabel4, wordLabel5, wordLabel6, wordLabel7, wordLabel8, wordLabel9, wordLabel10, wordLabel11, wordLabel12, wordLabel13, wordLabel14, wordLabel15, wordLabel16, wordLabel17, wordLabel18, wordLabel19, wordLabel20, wordLabel21, wordLabel22, wordLabel23, wordLabel24, wordLabel25, wordLabel26, wordLabel27, wordLabel28, wordLabel29, wordLabel30, wordLabel31, wordLabel32, wordLabel33, wordLabel34, wordLabel35, wordLabel36, wordLabel37, wordLabel38, wordLabel39, wordLabel40, wordLabel41, wordLabel42, wordLabel43, wordLabel44, wordLabel45, wordLabel46, wordLabel47, wordLabel48, wordLabel49, wordLabel50, wordLabel51, wordLabel52, wordLabel53, wordLabel54, wordLabel55, wordLabel56, wordLabel57, wordLabel58, wordLabel59, wordLabel60, wordLabel61, wordLabel62, wordLabel63, wordLabel64, wordLabel65, wordLabel66, wordLabel67, wordLabel68, wordLabel69, wordLabel70, wordLabel71, wordLabel72, wordLabel73, wordLabel74, wordLabel75, wordLabel76, wordLabel77, wordLabel78, wordLabel79, wordLabel80, wordLabel81, wordLabel82, wordLabel83, wordLabel84, wordLabel85, wordLabel86, wordLabel87, wordLabel88, wordLabel89, wordLabel90, wordLabel91, wordLabel92, wordLabel93;
     public LinearLayout wordRow1, wordRow2, wordRow3, wordRow4, wordRow5, wordRow6, wordRow7, wordRow8, wordRow9, wordRow10, wordRow11, wordRow12, wordRow13, wordRow14, wordRow15, wordRow16, wordRow17, wordRow18, wordRow19, wordRow20, wordRow21, wordRow22, wordRow23, wordRow24, wordRow25, wordRow26, wordRow27, wordRow28, wordRow29, wordRow30, wordRow31, wordRow32, wordRow33, wordRow34, wordRow35, wordRow36, wordRow37, wordRow38, wordRow39, wordRow40, wordRow41, wordRow42, wordRow43, wordRow44, wordRow45, wordRow46, wordRow47, wordRow48, wordRow49, wordRow50, wordRow51, wordRow52, wordRow53, wordRow54, wordRow55, wordRow56, wordRow57, wordRow58, wordRow59, wordRow60, wordRow61, wordRow62, wordRow63, wordRow64, wordRow65, wordRow66, wordRow67, wordRow68, wordRow69, wordRow70, wordRow71, wordRow72, wordRow73, wordRow74, wordRow75, wordRow76, wordRow77, wordRow78, wordRow79;
+    // Rows of the item dialog that twentythree$Getvideos$2 also looks up, and the dialog's view.
+    public LinearLayout wordRow0, wordRow80, wordRow81, wordRow82, wordRow83, wordRow84, wordRow85, wordRow86, wordRow87, wordRow88, wordRow89, wordRow90, wordRow91, wordRow92;
+    public View spareView;
     public SeekBar seekBar;
     public MediaPlayer mediaPlayer;
     public Dialog loadingDialog;
     public ArrayList<singleword_class> words = new ArrayList<>();
     public singleword_class currentWord;
-    public l_2 httpClient = new l_2();
+    public SyncHttpClient httpClient = new SyncHttpClient();
     /**
      * durationMs is set from the player after prepare. remainingMs starts at the same value and
      * loses 1000 on each seek bar tick.
@@ -149,13 +153,18 @@ public class twentythree extends Fragment implements MediaPlayer.OnBufferingUpda
     public class Getvideos extends AsyncTask {
         // Outer fragment, reached by the response handler and the item listeners.
         public final twentythree owner = twentythree.this;
+        // The same fragment under the name the item click listener (twentythree$Getvideos$2) uses.
+        public final twentythree fragment = twentythree.this;
 
         @Override
         public Object doInBackground(Object[] objects) {
+            // loopj needs a Looper on this thread; the blocking client answers on it before
+            // doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
             String i = ((String[]) objects)[0];
             // getContext() is null once the fragment is detached, so the request is skipped then.
             if (isAdded()) {
-                httpClient.b(getContext().getApplicationContext(), i, new twentythree$Getvideos$1(this));
+                httpClient.get(getContext().getApplicationContext(), i, new twentythree$Getvideos$1(this));
                 return null;
             } else {
                 return null;

@@ -6,14 +6,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class AdLoadCallback extends InterstitialAdLoadCallback
+public class TwentyeightAdLoadCallback extends InterstitialAdLoadCallback
 {
 	public final QuestionDialogAdCallback callback;
 
 	/**
 	 * <p>Initializes a new {@link AdLoadCallback}.</p>
 	 */
-	public AdLoadCallback(QuestionDialogAdCallback callback)
+	public TwentyeightAdLoadCallback(QuestionDialogAdCallback callback)
 	{
 		super();
 

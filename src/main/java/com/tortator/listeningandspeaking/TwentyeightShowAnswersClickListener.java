@@ -10,10 +10,10 @@ import app.util.ui.UiHelper;
  * answers from 1 to 49 are handled here, so 25 views are shown, coloured and filled in. The
  * even-numbered views are never touched.
  */
-public class ShowAnswersClickListener implements View.OnClickListener {
+public class TwentyeightShowAnswersClickListener implements View.OnClickListener {
 
     public final QuestionDialogAdCallback owner;
-    public ShowAnswersClickListener(QuestionDialogAdCallback owner) {
+    public TwentyeightShowAnswersClickListener(QuestionDialogAdCallback owner) {
         this.owner = owner;
     }
 

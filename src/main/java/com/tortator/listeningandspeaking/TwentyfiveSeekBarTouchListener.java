@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-public class SeekBarTouchListener implements View.OnTouchListener {
+public class TwentyfiveSeekBarTouchListener implements View.OnTouchListener {
     public final PlayerControls controls;
 
-    public SeekBarTouchListener(PlayerControls controls) {
+    public TwentyfiveSeekBarTouchListener(PlayerControls controls) {
         this.controls = controls;
     }
 

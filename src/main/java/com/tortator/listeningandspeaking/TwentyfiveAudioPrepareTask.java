@@ -12,11 +12,11 @@ import java.io.StringWriter;
  * Prepares the fragment's MediaPlayer off the main thread behind a progress dialog, then toggles
  * play and pause.
  */
-public class AudioPrepareTask extends AsyncTask {
+public class TwentyfiveAudioPrepareTask extends AsyncTask {
     public final PlayButtonListener playButton;
     public final ProgressDialog dialog;
 
-    public AudioPrepareTask(PlayButtonListener playButton, ProgressDialog dialog) {
+    public TwentyfiveAudioPrepareTask(PlayButtonListener playButton, ProgressDialog dialog) {
         this.playButton = playButton;
         this.dialog = dialog;
     }

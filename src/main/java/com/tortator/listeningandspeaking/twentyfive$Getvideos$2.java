@@ -18,7 +18,7 @@ import android.widget.TextView;
 import app.dialog.LoadingDialog;
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -29,7 +29,7 @@ import java.io.StringWriter;
  * and the player are stored on the owner's fields, so each click overwrites the references left by
  * the previous one.
  */
-public class GetVideosItemClickListener
+public class twentyfive$Getvideos$2
         implements Adapter_transportation.OnCustomClickListner {
     /**
      * The Getvideos instance whose owner receives every dialog, view and player reference created
@@ -37,7 +37,7 @@ public class GetVideosItemClickListener
      */
     public final twentyfive.Getvideos parent;
 
-    public GetVideosItemClickListener(twentyfive.Getvideos get) {
+    public twentyfive$Getvideos$2(twentyfive.Getvideos get) {
         this.parent = get;
     }
 
@@ -119,7 +119,7 @@ public class GetVideosItemClickListener
                 // The image load for the play button is skipped while the activity is destroyed or
                 // finishing.
                 if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-                    b.d(owner.getContext()).l(2131165960).s(owner.playButton);
+                    Glide.with(owner.getContext()).load(2131165960).into(owner.playButton);
                 }
                 // Each tap on play starts a new background load and creates a new progress dialog.
                 owner.playButton.setOnClickListener(new View.OnClickListener() {
@@ -893,7 +893,7 @@ public class GetVideosItemClickListener
                     }
                 });
                 if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-                    b.d(owner.getContext()).l(2131165960).s(owner.playButton);
+                    Glide.with(owner.getContext()).load(2131165960).into(owner.playButton);
                 }
                 owner.playButton.setOnClickListener(new View.OnClickListener() {
                     @Override

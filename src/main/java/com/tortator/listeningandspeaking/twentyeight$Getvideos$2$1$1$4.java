@@ -7,10 +7,10 @@ import android.view.View;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public class StopClickListener implements View.OnClickListener {
+public class twentyeight$Getvideos$2$1$1$4 implements View.OnClickListener {
 
     public final QuestionDialogAdCallback owner;
-    public StopClickListener(QuestionDialogAdCallback owner) {
+    public twentyeight$Getvideos$2$1$1$4(QuestionDialogAdCallback owner) {
         this.owner = owner;
     }
 

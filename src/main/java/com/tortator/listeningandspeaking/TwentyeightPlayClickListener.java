@@ -7,10 +7,10 @@ import android.view.View;
  * Each click starts a new PlayTask with its own progress dialog, for the audio of the question
  * currently selected.
  */
-public class PlayClickListener implements View.OnClickListener {
+public class TwentyeightPlayClickListener implements View.OnClickListener {
 
     public final QuestionDialogAdCallback owner;
-    public PlayClickListener(QuestionDialogAdCallback owner) {
+    public TwentyeightPlayClickListener(QuestionDialogAdCallback owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-public class SeekTouchListener implements View.OnTouchListener {
+public class TwentyeightSeekTouchListener implements View.OnTouchListener {
 
     public final QuestionDialogAdCallback owner;
-    public SeekTouchListener(QuestionDialogAdCallback owner) {
+    public TwentyeightSeekTouchListener(QuestionDialogAdCallback owner) {
         this.owner = owner;
     }
 

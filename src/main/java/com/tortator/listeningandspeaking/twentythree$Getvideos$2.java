@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -30,7 +30,7 @@ import java.io.StringWriter;
  * player, question rows and answer reveal, on the fragment held by host. Every view and player it
  * creates is stored in fields of host.fragment, so opening another item replaces them.
  */
-public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClickListner {
+public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickListner {
 
     public final twentythree.Getvideos host;
 
@@ -53,9 +53,9 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                     this.host.fragment.alertDialog = new LoadingDialog(this.host.fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
                     // The follow-up runs 3000 ms after the loading dialog is shown. It receives
                     // this listener and position so it can act for the same item.
-                    UiHelper.showDialogAndNewHandler(this.host.fragment.alertDialog).postDelayed(new VideoLoadCallback(this, position), 3000);
+                    UiHelper.showDialogAndNewHandler(this.host.fragment.alertDialog).postDelayed(new twentythree$Getvideos$2$1(this, position), 3000);
                     // Nothing else is built here on the ad path. The work for this item continues
-                    // only through VideoLoadCallback.
+                    // only through twentythree$Getvideos$2$1.
                     return;
                 } else {
                     // The inflater comes from rootView's context, while the dialog below uses the
@@ -100,15 +100,15 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                             // Seeking happens only while playing. Before the first play click the
                             // player has no prepared source, and durationMs has not been read from
                             // it yet.
-                            if (GetVideosItemClickListener.this.host.fragment.mediaPlayer.isPlaying()) {
+                            if (twentythree$Getvideos$2.this.host.fragment.mediaPlayer.isPlaying()) {
                                 SeekBar sk = (SeekBar) v;
                                 // Integer division happens before the multiply, so progress 0..99
                                 // maps to whole hundredths of the duration. For example,
                                 // durationMs 185250 gives 1852 * 99 = 183348 ms at full progress,
                                 // short of the end. Any durationMs under 100 always seeks to 0.
-                                int playPositionInMilliseconds = (GetVideosItemClickListener.this.host.fragment.durationMs / 100) * sk.getProgress();
+                                int playPositionInMilliseconds = (twentythree$Getvideos$2.this.host.fragment.durationMs / 100) * sk.getProgress();
 
-                                GetVideosItemClickListener.this.host.fragment.mediaPlayer.seekTo(playPositionInMilliseconds);
+                                twentythree$Getvideos$2.this.host.fragment.mediaPlayer.seekTo(playPositionInMilliseconds);
                             }
 
                             // Returning false leaves the event unconsumed, so the SeekBar still
@@ -120,7 +120,7 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                     // The call is skipped once the activity is destroyed or finishing.
                     // getActivity() is not null here because of the isAdded check above.
                     if (!host.fragment.getActivity().isDestroyed() && !host.fragment.getActivity().isFinishing()) {
-                        b.d(host.fragment.getContext()).l(2131165960).s(host.fragment.playPauseIcon);
+                        Glide.with(host.fragment.getContext()).load(2131165960).into(host.fragment.playPauseIcon);
                     }
                     // A new ProgressDialog and a new AsyncTask are created on every click.
                     // AsyncTask instances can only be executed once, so one cannot be kept and
@@ -722,144 +722,144 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                     // time.
                     this.host.fragment.wordLabel0.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            GetVideosItemClickListener.this.host.fragment.wordLabel27.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel31.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel35.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel39.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel43.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel47.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel51.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel55.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel59.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel63.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel65.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel67.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel69.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel71.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel73.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel75.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel77.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel79.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel81.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel83.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel85.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel87.setVisibility(View.VISIBLE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel89.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel27.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel31.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel35.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel39.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel43.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel47.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel51.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel55.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel59.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel63.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel65.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel67.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel69.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel71.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel73.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel75.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel77.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel79.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel81.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel83.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel85.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel87.setVisibility(View.VISIBLE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel89.setVisibility(View.VISIBLE);
                             // wordLabel91 and wordLabel93 stay GONE. The answers to questions 47
                             // and 49 are still written into them below, but they are not shown by
                             // this tap.
-                            GetVideosItemClickListener.this.host.fragment.wordLabel91.setVisibility(View.GONE);
-                            GetVideosItemClickListener.this.host.fragment.wordLabel93.setVisibility(View.GONE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel91.setVisibility(View.GONE);
+                            twentythree$Getvideos$2.this.host.fragment.wordLabel93.setVisibility(View.GONE);
 
                             // The answer color is applied to every answer label, including ones
                             // left hidden. wordLabel2, wordLabel4 and wordLabel6 get the color
                             // too, though they are not filled or shown here.
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel27);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel31);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel35);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel39);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel43);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel47);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel51);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel55);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel59);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel63);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel65);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel67);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel69);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel71);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel73);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel75);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel77);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel79);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel81);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel83);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel85);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel87);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel89);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel91);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel93);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel2);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel4);
-                            UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel6);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel27);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel31);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel35);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel39);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel43);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel47);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel51);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel55);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel59);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel63);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel65);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel67);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel69);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel71);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel73);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel75);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel77);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel79);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel81);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel83);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel85);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel87);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel89);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel91);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel93);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel2);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel4);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel6);
                             // Each answer label gets "Correct Answer - N- " followed by answerN of
                             // the item, for odd N from 1 to 49. A repeated tap rebuilds the same
                             // text.
-                            TextView textView27 = GetVideosItemClickListener.this.host.fragment.wordLabel27;
+                            TextView textView27 = twentythree$Getvideos$2.this.host.fragment.wordLabel27;
                             StringBuilder n2 = UiHelper.newStringBuilder("Correct Answer - 1- ");
-                            UiHelper.appendAndShow(n2, GetVideosItemClickListener.this.host.fragment.words.get(position).answer1, textView27);
-                            TextView textView31 = GetVideosItemClickListener.this.host.fragment.wordLabel31;
+                            UiHelper.appendAndShow(n2, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer1, textView27);
+                            TextView textView31 = twentythree$Getvideos$2.this.host.fragment.wordLabel31;
                             StringBuilder n4 = UiHelper.newStringBuilder("Correct Answer - 3- ");
-                            UiHelper.appendAndShow(n4, GetVideosItemClickListener.this.host.fragment.words.get(position).answer3, textView31);
-                            TextView textView35 = GetVideosItemClickListener.this.host.fragment.wordLabel35;
+                            UiHelper.appendAndShow(n4, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer3, textView31);
+                            TextView textView35 = twentythree$Getvideos$2.this.host.fragment.wordLabel35;
                             StringBuilder n6 = UiHelper.newStringBuilder("Correct Answer - 5- ");
-                            UiHelper.appendAndShow(n6, GetVideosItemClickListener.this.host.fragment.words.get(position).answer5, textView35);
-                            TextView textView39 = GetVideosItemClickListener.this.host.fragment.wordLabel39;
+                            UiHelper.appendAndShow(n6, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer5, textView35);
+                            TextView textView39 = twentythree$Getvideos$2.this.host.fragment.wordLabel39;
                             StringBuilder n8 = UiHelper.newStringBuilder("Correct Answer - 7- ");
-                            UiHelper.appendAndShow(n8, GetVideosItemClickListener.this.host.fragment.words.get(position).answer7, textView39);
-                            TextView textView43 = GetVideosItemClickListener.this.host.fragment.wordLabel43;
+                            UiHelper.appendAndShow(n8, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer7, textView39);
+                            TextView textView43 = twentythree$Getvideos$2.this.host.fragment.wordLabel43;
                             StringBuilder n10 = UiHelper.newStringBuilder("Correct Answer - 9- ");
-                            UiHelper.appendAndShow(n10, GetVideosItemClickListener.this.host.fragment.words.get(position).answer9, textView43);
-                            TextView textView47 = GetVideosItemClickListener.this.host.fragment.wordLabel47;
+                            UiHelper.appendAndShow(n10, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer9, textView43);
+                            TextView textView47 = twentythree$Getvideos$2.this.host.fragment.wordLabel47;
                             StringBuilder n12 = UiHelper.newStringBuilder("Correct Answer - 11- ");
-                            UiHelper.appendAndShow(n12, GetVideosItemClickListener.this.host.fragment.words.get(position).answer11, textView47);
-                            TextView textView51 = GetVideosItemClickListener.this.host.fragment.wordLabel51;
+                            UiHelper.appendAndShow(n12, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer11, textView47);
+                            TextView textView51 = twentythree$Getvideos$2.this.host.fragment.wordLabel51;
                             StringBuilder n14 = UiHelper.newStringBuilder("Correct Answer - 13- ");
-                            UiHelper.appendAndShow(n14, GetVideosItemClickListener.this.host.fragment.words.get(position).answer13, textView51);
-                            TextView textView55 = GetVideosItemClickListener.this.host.fragment.wordLabel55;
+                            UiHelper.appendAndShow(n14, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer13, textView51);
+                            TextView textView55 = twentythree$Getvideos$2.this.host.fragment.wordLabel55;
                             StringBuilder n16 = UiHelper.newStringBuilder("Correct Answer - 15- ");
-                            UiHelper.appendAndShow(n16, GetVideosItemClickListener.this.host.fragment.words.get(position).answer15, textView55);
-                            TextView textView59 = GetVideosItemClickListener.this.host.fragment.wordLabel59;
+                            UiHelper.appendAndShow(n16, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer15, textView55);
+                            TextView textView59 = twentythree$Getvideos$2.this.host.fragment.wordLabel59;
                             StringBuilder n18 = UiHelper.newStringBuilder("Correct Answer - 17- ");
-                            UiHelper.appendAndShow(n18, GetVideosItemClickListener.this.host.fragment.words.get(position).answer17, textView59);
-                            TextView textView63 = GetVideosItemClickListener.this.host.fragment.wordLabel63;
+                            UiHelper.appendAndShow(n18, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer17, textView59);
+                            TextView textView63 = twentythree$Getvideos$2.this.host.fragment.wordLabel63;
                             StringBuilder n20 = UiHelper.newStringBuilder("Correct Answer - 19- ");
-                            UiHelper.appendAndShow(n20, GetVideosItemClickListener.this.host.fragment.words.get(position).answer19, textView63);
-                            TextView textView65 = GetVideosItemClickListener.this.host.fragment.wordLabel65;
+                            UiHelper.appendAndShow(n20, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer19, textView63);
+                            TextView textView65 = twentythree$Getvideos$2.this.host.fragment.wordLabel65;
                             StringBuilder n22 = UiHelper.newStringBuilder("Correct Answer - 21- ");
-                            UiHelper.appendAndShow(n22, GetVideosItemClickListener.this.host.fragment.words.get(position).answer21, textView65);
-                            TextView textView67 = GetVideosItemClickListener.this.host.fragment.wordLabel67;
+                            UiHelper.appendAndShow(n22, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer21, textView65);
+                            TextView textView67 = twentythree$Getvideos$2.this.host.fragment.wordLabel67;
                             StringBuilder n24 = UiHelper.newStringBuilder("Correct Answer - 23- ");
-                            UiHelper.appendAndShow(n24, GetVideosItemClickListener.this.host.fragment.words.get(position).answer23, textView67);
-                            TextView textView69 = GetVideosItemClickListener.this.host.fragment.wordLabel69;
+                            UiHelper.appendAndShow(n24, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer23, textView67);
+                            TextView textView69 = twentythree$Getvideos$2.this.host.fragment.wordLabel69;
                             StringBuilder n26 = UiHelper.newStringBuilder("Correct Answer - 25- ");
-                            UiHelper.appendAndShow(n26, GetVideosItemClickListener.this.host.fragment.words.get(position).answer25, textView69);
-                            TextView textView71 = GetVideosItemClickListener.this.host.fragment.wordLabel71;
+                            UiHelper.appendAndShow(n26, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer25, textView69);
+                            TextView textView71 = twentythree$Getvideos$2.this.host.fragment.wordLabel71;
                             StringBuilder n28 = UiHelper.newStringBuilder("Correct Answer - 27- ");
-                            UiHelper.appendAndShow(n28, GetVideosItemClickListener.this.host.fragment.words.get(position).answer27, textView71);
-                            TextView textView73 = GetVideosItemClickListener.this.host.fragment.wordLabel73;
+                            UiHelper.appendAndShow(n28, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer27, textView71);
+                            TextView textView73 = twentythree$Getvideos$2.this.host.fragment.wordLabel73;
                             StringBuilder n30 = UiHelper.newStringBuilder("Correct Answer - 29- ");
-                            UiHelper.appendAndShow(n30, GetVideosItemClickListener.this.host.fragment.words.get(position).answer29, textView73);
-                            TextView textView75 = GetVideosItemClickListener.this.host.fragment.wordLabel75;
+                            UiHelper.appendAndShow(n30, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer29, textView73);
+                            TextView textView75 = twentythree$Getvideos$2.this.host.fragment.wordLabel75;
                             StringBuilder n32 = UiHelper.newStringBuilder("Correct Answer - 31- ");
-                            UiHelper.appendAndShow(n32, GetVideosItemClickListener.this.host.fragment.words.get(position).answer31, textView75);
-                            TextView textView77 = GetVideosItemClickListener.this.host.fragment.wordLabel77;
+                            UiHelper.appendAndShow(n32, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer31, textView75);
+                            TextView textView77 = twentythree$Getvideos$2.this.host.fragment.wordLabel77;
                             StringBuilder n34 = UiHelper.newStringBuilder("Correct Answer - 33- ");
-                            UiHelper.appendAndShow(n34, GetVideosItemClickListener.this.host.fragment.words.get(position).answer33, textView77);
-                            TextView textView79 = GetVideosItemClickListener.this.host.fragment.wordLabel79;
+                            UiHelper.appendAndShow(n34, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer33, textView77);
+                            TextView textView79 = twentythree$Getvideos$2.this.host.fragment.wordLabel79;
                             StringBuilder n36 = UiHelper.newStringBuilder("Correct Answer - 35- ");
-                            UiHelper.appendAndShow(n36, GetVideosItemClickListener.this.host.fragment.words.get(position).answer35, textView79);
-                            TextView textView81 = GetVideosItemClickListener.this.host.fragment.wordLabel81;
+                            UiHelper.appendAndShow(n36, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer35, textView79);
+                            TextView textView81 = twentythree$Getvideos$2.this.host.fragment.wordLabel81;
                             StringBuilder n38 = UiHelper.newStringBuilder("Correct Answer - 37- ");
-                            UiHelper.appendAndShow(n38, GetVideosItemClickListener.this.host.fragment.words.get(position).answer37, textView81);
-                            TextView textView83 = GetVideosItemClickListener.this.host.fragment.wordLabel83;
+                            UiHelper.appendAndShow(n38, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer37, textView81);
+                            TextView textView83 = twentythree$Getvideos$2.this.host.fragment.wordLabel83;
                             StringBuilder n40 = UiHelper.newStringBuilder("Correct Answer - 39- ");
-                            UiHelper.appendAndShow(n40, GetVideosItemClickListener.this.host.fragment.words.get(position).answer39, textView83);
-                            TextView textView85 = GetVideosItemClickListener.this.host.fragment.wordLabel85;
+                            UiHelper.appendAndShow(n40, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer39, textView83);
+                            TextView textView85 = twentythree$Getvideos$2.this.host.fragment.wordLabel85;
                             StringBuilder n42 = UiHelper.newStringBuilder("Correct Answer - 41- ");
-                            UiHelper.appendAndShow(n42, GetVideosItemClickListener.this.host.fragment.words.get(position).answer41, textView85);
-                            TextView textView87 = GetVideosItemClickListener.this.host.fragment.wordLabel87;
+                            UiHelper.appendAndShow(n42, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer41, textView85);
+                            TextView textView87 = twentythree$Getvideos$2.this.host.fragment.wordLabel87;
                             StringBuilder n44 = UiHelper.newStringBuilder("Correct Answer - 43- ");
-                            UiHelper.appendAndShow(n44, GetVideosItemClickListener.this.host.fragment.words.get(position).answer43, textView87);
-                            TextView textView89 = GetVideosItemClickListener.this.host.fragment.wordLabel89;
+                            UiHelper.appendAndShow(n44, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer43, textView87);
+                            TextView textView89 = twentythree$Getvideos$2.this.host.fragment.wordLabel89;
                             StringBuilder n46 = UiHelper.newStringBuilder("Correct Answer - 45- ");
-                            UiHelper.appendAndShow(n46, GetVideosItemClickListener.this.host.fragment.words.get(position).answer45, textView89);
-                            TextView textView91 = GetVideosItemClickListener.this.host.fragment.wordLabel91;
+                            UiHelper.appendAndShow(n46, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer45, textView89);
+                            TextView textView91 = twentythree$Getvideos$2.this.host.fragment.wordLabel91;
                             StringBuilder n48 = UiHelper.newStringBuilder("Correct Answer - 47- ");
-                            UiHelper.appendAndShow(n48, GetVideosItemClickListener.this.host.fragment.words.get(position).answer47, textView91);
-                            TextView textView93 = GetVideosItemClickListener.this.host.fragment.wordLabel93;
+                            UiHelper.appendAndShow(n48, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer47, textView91);
+                            TextView textView93 = twentythree$Getvideos$2.this.host.fragment.wordLabel93;
                             StringBuilder n50 = UiHelper.newStringBuilder("Correct Answer - 49- ");
-                            UiHelper.appendAndShow(n50, GetVideosItemClickListener.this.host.fragment.words.get(position).answer49, textView93);
+                            UiHelper.appendAndShow(n50, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer49, textView93);
 
                         }
                     });
@@ -868,33 +868,33 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                         // playing player is stopped first, and a paused one is left as it is. In
                         // both cases the dialog is dismissed if it is still showing.
                         public void onClick(View v) {
-                            if (GetVideosItemClickListener.this.host.fragment.mediaPlayer.isPlaying()) {
+                            if (twentythree$Getvideos$2.this.host.fragment.mediaPlayer.isPlaying()) {
                                 // After stop the player would need prepare again before it could
                                 // restart. Opening an item replaces host.fragment.mediaPlayer with
                                 // a new player, so this stopped one is not started again by this
                                 // listener.
-                                GetVideosItemClickListener.this.host.fragment.mediaPlayer.stop();
+                                twentythree$Getvideos$2.this.host.fragment.mediaPlayer.stop();
                                 // The dialog field can be null or already hidden. Then only the
                                 // stop above takes effect.
-                                if (GetVideosItemClickListener.this.host.fragment.loadingDialog == null || !GetVideosItemClickListener.this.host.fragment.loadingDialog.isShowing()) {
+                                if (twentythree$Getvideos$2.this.host.fragment.loadingDialog == null || !twentythree$Getvideos$2.this.host.fragment.loadingDialog.isShowing()) {
                                     return;
                                 }
                                 // dismiss can throw if the window is no longer attached. The error
                                 // is logged rather than propagated.
                                 try {
-                                    GetVideosItemClickListener.this.host.fragment.loadingDialog.dismiss();
+                                    twentythree$Getvideos$2.this.host.fragment.loadingDialog.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter sw = new StringWriter();
                                     e.printStackTrace(new PrintWriter(sw));
                                     Log.e(twentythree.logTag, sw.toString());
                                 }
-                            } else if (GetVideosItemClickListener.this.host.fragment.loadingDialog == null || !GetVideosItemClickListener.this.host.fragment.loadingDialog.isShowing()) {
+                            } else if (twentythree$Getvideos$2.this.host.fragment.loadingDialog == null || !twentythree$Getvideos$2.this.host.fragment.loadingDialog.isShowing()) {
 
                             } else {
                                 // Same dismissal for a player that is not playing, logged the same
                                 // way on failure.
                                 try {
-                                    GetVideosItemClickListener.this.host.fragment.loadingDialog.dismiss();
+                                    twentythree$Getvideos$2.this.host.fragment.loadingDialog.dismiss();
                                 } catch (RuntimeException e2) {
                                     StringWriter sw2 = new StringWriter();
                                     e2.printStackTrace(new PrintWriter(sw2));
@@ -928,13 +928,13 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                 this.host.fragment.seekBar.setOnTouchListener(new View.OnTouchListener() {
                     public boolean onTouch(View v, MotionEvent event) {
 
-                        if (GetVideosItemClickListener.this.host.fragment.mediaPlayer.isPlaying()) {
+                        if (twentythree$Getvideos$2.this.host.fragment.mediaPlayer.isPlaying()) {
                             SeekBar sk = (SeekBar) v;
                             // Same mapping as above: durationMs / 100 truncates first, so progress
                             // 99 of 185250 ms lands on 183348 ms.
-                            int playPositionInMilliseconds = (GetVideosItemClickListener.this.host.fragment.durationMs / 100) * sk.getProgress();
+                            int playPositionInMilliseconds = (twentythree$Getvideos$2.this.host.fragment.durationMs / 100) * sk.getProgress();
 
-                            GetVideosItemClickListener.this.host.fragment.mediaPlayer.seekTo(playPositionInMilliseconds);
+                            twentythree$Getvideos$2.this.host.fragment.mediaPlayer.seekTo(playPositionInMilliseconds);
                         }
 
                         // Unconsumed, so the SeekBar still moves its thumb.
@@ -942,7 +942,7 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                     }
                 });
                 if (!host.fragment.getActivity().isDestroyed() && !host.fragment.getActivity().isFinishing()) {
-                    b.d(host.fragment.getContext()).l(2131165960).s(host.fragment.playPauseIcon);
+                    Glide.with(host.fragment.getContext()).load(2131165960).into(host.fragment.playPauseIcon);
                 }
                 this.host.fragment.playPauseIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1495,136 +1495,136 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                 // Reveals the answers for the item at position, read from words when tapped.
                 this.host.fragment.wordLabel0.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        GetVideosItemClickListener.this.host.fragment.wordLabel27.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel31.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel35.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel39.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel43.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel47.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel51.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel55.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel59.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel63.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel65.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel67.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel69.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel71.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel73.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel75.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel77.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel79.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel81.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel83.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel85.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel87.setVisibility(View.VISIBLE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel89.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel27.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel31.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel35.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel39.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel43.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel47.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel51.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel55.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel59.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel63.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel65.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel67.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel69.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel71.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel73.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel75.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel77.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel79.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel81.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel83.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel85.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel87.setVisibility(View.VISIBLE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel89.setVisibility(View.VISIBLE);
                         // Answers 47 and 49 are written below but their labels stay GONE.
-                        GetVideosItemClickListener.this.host.fragment.wordLabel91.setVisibility(View.GONE);
-                        GetVideosItemClickListener.this.host.fragment.wordLabel93.setVisibility(View.GONE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel91.setVisibility(View.GONE);
+                        twentythree$Getvideos$2.this.host.fragment.wordLabel93.setVisibility(View.GONE);
 
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel27);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel31);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel35);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel39);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel43);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel47);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel51);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel55);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel59);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel63);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel65);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel67);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel69);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel71);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel73);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel75);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel77);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel79);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel81);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel83);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel85);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel87);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel89);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel91);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel93);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel2);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel4);
-                        UiHelper.setTwentyThreeTextColor(GetVideosItemClickListener.this.host.fragment, 2131034275, GetVideosItemClickListener.this.host.fragment.wordLabel6);
-                        TextView textView27 = GetVideosItemClickListener.this.host.fragment.wordLabel27;
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel27);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel31);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel35);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel39);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel43);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel47);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel51);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel55);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel59);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel63);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel65);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel67);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel69);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel71);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel73);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel75);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel77);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel79);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel81);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel83);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel85);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel87);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel89);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel91);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel93);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel2);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel4);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel6);
+                        TextView textView27 = twentythree$Getvideos$2.this.host.fragment.wordLabel27;
                         StringBuilder n2 = UiHelper.newStringBuilder("Correct Answer - 1- ");
-                        UiHelper.appendAndShow(n2, GetVideosItemClickListener.this.host.fragment.words.get(position).answer1, textView27);
-                        TextView textView31 = GetVideosItemClickListener.this.host.fragment.wordLabel31;
+                        UiHelper.appendAndShow(n2, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer1, textView27);
+                        TextView textView31 = twentythree$Getvideos$2.this.host.fragment.wordLabel31;
                         StringBuilder n4 = UiHelper.newStringBuilder("Correct Answer - 3- ");
-                        UiHelper.appendAndShow(n4, GetVideosItemClickListener.this.host.fragment.words.get(position).answer3, textView31);
-                        TextView textView35 = GetVideosItemClickListener.this.host.fragment.wordLabel35;
+                        UiHelper.appendAndShow(n4, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer3, textView31);
+                        TextView textView35 = twentythree$Getvideos$2.this.host.fragment.wordLabel35;
                         StringBuilder n6 = UiHelper.newStringBuilder("Correct Answer - 5- ");
-                        UiHelper.appendAndShow(n6, GetVideosItemClickListener.this.host.fragment.words.get(position).answer5, textView35);
-                        TextView textView39 = GetVideosItemClickListener.this.host.fragment.wordLabel39;
+                        UiHelper.appendAndShow(n6, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer5, textView35);
+                        TextView textView39 = twentythree$Getvideos$2.this.host.fragment.wordLabel39;
                         StringBuilder n8 = UiHelper.newStringBuilder("Correct Answer - 7- ");
-                        UiHelper.appendAndShow(n8, GetVideosItemClickListener.this.host.fragment.words.get(position).answer7, textView39);
-                        TextView textView43 = GetVideosItemClickListener.this.host.fragment.wordLabel43;
+                        UiHelper.appendAndShow(n8, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer7, textView39);
+                        TextView textView43 = twentythree$Getvideos$2.this.host.fragment.wordLabel43;
                         StringBuilder n10 = UiHelper.newStringBuilder("Correct Answer - 9- ");
-                        UiHelper.appendAndShow(n10, GetVideosItemClickListener.this.host.fragment.words.get(position).answer9, textView43);
-                        TextView textView47 = GetVideosItemClickListener.this.host.fragment.wordLabel47;
+                        UiHelper.appendAndShow(n10, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer9, textView43);
+                        TextView textView47 = twentythree$Getvideos$2.this.host.fragment.wordLabel47;
                         StringBuilder n12 = UiHelper.newStringBuilder("Correct Answer - 11- ");
-                        UiHelper.appendAndShow(n12, GetVideosItemClickListener.this.host.fragment.words.get(position).answer11, textView47);
-                        TextView textView51 = GetVideosItemClickListener.this.host.fragment.wordLabel51;
+                        UiHelper.appendAndShow(n12, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer11, textView47);
+                        TextView textView51 = twentythree$Getvideos$2.this.host.fragment.wordLabel51;
                         StringBuilder n14 = UiHelper.newStringBuilder("Correct Answer - 13- ");
-                        UiHelper.appendAndShow(n14, GetVideosItemClickListener.this.host.fragment.words.get(position).answer13, textView51);
-                        TextView textView55 = GetVideosItemClickListener.this.host.fragment.wordLabel55;
+                        UiHelper.appendAndShow(n14, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer13, textView51);
+                        TextView textView55 = twentythree$Getvideos$2.this.host.fragment.wordLabel55;
                         StringBuilder n16 = UiHelper.newStringBuilder("Correct Answer - 15- ");
-                        UiHelper.appendAndShow(n16, GetVideosItemClickListener.this.host.fragment.words.get(position).answer15, textView55);
-                        TextView textView59 = GetVideosItemClickListener.this.host.fragment.wordLabel59;
+                        UiHelper.appendAndShow(n16, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer15, textView55);
+                        TextView textView59 = twentythree$Getvideos$2.this.host.fragment.wordLabel59;
                         StringBuilder n18 = UiHelper.newStringBuilder("Correct Answer - 17- ");
-                        UiHelper.appendAndShow(n18, GetVideosItemClickListener.this.host.fragment.words.get(position).answer17, textView59);
-                        TextView textView63 = GetVideosItemClickListener.this.host.fragment.wordLabel63;
+                        UiHelper.appendAndShow(n18, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer17, textView59);
+                        TextView textView63 = twentythree$Getvideos$2.this.host.fragment.wordLabel63;
                         StringBuilder n20 = UiHelper.newStringBuilder("Correct Answer - 19- ");
-                        UiHelper.appendAndShow(n20, GetVideosItemClickListener.this.host.fragment.words.get(position).answer19, textView63);
-                        TextView textView65 = GetVideosItemClickListener.this.host.fragment.wordLabel65;
+                        UiHelper.appendAndShow(n20, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer19, textView63);
+                        TextView textView65 = twentythree$Getvideos$2.this.host.fragment.wordLabel65;
                         StringBuilder n22 = UiHelper.newStringBuilder("Correct Answer - 21- ");
-                        UiHelper.appendAndShow(n22, GetVideosItemClickListener.this.host.fragment.words.get(position).answer21, textView65);
-                        TextView textView67 = GetVideosItemClickListener.this.host.fragment.wordLabel67;
+                        UiHelper.appendAndShow(n22, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer21, textView65);
+                        TextView textView67 = twentythree$Getvideos$2.this.host.fragment.wordLabel67;
                         StringBuilder n24 = UiHelper.newStringBuilder("Correct Answer - 23- ");
-                        UiHelper.appendAndShow(n24, GetVideosItemClickListener.this.host.fragment.words.get(position).answer23, textView67);
-                        TextView textView69 = GetVideosItemClickListener.this.host.fragment.wordLabel69;
+                        UiHelper.appendAndShow(n24, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer23, textView67);
+                        TextView textView69 = twentythree$Getvideos$2.this.host.fragment.wordLabel69;
                         StringBuilder n26 = UiHelper.newStringBuilder("Correct Answer - 25- ");
-                        UiHelper.appendAndShow(n26, GetVideosItemClickListener.this.host.fragment.words.get(position).answer25, textView69);
-                        TextView textView71 = GetVideosItemClickListener.this.host.fragment.wordLabel71;
+                        UiHelper.appendAndShow(n26, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer25, textView69);
+                        TextView textView71 = twentythree$Getvideos$2.this.host.fragment.wordLabel71;
                         StringBuilder n28 = UiHelper.newStringBuilder("Correct Answer - 27- ");
-                        UiHelper.appendAndShow(n28, GetVideosItemClickListener.this.host.fragment.words.get(position).answer27, textView71);
-                        TextView textView73 = GetVideosItemClickListener.this.host.fragment.wordLabel73;
+                        UiHelper.appendAndShow(n28, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer27, textView71);
+                        TextView textView73 = twentythree$Getvideos$2.this.host.fragment.wordLabel73;
                         StringBuilder n30 = UiHelper.newStringBuilder("Correct Answer - 29- ");
-                        UiHelper.appendAndShow(n30, GetVideosItemClickListener.this.host.fragment.words.get(position).answer29, textView73);
-                        TextView textView75 = GetVideosItemClickListener.this.host.fragment.wordLabel75;
+                        UiHelper.appendAndShow(n30, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer29, textView73);
+                        TextView textView75 = twentythree$Getvideos$2.this.host.fragment.wordLabel75;
                         StringBuilder n32 = UiHelper.newStringBuilder("Correct Answer - 31- ");
-                        UiHelper.appendAndShow(n32, GetVideosItemClickListener.this.host.fragment.words.get(position).answer31, textView75);
-                        TextView textView77 = GetVideosItemClickListener.this.host.fragment.wordLabel77;
+                        UiHelper.appendAndShow(n32, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer31, textView75);
+                        TextView textView77 = twentythree$Getvideos$2.this.host.fragment.wordLabel77;
                         StringBuilder n34 = UiHelper.newStringBuilder("Correct Answer - 33- ");
-                        UiHelper.appendAndShow(n34, GetVideosItemClickListener.this.host.fragment.words.get(position).answer33, textView77);
-                        TextView textView79 = GetVideosItemClickListener.this.host.fragment.wordLabel79;
+                        UiHelper.appendAndShow(n34, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer33, textView77);
+                        TextView textView79 = twentythree$Getvideos$2.this.host.fragment.wordLabel79;
                         StringBuilder n36 = UiHelper.newStringBuilder("Correct Answer - 35- ");
-                        UiHelper.appendAndShow(n36, GetVideosItemClickListener.this.host.fragment.words.get(position).answer35, textView79);
-                        TextView textView81 = GetVideosItemClickListener.this.host.fragment.wordLabel81;
+                        UiHelper.appendAndShow(n36, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer35, textView79);
+                        TextView textView81 = twentythree$Getvideos$2.this.host.fragment.wordLabel81;
                         StringBuilder n38 = UiHelper.newStringBuilder("Correct Answer - 37- ");
-                        UiHelper.appendAndShow(n38, GetVideosItemClickListener.this.host.fragment.words.get(position).answer37, textView81);
-                        TextView textView83 = GetVideosItemClickListener.this.host.fragment.wordLabel83;
+                        UiHelper.appendAndShow(n38, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer37, textView81);
+                        TextView textView83 = twentythree$Getvideos$2.this.host.fragment.wordLabel83;
                         StringBuilder n40 = UiHelper.newStringBuilder("Correct Answer - 39- ");
-                        UiHelper.appendAndShow(n40, GetVideosItemClickListener.this.host.fragment.words.get(position).answer39, textView83);
-                        TextView textView85 = GetVideosItemClickListener.this.host.fragment.wordLabel85;
+                        UiHelper.appendAndShow(n40, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer39, textView83);
+                        TextView textView85 = twentythree$Getvideos$2.this.host.fragment.wordLabel85;
                         StringBuilder n42 = UiHelper.newStringBuilder("Correct Answer - 41- ");
-                        UiHelper.appendAndShow(n42, GetVideosItemClickListener.this.host.fragment.words.get(position).answer41, textView85);
-                        TextView textView87 = GetVideosItemClickListener.this.host.fragment.wordLabel87;
+                        UiHelper.appendAndShow(n42, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer41, textView85);
+                        TextView textView87 = twentythree$Getvideos$2.this.host.fragment.wordLabel87;
                         StringBuilder n44 = UiHelper.newStringBuilder("Correct Answer - 43- ");
-                        UiHelper.appendAndShow(n44, GetVideosItemClickListener.this.host.fragment.words.get(position).answer43, textView87);
-                        TextView textView89 = GetVideosItemClickListener.this.host.fragment.wordLabel89;
+                        UiHelper.appendAndShow(n44, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer43, textView87);
+                        TextView textView89 = twentythree$Getvideos$2.this.host.fragment.wordLabel89;
                         StringBuilder n46 = UiHelper.newStringBuilder("Correct Answer - 45- ");
-                        UiHelper.appendAndShow(n46, GetVideosItemClickListener.this.host.fragment.words.get(position).answer45, textView89);
-                        TextView textView91 = GetVideosItemClickListener.this.host.fragment.wordLabel91;
+                        UiHelper.appendAndShow(n46, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer45, textView89);
+                        TextView textView91 = twentythree$Getvideos$2.this.host.fragment.wordLabel91;
                         StringBuilder n48 = UiHelper.newStringBuilder("Correct Answer - 47- ");
-                        UiHelper.appendAndShow(n48, GetVideosItemClickListener.this.host.fragment.words.get(position).answer47, textView91);
-                        TextView textView93 = GetVideosItemClickListener.this.host.fragment.wordLabel93;
+                        UiHelper.appendAndShow(n48, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer47, textView91);
+                        TextView textView93 = twentythree$Getvideos$2.this.host.fragment.wordLabel93;
                         StringBuilder n50 = UiHelper.newStringBuilder("Correct Answer - 49- ");
-                        UiHelper.appendAndShow(n50, GetVideosItemClickListener.this.host.fragment.words.get(position).answer49, textView93);
+                        UiHelper.appendAndShow(n50, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer49, textView93);
 
                     }
                 });
@@ -1632,25 +1632,25 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
                     // Close handler: it stops a playing player and then dismisses the dialog if it
                     // is showing. A paused player is not stopped.
                     public void onClick(View v) {
-                        if (GetVideosItemClickListener.this.host.fragment.mediaPlayer.isPlaying()) {
-                            GetVideosItemClickListener.this.host.fragment.mediaPlayer.stop();
-                            if (GetVideosItemClickListener.this.host.fragment.loadingDialog == null || !GetVideosItemClickListener.this.host.fragment.loadingDialog.isShowing()) {
+                        if (twentythree$Getvideos$2.this.host.fragment.mediaPlayer.isPlaying()) {
+                            twentythree$Getvideos$2.this.host.fragment.mediaPlayer.stop();
+                            if (twentythree$Getvideos$2.this.host.fragment.loadingDialog == null || !twentythree$Getvideos$2.this.host.fragment.loadingDialog.isShowing()) {
                                 return;
                             }
                             try {
                                 // Logged rather than thrown if the dialog's window is no longer
                                 // attached.
-                                GetVideosItemClickListener.this.host.fragment.loadingDialog.dismiss();
+                                twentythree$Getvideos$2.this.host.fragment.loadingDialog.dismiss();
                             } catch (RuntimeException e) {
                                 StringWriter sw = new StringWriter();
                                 e.printStackTrace(new PrintWriter(sw));
                                 Log.e(twentythree.logTag, sw.toString());
                             }
-                        } else if (GetVideosItemClickListener.this.host.fragment.loadingDialog == null || !GetVideosItemClickListener.this.host.fragment.loadingDialog.isShowing()) {
+                        } else if (twentythree$Getvideos$2.this.host.fragment.loadingDialog == null || !twentythree$Getvideos$2.this.host.fragment.loadingDialog.isShowing()) {
 
                         } else {
                             try {
-                                GetVideosItemClickListener.this.host.fragment.loadingDialog.dismiss();
+                                twentythree$Getvideos$2.this.host.fragment.loadingDialog.dismiss();
                             } catch (RuntimeException e2) {
                                 StringWriter sw2 = new StringWriter();
                                 e2.printStackTrace(new PrintWriter(sw2));
@@ -1668,7 +1668,7 @@ public class GetVideosItemClickListener implements Adapter_clothing.OnCustomClic
      * host supplies the fragment. It is read through host on each call rather than cached, so the
      * listener always acts on the fragment host holds at that moment.
      */
-    public GetVideosItemClickListener(twentythree.Getvideos host) {
+    public twentythree$Getvideos$2(twentythree.Getvideos host) {
         this.host = host;
     }
 }

@@ -10,12 +10,12 @@ import java.io.StringWriter;
  * Closes the player dialog, stopping the media player first only if it is playing. mediaPlayer
  * must be non-null.
  */
-public class DismissClickListener implements View.OnClickListener
+public class twentyeight$Getvideos$2$1$1$8 implements View.OnClickListener
 {
 
 	public final QuestionDialogAdCallback callback;
 
-	public DismissClickListener(QuestionDialogAdCallback callback)
+	public twentyeight$Getvideos$2$1$1$8(QuestionDialogAdCallback callback)
 	{
 		this.callback = callback;
 	}

@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
-import i.a.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -31,13 +31,13 @@ import java.io.StringWriter;
  * odd answers be revealed. The player and every view are kept in fields of videoLoader.owner, so
  * only the latest dialog's state is held.
  */
-public class QuestionItemClickListener implements Adapter_americal_cities.OnCustomClickListner {
+public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustomClickListner {
     public final twentyeight.Getvideos videoLoader;
 
     /**
      * videoLoader and its owner are read only when a row is tapped, so owner must be set by then.
      */
-    public QuestionItemClickListener(twentyeight.Getvideos videoLoader) {
+    public twentyeight$Getvideos$2(twentyeight.Getvideos videoLoader) {
         this.videoLoader = videoLoader;
     }
 
@@ -119,7 +119,7 @@ public class QuestionItemClickListener implements Adapter_americal_cities.OnCust
                                 // or finishing. In this path that state can be reached during the
                                 // 3-second wait.
                                 if (!videoLoader.owner.getActivity().isDestroyed() && !videoLoader.owner.getActivity().isFinishing())
-                                    b.d(videoLoader.owner.getContext()).l(R.drawable.ic_play).s(videoLoader.owner.L3);
+                                    Glide.with(videoLoader.owner.getContext()).load(R.drawable.ic_play).into(videoLoader.owner.L3);
                                 videoLoader.owner.L3.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -812,7 +812,7 @@ public class QuestionItemClickListener implements Adapter_americal_cities.OnCust
                 // The play icon is only loaded while the host activity is neither destroyed nor
                 // finishing.
                 if (!videoLoader.owner.getActivity().isDestroyed() && !videoLoader.owner.getActivity().isFinishing())
-                    b.d(videoLoader.owner.getContext()).l(R.drawable.ic_play).s(videoLoader.owner.L3);
+                    Glide.with(videoLoader.owner.getContext()).load(R.drawable.ic_play).into(videoLoader.owner.L3);
                 videoLoader.owner.L3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
