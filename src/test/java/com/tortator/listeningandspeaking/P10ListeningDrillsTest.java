@@ -1,0 +1,164 @@
+package com.tortator.listeningandspeaking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+/**
+ * P10 topic listening drills: the pages clothing, sports and games, transportation, work, word
+ * listening and American cities of MainActivity2 (started as tab_1's row starts it), their lists
+ * from the stub lesson server, and the drill a row opens once the ad stand-in has failed to load.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P10ListeningDrillsTest {
+
+    @Before
+    public void setUp() {
+        Host.setUp();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** MainActivity2 as tab_1's row opens it, the page at position selected under its title. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T page(int position, String title) {
+        MainActivity2 pager = Robolectric.buildActivity(MainActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6600));
+        ViewPager viewPager = pager.findViewById(R.id.view_pager);
+        assertEquals(title, ((TabLayout) pager.findViewById(R.id.tabs)).getTabAt(position).getText().toString());
+        viewPager.setCurrentItem(position);
+        idle();
+        return (T) pager.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Once the list has its row listener (loaded), taps the row at position (its view id tap). */
+    static void tap(RecyclerView list, BooleanSupplier loaded, int position, int tapId) throws InterruptedException {
+        await(loaded);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, position);
+        (tapId == 0 ? row.itemView : row.itemView.findViewById(tapId)).performClick();
+        idle();
+    }
+
+    static void play(View button, Supplier<MediaPlayer> player) throws InterruptedException {
+        button.performClick();
+        await(() -> player.get().isPlaying());
+    }
+
+    // Job 22, clothing: the list, a row's drill dialog, play, the answers, close.
+    @Test
+    public void clothingDrill() throws InterruptedException {
+        twentythree page = page(18, "Clothing and Accessories");
+        tap(page.recyclerView, () -> page.adapter.clickListener != null, 1, R.id.card);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("https://listening-app.example/app/new_listening_material/clothing_accessories/a2.mp3", page.words.get(1).audioUrl);
+        play(page.playPauseIcon, () -> page.mediaPlayer);
+        assertEquals(View.GONE, page.wordLabel27.getVisibility());
+        page.wordLabel0.performClick();
+        assertEquals(View.VISIBLE, page.wordLabel27.getVisibility());
+        assertEquals("Correct Answer - 1- " + page.words.get(1).answer1, page.wordLabel27.getText().toString());
+        dialog.findViewById(R.id.closeButton).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    // Job 22, sports and games: the first tap installs the row listener, the next one opens the player.
+    @Test
+    public void sportsDrill() throws InterruptedException {
+        twentyfour page = page(19, "Sports and Games");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 0, 0);
+        tap(page.recyclerView, () -> true, 0, 0);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        play(page.playPauseIcon, () -> page.mediaPlayer);
+        dialog.dismiss();
+        idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    // Job 22, work: a row plays its audio in the "Playing Audio" dialog, "Done" stops it.
+    @Test
+    public void workDrill() throws InterruptedException {
+        twentysix page = page(21, "Work");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 1, 0);
+        await(() -> page.alertDialog != null && page.mediaPlayer.isPlaying());
+        assertTrue(page.alertDialog.isShowing());
+        page.alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(page.alertDialog.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+    }
+
+    // Job 22, word listening (twentyseven, written): the test dialog, play, the answers, close.
+    @Test
+    public void wordDrill() throws InterruptedException {
+        twentyseven page = page(22, "Word Listening");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 0, 0);
+        assertTrue(page.dialog.isShowing());
+        play(page.recordButton, () -> page.mediaPlayer);
+        page.closeButton.performClick();
+        assertEquals(View.VISIBLE, page.answerText1.getVisibility());
+        assertEquals("Correct Answer - 1- summer", page.answerText1.getText().toString());
+        page.dialog.findViewById(R.id.closeButton).performClick();
+        assertFalse(page.dialog.isShowing());
+    }
+
+    // The list rule: an element missing one of its words ends the loop; the ones before it stay.
+    @Test
+    public void listStopsAtIncompleteItem() throws Exception {
+        twentythree page = page(18, "Clothing and Accessories");
+        await(() -> page.adapter.clickListener != null);
+        page.words.clear();
+        JSONObject full = new JSONObject().put("id", "7").put("audio", "a7");
+        for (int n = 1; n <= 45; n++) full.put("word" + n, "w" + n);
+        JSONObject broken = new JSONObject(full.toString()).put("id", "8");
+        broken.remove("word30");
+        JSONObject answer = new JSONObject().put("data", new org.json.JSONArray().put(full).put(broken).put(full));
+        new twentythree$Getvideos$1(page.new Getvideos()).onSuccess(200, null, answer);
+        assertEquals(1, page.words.size());
+        assertEquals("w1", page.words.get(0).answer1);
+        new twentythree$Getvideos$1(page.new Getvideos()).onSuccess(200, null, new JSONObject().put("data", new org.json.JSONArray()));
+        assertEquals(1, page.words.size());
+    }
+}
