@@ -20,6 +20,6 @@ public class twentyfive$Getvideos$2$1$1$2 implements View.OnClickListener
         final ProgressDialog progressDialog = new ProgressDialog(this.this$2.this$1.this$0.getvideos.this$0.getContext());
         final String[] array = new String[1];
         array[0] = this.this$2.this$1.this$0.getvideos.this$0.items.get(this.this$2.this$1.val$position).audioUrl;
-        new twentyfive$Getvideos$2$1$1$2$1(this, progressDialog).execute(array);
+        new twentyfive$Getvideos$2$1$1$6$1(new twentyfive$Getvideos$2$1$1$6(this.this$2), progressDialog).execute(array);
     }
 }

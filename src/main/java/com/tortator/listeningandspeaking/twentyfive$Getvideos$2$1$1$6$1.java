@@ -26,7 +26,7 @@ public class twentyfive$Getvideos$2$1$1$6$1 extends AsyncTask<String, Integer, S
     public void togglePlayback() {
         // Duration is read after prepare has run. It feeds the touch-seek math.
         this.this$3.this$2.this$1.this$0.getvideos.this$0.duration = this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.getDuration();
-        this.this$3.this$2.this$1.this$0.getvideos.this$0.totalDuration = this.this$3.this$2.this$1.this$0.getvideos.this$0.duration;
+        this.this$3.this$2.this$1.this$0.getvideos.this$0.remainingMs = this.this$3.this$2.this$1.this$0.getvideos.this$0.duration;
         if (!this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.isPlaying()) {
             this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.start();
             this.this$3.this$2.this$1.this$0.getvideos.this$0.playButton.setImageResource(2131165958);
@@ -35,8 +35,8 @@ public class twentyfive$Getvideos$2$1$1$6$1 extends AsyncTask<String, Integer, S
             this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.pause();
             this.this$3.this$2.this$1.this$0.getvideos.this$0.playButton.setImageResource(2131165960);
         }
-        twentyfive.updateSeekBar(this.this$3.this$2.this$1.this$0.getvideos.this$0);
-        twentyfive.updateSeekBar(this.this$3.this$2.this$1.this$0.getvideos.this$0);
+        twentyfive.updateProgress(this.this$3.this$2.this$1.this$0.getvideos.this$0);
+        twentyfive.updateProgress(this.this$3.this$2.this$1.this$0.getvideos.this$0);
         // The dialog may never have been shown if the activity was finishing, so it is only
         // dismissed while showing.
         if (this.val$dialog != null && this.val$dialog.isShowing()) {

@@ -78,9 +78,8 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Progress runs from 0 to 99, which is 100 positions. SeekBar clamps any value above 99 to
         // 99, so code that maps playback onto the bar has to treat 99 as its end.
         this$1.this$0.getVideos.this$0.seekBar.setMax(99);
-        // This needs seekBar from the lookup above. This path uses listener classes $5 to $9,
-        // while the failed-to-show path uses $1 to $4. A behaviour change made in one set is not
-        // seen by the other.
+        // This needs seekBar from the lookup above. This path uses listener classes $3 to $6 and $9,
+        // the failed-to-show path $2 to $5 ($2 runs $6's task). The two share the same handlers.
         this$1.this$0.getVideos.this$0.seekBar.setOnTouchListener(new twentyfive$Getvideos$2$1$1$5(this));
         // The call below runs only while the activity is neither destroyed nor finishing.
         // getActivity() is dereferenced directly, so the fragment must still be attached when this
@@ -859,12 +858,12 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Because back and outside touches do not close this dialog, any close has to come from
         // code. The action text here and the view looked up on the next statement each get their
         // own click listener.
-        this$1.this$0.getVideos.this$0.actionText.setOnClickListener(new twentyfive$Getvideos$2$1$1$7(this));
+        this$1.this$0.getVideos.this$0.actionText.setOnClickListener(new twentyfive$Getvideos$2$1$1$3(this));
         ((TextView) this$1.this$0.getVideos.this$0.dialog.findViewById(2131296723))
-                .setOnClickListener(new twentyfive$Getvideos$2$1$1$8(this));
-        // Only this dismissed path asks for the next interstitial, and only when shouldLoadAd
+                .setOnClickListener(new twentyfive$Getvideos$2$1$1$4(this));
+        // Only this dismissed path asks for the next interstitial, and only when isStarted
         // allows it for this fragment.
-        if (twentyfive.shouldLoadAd(this$1.this$0.getVideos.this$0)) {
+        if (twentyfive.isStarted(this$1.this$0.getVideos.this$0)) {
             AdRequest request = UiHelper.buildAdRequest();
             // Loading is asynchronous: this method returns at once, and the loaded ad or the load
             // error is delivered to the $9 callback. The ad unit ID is read from a string
@@ -903,8 +902,8 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         twentyfive4.playButton = (ImageView) twentyfive4.dialog.findViewById(2131297502);
         // Progress range 0 to 99, the same as the dismissed path.
         this$1.this$0.getVideos.this$0.seekBar.setMax(99);
-        // Listener $1 here corresponds to $5 in the dismissed path.
-        this$1.this$0.getVideos.this$0.seekBar.setOnTouchListener(new twentyfive$Getvideos$2$1$1$1(this));
+        // Listener $5 serves here too, as in the dismissed path.
+        this$1.this$0.getVideos.this$0.seekBar.setOnTouchListener(new twentyfive$Getvideos$2$1$1$5(this));
         // The call below is skipped while the activity is destroyed or finishing. getActivity()
         // must be non-null here, so the fragment must be attached.
         if (!this$1.this$0.getVideos.this$0.getActivity().isDestroyed()
@@ -1659,7 +1658,7 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         this$1.this$0.getVideos.this$0.rowLayout54.setVisibility(View.GONE);
         this$1.this$0.getVideos.this$0.rowLayout55.setVisibility(View.GONE);
         this$1.this$0.getVideos.this$0.rowLayout56.setVisibility(View.GONE);
-        // Listeners $3 and $4 here correspond to $7 and $8 in the dismissed path.
+        // Listeners $3 and $4; the dismissed path uses them too.
         this$1.this$0.getVideos.this$0.actionText.setOnClickListener(new twentyfive$Getvideos$2$1$1$3(this));
         ((TextView) this$1.this$0.getVideos.this$0.dialog.findViewById(2131296723))
                 .setOnClickListener(new twentyfive$Getvideos$2$1$1$4(this));

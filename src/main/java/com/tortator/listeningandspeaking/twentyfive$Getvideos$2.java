@@ -36,9 +36,14 @@ public class twentyfive$Getvideos$2
      * by this listener.
      */
     public final twentyfive.Getvideos parent;
+    // The same task under the name the ad dialog classes use.
+    public final twentyfive.Getvideos getVideos;
+    public final twentyfive.Getvideos getvideos;
 
     public twentyfive$Getvideos$2(twentyfive.Getvideos get) {
         this.parent = get;
+        this.getVideos = get;
+        this.getvideos = get;
     }
 
     /**
@@ -57,32 +62,32 @@ public class twentyfive$Getvideos$2
             // Two paths build the dialog: an ad is present but not due, or there is no ad. Both do
             // the same setup, so any change to one branch must be copied to the other to keep the
             // screens identical.
-            if (owner.ad != null) {
-                if (owner.shouldShowAd) {
+            if (owner.interstitialAd != null) {
+                if (owner.adLoaded) {
                     // Show a loading dialog first and continue after a delay.
                     Context context = owner.getContext();
                     // The loading dialog is kept on owner, so code outside this listener can reach
                     // it later.
                     owner.loadingDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
-                    // The delay is 3000 ms. DelayedAdRunnable receives this listener and the
+                    // The delay is 3000 ms. twentyfive$Getvideos$2$1 receives this listener and the
                     // position i, so it has what it needs to continue for the same item. The
                     // return means no exercise dialog is built on this path, and the close
                     // listener at the end of the method is never attached from here.
-                    UiHelper.showDialogAndNewHandler(owner.loadingDialog).postDelayed(new DelayedAdRunnable(this, i), 3000L);
+                    UiHelper.showDialogAndNewHandler(owner.loadingDialog).postDelayed(new twentyfive$Getvideos$2$1(this, i), 3000L);
                     return;
                 }
-                LayoutInflater from = LayoutInflater.from(owner.getvideos.getContext());
+                LayoutInflater from = LayoutInflater.from(owner.rootView.getContext());
                 PreferenceManager.getDefaultSharedPreferences(owner.getContext()).getBoolean("one", false);
                 // The layout is inflated with no parent, so the root's own layout width and height
                 // are not applied. The explicit window size set below is what sizes the dialog.
                 owner.dialogView = from.inflate(2131493217, null);
-                owner.exerciseDialog = new Dialog(owner.getvideos.getContext(), 2131951899);
+                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), 2131951899);
                 WindowManager.LayoutParams newParams = UiHelper.setContentViewAndNewParams(owner.exerciseDialog, owner.dialogView);
                 UiHelper.copyDialogAttributes(owner.exerciseDialog, newParams);
                 // The dialog takes 90% of the screen in each direction, truncated to whole pixels.
                 // On a 1080 x 2340 screen that gives 972 x 2106.
-                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).widthPixels * 0.9d);
-                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).heightPixels * 0.9d);
+                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).widthPixels * 0.9d);
+                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).heightPixels * 0.9d);
                 // The new width and height only take effect once the params are applied to the
                 // window, so this must stay after both assignments.
                 owner.exerciseDialog.getWindow().setAttributes(newParams);
@@ -164,7 +169,7 @@ public class twentyfive$Getvideos$2
                                 // getDuration() is in ms and feeds the seek arithmetic above. It
                                 // is re-read on every tap, after each load attempt.
                                 owner.duration = owner.mediaPlayer.getDuration();
-                                owner.totalDuration = owner.duration;
+                                owner.remainingMs = owner.duration;
                                 // The play button therefore acts as a play/pause toggle once the
                                 // first load has finished. The icon is swapped to match the new
                                 // state.
@@ -175,8 +180,8 @@ public class twentyfive$Getvideos$2
                                     owner.mediaPlayer.pause();
                                     owner.playButton.setImageResource(2131165960);
                                 }
-                                twentyfive.updateSeekBarProgress(owner);
-                                twentyfive.updateSeekBarProgress(owner);
+                                twentyfive.updateProgress(owner);
+                                twentyfive.updateProgress(owner);
                                 ProgressDialog shownDialog = progressDialog;
                                 // This dismiss runs from an async callback, when the activity may
                                 // already be gone. A RuntimeException from dismiss() is logged
@@ -192,7 +197,7 @@ public class twentyfive$Getvideos$2
                                     }
                                 }
                             }
-                        }.execute(owner.items.get(i).audioUrl);
+                        }.execute(owner.videos.get(i).audioUrl);
                     }
                 });
                 // The player is created after the listeners that use it are attached. This is
@@ -272,144 +277,144 @@ public class twentyfive$Getvideos$2
                 // The prefix built just above goes ahead of the item's answer for question 2, and
                 // the result goes into questionText2. The same pattern repeats for every even
                 // number up to 56.
-                UiHelper.appendAnswer2ToView(owner.items.get(i), newStringBuilder, textView);
+                UiHelper.appendAnswer2ToView(owner.videos.get(i), newStringBuilder, textView);
                 // The colour is applied after the text. Each even question line gets the same
                 // colour resource.
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText2);
                 owner.questionText3.setText("Question - 3 __________");
                 TextView textView2 = owner.questionText4;
                 StringBuilder newStringBuilder2 = UiHelper.newStringBuilder("Question 4 is already done for you- ");
-                UiHelper.appendAnswer4ToView(owner.items.get(i), newStringBuilder2, textView2);
+                UiHelper.appendAnswer4ToView(owner.videos.get(i), newStringBuilder2, textView2);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText4);
                 owner.questionText5.setText("Question - 5 __________");
                 TextView textView3 = owner.questionText6;
                 StringBuilder newStringBuilder3 = UiHelper.newStringBuilder("Question 6 is already done for you- ");
-                UiHelper.appendAnswer6ToView(owner.items.get(i), newStringBuilder3, textView3);
+                UiHelper.appendAnswer6ToView(owner.videos.get(i), newStringBuilder3, textView3);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText6);
                 owner.questionText7.setText("Question - 7 __________");
                 TextView textView4 = owner.questionText8;
                 StringBuilder newStringBuilder4 = UiHelper.newStringBuilder("Question 8 is already done for you- ");
-                UiHelper.appendAnswer8ToView(owner.items.get(i), newStringBuilder4, textView4);
+                UiHelper.appendAnswer8ToView(owner.videos.get(i), newStringBuilder4, textView4);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText8);
                 owner.questionText9.setText("Question - 9 __________");
                 TextView textView5 = owner.questionText10;
                 StringBuilder newStringBuilder5 = UiHelper.newStringBuilder("Question 10 is already done for you- ");
-                UiHelper.appendAnswer10ToView(owner.items.get(i), newStringBuilder5, textView5);
+                UiHelper.appendAnswer10ToView(owner.videos.get(i), newStringBuilder5, textView5);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText10);
                 owner.questionText11.setText("Question - 11 __________");
                 TextView textView6 = owner.questionText12;
                 StringBuilder newStringBuilder6 = UiHelper.newStringBuilder("Question 12 is already done for you- ");
-                UiHelper.appendAnswer12ToView(owner.items.get(i), newStringBuilder6, textView6);
+                UiHelper.appendAnswer12ToView(owner.videos.get(i), newStringBuilder6, textView6);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText12);
                 owner.questionText13.setText("Question - 13 __________");
                 TextView textView7 = owner.questionText14;
                 StringBuilder newStringBuilder7 = UiHelper.newStringBuilder("Question 14 is already done for you- ");
-                UiHelper.appendAnswer14ToView(owner.items.get(i), newStringBuilder7, textView7);
+                UiHelper.appendAnswer14ToView(owner.videos.get(i), newStringBuilder7, textView7);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText14);
                 owner.questionText15.setText("Question - 15 __________");
                 TextView textView8 = owner.questionText16;
                 StringBuilder newStringBuilder8 = UiHelper.newStringBuilder("Question 16 is already done for you- ");
-                UiHelper.appendAnswer16ToView(owner.items.get(i), newStringBuilder8, textView8);
+                UiHelper.appendAnswer16ToView(owner.videos.get(i), newStringBuilder8, textView8);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText16);
                 owner.questionText17.setText("Question - 17 __________");
                 TextView textView9 = owner.questionText18;
                 StringBuilder newStringBuilder9 = UiHelper.newStringBuilder("Question 18 is already done for you- ");
-                UiHelper.appendAnswer18ToView(owner.items.get(i), newStringBuilder9, textView9);
+                UiHelper.appendAnswer18ToView(owner.videos.get(i), newStringBuilder9, textView9);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText18);
                 owner.questionText19.setText("Question - 19 __________");
                 TextView textView10 = owner.questionText20;
                 StringBuilder newStringBuilder10 = UiHelper.newStringBuilder("Question 20 is already done for you- ");
-                UiHelper.appendAnswer20ToView(owner.items.get(i), newStringBuilder10, textView10);
+                UiHelper.appendAnswer20ToView(owner.videos.get(i), newStringBuilder10, textView10);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText20);
                 owner.questionText21.setText("Question - 21 __________");
                 TextView textView11 = owner.questionText22;
                 StringBuilder newStringBuilder11 = UiHelper.newStringBuilder("Question 22 is already done for you- ");
-                UiHelper.appendAnswer22ToView(owner.items.get(i), newStringBuilder11, textView11);
+                UiHelper.appendAnswer22ToView(owner.videos.get(i), newStringBuilder11, textView11);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText22);
                 owner.questionText23.setText("Question - 23 __________");
                 TextView textView12 = owner.questionText24;
                 StringBuilder newStringBuilder12 = UiHelper.newStringBuilder("Question 24 is already done for you- ");
-                UiHelper.appendAnswer24ToView(owner.items.get(i), newStringBuilder12, textView12);
+                UiHelper.appendAnswer24ToView(owner.videos.get(i), newStringBuilder12, textView12);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText24);
                 owner.questionText25.setText("Question - 25 __________");
                 TextView textView13 = owner.questionText26;
                 StringBuilder newStringBuilder13 = UiHelper.newStringBuilder("Question 26 is already done for you- ");
-                UiHelper.appendAnswer26ToView(owner.items.get(i), newStringBuilder13, textView13);
+                UiHelper.appendAnswer26ToView(owner.videos.get(i), newStringBuilder13, textView13);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText26);
                 owner.questionText27.setText("Question - 27 __________");
                 TextView textView14 = owner.questionText28;
                 StringBuilder newStringBuilder14 = UiHelper.newStringBuilder("Question 28 is already done for you- ");
-                UiHelper.appendAnswer28ToView(owner.items.get(i), newStringBuilder14, textView14);
+                UiHelper.appendAnswer28ToView(owner.videos.get(i), newStringBuilder14, textView14);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText28);
                 owner.questionText29.setText("Question - 29 __________");
                 TextView textView15 = owner.questionText30;
                 StringBuilder newStringBuilder15 = UiHelper.newStringBuilder("Question 30 is already done for you- ");
-                UiHelper.appendAnswer30ToView(owner.items.get(i), newStringBuilder15, textView15);
+                UiHelper.appendAnswer30ToView(owner.videos.get(i), newStringBuilder15, textView15);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText30);
                 owner.questionText31.setText("Question - 31 __________");
                 TextView textView16 = owner.questionText32;
                 StringBuilder newStringBuilder16 = UiHelper.newStringBuilder("Question 32 is already done for you- ");
-                UiHelper.appendAnswer32ToView(owner.items.get(i), newStringBuilder16, textView16);
+                UiHelper.appendAnswer32ToView(owner.videos.get(i), newStringBuilder16, textView16);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText32);
                 owner.questionText33.setText("Question - 33 __________");
                 TextView textView17 = owner.questionText34;
                 StringBuilder newStringBuilder17 = UiHelper.newStringBuilder("Question 34 is already done for you- ");
-                UiHelper.appendAnswer34ToView(owner.items.get(i), newStringBuilder17, textView17);
+                UiHelper.appendAnswer34ToView(owner.videos.get(i), newStringBuilder17, textView17);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText34);
                 owner.questionText35.setText("Question - 35 __________");
                 TextView textView18 = owner.questionText36;
                 StringBuilder newStringBuilder18 = UiHelper.newStringBuilder("Question 36 is already done for you- ");
-                UiHelper.appendAnswer36ToView(owner.items.get(i), newStringBuilder18, textView18);
+                UiHelper.appendAnswer36ToView(owner.videos.get(i), newStringBuilder18, textView18);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText36);
                 owner.questionText37.setText("Question - 37 __________");
                 TextView textView19 = owner.questionText38;
                 StringBuilder newStringBuilder19 = UiHelper.newStringBuilder("Question 38 is already done for you- ");
-                UiHelper.appendAnswer38ToView(owner.items.get(i), newStringBuilder19, textView19);
+                UiHelper.appendAnswer38ToView(owner.videos.get(i), newStringBuilder19, textView19);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText38);
                 owner.questionText39.setText("Question - 39 __________");
                 TextView textView20 = owner.questionText40;
                 StringBuilder newStringBuilder20 = UiHelper.newStringBuilder("Question 40 is already done for you- ");
-                UiHelper.appendAnswer40ToView(owner.items.get(i), newStringBuilder20, textView20);
+                UiHelper.appendAnswer40ToView(owner.videos.get(i), newStringBuilder20, textView20);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText40);
                 owner.questionText41.setText("Question - 41 __________");
                 TextView textView21 = owner.questionText42;
                 StringBuilder newStringBuilder21 = UiHelper.newStringBuilder("Question 42 is already done for you- ");
-                UiHelper.appendAnswer42ToView(owner.items.get(i), newStringBuilder21, textView21);
+                UiHelper.appendAnswer42ToView(owner.videos.get(i), newStringBuilder21, textView21);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText42);
                 owner.questionText43.setText("Question - 43 __________");
                 TextView textView22 = owner.questionText44;
                 StringBuilder newStringBuilder22 = UiHelper.newStringBuilder("Question 44 is already done for you- ");
-                UiHelper.appendAnswer44ToView(owner.items.get(i), newStringBuilder22, textView22);
+                UiHelper.appendAnswer44ToView(owner.videos.get(i), newStringBuilder22, textView22);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText44);
                 owner.questionText45.setText("Question - 45 __________");
                 TextView textView23 = owner.questionText46;
                 StringBuilder newStringBuilder23 = UiHelper.newStringBuilder("Question 46 is already done for you- ");
-                UiHelper.appendAnswer46ToView(owner.items.get(i), newStringBuilder23, textView23);
+                UiHelper.appendAnswer46ToView(owner.videos.get(i), newStringBuilder23, textView23);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText46);
                 owner.questionText47.setText("Question - 47 __________");
                 TextView textView24 = owner.questionText48;
                 StringBuilder newStringBuilder24 = UiHelper.newStringBuilder("Question 48 is already done for you- ");
-                UiHelper.appendAnswer48ToView(owner.items.get(i), newStringBuilder24, textView24);
+                UiHelper.appendAnswer48ToView(owner.videos.get(i), newStringBuilder24, textView24);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText48);
                 owner.questionText49.setText("Question - 49 __________");
                 TextView textView25 = owner.questionText50;
                 StringBuilder newStringBuilder25 = UiHelper.newStringBuilder("Question 50 is already done for you- ");
-                UiHelper.appendAnswer50ToView(owner.items.get(i), newStringBuilder25, textView25);
+                UiHelper.appendAnswer50ToView(owner.videos.get(i), newStringBuilder25, textView25);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText50);
                 owner.questionText51.setText("Question - 51 __________");
                 TextView textView26 = owner.questionText52;
                 StringBuilder newStringBuilder26 = UiHelper.newStringBuilder("Question 52 is already done for you- ");
-                UiHelper.appendAnswer52ToView(owner.items.get(i), newStringBuilder26, textView26);
+                UiHelper.appendAnswer52ToView(owner.videos.get(i), newStringBuilder26, textView26);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText52);
                 owner.questionText53.setText("Question - 53 __________");
                 TextView textView27 = owner.questionText54;
                 StringBuilder newStringBuilder27 = UiHelper.newStringBuilder("Question 54 is already done for you- ");
-                UiHelper.appendAnswer54ToView(owner.items.get(i), newStringBuilder27, textView27);
+                UiHelper.appendAnswer54ToView(owner.videos.get(i), newStringBuilder27, textView27);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText54);
                 owner.questionText55.setText("Question - 55 __________");
                 TextView textView28 = owner.questionText56;
                 StringBuilder newStringBuilder28 = UiHelper.newStringBuilder("Question 56 is already done for you- ");
-                UiHelper.appendAnswer56ToView(owner.items.get(i), newStringBuilder28, textView28);
+                UiHelper.appendAnswer56ToView(owner.videos.get(i), newStringBuilder28, textView28);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText56);
                 // Answer fields 1 to 19 are all assigned. From 20 upward only odd-numbered fields
                 // are stored. The even-numbered lookups in between keep no result, so
@@ -755,55 +760,55 @@ public class twentyfive$Getvideos$2
                         // Each line is the fixed "Correct Answer - n- " prefix followed by the
                         // item's answer field with the same number. The item is looked up again by
                         // position at tap time.
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), owner.items.get(i).answer1, textView);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), owner.videos.get(i).answer1, textView);
                         TextView textView2 = owner.answerText3;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), owner.items.get(i).answer3, textView2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), owner.videos.get(i).answer3, textView2);
                         TextView textView3 = owner.answerText5;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), owner.items.get(i).answer5, textView3);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), owner.videos.get(i).answer5, textView3);
                         TextView textView4 = owner.answerText7;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), owner.items.get(i).answer7, textView4);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), owner.videos.get(i).answer7, textView4);
                         TextView textView5 = owner.answerText9;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), owner.items.get(i).answer9, textView5);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), owner.videos.get(i).answer9, textView5);
                         TextView textView6 = owner.answerText11;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), owner.items.get(i).answer11, textView6);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), owner.videos.get(i).answer11, textView6);
                         TextView textView7 = owner.answerText13;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), owner.items.get(i).answer13, textView7);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), owner.videos.get(i).answer13, textView7);
                         TextView textView8 = owner.answerText15;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), owner.items.get(i).answer15, textView8);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), owner.videos.get(i).answer15, textView8);
                         TextView textView9 = owner.answerText17;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), owner.items.get(i).answer17, textView9);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), owner.videos.get(i).answer17, textView9);
                         TextView textView10 = owner.answerText19;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), owner.items.get(i).answer19, textView10);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), owner.videos.get(i).answer19, textView10);
                         TextView textView11 = owner.answerText21;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), owner.items.get(i).answer21, textView11);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), owner.videos.get(i).answer21, textView11);
                         TextView textView12 = owner.answerText23;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), owner.items.get(i).answer23, textView12);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), owner.videos.get(i).answer23, textView12);
                         TextView textView13 = owner.answerText25;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), owner.items.get(i).answer25, textView13);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), owner.videos.get(i).answer25, textView13);
                         TextView textView14 = owner.answerText27;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), owner.items.get(i).answer27, textView14);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), owner.videos.get(i).answer27, textView14);
                         TextView textView15 = owner.answerText29;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), owner.items.get(i).answer29, textView15);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), owner.videos.get(i).answer29, textView15);
                         TextView textView16 = owner.answerText31;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), owner.items.get(i).answer31, textView16);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), owner.videos.get(i).answer31, textView16);
                         TextView textView17 = owner.answerText33;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), owner.items.get(i).answer33, textView17);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), owner.videos.get(i).answer33, textView17);
                         TextView textView18 = owner.answerText35;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), owner.items.get(i).answer35, textView18);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), owner.videos.get(i).answer35, textView18);
                         TextView textView19 = owner.answerText37;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), owner.items.get(i).answer37, textView19);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), owner.videos.get(i).answer37, textView19);
                         TextView textView20 = owner.answerText39;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), owner.items.get(i).answer39, textView20);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), owner.videos.get(i).answer39, textView20);
                         TextView textView21 = owner.answerText41;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), owner.items.get(i).answer41, textView21);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), owner.videos.get(i).answer41, textView21);
                         TextView textView22 = owner.answerText43;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), owner.items.get(i).answer43, textView22);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), owner.videos.get(i).answer43, textView22);
                         TextView textView23 = owner.answerText45;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), owner.items.get(i).answer45, textView23);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), owner.videos.get(i).answer45, textView23);
                         TextView textView24 = owner.answerText47;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), owner.items.get(i).answer47, textView24);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), owner.videos.get(i).answer47, textView24);
                         TextView textView25 = owner.answerText49;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), owner.items.get(i).answer49, textView25);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), owner.videos.get(i).answer49, textView25);
                     }
                 });
                 // The close button and its listener are stored in the method-level locals and
@@ -858,18 +863,18 @@ public class twentyfive$Getvideos$2
                     }
                 };
             } else {
-                // This branch runs when owner.ad is null. It builds the same dialog as the branch
+                // This branch runs when owner.interstitialAd is null. It builds the same dialog as the branch
                 // above, and the two must be kept in step.
-                LayoutInflater from = LayoutInflater.from(owner.getvideos.getContext());
+                LayoutInflater from = LayoutInflater.from(owner.rootView.getContext());
                 PreferenceManager.getDefaultSharedPreferences(owner.getContext()).getBoolean("one", false);
                 owner.dialogView = from.inflate(2131493217, null);
-                owner.exerciseDialog = new Dialog(owner.getvideos.getContext(), 2131951899);
+                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), 2131951899);
                 WindowManager.LayoutParams newParams = UiHelper.setContentViewAndNewParams(owner.exerciseDialog, owner.dialogView);
                 UiHelper.copyDialogAttributes(owner.exerciseDialog, newParams);
                 // The dialog is sized to 90% of the screen in each direction, truncated to whole
                 // pixels, as in the ad branch. For example, 1080 x 2340 becomes 972 x 2106.
-                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).widthPixels * 0.9d);
-                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).heightPixels * 0.9d);
+                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).widthPixels * 0.9d);
+                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).heightPixels * 0.9d);
                 owner.exerciseDialog.getWindow().setAttributes(newParams);
                 // The back press is disabled here too. Together with the outside-touch setting
                 // further down, the close button is the only way to leave.
@@ -925,7 +930,7 @@ public class twentyfive$Getvideos$2
                             @Override
                             public void onPostExecute(String str) {
                                 owner.duration = owner.mediaPlayer.getDuration();
-                                owner.totalDuration = owner.duration;
+                                owner.remainingMs = owner.duration;
                                 // After the first load this toggles between play and pause, and
                                 // swaps the icon to match.
                                 if (!owner.mediaPlayer.isPlaying()) {
@@ -935,8 +940,8 @@ public class twentyfive$Getvideos$2
                                     owner.mediaPlayer.pause();
                                     owner.playButton.setImageResource(2131165960);
                                 }
-                                twentyfive.updateSeekBarProgress(owner);
-                                twentyfive.updateSeekBarProgress(owner);
+                                twentyfive.updateProgress(owner);
+                                twentyfive.updateProgress(owner);
                                 ProgressDialog shownDialog = progressDialog;
                                 // Dismissing after the activity is gone can throw. The exception
                                 // is logged under twentyfive.TAG and not rethrown.
@@ -950,7 +955,7 @@ public class twentyfive$Getvideos$2
                                     }
                                 }
                             }
-                        }.execute(owner.items.get(i).audioUrl);
+                        }.execute(owner.videos.get(i).audioUrl);
                     }
                 });
                 // Created after its listeners are attached. They only run once the dialog is shown
@@ -1021,142 +1026,142 @@ public class twentyfive$Getvideos$2
                 owner.questionText1.setText("Question - 1 __________");
                 TextView textView = owner.questionText2;
                 StringBuilder newStringBuilder = UiHelper.newStringBuilder("Question 2 is already done for you- ");
-                UiHelper.appendAnswer2ToView(owner.items.get(i), newStringBuilder, textView);
+                UiHelper.appendAnswer2ToView(owner.videos.get(i), newStringBuilder, textView);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText2);
                 owner.questionText3.setText("Question - 3 __________");
                 TextView textView2 = owner.questionText4;
                 StringBuilder newStringBuilder2 = UiHelper.newStringBuilder("Question 4 is already done for you- ");
-                UiHelper.appendAnswer4ToView(owner.items.get(i), newStringBuilder2, textView2);
+                UiHelper.appendAnswer4ToView(owner.videos.get(i), newStringBuilder2, textView2);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText4);
                 owner.questionText5.setText("Question - 5 __________");
                 TextView textView3 = owner.questionText6;
                 StringBuilder newStringBuilder3 = UiHelper.newStringBuilder("Question 6 is already done for you- ");
-                UiHelper.appendAnswer6ToView(owner.items.get(i), newStringBuilder3, textView3);
+                UiHelper.appendAnswer6ToView(owner.videos.get(i), newStringBuilder3, textView3);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText6);
                 owner.questionText7.setText("Question - 7 __________");
                 TextView textView4 = owner.questionText8;
                 StringBuilder newStringBuilder4 = UiHelper.newStringBuilder("Question 8 is already done for you- ");
-                UiHelper.appendAnswer8ToView(owner.items.get(i), newStringBuilder4, textView4);
+                UiHelper.appendAnswer8ToView(owner.videos.get(i), newStringBuilder4, textView4);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText8);
                 owner.questionText9.setText("Question - 9 __________");
                 TextView textView5 = owner.questionText10;
                 StringBuilder newStringBuilder5 = UiHelper.newStringBuilder("Question 10 is already done for you- ");
-                UiHelper.appendAnswer10ToView(owner.items.get(i), newStringBuilder5, textView5);
+                UiHelper.appendAnswer10ToView(owner.videos.get(i), newStringBuilder5, textView5);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText10);
                 owner.questionText11.setText("Question - 11 __________");
                 TextView textView6 = owner.questionText12;
                 StringBuilder newStringBuilder6 = UiHelper.newStringBuilder("Question 12 is already done for you- ");
-                UiHelper.appendAnswer12ToView(owner.items.get(i), newStringBuilder6, textView6);
+                UiHelper.appendAnswer12ToView(owner.videos.get(i), newStringBuilder6, textView6);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText12);
                 owner.questionText13.setText("Question - 13 __________");
                 TextView textView7 = owner.questionText14;
                 StringBuilder newStringBuilder7 = UiHelper.newStringBuilder("Question 14 is already done for you- ");
-                UiHelper.appendAnswer14ToView(owner.items.get(i), newStringBuilder7, textView7);
+                UiHelper.appendAnswer14ToView(owner.videos.get(i), newStringBuilder7, textView7);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText14);
                 owner.questionText15.setText("Question - 15 __________");
                 TextView textView8 = owner.questionText16;
                 StringBuilder newStringBuilder8 = UiHelper.newStringBuilder("Question 16 is already done for you- ");
-                UiHelper.appendAnswer16ToView(owner.items.get(i), newStringBuilder8, textView8);
+                UiHelper.appendAnswer16ToView(owner.videos.get(i), newStringBuilder8, textView8);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText16);
                 owner.questionText17.setText("Question - 17 __________");
                 TextView textView9 = owner.questionText18;
                 StringBuilder newStringBuilder9 = UiHelper.newStringBuilder("Question 18 is already done for you- ");
-                UiHelper.appendAnswer18ToView(owner.items.get(i), newStringBuilder9, textView9);
+                UiHelper.appendAnswer18ToView(owner.videos.get(i), newStringBuilder9, textView9);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText18);
                 owner.questionText19.setText("Question - 19 __________");
                 TextView textView10 = owner.questionText20;
                 StringBuilder newStringBuilder10 = UiHelper.newStringBuilder("Question 20 is already done for you- ");
-                UiHelper.appendAnswer20ToView(owner.items.get(i), newStringBuilder10, textView10);
+                UiHelper.appendAnswer20ToView(owner.videos.get(i), newStringBuilder10, textView10);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText20);
                 owner.questionText21.setText("Question - 21 __________");
                 TextView textView11 = owner.questionText22;
                 StringBuilder newStringBuilder11 = UiHelper.newStringBuilder("Question 22 is already done for you- ");
-                UiHelper.appendAnswer22ToView(owner.items.get(i), newStringBuilder11, textView11);
+                UiHelper.appendAnswer22ToView(owner.videos.get(i), newStringBuilder11, textView11);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText22);
                 owner.questionText23.setText("Question - 23 __________");
                 TextView textView12 = owner.questionText24;
                 StringBuilder newStringBuilder12 = UiHelper.newStringBuilder("Question 24 is already done for you- ");
-                UiHelper.appendAnswer24ToView(owner.items.get(i), newStringBuilder12, textView12);
+                UiHelper.appendAnswer24ToView(owner.videos.get(i), newStringBuilder12, textView12);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText24);
                 owner.questionText25.setText("Question - 25 __________");
                 TextView textView13 = owner.questionText26;
                 StringBuilder newStringBuilder13 = UiHelper.newStringBuilder("Question 26 is already done for you- ");
-                UiHelper.appendAnswer26ToView(owner.items.get(i), newStringBuilder13, textView13);
+                UiHelper.appendAnswer26ToView(owner.videos.get(i), newStringBuilder13, textView13);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText26);
                 owner.questionText27.setText("Question - 27 __________");
                 TextView textView14 = owner.questionText28;
                 StringBuilder newStringBuilder14 = UiHelper.newStringBuilder("Question 28 is already done for you- ");
-                UiHelper.appendAnswer28ToView(owner.items.get(i), newStringBuilder14, textView14);
+                UiHelper.appendAnswer28ToView(owner.videos.get(i), newStringBuilder14, textView14);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText28);
                 owner.questionText29.setText("Question - 29 __________");
                 TextView textView15 = owner.questionText30;
                 StringBuilder newStringBuilder15 = UiHelper.newStringBuilder("Question 30 is already done for you- ");
-                UiHelper.appendAnswer30ToView(owner.items.get(i), newStringBuilder15, textView15);
+                UiHelper.appendAnswer30ToView(owner.videos.get(i), newStringBuilder15, textView15);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText30);
                 owner.questionText31.setText("Question - 31 __________");
                 TextView textView16 = owner.questionText32;
                 StringBuilder newStringBuilder16 = UiHelper.newStringBuilder("Question 32 is already done for you- ");
-                UiHelper.appendAnswer32ToView(owner.items.get(i), newStringBuilder16, textView16);
+                UiHelper.appendAnswer32ToView(owner.videos.get(i), newStringBuilder16, textView16);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText32);
                 owner.questionText33.setText("Question - 33 __________");
                 TextView textView17 = owner.questionText34;
                 StringBuilder newStringBuilder17 = UiHelper.newStringBuilder("Question 34 is already done for you- ");
-                UiHelper.appendAnswer34ToView(owner.items.get(i), newStringBuilder17, textView17);
+                UiHelper.appendAnswer34ToView(owner.videos.get(i), newStringBuilder17, textView17);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText34);
                 owner.questionText35.setText("Question - 35 __________");
                 TextView textView18 = owner.questionText36;
                 StringBuilder newStringBuilder18 = UiHelper.newStringBuilder("Question 36 is already done for you- ");
-                UiHelper.appendAnswer36ToView(owner.items.get(i), newStringBuilder18, textView18);
+                UiHelper.appendAnswer36ToView(owner.videos.get(i), newStringBuilder18, textView18);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText36);
                 owner.questionText37.setText("Question - 37 __________");
                 TextView textView19 = owner.questionText38;
                 StringBuilder newStringBuilder19 = UiHelper.newStringBuilder("Question 38 is already done for you- ");
-                UiHelper.appendAnswer38ToView(owner.items.get(i), newStringBuilder19, textView19);
+                UiHelper.appendAnswer38ToView(owner.videos.get(i), newStringBuilder19, textView19);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText38);
                 owner.questionText39.setText("Question - 39 __________");
                 TextView textView20 = owner.questionText40;
                 StringBuilder newStringBuilder20 = UiHelper.newStringBuilder("Question 40 is already done for you- ");
-                UiHelper.appendAnswer40ToView(owner.items.get(i), newStringBuilder20, textView20);
+                UiHelper.appendAnswer40ToView(owner.videos.get(i), newStringBuilder20, textView20);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText40);
                 owner.questionText41.setText("Question - 41 __________");
                 TextView textView21 = owner.questionText42;
                 StringBuilder newStringBuilder21 = UiHelper.newStringBuilder("Question 42 is already done for you- ");
-                UiHelper.appendAnswer42ToView(owner.items.get(i), newStringBuilder21, textView21);
+                UiHelper.appendAnswer42ToView(owner.videos.get(i), newStringBuilder21, textView21);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText42);
                 owner.questionText43.setText("Question - 43 __________");
                 TextView textView22 = owner.questionText44;
                 StringBuilder newStringBuilder22 = UiHelper.newStringBuilder("Question 44 is already done for you- ");
-                UiHelper.appendAnswer44ToView(owner.items.get(i), newStringBuilder22, textView22);
+                UiHelper.appendAnswer44ToView(owner.videos.get(i), newStringBuilder22, textView22);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText44);
                 owner.questionText45.setText("Question - 45 __________");
                 TextView textView23 = owner.questionText46;
                 StringBuilder newStringBuilder23 = UiHelper.newStringBuilder("Question 46 is already done for you- ");
-                UiHelper.appendAnswer46ToView(owner.items.get(i), newStringBuilder23, textView23);
+                UiHelper.appendAnswer46ToView(owner.videos.get(i), newStringBuilder23, textView23);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText46);
                 owner.questionText47.setText("Question - 47 __________");
                 TextView textView24 = owner.questionText48;
                 StringBuilder newStringBuilder24 = UiHelper.newStringBuilder("Question 48 is already done for you- ");
-                UiHelper.appendAnswer48ToView(owner.items.get(i), newStringBuilder24, textView24);
+                UiHelper.appendAnswer48ToView(owner.videos.get(i), newStringBuilder24, textView24);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText48);
                 owner.questionText49.setText("Question - 49 __________");
                 TextView textView25 = owner.questionText50;
                 StringBuilder newStringBuilder25 = UiHelper.newStringBuilder("Question 50 is already done for you- ");
-                UiHelper.appendAnswer50ToView(owner.items.get(i), newStringBuilder25, textView25);
+                UiHelper.appendAnswer50ToView(owner.videos.get(i), newStringBuilder25, textView25);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText50);
                 owner.questionText51.setText("Question - 51 __________");
                 TextView textView26 = owner.questionText52;
                 StringBuilder newStringBuilder26 = UiHelper.newStringBuilder("Question 52 is already done for you- ");
-                UiHelper.appendAnswer52ToView(owner.items.get(i), newStringBuilder26, textView26);
+                UiHelper.appendAnswer52ToView(owner.videos.get(i), newStringBuilder26, textView26);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText52);
                 owner.questionText53.setText("Question - 53 __________");
                 TextView textView27 = owner.questionText54;
                 StringBuilder newStringBuilder27 = UiHelper.newStringBuilder("Question 54 is already done for you- ");
-                UiHelper.appendAnswer54ToView(owner.items.get(i), newStringBuilder27, textView27);
+                UiHelper.appendAnswer54ToView(owner.videos.get(i), newStringBuilder27, textView27);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText54);
                 owner.questionText55.setText("Question - 55 __________");
                 TextView textView28 = owner.questionText56;
                 StringBuilder newStringBuilder28 = UiHelper.newStringBuilder("Question 56 is already done for you- ");
-                UiHelper.appendAnswer56ToView(owner.items.get(i), newStringBuilder28, textView28);
+                UiHelper.appendAnswer56ToView(owner.videos.get(i), newStringBuilder28, textView28);
                 UiHelper.setTwentyFiveTextColor(owner, 2131034163, owner.questionText56);
                 // All of answers 1 to 19 are stored. Above 19 only odd-numbered answers are kept,
                 // and the even lookups are discarded.
@@ -1482,55 +1487,55 @@ public class twentyfive$Getvideos$2
                         UiHelper.setTwentyFiveTextColor(owner, 2131034275, owner.answerText53);
                         UiHelper.setTwentyFiveTextColor(owner, 2131034275, owner.answerText55);
                         TextView textView = owner.answerText1;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), owner.items.get(i).answer1, textView);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), owner.videos.get(i).answer1, textView);
                         TextView textView2 = owner.answerText3;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), owner.items.get(i).answer3, textView2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), owner.videos.get(i).answer3, textView2);
                         TextView textView3 = owner.answerText5;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), owner.items.get(i).answer5, textView3);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), owner.videos.get(i).answer5, textView3);
                         TextView textView4 = owner.answerText7;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), owner.items.get(i).answer7, textView4);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), owner.videos.get(i).answer7, textView4);
                         TextView textView5 = owner.answerText9;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), owner.items.get(i).answer9, textView5);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), owner.videos.get(i).answer9, textView5);
                         TextView textView6 = owner.answerText11;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), owner.items.get(i).answer11, textView6);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), owner.videos.get(i).answer11, textView6);
                         TextView textView7 = owner.answerText13;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), owner.items.get(i).answer13, textView7);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), owner.videos.get(i).answer13, textView7);
                         TextView textView8 = owner.answerText15;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), owner.items.get(i).answer15, textView8);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), owner.videos.get(i).answer15, textView8);
                         TextView textView9 = owner.answerText17;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), owner.items.get(i).answer17, textView9);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), owner.videos.get(i).answer17, textView9);
                         TextView textView10 = owner.answerText19;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), owner.items.get(i).answer19, textView10);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), owner.videos.get(i).answer19, textView10);
                         TextView textView11 = owner.answerText21;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), owner.items.get(i).answer21, textView11);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), owner.videos.get(i).answer21, textView11);
                         TextView textView12 = owner.answerText23;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), owner.items.get(i).answer23, textView12);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), owner.videos.get(i).answer23, textView12);
                         TextView textView13 = owner.answerText25;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), owner.items.get(i).answer25, textView13);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), owner.videos.get(i).answer25, textView13);
                         TextView textView14 = owner.answerText27;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), owner.items.get(i).answer27, textView14);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), owner.videos.get(i).answer27, textView14);
                         TextView textView15 = owner.answerText29;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), owner.items.get(i).answer29, textView15);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), owner.videos.get(i).answer29, textView15);
                         TextView textView16 = owner.answerText31;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), owner.items.get(i).answer31, textView16);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), owner.videos.get(i).answer31, textView16);
                         TextView textView17 = owner.answerText33;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), owner.items.get(i).answer33, textView17);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), owner.videos.get(i).answer33, textView17);
                         TextView textView18 = owner.answerText35;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), owner.items.get(i).answer35, textView18);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), owner.videos.get(i).answer35, textView18);
                         TextView textView19 = owner.answerText37;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), owner.items.get(i).answer37, textView19);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), owner.videos.get(i).answer37, textView19);
                         TextView textView20 = owner.answerText39;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), owner.items.get(i).answer39, textView20);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), owner.videos.get(i).answer39, textView20);
                         TextView textView21 = owner.answerText41;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), owner.items.get(i).answer41, textView21);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), owner.videos.get(i).answer41, textView21);
                         TextView textView22 = owner.answerText43;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), owner.items.get(i).answer43, textView22);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), owner.videos.get(i).answer43, textView22);
                         TextView textView23 = owner.answerText45;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), owner.items.get(i).answer45, textView23);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), owner.videos.get(i).answer45, textView23);
                         TextView textView24 = owner.answerText47;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), owner.items.get(i).answer47, textView24);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), owner.videos.get(i).answer47, textView24);
                         TextView textView25 = owner.answerText49;
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), owner.items.get(i).answer49, textView25);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), owner.videos.get(i).answer49, textView25);
                     }
                 });
                 closeButton = owner.exerciseDialog.findViewById(2131296723);

@@ -51,6 +51,8 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
     public static final String TAG = four.class.getSimpleName();
     public boolean started;
     public ArrayList<singleword_class> videos = new ArrayList<>();
+    // The same list under the names the ad dialog classes read it by.
+    public ArrayList<singleword_class> items = videos, answers = videos;
     public singleword_class currentVideo;
     public SyncHttpClient loader = new SyncHttpClient();
     public Adapter_transportation adapter;
@@ -74,7 +76,15 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
     public SeekBar seekBar;
     public View rootView;
     public View view;
-    public AlertDialog dialog;
+    public Dialog dialog;
+    // The exercise dialog (built by twentyfive$Getvideos$2, or by twentyfive$Getvideos$2$1$1 after an ad),
+    // its content views, and the "Showing ad.." dialog.
+    public Dialog exerciseDialog;
+    public View dialogView, popupView;
+    public AlertDialog loadingDialog;
+    public TextView checkButton, questionText1, questionText2, questionText3, questionText4, questionText5, questionText6, questionText7, questionText8, questionText9, questionText10, questionText11, questionText12, questionText13, questionText14, questionText15, questionText16, questionText17, questionText18, questionText19, questionText20, questionText21, questionText22, questionText23, questionText24, questionText25, questionText26, questionText27, questionText28, questionText29, questionText30, questionText31, questionText32, questionText33, questionText34, questionText35, questionText36, questionText37, questionText38, questionText39, questionText40, questionText41, questionText42, questionText43, questionText44, questionText45, questionText46, questionText47, questionText48, questionText49, questionText50, questionText51, questionText52, questionText53, questionText54, questionText55, questionText56, answerText1, answerText2, answerText3, answerText4, answerText5, answerText6, answerText7, answerText8, answerText9, answerText10, answerText11, answerText12, answerText13, answerText14, answerText15, answerText16, answerText17, answerText18, answerText19, answerText21, answerText23, answerText25, answerText27, answerText29, answerText31, answerText33, answerText35, answerText37, answerText39, answerText41, answerText43, answerText45, answerText47, answerText49, answerText51, answerText53, answerText55, actionText, question1Text, question2Text, question3Text, question4Text, question5Text, question6Text, question7Text, question8Text, question9Text, question10Text, question11Text, question12Text, question13Text, question14Text, question15Text, question16Text, question17Text, question18Text, question19Text, question20Text, question21Text, question22Text, question23Text, question24Text, question25Text, question26Text, question27Text, question28Text, question29Text, question30Text, question31Text, question32Text, question33Text, question34Text, question35Text, question36Text, question37Text, question38Text, question39Text, question40Text, question41Text, question42Text, question43Text, question44Text, question45Text, question46Text, question47Text, question48Text, question49Text, question50Text, question51Text, question52Text, question53Text, question54Text, question55Text, question56Text, extraText1, extraText2, extraText3, extraText4, extraText5, extraText6, extraText7, extraText8, extraText9, extraText10, extraText11, extraText12, extraText13, extraText14, extraText15, extraText16, extraText17, extraText18, extraText19, extraText20, extraText21, extraText22, extraText23, extraText24, extraText25, extraText26, extraText27, extraText28, extraText29, extraText30, extraText31, extraText32, extraText33, extraText34, extraText35, extraText36, extraText37;
+    public ImageView playButton;
+    public LinearLayout rowLayout1, rowLayout2, rowLayout3, rowLayout4, rowLayout5, rowLayout6, rowLayout7, rowLayout8, rowLayout9, rowLayout10, rowLayout11, rowLayout12, rowLayout13, rowLayout14, rowLayout15, rowLayout16, rowLayout17, rowLayout18, rowLayout19, rowLayout20, rowLayout21, rowLayout22, rowLayout23, rowLayout24, rowLayout25, rowLayout26, rowLayout27, rowLayout28, rowLayout29, rowLayout30, rowLayout31, rowLayout32, rowLayout33, rowLayout34, rowLayout35, rowLayout36, rowLayout37, rowLayout38, rowLayout39, rowLayout40, rowLayout41, rowLayout42, rowLayout43, rowLayout44, rowLayout45, rowLayout46, rowLayout47, rowLayout48, rowLayout49, rowLayout50, rowLayout51, rowLayout52, rowLayout53, rowLayout54, rowLayout55, rowLayout56, extraLayout1, extraLayout2, extraLayout3, extraLayout4, extraLayout5, extraLayout6, extraLayout7, extraLayout8, extraLayout9, extraLayout10, extraLayout11, extraLayout12, extraLayout13, extraLayout14, extraLayout15, extraLayout16, extraLayout17, extraLayout18, extraLayout19, extraLayout20, extraLayout21, extraLayout22, extraLayout23, optionLayout1, optionLayout2, optionLayout3, optionLayout4, optionLayout5, optionLayout6, optionLayout7, optionLayout8, optionLayout9, optionLayout10, optionLayout11, optionLayout12, optionLayout13, optionLayout14, optionLayout15, optionLayout16, optionLayout17, optionLayout18, optionLayout19, optionLayout20, optionLayout21, optionLayout22, optionLayout23;
 
     public TextView textS0, textT0, textU0, textV0, textW0, textX0, textY0, textZ0, text_u0;
     public TextView text_a1, text_b1, text_c1, text_d1, text_e1, text_f1, text_g1, text_h1, text_i1, text_j1, text_k1, text_l1, text_m1, text_n1, text_o1, text_p1, text_q1, text_r1, text_s1, text_t1, text_u1, text_v1, text_w1, text_x1, text_y1, text_z1;
@@ -196,6 +206,9 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
      */
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        // The fragment, under the names the item listener and the ad dialog classes use.
+        public final twentyfive owner = twentyfive.this;
+        public final twentyfive this$0 = twentyfive.this;
 
         // Gives the item listeners created for the list access to this fragment.
         twentyfive fragment() {
@@ -326,9 +339,9 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
                 adapter = new Adapter_transportation(getContext().getApplicationContext(), videos);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
-                // Set after binding. VideoClickListener receives this task, and player-side
+                // Set after binding. twentyfive$Getvideos$2 receives this task, and player-side
                 // classes reach the fragment through its fragment() method.
-                adapter.listener = new VideoClickListener(this);
+                adapter.listener = new twentyfive$Getvideos$2(this);
             }
         }
     }

@@ -117,6 +117,20 @@ public class P10ListeningDrillsTest {
         assertFalse(dialog.isShowing());
     }
 
+    // Job 22, transportation: the exercise dialog, play, check reveals the answers, close.
+    @Test
+    public void transportationDrill() throws InterruptedException {
+        twentyfive page = page(20, "Transportation");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 1, 0);
+        assertTrue(page.exerciseDialog.isShowing());
+        play(page.playButton, () -> page.mediaPlayer);
+        page.checkButton.performClick();
+        assertEquals(View.VISIBLE, page.answerText1.getVisibility());
+        assertEquals("Correct Answer - 1- " + page.videos.get(1).answer1, page.answerText1.getText().toString());
+        page.exerciseDialog.findViewById(R.id.closeButton).performClick();
+        assertFalse(page.exerciseDialog.isShowing());
+    }
+
     // Job 22, work: a row plays its audio in the "Playing Audio" dialog, "Done" stops it.
     @Test
     public void workDrill() throws InterruptedException {
