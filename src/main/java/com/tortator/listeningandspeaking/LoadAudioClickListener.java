@@ -16,12 +16,12 @@ public class LoadAudioClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProgressDialog pDialog = new ProgressDialog(owner.item.getVideos.videoTab.host.getContext());
+        ProgressDialog pDialog = new ProgressDialog(owner.outer.listener.videoLoader.fragment.getContext());
         LoadAudioTask task = new LoadAudioTask(this, pDialog);
         String[] params = new String[1];
-        // owner.item.position must be a valid index into questions, and its audioPath becomes the
+        // owner.outer.position must be a valid index into questions, and its audioPath becomes the
         // task's only parameter.
-        params[0] = owner.item.getVideos.videoTab.host.questions.get(owner.item.position).audioPath;
+        params[0] = owner.outer.listener.videoLoader.fragment.videoList.get(owner.outer.position).audioUrl;
         task.execute(params);
     }
 }

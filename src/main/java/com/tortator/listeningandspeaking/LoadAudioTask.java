@@ -23,18 +23,18 @@ public class LoadAudioTask extends AsyncTask {
      * if it is, and swaps the play button image to match.
      */
     public void refreshPlaybackState() {
-        listener.owner.item.getVideos.videoTab.host.mediaDuration = listener.owner.item.getVideos.videoTab.host.mediaPlayer.getDuration();
-        listener.owner.item.getVideos.videoTab.host.totalDuration = listener.owner.item.getVideos.videoTab.host.mediaDuration;
-        if (!listener.owner.item.getVideos.videoTab.host.mediaPlayer.isPlaying()) {
-            listener.owner.item.getVideos.videoTab.host.mediaPlayer.start();
-            listener.owner.item.getVideos.videoTab.host.playButton.setImageResource(2131165958);
+        listener.owner.outer.listener.videoLoader.fragment.duration = listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.getDuration();
+        listener.owner.outer.listener.videoLoader.fragment.totalDuration = listener.owner.outer.listener.videoLoader.fragment.duration;
+        if (!listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.isPlaying()) {
+            listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.start();
+            listener.owner.outer.listener.videoLoader.fragment.playPauseButton.setImageResource(2131165958);
         } else {
-            listener.owner.item.getVideos.videoTab.host.mediaPlayer.pause();
-            listener.owner.item.getVideos.videoTab.host.playButton.setImageResource(2131165960);
+            listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.pause();
+            listener.owner.outer.listener.videoLoader.fragment.playPauseButton.setImageResource(2131165960);
         }
 
-        twentyeight.updateProgress(listener.owner.item.getVideos.videoTab.host);
-        twentyeight.updateProgress(listener.owner.item.getVideos.videoTab.host);
+        twentyeight.updateProgress(listener.owner.outer.listener.videoLoader.fragment);
+        twentyeight.updateProgress(listener.owner.outer.listener.videoLoader.fragment);
 
         if (progressDialog != null &&  progressDialog.isShowing()) {
             try {
@@ -58,7 +58,7 @@ public class LoadAudioTask extends AsyncTask {
         progressDialog.setMessage("Loading Audio.Please wait");
         // Showing a dialog for a finishing activity can fail, so the dialog is not shown in that
         // case.
-        if (!listener.owner.item.getVideos.videoTab.host.getActivity().isFinishing()) {
+        if (!listener.owner.outer.listener.videoLoader.fragment.getActivity().isFinishing()) {
             progressDialog.show();
         }
     }
@@ -68,10 +68,10 @@ public class LoadAudioTask extends AsyncTask {
         // execute(String[]) passes the array itself as the varargs argument, so this cast holds.
         String[] params = (String[]) args;
         try {
-            listener.owner.item.getVideos.videoTab.host.mediaPlayer.setDataSource(params[0]);
+            listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.setDataSource(params[0]);
             // prepare() blocks until the source is ready, which is why it runs here rather than on
             // the main thread.
-            listener.owner.item.getVideos.videoTab.host.mediaPlayer.prepare();
+            listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.prepare();
         } catch (Exception e) {
         }
         return "";

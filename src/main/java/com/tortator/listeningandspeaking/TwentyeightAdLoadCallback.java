@@ -28,14 +28,14 @@ public class TwentyeightAdLoadCallback extends InterstitialAdLoadCallback
 
 		// Clearing the field means later readers see null rather than an earlier ad, so callers
 		// must check before showing.
-		callback.runnable.listener.videoLoader.fragment.interstitialAd = null;
+		callback.outer.listener.videoLoader.fragment.interstitialAd = null;
 	}
 
 	@Override
 	public void onAdLoaded(InterstitialAd interstitialAd)
 	{
 
-		callback.runnable.listener.videoLoader.fragment.interstitialAd = interstitialAd;
+		callback.outer.listener.videoLoader.fragment.interstitialAd = interstitialAd;
 		Log.i(twentyeight.TAG, "onAdLoaded");
 
 	}

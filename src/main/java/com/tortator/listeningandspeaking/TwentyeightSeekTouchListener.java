@@ -13,12 +13,12 @@ public class TwentyeightSeekTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (owner.item.getVideos.videoTab.host.mediaPlayer.isPlaying()) {
+        if (owner.outer.listener.videoLoader.fragment.mediaPlayer.isPlaying()) {
             SeekBar sb = (SeekBar) v;
             // The division runs before the multiplication. At 95,450 ms and progress 50 the result
             // is 954 * 50 = 47,700 ms. Progress is treated as 0 to 100.
-            int playPositionInMillisecconds = owner.item.getVideos.videoTab.host.mediaDuration / 100 * sb.getProgress();
-            owner.item.getVideos.videoTab.host.mediaPlayer.seekTo(playPositionInMillisecconds);
+            int playPositionInMillisecconds = owner.outer.listener.videoLoader.fragment.duration / 100 * sb.getProgress();
+            owner.outer.listener.videoLoader.fragment.mediaPlayer.seekTo(playPositionInMillisecconds);
         }
         // Returning false lets the SeekBar still handle the touch itself.
         return false;

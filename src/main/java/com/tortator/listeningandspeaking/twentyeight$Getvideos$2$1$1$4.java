@@ -19,14 +19,14 @@ public class twentyeight$Getvideos$2$1$1$4 implements View.OnClickListener {
 
         // Only a playing player is stopped, and a paused one stays paused. Once stopped, a
         // MediaPlayer needs prepare() again before it can start.
-        if (owner.item.getVideos.videoTab.host.mediaPlayer.isPlaying()) {
-            owner.item.getVideos.videoTab.host.mediaPlayer.stop();
-            Dialog dialog = owner.item.getVideos.videoTab.host.dialog;
+        if (owner.outer.listener.videoLoader.fragment.mediaPlayer.isPlaying()) {
+            owner.outer.listener.videoLoader.fragment.mediaPlayer.stop();
+            Dialog dialog = owner.outer.listener.videoLoader.fragment.questionDialog;
             if (dialog != null && dialog.isShowing()) {
                 // dismiss() can throw if the dialog's window is already gone. The exception is
                 // logged with its full stack trace so the click does not crash.
                 try {
-                    owner.item.getVideos.videoTab.host.dialog.dismiss();
+                    owner.outer.listener.videoLoader.fragment.questionDialog.dismiss();
                 } catch (RuntimeException e) {
                     StringWriter writer = new StringWriter();
                     PrintWriter printWriter = new PrintWriter(writer);
@@ -37,10 +37,10 @@ public class twentyeight$Getvideos$2$1$1$4 implements View.OnClickListener {
             }
         } else {
             // Even when nothing is playing, an open dialog is still closed.
-            Dialog dialog = owner.item.getVideos.videoTab.host.dialog;
+            Dialog dialog = owner.outer.listener.videoLoader.fragment.questionDialog;
             if (dialog != null && dialog.isShowing()) {
                 try {
-                    owner.item.getVideos.videoTab.host.dialog.dismiss();
+                    owner.outer.listener.videoLoader.fragment.questionDialog.dismiss();
                 } catch (RuntimeException e) {
                     StringWriter writer = new StringWriter();
                     PrintWriter printWriter = new PrintWriter(writer);

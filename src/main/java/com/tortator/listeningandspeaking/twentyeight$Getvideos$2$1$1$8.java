@@ -24,16 +24,16 @@ public class twentyeight$Getvideos$2$1$1$8 implements View.OnClickListener
 	public void onClick(View v)
 	{
 
-		if (callback.runnable.listener.videoLoader.fragment.mediaPlayer.isPlaying())
+		if (callback.outer.listener.videoLoader.fragment.mediaPlayer.isPlaying())
 		{
-			callback.runnable.listener.videoLoader.fragment.mediaPlayer.stop();
-			if (callback.runnable.listener.videoLoader.fragment.playerDialog != null && callback.runnable.listener.videoLoader.fragment.playerDialog.isShowing())
+			callback.outer.listener.videoLoader.fragment.mediaPlayer.stop();
+			if (callback.outer.listener.videoLoader.fragment.questionDialog != null && callback.outer.listener.videoLoader.fragment.questionDialog.isShowing())
 			{
 				// A failing dismiss is logged with its full stack trace instead of escaping the
 				// click handler.
 				try
 				{
-					callback.runnable.listener.videoLoader.fragment.playerDialog.dismiss();
+					callback.outer.listener.videoLoader.fragment.questionDialog.dismiss();
 				} catch (RuntimeException ignored)
 				{
 					StringWriter errors = new StringWriter();
@@ -44,11 +44,11 @@ public class twentyeight$Getvideos$2$1$1$8 implements View.OnClickListener
 			}
 		} else
 		{
-			if (callback.runnable.listener.videoLoader.fragment.playerDialog != null && callback.runnable.listener.videoLoader.fragment.playerDialog.isShowing())
+			if (callback.outer.listener.videoLoader.fragment.questionDialog != null && callback.outer.listener.videoLoader.fragment.questionDialog.isShowing())
 			{
 				try
 				{
-					callback.runnable.listener.videoLoader.fragment.playerDialog.dismiss();
+					callback.outer.listener.videoLoader.fragment.questionDialog.dismiss();
 				} catch (RuntimeException ignored)
 				{
 					StringWriter errors = new StringWriter();

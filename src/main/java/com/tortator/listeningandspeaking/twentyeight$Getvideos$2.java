@@ -33,12 +33,15 @@ import java.io.StringWriter;
  */
 public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustomClickListner {
     public final twentyeight.Getvideos videoLoader;
+    // The same task under the name QuestionDialogAdCallback reads it by.
+    public final twentyeight.Getvideos getvideos;
 
     /**
      * videoLoader and its owner are read only when a row is tapped, so owner must be set by then.
      */
     public twentyeight$Getvideos$2(twentyeight.Getvideos videoLoader) {
         this.videoLoader = videoLoader;
+        this.getvideos = videoLoader;
     }
 
     /**
@@ -224,7 +227,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                                         Log.e(twentyeight.R3, errors.toString());
                                                     }
                                             }
-                                        }.execute(new String[]{videoLoader.owner.e.get(position).b});
+                                        }.execute(new String[]{videoLoader.owner.e.get(position).audioUrl});
                                     }
                                 });
                                 // The player is created after the handlers that use it. Those
@@ -737,31 +740,31 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         // one before it. Answer 1 uses c, 3 uses e, 5 uses g, and
                                         // so on: 23 uses y, 25 uses A, and 49 uses Y. Each prefix
                                         // must stay paired with its field and its view.
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.e.get(position).c, videoLoader.owner.U1);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.e.get(position).e, videoLoader.owner.W1);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.e.get(position).g, videoLoader.owner.Y1);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.e.get(position).i, videoLoader.owner.a2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.e.get(position).k, videoLoader.owner.c2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.e.get(position).m, videoLoader.owner.e2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.e.get(position).o, videoLoader.owner.g2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.e.get(position).q, videoLoader.owner.i2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.e.get(position).s, videoLoader.owner.k2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.e.get(position).u, videoLoader.owner.m2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.e.get(position).w, videoLoader.owner.n2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.e.get(position).y, videoLoader.owner.o2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.e.get(position).A, videoLoader.owner.p2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.e.get(position).C, videoLoader.owner.q2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.e.get(position).E, videoLoader.owner.r2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.e.get(position).G, videoLoader.owner.s2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.e.get(position).I, videoLoader.owner.t2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.e.get(position).K, videoLoader.owner.u2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.e.get(position).M, videoLoader.owner.v2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.e.get(position).O, videoLoader.owner.w2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.e.get(position).Q, videoLoader.owner.x2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.e.get(position).S, videoLoader.owner.y2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.e.get(position).U, videoLoader.owner.z2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.e.get(position).W, videoLoader.owner.A2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).Y, videoLoader.owner.B2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.e.get(position).answer1, videoLoader.owner.U1);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.e.get(position).answer3, videoLoader.owner.W1);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.e.get(position).answer5, videoLoader.owner.Y1);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.e.get(position).answer7, videoLoader.owner.a2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.e.get(position).answer9, videoLoader.owner.c2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.e.get(position).answer11, videoLoader.owner.e2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.e.get(position).answer13, videoLoader.owner.g2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.e.get(position).answer15, videoLoader.owner.i2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.e.get(position).answer17, videoLoader.owner.k2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.e.get(position).answer19, videoLoader.owner.m2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.e.get(position).answer21, videoLoader.owner.n2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.e.get(position).answer23, videoLoader.owner.o2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.e.get(position).answer25, videoLoader.owner.p2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.e.get(position).answer27, videoLoader.owner.q2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.e.get(position).answer29, videoLoader.owner.r2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.e.get(position).answer31, videoLoader.owner.s2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.e.get(position).answer33, videoLoader.owner.t2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.e.get(position).answer35, videoLoader.owner.u2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.e.get(position).answer37, videoLoader.owner.v2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.e.get(position).answer39, videoLoader.owner.w2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.e.get(position).answer41, videoLoader.owner.x2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.e.get(position).answer43, videoLoader.owner.y2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.e.get(position).answer45, videoLoader.owner.z2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.e.get(position).answer47, videoLoader.owner.A2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).answer49, videoLoader.owner.B2);
                                     }
                                 });
                             }
@@ -897,7 +900,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         Log.e(twentyeight.R3, errors.toString());
                                     }
                             }
-                        }.execute(new String[]{videoLoader.owner.e.get(position).b});
+                        }.execute(new String[]{videoLoader.owner.e.get(position).audioUrl});
                     }
                 });
                 // owner.i is assigned here, before show() further down, so the seek and play
@@ -1394,31 +1397,31 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                         UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.red_color_picker,videoLoader.owner.E2);
                         // The field steps two letters per answer: c for 1, e for 3, y for 23, A
                         // for 25, Y for 49. The prefix, the field and the view move together.
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.e.get(position).c, videoLoader.owner.U1);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.e.get(position).e, videoLoader.owner.W1);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.e.get(position).g, videoLoader.owner.Y1);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.e.get(position).i, videoLoader.owner.a2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.e.get(position).k, videoLoader.owner.c2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.e.get(position).m, videoLoader.owner.e2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.e.get(position).o, videoLoader.owner.g2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.e.get(position).q, videoLoader.owner.i2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.e.get(position).s, videoLoader.owner.k2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.e.get(position).u, videoLoader.owner.m2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.e.get(position).w, videoLoader.owner.n2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.e.get(position).y, videoLoader.owner.o2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.e.get(position).A, videoLoader.owner.p2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.e.get(position).C, videoLoader.owner.q2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.e.get(position).E, videoLoader.owner.r2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.e.get(position).G, videoLoader.owner.s2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.e.get(position).I, videoLoader.owner.t2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.e.get(position).K, videoLoader.owner.u2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.e.get(position).M, videoLoader.owner.v2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.e.get(position).O, videoLoader.owner.w2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.e.get(position).Q, videoLoader.owner.x2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.e.get(position).S, videoLoader.owner.y2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.e.get(position).U, videoLoader.owner.z2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.e.get(position).W, videoLoader.owner.A2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).Y, videoLoader.owner.B2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.e.get(position).answer1, videoLoader.owner.U1);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.e.get(position).answer3, videoLoader.owner.W1);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.e.get(position).answer5, videoLoader.owner.Y1);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.e.get(position).answer7, videoLoader.owner.a2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.e.get(position).answer9, videoLoader.owner.c2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.e.get(position).answer11, videoLoader.owner.e2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.e.get(position).answer13, videoLoader.owner.g2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.e.get(position).answer15, videoLoader.owner.i2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.e.get(position).answer17, videoLoader.owner.k2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.e.get(position).answer19, videoLoader.owner.m2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.e.get(position).answer21, videoLoader.owner.n2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.e.get(position).answer23, videoLoader.owner.o2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.e.get(position).answer25, videoLoader.owner.p2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.e.get(position).answer27, videoLoader.owner.q2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.e.get(position).answer29, videoLoader.owner.r2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.e.get(position).answer31, videoLoader.owner.s2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.e.get(position).answer33, videoLoader.owner.t2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.e.get(position).answer35, videoLoader.owner.u2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.e.get(position).answer37, videoLoader.owner.v2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.e.get(position).answer39, videoLoader.owner.w2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.e.get(position).answer41, videoLoader.owner.x2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.e.get(position).answer43, videoLoader.owner.y2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.e.get(position).answer45, videoLoader.owner.z2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.e.get(position).answer47, videoLoader.owner.A2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).answer49, videoLoader.owner.B2);
                     }
                 });
                 // Only this path gives R.id.play a handler. It stops playback if it is running and

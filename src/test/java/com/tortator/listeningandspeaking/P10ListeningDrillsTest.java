@@ -158,6 +158,21 @@ public class P10ListeningDrillsTest {
         assertFalse(page.dialog.isShowing());
     }
 
+    // Job 22, American cities (twentyeight, written host): the dialog, play, the answers, stop.
+    @Test
+    public void americanCitiesDrill() throws InterruptedException {
+        twentyeight page = page(23, "American Cities");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 1, 0);
+        assertTrue(page.k.isShowing());
+        play(page.L3, () -> page.i);
+        page.s0.performClick();
+        assertEquals(View.VISIBLE, page.U1.getVisibility());
+        assertEquals("Correct Answer - 1- Seattle", page.U1.getText().toString());
+        page.k.findViewById(R.id.play).performClick();
+        assertFalse(page.k.isShowing());
+        assertFalse(page.i.isPlaying());
+    }
+
     // The list rule: an element missing one of its words ends the loop; the ones before it stay.
     @Test
     public void listStopsAtIncompleteItem() throws Exception {

@@ -7,17 +7,23 @@ import app.util.ui.UiHelper;
 import java.io.StringWriter;
 
 // Dismisses the open alert dialog, then shows the interstitial ad.
-public class QuestionAdRunnable implements Runnable
+public class twentyeight$Getvideos$2$1 implements Runnable
 {
 
-	public final QuestionItemClickListener listener;
+	public final twentyeight$Getvideos$2 listener;
+	// The same listener under the name QuestionDialogAdCallback reads it by.
+	public final twentyeight$Getvideos$2 this$0;
 	// The position of question in datas.
 	public final int position;
+	// The same position under the name QuestionDialogAdCallback reads it by.
+	public final int val$a;
 
-	public QuestionAdRunnable(QuestionItemClickListener listener, int position)
+	public twentyeight$Getvideos$2$1(twentyeight$Getvideos$2 listener, int position)
 	{
 		this.listener = listener;
+		this.this$0 = listener;
 		this.position = position;
+		this.val$a = position;
 	}
 
 	@Override
@@ -47,7 +53,7 @@ public class QuestionAdRunnable implements Runnable
 		listener.videoLoader.fragment.interstitialAd.show(listener.videoLoader.fragment.getActivity());
 		// The callback is registered after show() and receives this runnable, so it reaches the
 		// same fragment and position.
-		listener.videoLoader.fragment.interstitialAd.setFullScreenContentCallback(new QuestionDialogAdCallback(QuestionAdRunnable.this));
+		listener.videoLoader.fragment.interstitialAd.setFullScreenContentCallback(new QuestionDialogAdCallback(twentyeight$Getvideos$2$1.this));
 	}
 
 }
