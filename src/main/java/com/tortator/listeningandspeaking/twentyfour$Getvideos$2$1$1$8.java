@@ -19,15 +19,15 @@ public class twentyfour$Getvideos$2$1$1$8
     public void onClick(View view)
     {
         // stop() is called only while playing. The dialog is closed on either branch.
-        if(parent.runnable.owner.getvideos.fragment.mediaPlayer.isPlaying())
+        if(parent.this$1.owner.getvideos.fragment.mediaPlayer.isPlaying())
         {
-            parent.runnable.owner.getvideos.fragment.mediaPlayer.stop();
+            parent.this$1.owner.getvideos.fragment.mediaPlayer.stop();
             // A RuntimeException from dismiss is logged with its full stack trace rather than
             // escaping the click.
-            if(parent.runnable.owner.getvideos.fragment.progressDialog != null && parent.runnable.owner.getvideos.fragment.progressDialog.isShowing())
+            if(parent.this$1.owner.getvideos.fragment.progressDialog != null && parent.this$1.owner.getvideos.fragment.progressDialog.isShowing())
                 try
                 {
-                    parent.runnable.owner.getvideos.fragment.progressDialog.dismiss();
+                    parent.this$1.owner.getvideos.fragment.progressDialog.dismiss();
                 }
                 catch(RuntimeException e)
                 {
@@ -39,10 +39,10 @@ public class twentyfour$Getvideos$2$1$1$8
         {
             // Same guard and logging as the playing branch. The dialog is closed even when nothing
             // was playing.
-            if(parent.runnable.owner.getvideos.fragment.progressDialog != null && parent.runnable.owner.getvideos.fragment.progressDialog.isShowing())
+            if(parent.this$1.owner.getvideos.fragment.progressDialog != null && parent.this$1.owner.getvideos.fragment.progressDialog.isShowing())
                 try
                 {
-                    parent.runnable.owner.getvideos.fragment.progressDialog.dismiss();
+                    parent.this$1.owner.getvideos.fragment.progressDialog.dismiss();
                 }
                 catch(RuntimeException e)
                 {

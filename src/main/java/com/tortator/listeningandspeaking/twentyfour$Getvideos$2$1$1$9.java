@@ -17,7 +17,7 @@ public class twentyfour$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback
     public void onAdLoaded(InterstitialAd interstitialAd)
     {
         // The loaded ad replaces any ad stored earlier.
-        parent.runnable.owner.getvideos.fragment.interstitialAd = interstitialAd;
+        parent.this$1.owner.getvideos.fragment.interstitialAd = interstitialAd;
         Log.i(twentyfour.TAG, "onAdLoaded");
     }
 
@@ -25,7 +25,7 @@ public class twentyfour$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback
     {
         Log.i(twentyfour.TAG, loadAdError.getMessage());
         // After a failure the field is null until a later load succeeds.
-        parent.runnable.owner.getvideos.fragment.interstitialAd = null;
+        parent.this$1.owner.getvideos.fragment.interstitialAd = null;
     }
 
     public twentyfour$Getvideos$2$1$1$9(twentyfour$Getvideos$2$1$1 twentyfour_getvideos_2_1_1)

@@ -960,8 +960,8 @@ public class twentyfour$Getvideos$2$1$1 extends FullScreenContentCallback {
       fragment.playPauseIcon = (ImageView)fragment.progressDialog.findViewById(2131297502);
       // Same 0 to 99 range as in the dismissed path, 100 positions in all.
       this.this$1.this$0.this$1.this$0.seekBar.setMax(99);
-      // Seek bar touch handling for this path is $1, the counterpart of $5.
-      this.this$1.this$0.this$1.this$0.seekBar.setOnTouchListener(new twentyfour$Getvideos$2$1$1$1(this));
+      // Seek bar touch handling for this path is $5, as on the dismissed path.
+      this.this$1.this$0.this$1.this$0.seekBar.setOnTouchListener(new twentyfour$Getvideos$2$1$1$5(this));
       // Same guard as the dismissed path. The call is skipped for an activity that is destroyed or
       // finishing, and getActivity() must not be null here.
       if (!this.this$1.this$0.this$1.this$0.getActivity().isDestroyed() && !this.this$1.this$0.this$1.this$0.getActivity().isFinishing()) {

@@ -15,7 +15,11 @@ public class twentyfour$Getvideos$2$1
 {
 
     final twentyfour$Getvideos$2 owner;
+    // The same listener under the name the ad callback (twentyfour$Getvideos$2$1$1) reads it by.
+    final twentyfour$Getvideos$2 this$0;
     final int index;
+    // The same index under the name the ad callback reads it by.
+    final int val$position;
 
     public void run()
     {
@@ -41,6 +45,8 @@ public class twentyfour$Getvideos$2$1
     {
         super();
         owner = twentyfour_getvideos_2;
+        this$0 = twentyfour_getvideos_2;
         index = i;
+        val$position = i;
     }
 }

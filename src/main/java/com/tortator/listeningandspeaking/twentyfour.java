@@ -61,6 +61,10 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
      */
     public static final String TAG = four.class.getSimpleName();
     public AlertDialog dialog;
+    // The exercise dialog's content and views, as the $2$1 chain stores them.
+    public View dialogView;
+    public TextView titleText, questionText1, questionText2, questionText3, questionText4, questionText5, questionText6, questionText7, questionText8, questionText9, questionText10, questionText11, questionText12, questionText13, questionText14, questionText15, questionText16, questionText17, questionText18, questionText19, questionText20, questionText21, questionText22, questionText23, questionText24, questionText25, questionText26, questionText27, questionText28, questionText29, questionText30, questionText31, questionText32, questionText33, questionText34, questionText35, questionText36, questionText37, questionText38, questionText39, questionText40, questionText41, questionText42, questionText43, questionText44, questionText45, questionText46, questionText47, questionText48, questionText49, questionText50, questionText51, questionText52, questionText53, questionText54, questionText55, questionText56, optionText1, optionText2, optionText3, optionText4, optionText5, optionText6, optionText7, optionText8, optionText9, optionText10, optionText11, optionText12, optionText13, optionText14, optionText15, optionText16, optionText17, optionText18, optionText19, optionText20, optionText21, optionText22, optionText23, optionText24, optionText25, optionText26, optionText27, optionText28, optionText29, optionText30, optionText31, optionText32, optionText33, optionText34, optionText35, optionText36, optionText37;
+    public LinearLayout answerRow1, answerRow2, answerRow3, answerRow4, answerRow5, answerRow6, answerRow7, answerRow8, answerRow9, answerRow10, answerRow11, answerRow12, answerRow13, answerRow14, answerRow15, answerRow16, answerRow17, answerRow18, answerRow19, answerRow20, answerRow21, answerRow22, answerRow23, answerRow24, answerRow25, answerRow26, answerRow27, answerRow28, answerRow29, answerRow30, answerRow31, answerRow32, answerRow33, answerRow34, answerRow35, answerRow36, answerRow37, answerRow38, answerRow39, answerRow40, answerRow41, answerRow42, answerRow43, answerRow44, answerRow45, answerRow46, answerRow47, answerRow48, answerRow49, answerRow50, answerRow51, answerRow52, answerRow53, answerRow54, answerRow55, answerRow56, navRow1, navRow2, navRow3, navRow4, navRow5, navRow6, navRow7, navRow8, navRow9, navRow10, navRow11, navRow12, navRow13, navRow14, navRow15, navRow16, navRow17, navRow18, navRow19, navRow20, navRow21, navRow22, navRow23;
     public View rootView;
     public GridLayoutManager layoutManager;
 
@@ -211,6 +215,9 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
      */
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask {
+        // The fragment, under the names the exercise chain (twentyfour$Getvideos$2$1...) uses.
+        public final twentyfour fragment = twentyfour.this;
+        public final twentyfour this$0 = twentyfour.this;
 
         @Override
         public Object doInBackground(Object[] objects) {
