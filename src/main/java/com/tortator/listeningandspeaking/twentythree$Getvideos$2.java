@@ -33,6 +33,8 @@ import java.io.StringWriter;
 public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickListner {
 
     public final twentythree.Getvideos host;
+    // The same task under the name the ad callback (twentythree$Getvideos$2$1$1) reads it by.
+    public final twentythree.Getvideos getVideos;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -1670,5 +1672,6 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
      */
     public twentythree$Getvideos$2(twentythree.Getvideos host) {
         this.host = host;
+        this.getVideos = host;
     }
 }

@@ -59,6 +59,8 @@ public class twentythree extends Fragment implements MediaPlayer.OnBufferingUpda
     // Rows of the item dialog that twentythree$Getvideos$2 also looks up, and the dialog's view.
     public LinearLayout wordRow0, wordRow80, wordRow81, wordRow82, wordRow83, wordRow84, wordRow85, wordRow86, wordRow87, wordRow88, wordRow89, wordRow90, wordRow91, wordRow92;
     public View spareView;
+    // The title of the exercise dialog built after an ad (twentythree_diag); a tap reveals the answers.
+    public TextView wordTitle;
     public SeekBar seekBar;
     public MediaPlayer mediaPlayer;
     public Dialog loadingDialog;
@@ -155,6 +157,8 @@ public class twentythree extends Fragment implements MediaPlayer.OnBufferingUpda
         public final twentythree owner = twentythree.this;
         // The same fragment under the name the item click listener (twentythree$Getvideos$2) uses.
         public final twentythree fragment = twentythree.this;
+        // And under the name the ad callback (twentythree$Getvideos$2$1$1) reads it by.
+        public final twentythree twentythree = twentythree.this;
 
         @Override
         public Object doInBackground(Object[] objects) {

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Interstitial callback that builds the exercise dialog once the full-screen ad is gone, whether
@@ -22,21 +22,24 @@ import f.c.a.b;
  * videoLoadCallback.listener.getVideos.twentythree, so whichever runs last owns the dialog, the
  * player and every view reference stored there.
  */
-public class FullScreenAdCallback extends FullScreenContentCallback {
+public class twentythree$Getvideos$2$1$1 extends FullScreenContentCallback {
 
     /**
      * This is the only route to the state touched here. The chain listener.getVideos.twentythree
      * must be fully set before the SDK calls either override, because each one dereferences it
      * many times with no null check.
      */
-    public final VideoLoadCallback videoLoadCallback;
+    public final twentythree$Getvideos$2$1 videoLoadCallback;
+    // The same runnable under the name the seek and play listeners ($1, $2) read it by.
+    public final twentythree$Getvideos$2$1 adListener;
 
     /**
      * The callback is kept for the life of this object. Its index picks the single words entry
      * used by every pre-filled question.
      */
-    public FullScreenAdCallback(VideoLoadCallback videoLoadCallback) {
+    public twentythree$Getvideos$2$1$1(twentythree$Getvideos$2$1 videoLoadCallback) {
         this.videoLoadCallback = videoLoadCallback;
+        this.adListener = videoLoadCallback;
     }
 
     /**
@@ -87,17 +90,17 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         videoLoadCallback.listener.getVideos.twentythree.seekBar.setMax(99);
         // The touch listener gets this callback, not the bar, and reaches the bar again through
         // videoLoadCallback.
-        videoLoadCallback.listener.getVideos.twentythree.seekBar.setOnTouchListener(new DismissedSeekBarTouchListener(this));
+        videoLoadCallback.listener.getVideos.twentythree.seekBar.setOnTouchListener(new twentythree$Getvideos$2$1$1$1(this));
 
         // The image call runs only while the hosting activity is neither destroyed nor finishing.
         // Otherwise the play icon keeps whatever drawable the layout gives it.
         if (!videoLoadCallback.listener.getVideos.twentythree.getActivity().isDestroyed() &&
                 !videoLoadCallback.listener.getVideos.twentythree.getActivity().isFinishing()) {
-            b.d(videoLoadCallback.listener.getVideos.twentythree.getContext()).l(R.drawable.ic_play_black).s(videoLoadCallback.listener.getVideos.twentythree.playPauseIcon);
+            Glide.with(videoLoadCallback.listener.getVideos.twentythree.getContext()).load(R.drawable.ic_play_black).into(videoLoadCallback.listener.getVideos.twentythree.playPauseIcon);
         }
         // Like the seek bar listener, the click listener reaches the icon and the player through
         // this callback.
-        videoLoadCallback.listener.getVideos.twentythree.playPauseIcon.setOnClickListener(new DismissedPlayIconClickListener(this));
+        videoLoadCallback.listener.getVideos.twentythree.playPauseIcon.setOnClickListener(new twentythree$Getvideos$2$1$1$2(this));
 
         // The player starts in the idle state. This method sets no data source, so the player
         // cannot be prepared or started until one is set elsewhere.
@@ -860,22 +863,22 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         videoLoadCallback.listener.getVideos.twentythree.wordRow15.setVisibility(View.GONE);
         videoLoadCallback.listener.getVideos.twentythree.wordRow18.setVisibility(View.GONE);
 
-        videoLoadCallback.listener.getVideos.twentythree.wordTitle.setOnClickListener(new DismissedTitleClickListener(this));
+        videoLoadCallback.listener.getVideos.twentythree.wordTitle.setOnClickListener(new twentythree$Getvideos$2$1$1$7(this));
 
         // updatePaymentDetails is used without a null check, so it must exist in twentythree_diag
         // or setOnClickListener throws.
         TextView textView = videoLoadCallback.listener.getVideos.twentythree.loadingDialog.findViewById(R.id.updatePaymentDetails);
-        textView.setOnClickListener(new DismissedButtonClickListener(this));
+        textView.setOnClickListener(new twentythree$Getvideos$2$1$1$4(this));
 
         // The next interstitial is requested only when twentythree.isStarted returns true for this
         // screen. Otherwise this path asks for no new ad.
         if (twentythree.isStarted(videoLoadCallback.listener.getVideos.twentythree)) {
             AdRequest adRequest = UiHelper.buildAdRequest();
             // The load is asynchronous, and this method returns before it finishes. The result
-            // goes to FullScreenCallback, which is given this callback.
+            // goes to twentythree$Getvideos$2$1$1$9, which is given this callback.
             InterstitialAd.load(videoLoadCallback.listener.getVideos.twentythree.getContext(),
                     videoLoadCallback.listener.getVideos.twentythree.getResources().getString(R.string.interstitial_ad_id),
-                    adRequest, new FullScreenCallback(this));
+                    adRequest, new twentythree$Getvideos$2$1$1$9(this));
         }
     }
 
@@ -918,15 +921,15 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // Range 0 to 99, matching the dismissed path, so progress code shared by both dialogs sees
         // the same scale.
         videoLoadCallback.listener.getVideos.twentythree.seekBar.setMax(99);
-        // From here on the handlers are the Failed* classes rather than the Dismissed* ones. Each
+        // From here on the handlers are the same classes as on the dismissed path. Each
         // still receives this callback.
-        videoLoadCallback.listener.getVideos.twentythree.seekBar.setOnTouchListener(new FailedSeekBarTouchListener(this));
+        videoLoadCallback.listener.getVideos.twentythree.seekBar.setOnTouchListener(new twentythree$Getvideos$2$1$1$1(this));
 
         if (!videoLoadCallback.listener.getVideos.twentythree.getActivity().isDestroyed() &&
                 !videoLoadCallback.listener.getVideos.twentythree.getActivity().isFinishing()) {
-            b.d(videoLoadCallback.listener.getVideos.twentythree.getContext()).l(R.drawable.ic_play_black).s(videoLoadCallback.listener.getVideos.twentythree.playPauseIcon);
+            Glide.with(videoLoadCallback.listener.getVideos.twentythree.getContext()).load(R.drawable.ic_play_black).into(videoLoadCallback.listener.getVideos.twentythree.playPauseIcon);
         }
-        videoLoadCallback.listener.getVideos.twentythree.playPauseIcon.setOnClickListener(new FailedPlayIconClickListener(this));
+        videoLoadCallback.listener.getVideos.twentythree.playPauseIcon.setOnClickListener(new twentythree$Getvideos$2$1$1$2(this));
 
         videoLoadCallback.listener.getVideos.twentythree.mediaPlayer = new MediaPlayer();
 
@@ -1669,11 +1672,11 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         videoLoadCallback.listener.getVideos.twentythree.wordRow18.setVisibility(View.GONE);
 
         // Unlike the dismissed path, this method never requests another interstitial.
-        videoLoadCallback.listener.getVideos.twentythree.wordTitle.setOnClickListener(new FailedTitleClickListener(this));
+        videoLoadCallback.listener.getVideos.twentythree.wordTitle.setOnClickListener(new twentythree$Getvideos$2$1$1$7(this));
 
         // updatePaymentDetails is used without a null check here as well, so a missing id throws
         // at setOnClickListener.
         TextView textView = videoLoadCallback.listener.getVideos.twentythree.loadingDialog.findViewById(R.id.updatePaymentDetails);
-        textView.setOnClickListener(new FailedButtonClickListener(this));
+        textView.setOnClickListener(new twentythree$Getvideos$2$1$1$4(this));
     }
 }

@@ -10,14 +10,17 @@ import java.io.StringWriter;
  * Runnable bound to one list position, fixed at construction and read later by the answer click
  * handler.
  */
-public class VideoLoadCallback implements Runnable {
-	public final GetVideosItemClickListener listener;
+public class twentythree$Getvideos$2$1 implements Runnable {
+	public final twentythree$Getvideos$2 listener;
 	public final int position;
+	// The same position under the name the ad callback reads it by.
+	public final int index;
 	
-	public VideoLoadCallback(GetVideosItemClickListener l, int p) {
+	public twentythree$Getvideos$2$1(twentythree$Getvideos$2 l, int p) {
 		super();
 		listener = l;
 		position = p;
+		index = p;
 	}
 	
 	@Override
@@ -36,6 +39,6 @@ public class VideoLoadCallback implements Runnable {
 		// The alert dialog is closed first. A failed dismiss is only logged, so the ad is still
 		// shown.
 		listener.host.fragment.interstitialAd.show(listener.host.fragment.getActivity());
-		listener.host.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
+		listener.host.fragment.interstitialAd.setFullScreenContentCallback(new twentythree$Getvideos$2$1$1(this));
 	}
 }

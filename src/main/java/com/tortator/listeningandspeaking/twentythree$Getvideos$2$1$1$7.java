@@ -9,8 +9,8 @@ import app.util.ui.UiHelper;
  * Click handler that reveals the answer key for one word entry. It shows the answer labels,
  * recolors them, and fills each with "Correct Answer - n- " plus that entry's answer text.
  */
-public class FullScreenAdCallback$7 implements View.OnClickListener {
-	public final FullScreenAdCallback callback;
+public class twentythree$Getvideos$2$1$1$7 implements View.OnClickListener {
+	public final twentythree$Getvideos$2$1$1 callback;
 
 	@Override
 	public void onClick(View view) {
@@ -110,7 +110,7 @@ public class FullScreenAdCallback$7 implements View.OnClickListener {
 		// prefix matches its answer field.
 		TextView label = this.callback.videoLoadCallback.listener.host.fragment.wordLabel27;
 		StringBuilder builder = UiHelper.newStringBuilder("Correct Answer - 1- ");
-		// The entry is words.get(position). Position is the value fixed when the VideoLoadCallback
+		// The entry is words.get(position). Position is the value fixed when the twentythree$Getvideos$2$1
 		// was built, not one read at click time, so if the list changed since, the index may point
 		// at a different entry.
 		UiHelper.appendAndShow(builder, this.callback.videoLoadCallback.listener.host.fragment.words.get(this.callback.videoLoadCallback.position).answer1, label);
@@ -198,7 +198,7 @@ public class FullScreenAdCallback$7 implements View.OnClickListener {
 	 * Holds the FullScreenAdCallback whose videoLoadCallback chain leads to the fragment and the
 	 * word position used on click.
 	 */
-	public FullScreenAdCallback$7(FullScreenAdCallback callback) {
+	public twentythree$Getvideos$2$1$1$7(twentythree$Getvideos$2$1$1 callback) {
 		super();
 		this.callback = callback;
 	}
