@@ -51,7 +51,7 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
     public static final String TAG = four.class.getSimpleName();
     public boolean started;
     public ArrayList<singleword_class> videos = new ArrayList<>();
-    // The same list under the names the ad dialog classes read it by.
+    // The same list under the names the item listener and the ad dialog classes read it by.
     public ArrayList<singleword_class> items = videos, answers = videos;
     public singleword_class currentVideo;
     public SyncHttpClient loader = new SyncHttpClient();

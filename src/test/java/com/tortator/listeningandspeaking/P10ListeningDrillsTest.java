@@ -126,7 +126,7 @@ public class P10ListeningDrillsTest {
         play(page.playButton, () -> page.mediaPlayer);
         page.checkButton.performClick();
         assertEquals(View.VISIBLE, page.answerText1.getVisibility());
-        assertEquals("Correct Answer - 1- " + page.videos.get(1).answer1, page.answerText1.getText().toString());
+        assertEquals("Correct Answer - 1- " + page.items.get(1).answer1, page.answerText1.getText().toString());
         page.exerciseDialog.findViewById(R.id.closeButton).performClick();
         assertFalse(page.exerciseDialog.isShowing());
     }
@@ -171,6 +171,17 @@ public class P10ListeningDrillsTest {
         page.k.findViewById(R.id.play).performClick();
         assertFalse(page.k.isShowing());
         assertFalse(page.i.isPlaying());
+    }
+
+    // The work rule: a row without audio only shows "No audio found", and no player dialog opens.
+    @Test
+    public void workRowWithoutAudio() throws InterruptedException {
+        twentysix page = page(21, "Work");
+        await(() -> page.adapter.listener != null);
+        page.adapter.listener.onClick(page.recyclerView, "");
+        idle();
+        assertEquals("No audio found", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, page.alertDialog);
     }
 
     // The list rule: an element missing one of its words ends the loop; the ones before it stay.
