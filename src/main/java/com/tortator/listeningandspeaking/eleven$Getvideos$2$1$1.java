@@ -18,7 +18,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Builds and shows the question dialog once the interstitial ad is over. Both callbacks set up the
@@ -27,9 +27,12 @@ import f.c.a.b;
  */
 public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
     public final eleven$Getvideos$2$1 this$1;
+    // this$1 under the name the listener classes $1..$9 use.
+    public final eleven$Getvideos$2$1 listOwner;
 
     public eleven$Getvideos$2$1$1(eleven$Getvideos$2$1 runnable) {
         this.this$1 = runnable;
+        this.listOwner = runnable;
     }
 
     /**
@@ -79,7 +82,7 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Otherwise the play icon keeps whatever drawable the layout gives it.
         if (!this.this$1.this$0.getvideos.this$0.getActivity().isDestroyed() && !this.this$1.this$0.getvideos
                 .this$0.getActivity().isFinishing()) {
-            b.d(this.this$1.this$0.getvideos.this$0.getContext()).l(R.drawable.play).s(this.this$1.this$0
+            Glide.with(this.this$1.this$0.getvideos.this$0.getContext()).load(R.drawable.play).into(this.this$1.this$0
                     .getvideos.this$0.playPauseIcon);
         }
 
@@ -261,7 +264,7 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.getvideos.this$0.seekBar.setOnTouchListener(new eleven$Getvideos$2$1$1$1(this));
         if (!this.this$1.this$0.getvideos.this$0.getActivity().isDestroyed() && !this.this$1.this$0.getvideos
                 .this$0.getActivity().isFinishing()) {
-            b.d(this.this$1.this$0.getvideos.this$0.getContext()).l(R.drawable.play).s(this.this$1.this$0
+            Glide.with(this.this$1.this$0.getvideos.this$0.getContext()).load(R.drawable.play).into(this.this$1.this$0
                     .getvideos.this$0.playPauseIcon);
         }
 

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -33,8 +34,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -65,6 +66,7 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
     public boolean adLoaded=false;
     public View emptyView;
     public TextView labelText,countText,scoreText,titleText,wordText,detailText,statusText,headerText;
+    public TextView captionText,correctText,frenchText,helpText,japaneseText,listeningText,methodText,ninthText,playText,speechText,startText,tenthText;
     public TextView choiceBText,choiceCText,choiceDText,choiceEText,choiceFText,choiceGText,choiceHText,choiceIText,choiceJText,answerText,footerText;
     public LinearLayout controlsLayout,seekLayout,buttonLayout;
     public SeekBar seekBar;
@@ -92,7 +94,7 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
      */
     public ArrayList<dates_class>
             items = new ArrayList<>();
-    public l_2 videoLoader = new l_2();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
 
     public dates_class
             currentItem;
@@ -109,6 +111,8 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
     public class Getvideos extends AsyncTask<String, Void, Void> {
         // Outer fragment, read by the item listener classes.
         public final eleven fragment = eleven.this;
+        // The same fragment under the name the $ listener classes use.
+        public final eleven this$0 = eleven.this;
 
         @Override
         public void onPreExecute(){
@@ -117,13 +121,16 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
 
         @Override
         public Void doInBackground(String... arg0) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Loading is skipped when the fragment is detached, because getContext() returns null
             // then.
             if(isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), arg0[0], new e_2() {
+                videoLoader.get(getContext().getApplicationContext(), arg0[0], new JsonHttpResponseHandler() {
                     @Override
-                    public void w(int statusCode, g.a.a.a.e_2[] headers, JSONObject response) {
-                        super.w(statusCode, headers, response);
+                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
                         try {
                             // A missing "data" array or a missing field in an entry ends the loop
                             // at that entry; entries parsed before it stay in items.

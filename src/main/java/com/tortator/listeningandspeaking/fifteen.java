@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -30,8 +31,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
-import f.k.a.a.e_2;
-import f.k.a.a.l_2;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -50,6 +51,8 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
      */
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        // The enclosing fragment, under the names the listener and ad classes use.
+        public final fifteen fragment = fifteen.this, owner = fifteen.this, this$0 = fifteen.this;
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void onPostExecute(Void aVoid) {
@@ -74,16 +77,19 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
         @Override
         public Void doInBackground(String... strings) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
             // Same guard as in onPostExecute, because a detached fragment has no context.
             if (!isAdded()) {
                 return null;
             }
             // The response handler appends to items. Each entry of "data" must hold id, audio,
             // word, word2, word3 and word4.
-            repository.b(getContext().getApplicationContext(), strings[0], new e_2() {
+            repository.get(getContext().getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
-                public void w(int i, g.a.a.a.e_2[] headers, JSONObject response) {
-                    super.w(i, headers, response);
+                public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                    super.onSuccess(i, headers, response);
 
                     try {
                         // A missing "data" array or a missing key throws JSONException. Entries
@@ -133,7 +139,7 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
     public LinearLayout panelOne, panelTwo, panelThree, panelFour, panelFive, panelSix, panelSeven, panelEight, panelNine, panelTen;
     public View dividerOne, dividerTwo, dividerThree, dividerFour, dividerFive, dividerSix, dividerSeven, dividerEight;
     public RecyclerView videoList;
-    public TextView titleText, subtitleText, statusText, durationText, elapsedText, hintText;
+    public TextView titleText, subtitleText, statusText, durationText, elapsedText, hintText, extraTextOne, extraTextTwo;
     public ImageView playButtonIcon;
     public SeekBar progressBar;
     public View emptyView, headerView, footerView, rootView;
@@ -149,7 +155,7 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
     public String videoId, word1, word2, word3, word4, audioUrl;
     public dates_class currentItem;
     public ArrayList<dates_class> items = new ArrayList<>();
-    public l_2 repository = new l_2();
+    public SyncHttpClient repository = new SyncHttpClient();
     public MediaPlayer mediaPlayer;
     public Dialog dialog;
     @SuppressLint("HandlerLeak")

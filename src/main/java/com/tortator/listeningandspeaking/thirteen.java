@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -31,7 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import f.k.a.a.l_2;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,7 @@ public class thirteen extends Fragment implements MediaPlayer.OnCompletionListen
     public dates_class currentItem;
     public ArrayList<dates_class> items = new ArrayList<>();
 
-    public l_2 videoLoader = new l_2();
+    public SyncHttpClient videoLoader = new SyncHttpClient();
     public InterstitialAd interstitialAd;
     public boolean adLoaded=false;
 
@@ -76,7 +77,7 @@ public class thirteen extends Fragment implements MediaPlayer.OnCompletionListen
 public boolean isStarted;
 
  public View rootView;
-    public View view;
+    public View contentView;
     public TextView headerText;
     public TextView scoreText;
     public TextView hintText;
@@ -194,6 +195,8 @@ public boolean isStarted;
 
         // Owning fragment, reached by the response handler and the item listeners
         public final thirteen fragment = thirteen.this;
+        // The same fragment under the name the ad callbacks use.
+        public final thirteen owner = thirteen.this;
 
 
         public Getvideos() {
@@ -211,8 +214,8 @@ public boolean isStarted;
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 // The listener is attached to the new adapter after setAdapter, so item clicks go
-                // through GetVideosCallback.
-                adapter.listener = new GetVideosCallback(this);
+                // through ZipcodeClickListener.
+                adapter.listener = new ZipcodeClickListener(this);
             }
         }
 
@@ -225,10 +228,13 @@ public boolean isStarted;
 
         @Override
         public Void doInBackground(String... params) {
+            // loopj's response handlers need a Looper on the thread that makes them; the blocking
+            // client then answers on this same thread before doInBackground returns.
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // getContext() is only usable while added, so a detached fragment skips the request.
             if(thirteen.this.isAdded()) {
-                videoLoader.b(thirteen.this.getContext().getApplicationContext(), params[0], new ZipcodeResponseHandler(this));
+                videoLoader.get(thirteen.this.getContext().getApplicationContext(), params[0], new ZipcodeResponseHandler(this));
             }
             return null;
         }
