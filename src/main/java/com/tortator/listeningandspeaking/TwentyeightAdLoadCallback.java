@@ -6,14 +6,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class AdLoadCallback extends InterstitialAdLoadCallback
+public class TwentyeightAdLoadCallback extends InterstitialAdLoadCallback
 {
 	public final QuestionDialogAdCallback callback;
 
 	/**
 	 * <p>Initializes a new {@link AdLoadCallback}.</p>
 	 */
-	public AdLoadCallback(QuestionDialogAdCallback callback)
+	public TwentyeightAdLoadCallback(QuestionDialogAdCallback callback)
 	{
 		super();
 
@@ -28,14 +28,14 @@ public class AdLoadCallback extends InterstitialAdLoadCallback
 
 		// Clearing the field means later readers see null rather than an earlier ad, so callers
 		// must check before showing.
-		callback.runnable.listener.videoLoader.fragment.interstitialAd = null;
+		callback.outer.listener.videoLoader.fragment.interstitialAd = null;
 	}
 
 	@Override
 	public void onAdLoaded(InterstitialAd interstitialAd)
 	{
 
-		callback.runnable.listener.videoLoader.fragment.interstitialAd = interstitialAd;
+		callback.outer.listener.videoLoader.fragment.interstitialAd = interstitialAd;
 		Log.i(twentyeight.TAG, "onAdLoaded");
 
 	}

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import app.dialog.LoadingDialog;
 import app.util.ui.UiHelper;
 
-import f.c.a.b;
+import com.bumptech.glide.Glide;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -29,16 +29,21 @@ import java.io.StringWriter;
  * and the player are stored on the owner's fields, so each click overwrites the references left by
  * the previous one.
  */
-public class GetVideosItemClickListener
+public class twentyfive$Getvideos$2
         implements Adapter_transportation.OnCustomClickListner {
     /**
      * The Getvideos instance whose owner receives every dialog, view and player reference created
      * by this listener.
      */
     public final twentyfive.Getvideos parent;
+    // The same task under the name the ad dialog classes use.
+    public final twentyfive.Getvideos getVideos;
+    public final twentyfive.Getvideos getvideos;
 
-    public GetVideosItemClickListener(twentyfive.Getvideos get) {
+    public twentyfive$Getvideos$2(twentyfive.Getvideos get) {
         this.parent = get;
+        this.getVideos = get;
+        this.getvideos = get;
     }
 
     /**
@@ -57,32 +62,32 @@ public class GetVideosItemClickListener
             // Two paths build the dialog: an ad is present but not due, or there is no ad. Both do
             // the same setup, so any change to one branch must be copied to the other to keep the
             // screens identical.
-            if (owner.ad != null) {
-                if (owner.shouldShowAd) {
+            if (owner.interstitialAd != null) {
+                if (owner.adLoaded) {
                     // Show a loading dialog first and continue after a delay.
                     Context context = owner.getContext();
                     // The loading dialog is kept on owner, so code outside this listener can reach
                     // it later.
                     owner.loadingDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
-                    // The delay is 3000 ms. DelayedAdRunnable receives this listener and the
+                    // The delay is 3000 ms. twentyfive$Getvideos$2$1 receives this listener and the
                     // position i, so it has what it needs to continue for the same item. The
                     // return means no exercise dialog is built on this path, and the close
                     // listener at the end of the method is never attached from here.
-                    UiHelper.showDialogAndNewHandler(owner.loadingDialog).postDelayed(new DelayedAdRunnable(this, i), 3000L);
+                    UiHelper.showDialogAndNewHandler(owner.loadingDialog).postDelayed(new twentyfive$Getvideos$2$1(this, i), 3000L);
                     return;
                 }
-                LayoutInflater from = LayoutInflater.from(owner.getvideos.getContext());
+                LayoutInflater from = LayoutInflater.from(owner.rootView.getContext());
                 PreferenceManager.getDefaultSharedPreferences(owner.getContext()).getBoolean("one", false);
                 // The layout is inflated with no parent, so the root's own layout width and height
                 // are not applied. The explicit window size set below is what sizes the dialog.
                 owner.dialogView = from.inflate(2131493217, null);
-                owner.exerciseDialog = new Dialog(owner.getvideos.getContext(), 2131951899);
+                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), 2131951899);
                 WindowManager.LayoutParams newParams = UiHelper.setContentViewAndNewParams(owner.exerciseDialog, owner.dialogView);
                 UiHelper.copyDialogAttributes(owner.exerciseDialog, newParams);
                 // The dialog takes 90% of the screen in each direction, truncated to whole pixels.
                 // On a 1080 x 2340 screen that gives 972 x 2106.
-                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).widthPixels * 0.9d);
-                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).heightPixels * 0.9d);
+                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).widthPixels * 0.9d);
+                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).heightPixels * 0.9d);
                 // The new width and height only take effect once the params are applied to the
                 // window, so this must stay after both assignments.
                 owner.exerciseDialog.getWindow().setAttributes(newParams);
@@ -119,7 +124,7 @@ public class GetVideosItemClickListener
                 // The image load for the play button is skipped while the activity is destroyed or
                 // finishing.
                 if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-                    b.d(owner.getContext()).l(2131165960).s(owner.playButton);
+                    Glide.with(owner.getContext()).load(2131165960).into(owner.playButton);
                 }
                 // Each tap on play starts a new background load and creates a new progress dialog.
                 owner.playButton.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +169,7 @@ public class GetVideosItemClickListener
                                 // getDuration() is in ms and feeds the seek arithmetic above. It
                                 // is re-read on every tap, after each load attempt.
                                 owner.duration = owner.mediaPlayer.getDuration();
-                                owner.totalDuration = owner.duration;
+                                owner.remainingMs = owner.duration;
                                 // The play button therefore acts as a play/pause toggle once the
                                 // first load has finished. The icon is swapped to match the new
                                 // state.
@@ -175,8 +180,8 @@ public class GetVideosItemClickListener
                                     owner.mediaPlayer.pause();
                                     owner.playButton.setImageResource(2131165960);
                                 }
-                                twentyfive.updateSeekBarProgress(owner);
-                                twentyfive.updateSeekBarProgress(owner);
+                                twentyfive.updateProgress(owner);
+                                twentyfive.updateProgress(owner);
                                 ProgressDialog shownDialog = progressDialog;
                                 // This dismiss runs from an async callback, when the activity may
                                 // already be gone. A RuntimeException from dismiss() is logged
@@ -858,18 +863,18 @@ public class GetVideosItemClickListener
                     }
                 };
             } else {
-                // This branch runs when owner.ad is null. It builds the same dialog as the branch
+                // This branch runs when owner.interstitialAd is null. It builds the same dialog as the branch
                 // above, and the two must be kept in step.
-                LayoutInflater from = LayoutInflater.from(owner.getvideos.getContext());
+                LayoutInflater from = LayoutInflater.from(owner.rootView.getContext());
                 PreferenceManager.getDefaultSharedPreferences(owner.getContext()).getBoolean("one", false);
                 owner.dialogView = from.inflate(2131493217, null);
-                owner.exerciseDialog = new Dialog(owner.getvideos.getContext(), 2131951899);
+                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), 2131951899);
                 WindowManager.LayoutParams newParams = UiHelper.setContentViewAndNewParams(owner.exerciseDialog, owner.dialogView);
                 UiHelper.copyDialogAttributes(owner.exerciseDialog, newParams);
                 // The dialog is sized to 90% of the screen in each direction, truncated to whole
                 // pixels, as in the ad branch. For example, 1080 x 2340 becomes 972 x 2106.
-                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).widthPixels * 0.9d);
-                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.getvideos).heightPixels * 0.9d);
+                newParams.width = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).widthPixels * 0.9d);
+                newParams.height = (int) (UiHelper.getViewDisplayMetrics(owner.rootView).heightPixels * 0.9d);
                 owner.exerciseDialog.getWindow().setAttributes(newParams);
                 // The back press is disabled here too. Together with the outside-touch setting
                 // further down, the close button is the only way to leave.
@@ -893,7 +898,7 @@ public class GetVideosItemClickListener
                     }
                 });
                 if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-                    b.d(owner.getContext()).l(2131165960).s(owner.playButton);
+                    Glide.with(owner.getContext()).load(2131165960).into(owner.playButton);
                 }
                 owner.playButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -925,7 +930,7 @@ public class GetVideosItemClickListener
                             @Override
                             public void onPostExecute(String str) {
                                 owner.duration = owner.mediaPlayer.getDuration();
-                                owner.totalDuration = owner.duration;
+                                owner.remainingMs = owner.duration;
                                 // After the first load this toggles between play and pause, and
                                 // swaps the icon to match.
                                 if (!owner.mediaPlayer.isPlaying()) {
@@ -935,8 +940,8 @@ public class GetVideosItemClickListener
                                     owner.mediaPlayer.pause();
                                     owner.playButton.setImageResource(2131165960);
                                 }
-                                twentyfive.updateSeekBarProgress(owner);
-                                twentyfive.updateSeekBarProgress(owner);
+                                twentyfive.updateProgress(owner);
+                                twentyfive.updateProgress(owner);
                                 ProgressDialog shownDialog = progressDialog;
                                 // Dismissing after the activity is gone can throw. The exception
                                 // is logged under twentyfive.TAG and not rethrown.

@@ -10,12 +10,12 @@ import java.io.StringWriter;
  * Closes the player dialog, stopping the media player first only if it is playing. mediaPlayer
  * must be non-null.
  */
-public class DismissClickListener implements View.OnClickListener
+public class twentyeight$Getvideos$2$1$1$8 implements View.OnClickListener
 {
 
 	public final QuestionDialogAdCallback callback;
 
-	public DismissClickListener(QuestionDialogAdCallback callback)
+	public twentyeight$Getvideos$2$1$1$8(QuestionDialogAdCallback callback)
 	{
 		this.callback = callback;
 	}
@@ -24,16 +24,16 @@ public class DismissClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 
-		if (callback.runnable.listener.videoLoader.fragment.mediaPlayer.isPlaying())
+		if (callback.outer.listener.videoLoader.fragment.mediaPlayer.isPlaying())
 		{
-			callback.runnable.listener.videoLoader.fragment.mediaPlayer.stop();
-			if (callback.runnable.listener.videoLoader.fragment.playerDialog != null && callback.runnable.listener.videoLoader.fragment.playerDialog.isShowing())
+			callback.outer.listener.videoLoader.fragment.mediaPlayer.stop();
+			if (callback.outer.listener.videoLoader.fragment.questionDialog != null && callback.outer.listener.videoLoader.fragment.questionDialog.isShowing())
 			{
 				// A failing dismiss is logged with its full stack trace instead of escaping the
 				// click handler.
 				try
 				{
-					callback.runnable.listener.videoLoader.fragment.playerDialog.dismiss();
+					callback.outer.listener.videoLoader.fragment.questionDialog.dismiss();
 				} catch (RuntimeException ignored)
 				{
 					StringWriter errors = new StringWriter();
@@ -44,11 +44,11 @@ public class DismissClickListener implements View.OnClickListener
 			}
 		} else
 		{
-			if (callback.runnable.listener.videoLoader.fragment.playerDialog != null && callback.runnable.listener.videoLoader.fragment.playerDialog.isShowing())
+			if (callback.outer.listener.videoLoader.fragment.questionDialog != null && callback.outer.listener.videoLoader.fragment.questionDialog.isShowing())
 			{
 				try
 				{
-					callback.runnable.listener.videoLoader.fragment.playerDialog.dismiss();
+					callback.outer.listener.videoLoader.fragment.questionDialog.dismiss();
 				} catch (RuntimeException ignored)
 				{
 					StringWriter errors = new StringWriter();
