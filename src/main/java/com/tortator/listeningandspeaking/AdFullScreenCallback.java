@@ -15,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ui.UiHelper;
-import image.loader.core.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Opens the listening exercise once the full-screen ad is out of the way, whether the user closed
@@ -111,7 +111,7 @@ public class AdFullScreenCallback extends FullScreenContentCallback {
             // The loader is bound to the fragment's context and writes play_icon_51 into
             // playButton. It runs before the click listener is attached, but nothing here waits
             // for the image to arrive.
-            ImageRequestManager.with(
+            Glide.with(
                             runnable.outer.fragment.parent.getContext()
                     )
                     .load(R.drawable.play_icon_51)
@@ -606,7 +606,7 @@ public class AdFullScreenCallback extends FullScreenContentCallback {
         // but the rest of the dialog is still built.
         if(!runnable.outer.fragment.parent.getActivity().isDestroyed() && !runnable.outer.fragment.parent.getActivity().isFinishing()) {
 
-            ImageRequestManager.with(
+            Glide.with(
                             runnable.outer.fragment.parent.getContext()
                     )
                     .load(R.drawable.play_icon_51)

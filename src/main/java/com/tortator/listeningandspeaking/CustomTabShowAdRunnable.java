@@ -18,7 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.util.ui.UiHelper;
 
-import d.d.a.f_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.io.StringWriter;
 import java.util.List;
@@ -74,7 +74,7 @@ public class CustomTabShowAdRunnable implements Runnable {
                 vi.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 vi.putExtras(new Bundle());
                 vi.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                final f_2 customTabsIntent = new f_2(vi, null);
+                final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(vi);
 
                 // An http VIEW/BROWSABLE query lists the installed browsers that could host the
                 // tab.
@@ -97,10 +97,10 @@ public class CustomTabShowAdRunnable implements Runnable {
                 // rather than in a chooser.
                 if (resolveinfos.size() > 0) {
                     // set the preferred package
-                    customTabsIntent.a_4.setPackage(resolveinfos.get(0).activityInfo.packageName);
+                    customTabsIntent.intent.setPackage(resolveinfos.get(0).activityInfo.packageName);
                     // start the intent
 
-                    customTabsIntent.a(clickListener.getvideos11.owner.getContext(),Uri.parse(clickListener.getvideos11.owner.clickUrl));
+                    customTabsIntent.launchUrl(clickListener.getvideos11.owner.getContext(),Uri.parse(clickListener.getvideos11.owner.clickUrl));
                 } else { // otherwise just open the link in browser
 
                     // Plain VIEW intent with no Custom Tab extras. startActivity throws
@@ -151,7 +151,7 @@ public class CustomTabShowAdRunnable implements Runnable {
                 vi.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 vi.putExtras(new Bundle());
                 vi.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                final f_2 customTabsIntent = new f_2(vi, null);
+                final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(vi);
 
                 final Intent activityIntent = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain")
                         .setData(Uri.fromParts("http", "", null));
@@ -168,10 +168,10 @@ public class CustomTabShowAdRunnable implements Runnable {
                 }
                 if (resolveinfos.size() > 0) {
                     // set the preferred package
-                    customTabsIntent.a_4.setPackage(resolveinfos.get(0).activityInfo.packageName);
+                    customTabsIntent.intent.setPackage(resolveinfos.get(0).activityInfo.packageName);
                     // start the intent
 
-                    customTabsIntent.a(clickListener.getvideos11.owner.getContext(),Uri.parse(clickListener.getvideos11.owner.clickUrl));
+                    customTabsIntent.launchUrl(clickListener.getvideos11.owner.getContext(),Uri.parse(clickListener.getvideos11.owner.clickUrl));
                 } else { // otherwise just open the link in browser
 
                     final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(clickListener.getvideos11.owner.clickUrl));

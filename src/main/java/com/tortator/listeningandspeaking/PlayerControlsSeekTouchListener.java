@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-public class SeekTouchListener implements View.OnTouchListener {
+public class PlayerControlsSeekTouchListener implements View.OnTouchListener {
     public final PlayerControls outer2;
 
-    public SeekTouchListener(PlayerControls controls) {
+    public PlayerControlsSeekTouchListener(PlayerControls controls) {
         outer2 = controls;
     }
 

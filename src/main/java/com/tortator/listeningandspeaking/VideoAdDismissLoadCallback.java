@@ -10,10 +10,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Keeps the newly loaded interstitial on tab_2 for the next tap. On failure it sets interstitialAd
  * to null, so that tap opens the story without an ad.
  */
-public class AdLoadCallback extends InterstitialAdLoadCallback {
+public class VideoAdDismissLoadCallback extends InterstitialAdLoadCallback {
     public final VideoAdDismissCallback outer;
 
-    public AdLoadCallback(VideoAdDismissCallback dismissCallback) {
+    public VideoAdDismissLoadCallback(VideoAdDismissCallback dismissCallback) {
         this.outer = dismissCallback;
     }
 

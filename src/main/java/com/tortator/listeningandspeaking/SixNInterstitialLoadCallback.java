@@ -6,9 +6,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+public class SixNInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdCallback callback;
-    public InterstitialLoadCallback(AdCallback callback) {
+    public SixNInterstitialLoadCallback(AdCallback callback) {
         this.callback = callback;
     }
     @Override

@@ -11,7 +11,7 @@ import app.util.ui.UiHelper;
  * non-null when the click arrives. Otherwise onClick throws part-way through, and the views
  * already changed stay changed.
  */
-public class ShowAnswersClickListener implements View.OnClickListener
+public class TwentyeightShowAnswersClickListenerAlt implements View.OnClickListener
 {
 
 	/**
@@ -20,7 +20,7 @@ public class ShowAnswersClickListener implements View.OnClickListener
 	 */
 	public final QuestionDialogAdCallback callback;
 
-	public ShowAnswersClickListener(QuestionDialogAdCallback callback)
+	public TwentyeightShowAnswersClickListenerAlt(QuestionDialogAdCallback callback)
 	{
 		this.callback = callback;
 	}
