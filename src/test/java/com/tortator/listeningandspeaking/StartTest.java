@@ -58,6 +58,23 @@ public class StartTest {
     }
 
     @Test
+    public void shareOpensTheChooserAndTheThirdStartAsksForStars() {
+        start();
+        start();
+        assertNull(ShadowDialog.getLatestDialog());
+        New_Main home = start();
+        // FiveStarsDialog.showAfter(3): the third start shows the rating prompt
+        Dialog stars = ShadowDialog.getLatestDialog();
+        assertTrue(stars != null && stars.isShowing());
+
+        home.cardShare.performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.tortator.listeningandspeaking"));
+    }
+
+    @Test
     public void backAsksForARating() {
         New_Main home = start();
         home.onBackPressed();
