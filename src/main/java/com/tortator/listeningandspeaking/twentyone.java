@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -52,6 +53,18 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
     public View rootView;
     public RecyclerView recyclerView;
     public ArrayList<singleword_class> items = new ArrayList<>();
+    // The quiz dialog of ItemClickDialogListener and of its ad chain (ShowInterstitialRunnable,
+    // TwentyoneAdFullScreenCallback, TwentyoneShowAnswersClickListener), which keep their views and
+    // state on the fragment under these names; the page's own row listener uses none of them.
+    public AlertDialog loadingDialog;
+    public Dialog scoreDialog;
+    public ImageView playButton, playPauseImage;
+    public LinearLayout hiddenLayout1, hiddenLayout2, hiddenLayout3, hiddenLayout4, hiddenLayout5, hiddenLayout6, hiddenLayout7, hiddenLayout8, hiddenLayout9, hiddenLayout10, hiddenLayout11, hiddenLayout12, hiddenLayout13, hiddenLayout14, hiddenLayout15, hiddenLayout16, hiddenLayout17, hiddenLayout18, hiddenLayout19, hiddenLayout20, hiddenLayout21, hiddenLayout22, hiddenLayout23, hiddenRow2, hiddenRow4, hiddenRow6, hiddenRow8, hiddenRow10, hiddenRow12, hiddenRow14, hiddenRow16, hiddenRow18, hiddenRow20, hiddenRow22, hiddenRow24, hiddenRow26, hiddenRow28, hiddenRow30, hiddenRow32, hiddenRow34, hiddenRow36, hiddenRow38, hiddenRow40, hiddenRow42, hiddenRow44, hiddenRow46, questionLayout1, questionLayout2, questionLayout3, questionLayout4, questionLayout5, questionLayout6, questionLayout7, questionLayout8, questionLayout9, questionLayout10, questionLayout11, questionLayout12, questionLayout13, questionLayout14, questionLayout15, questionLayout16, questionLayout17, questionLayout18, questionLayout19, questionLayout20, questionLayout21, questionLayout22, questionLayout23, questionLayout24, questionLayout25, questionLayout26, questionLayout27, questionLayout28, questionLayout29, questionLayout30, questionLayout31, questionLayout32, questionLayout33, questionLayout34, questionLayout35, questionLayout36, questionLayout37, questionLayout38, questionLayout39, questionLayout40, questionLayout41, questionLayout42, questionLayout43, questionLayout44, questionLayout45, questionLayout46, questionLayout47, questionLayout48, questionLayout49, questionLayout50, questionLayout51, questionLayout52, questionLayout53, questionLayout54, questionLayout55, questionLayout56, questionRow1, questionRow2, questionRow3, questionRow4, questionRow5, questionRow6, questionRow7, questionRow8, questionRow9, questionRow10, questionRow11, questionRow12, questionRow13, questionRow14, questionRow15, questionRow16, questionRow17, questionRow18, questionRow19, questionRow20, questionRow21, questionRow22, questionRow23, questionRow24, questionRow25, questionRow26, questionRow27, questionRow28, questionRow29, questionRow30, questionRow31, questionRow32, questionRow33, questionRow34, questionRow35, questionRow36, questionRow37, questionRow38, questionRow39, questionRow40, questionRow41, questionRow42, questionRow43, questionRow44, questionRow45, questionRow46, questionRow47, questionRow48, questionRow49, questionRow50, questionRow51, questionRow52, questionRow53, questionRow54, questionRow55, questionRow56;
+    public TextView answerText1, answerText2, answerText3, answerText4, answerText5, answerText6, answerText7, answerText8, answerText9, answerText10, answerText11, answerText12, answerText13, answerText14, answerText15, answerText16, answerText17, answerText18, answerText19, answerText21, answerText23, answerText25, answerText27, answerText29, answerText31, answerText33, answerText35, answerText37, answerText39, answerText41, answerText43, answerText45, answerText47, answerText49, answerText51, answerText53, answerText55, answerView1, answerView2, answerView3, answerView4, answerView5, answerView6, answerView7, answerView8, answerView9, answerView10, answerView11, answerView12, answerView13, answerView14, answerView15, answerView16, answerView17, answerView18, answerView19, answerView21, answerView23, answerView25, answerView27, answerView29, answerView31, answerView33, answerView35, answerView37, answerView39, answerView41, answerView43, answerView45, answerView47, answerView49, answerView51, answerView53, answerView55, questionText1, questionText2, questionText3, questionText4, questionText5, questionText6, questionText7, questionText8, questionText9, questionText10, questionText11, questionText12, questionText13, questionText14, questionText15, questionText16, questionText17, questionText18, questionText19, questionText20, questionText21, questionText22, questionText23, questionText24, questionText25, questionText26, questionText27, questionText28, questionText29, questionText30, questionText31, questionText32, questionText33, questionText34, questionText35, questionText36, questionText37, questionText38, questionText39, questionText40, questionText41, questionText42, questionText43, questionText44, questionText45, questionText46, questionText47, questionText48, questionText49, questionText50, questionText51, questionText52, questionText53, questionText54, questionText55, questionText56, questionView1, questionView2, questionView3, questionView4, questionView5, questionView6, questionView7, questionView8, questionView9, questionView10, questionView11, questionView12, questionView13, questionView14, questionView15, questionView16, questionView17, questionView18, questionView19, questionView20, questionView21, questionView22, questionView23, questionView24, questionView25, questionView26, questionView27, questionView28, questionView29, questionView30, questionView31, questionView32, questionView33, questionView34, questionView35, questionView36, questionView37, questionView38, questionView39, questionView40, questionView41, questionView42, questionView43, questionView44, questionView45, questionView46, questionView47, questionView48, questionView49, questionView50, questionView51, questionView52, questionView53, questionView54, questionView55, questionView56, showAnswersButton, submitButton;
+    public View dialogView, emptyView;
+    public boolean shouldShowAd;
+    public int totalDuration;
+    public ArrayList<singleword_class> questions = items, answerList = items;
     public singleword_class item;
     public MediaPlayer mediaPlayer;
     public TextView word1_textview,word2_textview,word3_textview, word4_textview,word5_textview,word6_textview;
@@ -93,14 +106,14 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
      */
     public final Handler progressHandler = new Handler();
     /**
-     * Milliseconds left. Reset to the full duration in AudioPrepareTask.onPrepared and lowered by
+     * Milliseconds left. Reset to the full duration in TwentyoneAudioPrepareTask.onPrepared and lowered by
      * 1000 on each ProgressTicker run.
      */
     public int remainingTime;
-    public f.k.a.a.l_2 videoLoader = new f.k.a.a.l_2();
+    public com.loopj.android.http.SyncHttpClient videoLoader = new com.loopj.android.http.SyncHttpClient();
 
     /**
-     * Track length in milliseconds, set in AudioPrepareTask.onPrepared. It must be set before
+     * Track length in milliseconds, set in TwentyoneAudioPrepareTask.onPrepared. It must be set before
      * updateProgress or the seek listener use it as a divisor or scale.
      */
     public int duration;
@@ -183,9 +196,11 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String,Void,Void> {
         /**
-         * Lets VideoListHandler write into the fragment's fields and items list through this task.
+         * Lets TwentyoneVideoListHandler write into the fragment's fields and items list through this task.
          */
         final twentyone outer = twentyone.this;
+        // The same fragment under the name ItemClickDialogListener and its ad chain use.
+        public final twentyone fragment = twentyone.this;
 
         @SuppressLint("NotifyDataSetChanged")
         @Override
@@ -230,14 +245,14 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
                             seekBar.setProgress(0);
                             // Seeking reads outer.duration and outer.mediaPlayer, so it only works
                             // after audio has been prepared from this dialog.
-                            seekBar.setOnTouchListener(new SeekBarTouchListener(twentyone.this));
+                            seekBar.setOnTouchListener(new TwentyoneSeekBarTouchListener(twentyone.this));
 
                             playPauseButton = v.findViewById(R.id.playPauseImageView);
                             playPauseButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View button) {
                                     // loads the audio on first use, afterwards toggles play and pause
-                                    new AudioPrepareTask(twentyone.this, new ProgressDialog(getContext()))
+                                    new TwentyoneAudioPrepareTask(twentyone.this, new ProgressDialog(getContext()))
                                             .execute(item.audio);
                                 }
                             });
@@ -259,11 +274,14 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
 
         @Override
         public Void doInBackground(String... params) {
+            // loopj's response handler needs a Looper on this thread; the blocking client answers
+            // on it before doInBackground returns, so the list is full when onPostExecute runs.
+            if (Looper.myLooper() == null) Looper.prepare();
 
             // Checked again on the worker thread because the fragment may have been detached since
             // the task started.
             if (isAdded()) {
-                videoLoader.b(getContext().getApplicationContext(), params[0], new VideoListHandler(this));
+                videoLoader.get(getContext().getApplicationContext(), params[0], new TwentyoneVideoListHandler(this));
             }
             return null;
         }
