@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * The School tests as cards, one per item. A tap hands the card (tagged with its item) to
- * onItemClickListener, which the page
- * sets once its list has loaded.
+ * The School tests as cards, one per item. A tap hands the card's position to onItemClickListener,
+ * which the page sets once its list has loaded.
  */
 public class Adapter_school extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public View.OnClickListener onItemClickListener;
+    public OnCustomClickListner onItemClickListener;
     public ArrayList<singleword_class> items;
 
     public Adapter_school(Context context, ArrayList<singleword_class> items) {
@@ -33,11 +32,10 @@ public class Adapter_school extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         ((TextView) holder.itemView.findViewById(R.id.p09_title)).setText("School Test- " + items.get(position).title);
-        holder.itemView.setTag(items.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onItemClickListener.onClick(view);
+                onItemClickListener.onItemClick(position);
             }
         });
     }

@@ -16,7 +16,6 @@ import java.util.ArrayList;
  */
 public class Adapter_sports_games extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public OnItemClickListener_sports_games listener;
-    public OnItemClickListener_play listener_play;
     public ArrayList<singleword_class> items;
 
     public Adapter_sports_games(Context context, ArrayList<singleword_class> items) {
@@ -36,10 +35,7 @@ public class Adapter_sports_games extends RecyclerView.Adapter<RecyclerView.View
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The row listener runs first; the play listener, once the page has installed it,
-                // then opens the item's player.
                 listener.OnclickListener(position);
-                if (listener_play != null) listener_play.OnclickListener(position);
             }
         });
     }
@@ -50,10 +46,6 @@ public class Adapter_sports_games extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public interface OnItemClickListener_sports_games {
-        void OnclickListener(int position);
-    }
-
-    public interface OnItemClickListener_play {
         void OnclickListener(int position);
     }
 }

@@ -6,8 +6,8 @@ import app.util.ui.UiHelper;
 /**
  * Row listener of the sports and games exercise (the $2$1 chain): with a loaded interstitial it
  * shows "Showing ad.." and hands the row to twentyfour$Getvideos$2$1 3 s later; otherwise it
- * opens the exercise dialog at once through the callback's failed-to-show path. twentyfour itself
- * installs its own inline listeners, so nothing in this build creates this one.
+ * opens the exercise dialog at once through the callback's failed-to-show path. twentyfour's
+ * loading task sets it on the adapter once the list has loaded.
  */
 public class twentyfour$Getvideos$2 implements Adapter_sports_games.OnItemClickListener_sports_games {
     /** The page's loading task, under the names the chain's classes use. */

@@ -55,7 +55,7 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
     public ArrayList<singleword_class> items = new ArrayList<>();
     // The quiz dialog of ItemClickDialogListener and of its ad chain (ShowInterstitialRunnable,
     // TwentyoneAdFullScreenCallback, TwentyoneShowAnswersClickListener), which keep their views and
-    // state on the fragment under these names; the page's own row listener uses none of them.
+    // state on the fragment under these names.
     public AlertDialog loadingDialog;
     public Dialog scoreDialog;
     public ImageView playButton, playPauseImage;
@@ -216,52 +216,7 @@ public class twentyone extends Fragment implements MediaPlayer.OnBufferingUpdate
                 adapter = new Adapter_school(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
-                adapter.onItemClickListener = new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        // Rows without a tag are ignored. A tagged row carries the
-                        // singleword_class whose audio is played.
-                        if (view.getTag() != null) {
-                            final singleword_class item = (singleword_class) view.getTag();
-                            @SuppressLint("InflateParams")
-                            final View v = LayoutInflater.from(getContext()).inflate(R.layout.fragment_details, null);
-                            // Each opened dialog gets a fresh player stored in the shared field.
-                            // Later tasks and listeners act on whichever player was created last.
-                            mediaPlayer = new MediaPlayer();
-
-                            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-                            builder.setTitle("Play Audio");
-                            builder.setView(v);
-                            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    mediaPlayer.stop(); // do not play anymore if dialog is closed.
-                                    dialog.dismiss();
-                                }
-                            });
-
-                            seekBar = v.findViewById(R.id.seekBar);
-                            seekBar.setMax(99); // 100% (0~99)
-                            seekBar.setProgress(0);
-                            // Seeking reads outer.duration and outer.mediaPlayer, so it only works
-                            // after audio has been prepared from this dialog.
-                            seekBar.setOnTouchListener(new TwentyoneSeekBarTouchListener(twentyone.this));
-
-                            playPauseButton = v.findViewById(R.id.playPauseImageView);
-                            playPauseButton.setOnClickListener(new View.OnClickListener() {
-                                @Override
-                                public void onClick(View button) {
-                                    // loads the audio on first use, afterwards toggles play and pause
-                                    new TwentyoneAudioPrepareTask(twentyone.this, new ProgressDialog(getContext()))
-                                            .execute(item.audio);
-                                }
-                            });
-
-                            alertDialog = builder.create();
-                            alertDialog.show();
-                        }
-                    }
-                };
+                adapter.onItemClickListener = new ItemClickDialogListener(this);
             }
         }
 

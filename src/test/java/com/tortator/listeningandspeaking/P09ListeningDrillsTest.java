@@ -130,15 +130,17 @@ public class P09ListeningDrillsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 22, school: the page's own row listener opens an audio dialog (play and cancel).
+    // Job 22, school.
     @Test
     public void schoolDrill() throws InterruptedException {
         twentyone page = page(16, "School");
         Dialog dialog = tap(page.recyclerView, () -> page.adapter.onItemClickListener != null, 1);
         assertTrue(dialog.isShowing());
-        play(page.playPauseButton, () -> page.mediaPlayer);
-        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        play(page.playButton, () -> page.mediaPlayer);
+        page.submitButton.performClick();
+        assertEquals(View.VISIBLE, page.answerView1.getVisibility());
+        assertEquals("Correct Answer - 1- " + page.items.get(1).answer1, page.answerView1.getText().toString());
+        dialog.findViewById(R.id.cancel).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(page.mediaPlayer.isPlaying());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -103,18 +102,18 @@ public class P10ListeningDrillsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 22, sports and games: the first tap installs the row listener, the next one opens the player.
+    // Job 22, sports and games: the exercise dialog, play, the answers, close.
     @Test
     public void sportsDrill() throws InterruptedException {
         twentyfour page = page(19, "Sports and Games");
         tap(page.recyclerView, () -> page.adapter.listener != null, 0, 0);
-        tap(page.recyclerView, () -> true, 0, 0);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue(page.progressDialog.isShowing());
         play(page.playPauseIcon, () -> page.mediaPlayer);
-        dialog.dismiss();
-        idle();
-        assertFalse(dialog.isShowing());
+        page.titleText.performClick();
+        assertEquals(View.VISIBLE, page.optionText1.getVisibility());
+        assertEquals("Correct Answer - 1- " + page.items.get(0).answer1, page.optionText1.getText().toString());
+        page.progressDialog.findViewById(R.id.closeButton).performClick();
+        assertFalse(page.progressDialog.isShowing());
     }
 
     // Job 22, transportation: the exercise dialog, play, check reveals the answers, close.
