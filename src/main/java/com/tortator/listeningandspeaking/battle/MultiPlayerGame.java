@@ -224,7 +224,7 @@ public class MultiPlayerGame extends AppCompatActivity {
         }
     }
 
-    /** Keeps playerList in step with the room's players. */
+    /** Keeps the adapter's players (this game's playerList) in step with the room's players. */
     public static class UserScoreListener implements ChildEventListener {
         public final MultiPlayerGame game;
         public final UserScoreAdapter adapter;
@@ -237,7 +237,7 @@ public class MultiPlayerGame extends AppCompatActivity {
         @Override
         public void onChildAdded(@NonNull DataSnapshot snapshot, String previous) {
             game.playerKeys.add(snapshot.getKey());
-            playerList.add(snapshot.getValue(Room.class));
+            adapter.players.add(snapshot.getValue(Room.class));
             adapter.notifyDataSetChanged();
         }
 
@@ -245,7 +245,7 @@ public class MultiPlayerGame extends AppCompatActivity {
         public void onChildChanged(@NonNull DataSnapshot snapshot, String previous) {
             int index = game.playerKeys.indexOf(snapshot.getKey());
             if (index != -1) {
-                playerList.set(index, snapshot.getValue(Room.class));
+                adapter.players.set(index, snapshot.getValue(Room.class));
                 adapter.notifyDataSetChanged();
             }
         }
@@ -255,7 +255,7 @@ public class MultiPlayerGame extends AppCompatActivity {
             int index = game.playerKeys.indexOf(snapshot.getKey());
             if (index != -1) {
                 game.playerKeys.remove(index);
-                playerList.remove(index);
+                adapter.players.remove(index);
                 adapter.notifyDataSetChanged();
             }
         }
