@@ -3,22 +3,12 @@
 package com.facebook;
 
 public final class AccessToken {
-    private static AccessToken current;
-
     private final String userId;
     private final String token;
 
     public AccessToken(String userId, String email, String name, String photoUrl) {
         this.userId = userId;
         this.token = userId + "\n" + (email == null ? "" : email) + "\n" + (name == null ? "" : name) + "\n" + (photoUrl == null ? "" : photoUrl);
-    }
-
-    public static AccessToken getCurrentAccessToken() {
-        return current;
-    }
-
-    public static void setCurrentAccessToken(AccessToken token) {
-        current = token;
     }
 
     public String getToken() {

@@ -51,12 +51,6 @@ public class OneSignal {
         return event.completed;
     }
 
-    public static void setAppId(String newAppId) {
-    }
-
-    public static void setLogLevel(LOG_LEVEL logCatLevel, LOG_LEVEL visualLevel) {
-    }
-
     public static void onesignalLog(LOG_LEVEL level, String message) {
         Log.println(level == LOG_LEVEL.VERBOSE ? Log.VERBOSE : Log.INFO, "OneSignal", message);
     }

@@ -72,11 +72,6 @@ public class SpotsDialog extends AlertDialog {
             return this;
         }
 
-        public Builder setCancelListener(DialogInterface.OnCancelListener cancelListener) {
-            this.cancelListener = cancelListener;
-            return this;
-        }
-
         public AlertDialog build() {
             return new SpotsDialog(context, message, themeId, cancelable, cancelListener);
         }

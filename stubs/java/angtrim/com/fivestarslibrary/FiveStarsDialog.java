@@ -50,11 +50,6 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
         return this;
     }
 
-    public FiveStarsDialog setSupportEmail(String supportEmail) {
-        this.supportEmail = supportEmail;
-        return this;
-    }
-
     public FiveStarsDialog setForceMode(boolean forceMode) {
         this.forceMode = forceMode;
         return this;

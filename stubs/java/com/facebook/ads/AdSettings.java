@@ -5,7 +5,4 @@ package com.facebook.ads;
 public class AdSettings {
     private AdSettings() {
     }
-
-    public static void addTestDevice(String deviceIdHash) {
-    }
 }

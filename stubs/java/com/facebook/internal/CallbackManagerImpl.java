@@ -31,7 +31,6 @@ public final class CallbackManagerImpl implements CallbackManager {
         } else {
             AccessToken token = new AccessToken(data.getStringExtra("id"), data.getStringExtra("email"),
                     data.getStringExtra("name"), data.getStringExtra("photoUrl"));
-            AccessToken.setCurrentAccessToken(token);
             callback.onSuccess(new LoginResult(token));
         }
         return true;

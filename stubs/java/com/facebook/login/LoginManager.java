@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.internal.CallbackManagerImpl;
@@ -41,7 +40,7 @@ public class LoginManager {
         fragment.startActivityForResult(new Intent(ACTION_LOGIN), REQUEST_CODE);
     }
 
+    /** No current token is kept, so there is nothing to clear. */
     public void logOut() {
-        AccessToken.setCurrentAccessToken(null);
     }
 }

@@ -2,7 +2,6 @@ package app.util.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -796,14 +795,6 @@ public class UiHelper {
         view.setTextColor(fragment.getResources().getColor(colorRes));
     }
 
-    public static void applyBackgroundColor(Fragment fragment, int colorRes, View view) {
-        view.setBackgroundColor(fragment.getResources().getColor(colorRes));
-    }
-
-    public static void showToastView(Toast toast, int duration, View view) {
-        showToastWithView(toast, duration, view);
-    }
-
     public static void writeStackTrace(StringWriter sw, RuntimeException ex) {
         printStackTraceTo(sw, ex);
     }
@@ -812,17 +803,6 @@ public class UiHelper {
     public static void logStackTrace(StringWriter sw, Throwable ex, String tag) {
         ex.printStackTrace(new PrintWriter(sw));
         Log.e(tag, sw.toString());
-    }
-
-
-    // ---- P03: members its files call ----
-    /**
-     * Shown when a tap finds no interstitial loaded: the app's own no-connection alert, as tab_2
-     * shows it when a list fails to load. context must be able to host a dialog (an activity).
-     */
-    public static void showAlertDialog(Context context) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context).setMessage("No Internet Connection.Check Your WiFi Or Mobile Network Connection.").create();
-        alertDialog.show();
     }
 
 
@@ -845,12 +825,6 @@ public class UiHelper {
 
     public static DisplayMetrics getDisplayMetrics(View view) {
         return getViewDisplayMetrics(view);
-    }
-
-
-    // ---- P05: members its files call ----
-    public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -1045,10 +1019,6 @@ public class UiHelper {
 
     public static Handler showWithHandler(Dialog dialog) {
         return handlerFor(dialog);
-    }
-
-    public static void setPToView(singleword_class item, StringBuilder sb, TextView view) {
-        appendAndShow(sb, item.answer14, view);
     }
 
     /**

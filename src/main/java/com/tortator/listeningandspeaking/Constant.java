@@ -114,7 +114,6 @@ public class Constant {
     public static final String NOTE = "note";
     public static final String QUE_TYPE = "question_type";
     public static final String QUESTION_TYPE = "question_type";
-    public static final String QUESTIONS_KEY = "questions";
     public static final String COINS = "coins";
     public static final String PROFILE_INFO = "profile_info";
     public static final String USER_STATUS = "status";
@@ -244,17 +243,14 @@ public class Constant {
     public static final String ONE_TO_ONE_BATTLE = "one_to_one_battle";
     public static final String PRIVATE_ROOM = "private_room";
     public static final String BATTLE_ROOMS = "battle_rooms";
-    public static final String QUICK_BATTLE_ROOMS = "quick_battle_rooms";
     public static final String BATTLE_ROOM = "battle_room";
     public static final String ROOM_PLAYERS = "players";
     public static final String JOINED_USERS = "joinedUsers";
     public static final String IS_ROOM_ACTIVE = "isRoomActive";
     public static final String IS_STARTED = "isStarted";
     public static final String IS_JOINED = "isJoined";
-    public static final String IS_GAME_STARTED = "isGameStarted";
     public static final String AUTH_ID = "authId";
     public static final String UID = "uid";
-    public static final String ADMIN_UID = "adminUid";
     public static final String ROOM_USER_ID = "userId";
     public static final String ROOM_STATUS = "roomStatus";
     public static final String OWNER_ID = "ownerId";
@@ -334,7 +330,6 @@ public class Constant {
     public static String publisherId = "";
     public static String adsPublisherId = "";
     public static String categoryId = "";
-    public static String subCategoryId = "";
     public static String selectedSubCategoryId = "";
     public static String dailyContest = "";
     public static String winPercentage = "";

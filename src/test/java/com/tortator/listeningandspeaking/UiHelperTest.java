@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,13 +34,10 @@ public class UiHelperTest {
         Fragment fragment = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
         TextView text = new TextView(activity);
-        View block = new View(activity);
 
         UiHelper.setTextColorRes(fragment, android.R.color.holo_red_dark, text);
-        UiHelper.applyBackgroundColor(fragment, android.R.color.holo_green_dark, block);
 
         assertEquals(activity.getColor(android.R.color.holo_red_dark), text.getCurrentTextColor());
-        assertEquals(activity.getColor(android.R.color.holo_green_dark), ((ColorDrawable) block.getBackground()).getColor());
     }
 
     @Test
@@ -56,8 +51,6 @@ public class UiHelperTest {
 
         UiHelper.appendDToView(item, UiHelper.newBuilder("Question 2 is already done for you- "), view);
         assertEquals("Question 2 is already done for you- two", view.getText().toString());
-        UiHelper.setPToView(item, UiHelper.newBuilder("Q14- "), view);
-        assertEquals("Q14- fourteen", view.getText().toString());
         UiHelper.appendB0ToView(item, UiHelper.newBuilder("Q52- "), view);
         assertEquals("Q52- fifty-two", view.getText().toString());
         UiHelper.showDoneAnswer56(item, UiHelper.newBuilder("Q56- "), view);

@@ -10,12 +10,10 @@ import java.util.ArrayList;
 
 public class Purchase {
     private final String originalJson;
-    private final String signature;
     private final JSONObject json;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         this.originalJson = jsonPurchaseInfo;
-        this.signature = signature;
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 
@@ -49,20 +47,12 @@ public class Purchase {
         return json.optString("token", json.optString("purchaseToken"));
     }
 
-    public String getOrderId() {
-        return json.optString("orderId");
-    }
-
     public boolean isAcknowledged() {
         return json.optBoolean("acknowledged", true);
     }
 
     public String getOriginalJson() {
         return originalJson;
-    }
-
-    public String getSignature() {
-        return signature;
     }
 
     public interface PurchaseState {

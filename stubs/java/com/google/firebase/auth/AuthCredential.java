@@ -13,12 +13,4 @@ public class AuthCredential {
         this.id = id;
         this.secret = secret;
     }
-
-    public String getProvider() {
-        return provider;
-    }
-
-    public String getSignInMethod() {
-        return provider;
-    }
 }

@@ -39,10 +39,6 @@ public class FirebaseUser {
         return "firebase";
     }
 
-    public boolean isAnonymous() {
-        return false;
-    }
-
     public boolean isEmailVerified() {
         return account.verified;
     }
@@ -57,7 +53,6 @@ public class FirebaseUser {
 
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
         if (request.displayName != null) account.displayName = request.displayName;
-        if (request.photoUri != null) account.photoUrl = request.photoUri.toString();
         return Tasks.forResult(null);
     }
 

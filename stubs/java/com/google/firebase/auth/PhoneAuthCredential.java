@@ -6,8 +6,4 @@ public class PhoneAuthCredential extends AuthCredential {
     PhoneAuthCredential(String verificationId, String smsCode) {
         super(PhoneAuthProvider.PROVIDER_ID, verificationId, smsCode);
     }
-
-    public String getSmsCode() {
-        return secret;
-    }
 }

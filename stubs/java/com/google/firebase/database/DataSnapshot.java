@@ -32,14 +32,6 @@ public class DataSnapshot {
         return new DataSnapshot(ref.child(p), FirebaseDatabase.read(value, p));
     }
 
-    public boolean hasChild(String path) {
-        return child(path).exists();
-    }
-
-    public boolean hasChildren() {
-        return getChildrenCount() > 0;
-    }
-
     public long getChildrenCount() {
         return value instanceof Map ? ((Map<?, ?>) value).size() : 0;
     }

@@ -45,10 +45,6 @@ public class DatabaseReference extends Query {
         return path.isEmpty() ? null : new DatabaseReference(db, path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "");
     }
 
-    public DatabaseReference getRoot() {
-        return new DatabaseReference(db, "");
-    }
-
     public Task<Void> setValue(Object value) {
         db.write(path, value);
         return Tasks.forResult(null);

@@ -40,10 +40,6 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public Task<Boolean> activate() {
-        return Tasks.forResult(false);
-    }
-
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
     }
@@ -51,13 +47,5 @@ public class FirebaseRemoteConfig {
     public synchronized String getString(String key) {
         String v = defaults.get(key);
         return v == null ? "" : v;
-    }
-
-    public long getLong(String key) {
-        try {
-            return Long.parseLong(getString(key).trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
     }
 }

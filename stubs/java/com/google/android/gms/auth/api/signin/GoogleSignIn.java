@@ -27,10 +27,6 @@ public final class GoogleSignIn {
         return new GoogleSignInClient(options);
     }
 
-    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        return lastAccount;
-    }
-
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         String email = data == null ? null : data.getStringExtra("email");
         if (email == null || email.isEmpty()) {

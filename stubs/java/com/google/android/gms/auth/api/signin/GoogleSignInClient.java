@@ -21,8 +21,4 @@ public class GoogleSignInClient {
         GoogleSignIn.lastAccount = null;
         return Tasks.forResult(null);
     }
-
-    public Task<Void> revokeAccess() {
-        return signOut();
-    }
 }

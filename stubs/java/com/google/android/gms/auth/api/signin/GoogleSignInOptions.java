@@ -23,10 +23,6 @@ public class GoogleSignInOptions {
             return this;
         }
 
-        public Builder requestProfile() {
-            return this;
-        }
-
         public GoogleSignInOptions build() {
             return new GoogleSignInOptions();
         }
