@@ -125,7 +125,6 @@ public class MyApplication extends Application implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
-        // The app comes to the foreground: an app-open ad would show here; the ads stand-in has
-        // none to show, so the app goes on as it does when no ad is loaded.
+        // The app comes to the foreground (ON_START of the process); nothing is known to run here.
     }
 }
