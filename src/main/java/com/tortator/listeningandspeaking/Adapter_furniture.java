@@ -25,7 +25,7 @@ public class Adapter_furniture extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View card = LayoutInflater.from(parent.getContext()).inflate(R.layout.p09_topic_item, parent, false);
+        View card = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_topic_test, parent, false);
         return new RecyclerView.ViewHolder(card) { };
     }
 

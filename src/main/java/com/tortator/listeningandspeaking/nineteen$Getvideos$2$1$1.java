@@ -49,7 +49,7 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 
     public void showDialog(View.OnClickListener done) {
         nineteen f = this$1.this$0.rootView.this$0;
-        f.contentView = LayoutInflater.from(f.rootView.getContext()).inflate(R.layout.p09_nineteen_dialog, null);
+        f.contentView = LayoutInflater.from(f.rootView.getContext()).inflate(R.layout.dialog_food_meal, null);
         f.dialog = new Dialog(f.rootView.getContext(), 2131951899);
         WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(f.dialog, f.contentView);
         UiHelper.copyDialogAttributes(f.dialog, params);
