@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The reply to RewardActivity's request (written for P13): the contest's ranking rows (name,
+ * The reply to RewardActivity's request: the contest's ranking rows (name,
  * picture, score) in rank order fill the list; an "error" reply leaves it empty.
  */
 public final class RewardResponseListener implements ApiConfig.VolleyCallback {

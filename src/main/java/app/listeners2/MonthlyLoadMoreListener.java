@@ -6,7 +6,7 @@ import com.tortator.listeningandspeaking.activity.LeaderboardAdapter;
 import com.tortator.listeningandspeaking.fragment.MonthlyLeaderboardFragment;
 
 /**
- * Load-more of the monthly leaderboard (written for P13, like LeaderboardLoadMoreListener2): while
+ * Load-more of the monthly leaderboard (like LeaderboardLoadMoreListener2): while
  * fewer rows than the TOTAL of the first reply are shown, a loading row is added and the next page
  * is requested a second later (LeaderboardReloadRunnable).
  */

@@ -783,10 +783,6 @@ public class UiHelper {
         textView.setText(sb.toString());
     }
 
-    // ---- P01: members its files call ----
-
-
-    // ---- P02: members its files call ----
     /**
      * The fragment form of the set...Color helpers: colorRes is a color resource id, read through the
      * fragment's resources, so the fragment must be attached.
@@ -805,8 +801,6 @@ public class UiHelper {
         Log.e(tag, sw.toString());
     }
 
-
-    // ---- P04: members its files call ----
     public static void addItemSpacing(int spacing, RecyclerView rv) {
         addSpacingDecoration(spacing, rv);
     }
@@ -827,8 +821,6 @@ public class UiHelper {
         return getViewDisplayMetrics(view);
     }
 
-
-    // ---- P06: members its files call ----
     public static Intent newIntent(String action, String category, String type) {
         return createIntent(action, category, type);
     }
@@ -840,9 +832,6 @@ public class UiHelper {
     public static CustomTabColorSchemeParams.Builder putIntExtra(Intent intent, String extra, int value) {
         return putIntExtraAndReturn(intent, extra, value);
     }
-
-
-    // ---- P07: members its files call ----
 
     /** The label of the quiz dialog's button that moves on to the next exercise. */
     public static final String CONTINUE_TEXT = "CONTINUE";
@@ -985,8 +974,6 @@ public class UiHelper {
         appendAndShow(sb, item.answer56, view);
     }
 
-
-    // ---- P08: members its files call ----
     public static void appendAndSetText(StringBuilder sb, String text, TextView view) {
         appendAndShow(sb, text, view);
     }
@@ -1003,8 +990,6 @@ public class UiHelper {
         return handlerFor(dialog);
     }
 
-
-    // ---- P09: members its files call ----
     public static void setTextColor(Fragment fragment, int colorRes, TextView view) {
         applyTextColor(fragment, colorRes, view);
     }
@@ -1473,8 +1458,6 @@ public class UiHelper {
         appendAndShow(sb, item.answer56, view);
     }
 
-
-    // ---- P10: members its files call ----
     /**
      * setDoneTextN shows answer N of a listening item after the text in sb, as appendAndShow does.
      */
@@ -1590,17 +1573,10 @@ public class UiHelper {
         appendAndShow(sb, item.answer56, view);
     }
 
-
-    // ---- P11: members its files call ----
     public static View inflateView(ViewGroup source, int layoutId, ViewGroup parent, boolean attachToRoot) {
         return inflateLayoutWithAttach(source, layoutId, parent, attachToRoot);
     }
 
-
-    // ---- P12: members its files call ----
-
-
-    // ---- P13: members its files call ----
     public static HashMap<String, String> setVisibilityAndNewMap(ProgressBar progress, int visibility) {
         progress.setVisibility(visibility);
         return new HashMap<>();

@@ -31,7 +31,7 @@ public class Adapter_food extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((TextView) holder.itemView.findViewById(R.id.p09_title)).setText("Food Test- " + items.get(position).title);
+        ((TextView) holder.itemView.findViewById(R.id.title)).setText("Food Test- " + items.get(position).title);
         holder.itemView.setTag(items.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class Adapter_furniture extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((TextView) holder.itemView.findViewById(R.id.p09_title)).setText("Furniture Test- " + items.get(position).title);
+        ((TextView) holder.itemView.findViewById(R.id.title)).setText("Furniture Test- " + items.get(position).title);
         holder.itemView.setTag(items.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -372,7 +372,7 @@ public class Constant {
         return generateCode(length);
     }
 
-    // ---- P11: quiz API names of sign-up, photo upload, notifications, statistics and bought coins
+    // ---- Quiz API names of sign-up, photo upload, notifications, statistics and bought coins
     public static final String USER_SIGN_UP = "user_signup";
     public static final String FIREBASE_ID = "firebase_id";
     public static final String TYPE = "type";
@@ -382,15 +382,15 @@ public class Constant {
     public static final String GET_USER_STATISTICS = "get_user_statistics";
     public static final String SET_USER_COINS = "set_user_coins";
 
-    // ---- Quiz API names the replacement quiz server (stubs/java/stubs/QuizServer) answers for the
-    //      screens of parts not joined yet: questions, scores, levels, statistics, contest play
+    // ---- Quiz API names the replacement quiz server (stubs/java/stubs/QuizServer) answers:
+    //      questions, scores, levels, statistics, contest play
     public static final String GET_QUESTIONS = "get_questions";
     public static final String SET_LEVEL_DATA = "set_level_data";
     public static final String SET_MONTHLY_LEADERBOARD = "set_monthly_leaderboard";
     public static final String SET_USER_STATISTICS = "set_users_statistics";
     public static final String QUESTIONS_ANSWERED = "questions_answered";
     public static final String CORRECT_ANSWERS = "correct_answers";
-    // P12: a question reported from the review (question id, user id, message)
+    // a question reported from the review (question id, user id, message)
     public static final String REPORT_QUESTION = "report_question";
     public static final String GET_TOURNAMENT_QUESTIONS = "get_tournament_questions";
     public static final String SET_TOURNAMENT_SCORE = "set_tournament_score";

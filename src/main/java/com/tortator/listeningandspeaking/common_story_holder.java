@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row of layout item_story (a title), shared by the P03 list adapters.
+ * Row of layout item_story (a title).
  */
 public class common_story_holder extends RecyclerView.ViewHolder {
     public TextView title;

@@ -109,10 +109,10 @@ public class P09ListeningDrillsTest {
         assertTrue(dialog.isShowing());
         play(page.playButton, () -> page.mediaPlayer);
         assertEquals(View.GONE, page.answer1Text.getVisibility());
-        dialog.findViewById(R.id.p09_show_answers).performClick();
+        dialog.findViewById(R.id.show_answers).performClick();
         assertEquals(View.VISIBLE, page.answer1Text.getVisibility());
         assertEquals("Correct Answer - 1- " + page.foodList.get(0).answer1, page.answer1Text.getText().toString());
-        dialog.findViewById(R.id.p09_done).performClick();
+        dialog.findViewById(R.id.done).performClick();
         assertFalse(dialog.isShowing());
     }
 

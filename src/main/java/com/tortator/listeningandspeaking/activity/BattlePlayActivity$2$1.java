@@ -1,8 +1,8 @@
 package com.tortator.listeningandspeaking.activity;
 
 /**
- * Link from ScoreRunnable back to the room listener that found both players through (written for
- * P13): ScoreRunnable reaches the battle screen through owner.activity.
+ * Link from ScoreRunnable back to the room listener that found both players through:
+ * ScoreRunnable reaches the battle screen through owner.activity.
  */
 public class BattlePlayActivity$2$1 {
     public final BattlePlayActivity$2 owner;

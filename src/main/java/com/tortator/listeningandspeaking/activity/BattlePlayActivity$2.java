@@ -11,7 +11,7 @@ import com.tortator.listeningandspeaking.R;
 import app.listeners.ScoreRunnable;
 
 /**
- * The battle room listener of BattlePlayActivity (written for P13): shows the opponent's score,
+ * The battle room listener of BattlePlayActivity: shows the opponent's score,
  * ends the battle when the opponent left, and once both players answered every question hands
  * both scores to ScoreRunnable.
  */

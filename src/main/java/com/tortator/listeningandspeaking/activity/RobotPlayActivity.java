@@ -33,7 +33,7 @@ import app.prefs.PrefsHelper;
 
 /**
  * A battle against the robot, offered by SearchPlayerActivity when no opponent was found (written
- * for P13 from its listeners). The robot answers each question after the player, right about
+ * from its listeners). The robot answers each question after the player, right about
  * half of the time; the result dialog compares both scores and offers a new search.
  */
 public class RobotPlayActivity extends AppCompatActivity {

@@ -21,7 +21,7 @@ import java.util.Collections;
 import app.battle.listeners.RoomRightAnsComparator;
 
 /**
- * Final ranking of a group battle (written for P13): the room's players ordered by right answers
+ * Final ranking of a group battle: the room's players ordered by right answers
  * (RoomRightAnsComparator), kept up to date while the others finish.
  */
 public class BattleResultActivity extends AppCompatActivity {

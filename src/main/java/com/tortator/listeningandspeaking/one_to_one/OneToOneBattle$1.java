@@ -8,7 +8,7 @@ import com.google.firebase.database.ValueEventListener;
 import com.tortator.listeningandspeaking.Constant;
 
 /**
- * Watches the one-to-one room (written for P13): once both players are ready it opens
+ * Watches the one-to-one room: once both players are ready it opens
  * PlayOneToOne with the other player as opponent.
  */
 public class OneToOneBattle$1 implements ValueEventListener {

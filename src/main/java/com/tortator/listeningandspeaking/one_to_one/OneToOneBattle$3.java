@@ -11,7 +11,7 @@ import com.tortator.listeningandspeaking.R;
 import onetoone.listeners.BattleDialogCloseListener;
 
 /**
- * The wait for the other player's ready (written for P13): shows the seconds left; at the end
+ * The wait for the other player's ready: shows the seconds left; at the end
  * the other player did not come, and a dialog offers to close the battle.
  */
 public class OneToOneBattle$3 extends CountDownTimer {

@@ -1,8 +1,7 @@
 package com.tortator.listeningandspeaking.one_to_one;
 
 /**
- * Link from ResultRunnable back to the room listener that found both players through (written
- * for P13).
+ * Link from ResultRunnable back to the room listener that found both players through.
  */
 public class PlayOneToOne$2$1 {
     public final PlayOneToOne$2 this$0;

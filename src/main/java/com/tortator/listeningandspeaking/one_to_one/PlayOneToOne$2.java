@@ -11,7 +11,7 @@ import com.tortator.listeningandspeaking.R;
 import onetoone.listeners.ResultRunnable;
 
 /**
- * The one-to-one room listener of PlayOneToOne (written for P13): starts the play on its first
+ * The one-to-one room listener of PlayOneToOne: starts the play on its first
  * call, shows the opponent's score, ends the battle when the opponent left, and hands both scores
  * to ResultRunnable once both players answered every question.
  */
