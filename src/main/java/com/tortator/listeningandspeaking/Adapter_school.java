@@ -25,13 +25,13 @@ public class Adapter_school extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View card = LayoutInflater.from(parent.getContext()).inflate(R.layout.p09_topic_item, parent, false);
+        View card = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_topic_test, parent, false);
         return new RecyclerView.ViewHolder(card) { };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((TextView) holder.itemView.findViewById(R.id.p09_title)).setText("School Test- " + items.get(position).title);
+        ((TextView) holder.itemView.findViewById(R.id.title)).setText("School Test- " + items.get(position).title);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
