@@ -41,9 +41,8 @@ public class Adapter_basic_Spelling extends RecyclerView.Adapter<RecyclerView.Vi
     MyViewHolder myViewHolder = (MyViewHolder)holder;
     UiHelper.appendAndShow(UiHelper.newStringBuilder("Spelling Test- "), this.items.get(position).title, myViewHolder.title);
     myViewHolder.card.setOnClickListener(new Adapter_basic_Spelling$1(this, position));
-    // A view keeps only one click listener, so this one replaces the listener set just above
-    // ($2 repeated $1 line for line; $1 serves both).
-    myViewHolder.card.setOnClickListener(new Adapter_basic_Spelling$1(this, position));
+    // A view keeps only one click listener, so this one replaces the listener set just above.
+    myViewHolder.card.setOnClickListener(new Adapter_basic_Spelling$2(this, position));
   }
   
   @Override
