@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import app.dialog.LoadingDialog;
+import app.util.ui.UiHelper;
 
 /**
  * Handles taps on advance-grammar quiz items: the item's link opens in a custom tab, after the
@@ -24,18 +24,10 @@ public class AdvanceGrammarClickListener implements picture_adapter13.OnCustomCl
         if (!fragment.isAdded()) return;
         fragment.clickUrl = fragment.advanceGrammarItems.get(position).url;
         if (fragment.mInterstitialAd != null && fragment.mAdLoaded) {
-            fragment.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    openLink(fragment);
-                }
-
-                @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    openLink(fragment);
-                }
-            });
-            fragment.mInterstitialAd.show(fragment.getActivity());
+            // CustomTabShowAdRunnable closes the loading dialog after three seconds, shows the ad and
+            // opens the link once it ends.
+            fragment.loadingDialog = new LoadingDialog(fragment.getContext(), "Showing ad....", R.style.LoadingDialogStyle, false, null, null);
+            UiHelper.showDialogAndNewHandler(fragment.loadingDialog).postDelayed(new CustomTabShowAdRunnable(this, position), 3000);
         } else {
             openLink(fragment);
         }

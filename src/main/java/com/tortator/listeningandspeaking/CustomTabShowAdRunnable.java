@@ -28,14 +28,14 @@ import java.util.List;
  * interstitial. The item's URL then opens after the ad is dismissed or fails to show.
  */
 public class CustomTabShowAdRunnable implements Runnable {
-    public final CustomTabClickListener clickListener;
+    public final AdvanceGrammarClickListener clickListener;
     public final int position;
 
     /**
      * position indexes owner.advanceGrammarItems. It must still be in range when the ad callback
      * fires, or get() throws IndexOutOfBoundsException.
      */
-    public CustomTabShowAdRunnable(CustomTabClickListener clickListener, int position) {
+    public CustomTabShowAdRunnable(AdvanceGrammarClickListener clickListener, int position) {
         this.clickListener = clickListener;
         this.position = position;
     }
