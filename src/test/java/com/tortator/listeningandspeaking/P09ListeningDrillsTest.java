@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * P09 topic listening drills: the pages countries, food, furniture, school and animals of
+ * Topic listening drills: the pages countries, food, furniture, school and animals of
  * MainActivity2 (started as tab_1's row starts it), their lists from the stub lesson server, and
  * the drill dialog a row opens once the ad stand-in has failed to load.
  */
@@ -124,9 +124,9 @@ public class P09ListeningDrillsTest {
         assertTrue(dialog.isShowing());
         assertEquals("Question - 1 __________", page.rowLabelW1.getText().toString());
         play(page.playButton, () -> page.mediaPlayer);
-        dialog.findViewById(R.id.p09_show_answers).performClick();
+        dialog.findViewById(R.id.show_answers).performClick();
         assertEquals("Correct Answer - 1- " + page.wordModels.get(1).answer1, page.rowLabelW1.getText().toString());
-        dialog.findViewById(R.id.p09_done).performClick();
+        dialog.findViewById(R.id.done).performClick();
         assertFalse(dialog.isShowing());
     }
 
