@@ -20,12 +20,12 @@ public final class CoinsResponseHandler implements ApiConfig.VolleyCallback {
                 JSONObject jSONObject = new JSONObject(result);
                 String code = jSONObject.getString(Constant.CODE);
                 String successCode = Constant.SUCCESS_CODE;
-                // totalCoins changes only when the code matches SUCCESS_CODE, and any other code
+                // TOTAL_COINS changes only when the code matches SUCCESS_CODE, and any other code
                 // leaves the old value.
                 if (code.equals(successCode)) {
                     // Only JSONException is caught, so a non-numeric coins string throws
                     // NumberFormatException out of this callback.
-                    Constant.totalCoins = Integer.parseInt(jSONObject.getJSONObject(Constant.DATA).getString(Constant.COINS));
+                    Constant.TOTAL_COINS = Integer.parseInt(jSONObject.getJSONObject(Constant.DATA).getString(Constant.COINS));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

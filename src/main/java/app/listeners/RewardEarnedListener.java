@@ -18,7 +18,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     @Override
     public void onUserEarnedReward(RewardItem reward) {
         // The local total grows on every reward, even for users who are not logged in.
-        Constant.totalCoins += Constant.rewardCoins;
+        Constant.TOTAL_COINS += Constant.rewardCoins;
         if (PrefsHelper.isLoggedIn(activity.getApplicationContext())) {
             // Only logged-in users have the same amount sent to the server.
             Utils.updateCoins(activity.getApplicationContext(), String.valueOf(Constant.rewardCoins));

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * This is a shared, stateless instance. It updates Constant.totalCoins only when the request
+ * This is a shared, stateless instance. It updates Constant.TOTAL_COINS only when the request
  * succeeds and "error" is false. Otherwise the total stays unchanged.
  */
 public final class ScoreResponseCallback implements ApiConfig.VolleyCallback {
@@ -24,7 +24,7 @@ public final class ScoreResponseCallback implements ApiConfig.VolleyCallback {
             if (!object.getBoolean("error")) {
                object = object.getJSONObject("data");
                // The coin count arrives as a string and is parsed to an int.
-               Constant.totalCoins = Integer.parseInt(object.getString(Constant.COINS));
+               Constant.TOTAL_COINS = Integer.parseInt(object.getString(Constant.COINS));
             }
          } catch (JSONException e) {
             e.printStackTrace();

@@ -23,7 +23,7 @@ public final class TournamentRewardListener implements OnUserEarnedRewardListene
       Objects.requireNonNull(activity);
       // The coins are added before updateCoins runs so the display includes the reward. They are
       // added even if the check below fails.
-      Constant.totalCoins += Constant.REWARD_COINS;
+      Constant.TOTAL_COINS += Constant.REWARD_COINS;
       if (app.prefs.PrefsHelper.isLoggedIn(activity.getApplicationContext())) {
          Utils.postApiRequest(activity.getApplicationContext(), String.valueOf(Constant.REWARD_COINS));
       }

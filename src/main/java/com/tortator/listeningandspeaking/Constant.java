@@ -299,7 +299,6 @@ public class Constant {
     public static int maxLevel = 0;
     public static int max_level = 0;
     public static int selectedMaxLevel = 0;
-    public static int totalCoins = 0;
     public static int totalReward = 0;
     public static int userPoints = 0;
     public static int userScore = 0;

@@ -122,7 +122,7 @@ public class P11QuizTest {
         signUp.signUpButton.performClick();
         idle();
 
-        assertEquals(activity.getString(R.string.re_register_msg) + email, ShadowToast.getTextOfLatestToast());
+        assertEquals("A verification mail was sent to " + email, ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginTabActivity.class.getName(), next.getComponent().getClassName());
         // signed out again, with the refer code kept for the log-in
@@ -177,10 +177,8 @@ public class P11QuizTest {
         assertTrue(settings.soundSwitch.isChecked());
         settings.soundSwitch.performClick();
         settings.vibrationSwitch.performClick();
-        settings.eModeSwitch.performClick();
         assertFalse(PrefsHelper.isSoundEnabled(context));
         assertFalse(PrefsHelper.isVibrationEnabled(context));
-        assertTrue(PrefsHelper.getBoolean("e_mode", context));
     }
 
     /** A signed-in, registered user opens the quiz from the log-in screen, as New_Main's card does. */
@@ -231,11 +229,11 @@ public class P11QuizTest {
         assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        int coinsBefore = Constant.totalCoins;
+        int coinsBefore = Constant.TOTAL_COINS;
         list.getChildAt(0).findViewById(R.id.buyButton).performClick();
         idle();
         assertEquals("Purchase Item coins_100 not Found", ShadowToast.getTextOfLatestToast());
-        assertEquals(coinsBefore, Constant.totalCoins);
+        assertEquals(coinsBefore, Constant.TOTAL_COINS);
     }
 
     /** The quiz API registered the user: it is stored and the quiz home opens. */
@@ -353,6 +351,7 @@ public class P11QuizTest {
         profile.editDialog.findViewById(R.id.saveButton).performClick();
         waitUntil(() -> "Nora".equals(PrefsHelper.getString("name", context)));
         assertEquals("Nora", profile.nameText.getText().toString());
+        assertEquals("Hello, Nora", MainActivity_Quiz.greetingText.getText().toString());
         assertFalse(profile.editDialog.isShowing());
 
         String userId = PrefsHelper.getString("userId", context);
@@ -474,7 +473,7 @@ public class P11QuizTest {
             list.layout(0, 0, 480, 800);
             list.getChildAt(1).findViewById(R.id.buyButton).performClick();
             // 20 sign-up coins + the 500 of the pack
-            waitUntil(() -> Constant.totalCoins == 520);
+            waitUntil(() -> Constant.TOTAL_COINS == 520);
         } finally {
             BillingClient.testPaid = false;
         }

@@ -130,14 +130,17 @@ public class P12QuizPlayTest {
 
     @Test
     public void categoryQuizPlaysALevelWithTheAudiencePollAndUnlocksTheNext() throws Exception {
-        PlayActivity play = openLevelOne();
+        MainActivity_Quiz home = openQuizHome(context);
+        waitUntil(() -> MainActivity_Quiz.coinsText.getText().toString().equals("20"));
+        PlayActivity play = openLevelOne(home);
         assertEquals("subCate", play.playType);
         assertEquals(2, PlayActivity.questionList.size());
         assertEquals("She is ___ engineer.", play.questionText.getText().toString());
 
-        int coins = Constant.totalCoins = 20;
+        // the home's 20 coins pay for the poll
+        assertEquals("20", play.coinsText.getText().toString());
         play.audienceButton.performClick();
-        assertEquals(coins - PlayActivity.LIFELINE_COINS, Constant.totalCoins);
+        assertEquals(String.valueOf(20 - PlayActivity.LIFELINE_COINS), play.coinsText.getText().toString());
         assertEquals(View.VISIBLE, play.pollViews[0].getVisibility());
 
         answer(play, true);
@@ -157,7 +160,7 @@ public class P12QuizPlayTest {
     @Test
     public void wrongAnswersKeepTheNextLevelLockedAndNoCoinsOfferTheFailingRewardedAd() throws Exception {
         PlayActivity play = openLevelOne();
-        Constant.totalCoins = 0;
+        Constant.TOTAL_COINS = 0;
         play.skipButton.performClick();
         android.app.AlertDialog offer = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         offer.findViewById(R.id.btn_watch).performClick();
@@ -243,6 +246,7 @@ public class P12QuizPlayTest {
         clickRow(chapters.findViewById(R.id.recyclerView), 0, R.id.ll_layout_category);
         LearningZoneActivity zone = next(chapters);
         assertEquals("3", zone.contentId);
+        assertEquals("Start Quiz", ((TextView) zone.findViewById(R.id.tv_retry)).getText().toString());
         zone.findViewById(R.id.tv_retry).performClick();
         PlayActivity play = next(zone);
         waitUntil(() -> play.imageLoaded);
@@ -298,6 +302,7 @@ public class P12QuizPlayTest {
         BookmarkList bookmarks = next(home);
         waitUntil(() -> bookmarks.adapter != null);
         assertEquals(1, BookmarkList.bookmarkedQuestions.size());
+        assertEquals("Play", bookmarks.retryView.getText().toString());
         bookmarks.retryView.performClick();
         BookmarkPlay bookmarkPlay = next(bookmarks);
         assertEquals("She is ___ engineer.", bookmarkPlay.textQuestion.getText().toString());
@@ -311,10 +316,14 @@ public class P12QuizPlayTest {
     }
 
     @Test
-    public void practiceShowsACategorysQuestionsWithTheirAnswers() throws Exception {
-        openQuizHome(context);
-        Intent intent = new Intent(context, CategoryActivity.class).putExtra(Constant.QUIZ_TYPE, Constant.PRACTICE);
-        CategoryActivity categories = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+    public void mockTestPanelOpensThePracticeCategoriesAndShowsACategorysQuestionsWithTheirAnswers() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        for (int panel : new int[]{R.id.dailyLayout, R.id.trueFalseView, R.id.settingsView}) {
+            assertFalse(home.findViewById(panel).isClickable());
+        }
+        home.findViewById(R.id.mockTestView).performClick();
+        CategoryActivity categories = next(home);
+        assertEquals(Constant.PRACTICE, categories.type);
         clickRow(categories.recyclerView, 0, R.id.category_layout);
         PracticeQuiz practice = next(categories);
         waitUntil(() -> practice.adapter != null);
@@ -393,7 +402,7 @@ public class P12QuizPlayTest {
     @Test
     public void theAudiencePollAndTheTimerRingsSweepToTheirValues() throws Exception {
         PlayActivity play = openLevelOne();
-        Constant.totalCoins = 20;
+        Constant.TOTAL_COINS = 20;
         play.audienceButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         int right = 0;

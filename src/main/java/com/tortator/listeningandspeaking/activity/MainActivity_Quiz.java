@@ -469,6 +469,10 @@ public class MainActivity_Quiz extends DrawerActivity {
         openCategory(Constant.MATHS_ZONE);
     }
 
+    public void MockTest(View view) {
+        openCategory(Constant.PRACTICE);
+    }
+
     public void OneToOneBattle(View view) {
         showBattleDialog(Constant.ONE_TO_ONE_BATTLE);
     }

@@ -237,8 +237,8 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
 
     /** Runs the lifeline when the user has its coins (and takes them), else offers a rewarded ad. */
     public void useLifeline(Runnable lifeline) {
-        if (Constant.totalCoins >= LIFELINE_COINS) {
-            Constant.totalCoins -= LIFELINE_COINS;
+        if (Constant.TOTAL_COINS >= LIFELINE_COINS) {
+            Constant.TOTAL_COINS -= LIFELINE_COINS;
             HashMap<String, String> params = new HashMap<>();
             params.put(Constant.SET_USER_COINS, "1");
             params.put(Constant.USER_ID, PrefsHelper.getStringPreference("userId", this));
@@ -275,7 +275,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void refreshCoins() {
-        coinsText.setText(String.valueOf(Constant.totalCoins));
+        coinsText.setText(String.valueOf(Constant.TOTAL_COINS));
     }
 
     public void onRewardedAdUnavailable() {

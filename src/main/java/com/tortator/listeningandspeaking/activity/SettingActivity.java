@@ -16,14 +16,14 @@ import java.util.Locale;
 import app.prefs.PrefsHelper;
 
 /**
- * Quiz settings, kept in PrefsHelper and read by the play screens: sound, vibration, the
- * five-option mode ("e_mode") and the app language. config holds the configuration of the last
- * language change; MainActivity_Quiz re-applies its labels with it on resume.
+ * Quiz settings, kept in PrefsHelper and read by the play screens: sound, vibration and the
+ * app language. config holds the configuration of the last language change; MainActivity_Quiz
+ * re-applies its labels with it on resume.
  */
 public class SettingActivity extends AppCompatActivity {
 
     public static Configuration config;
-    public CompoundButton soundSwitch, vibrationSwitch, eModeSwitch;
+    public CompoundButton soundSwitch, vibrationSwitch;
     public TextView languageText;
 
     @Override
@@ -32,14 +32,11 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
         soundSwitch = findViewById(R.id.soundSwitch);
         vibrationSwitch = findViewById(R.id.vibrationSwitch);
-        eModeSwitch = findViewById(R.id.eModeSwitch);
         languageText = findViewById(R.id.languageText);
         soundSwitch.setChecked(PrefsHelper.isSoundEnabled(this));
         vibrationSwitch.setChecked(PrefsHelper.isVibrationEnabled(this));
-        eModeSwitch.setChecked(PrefsHelper.getBoolean("e_mode", this));
         soundSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.saveBoolean("sound", checked, this));
         vibrationSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.saveBoolean("vibration", checked, this));
-        eModeSwitch.setOnCheckedChangeListener((b, checked) -> PrefsHelper.saveBoolean("e_mode", checked, this));
         languageText.setOnClickListener(v -> {
             String[] names = {"English", "हिन्दी"};
             String[] codes = {"en", "hi"};

@@ -191,7 +191,7 @@ public class TournamentPlay extends AppCompatActivity {
     }
 
     public void updateCoins() {
-        scoreText.setText(String.valueOf(Constant.totalCoins));
+        scoreText.setText(String.valueOf(Constant.TOTAL_COINS));
     }
 
     public void onRewardedAdUnavailable() {
