@@ -21,6 +21,7 @@ public final class LeaderboardLoadMoreRunnable implements Runnable {
         // is not rolled back if the request fails.
         fragment1.offset += Constant.LOAD_LIMIT;
         HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put(Constant.ALL_LEADERBOARD, "1");
         hashMap.put(Constant.IS_MY_DETAIL, "1");
         // Without an activity the ID parameter is left out, but the request is still sent.
         if (fragment1.getActivity() != null) {

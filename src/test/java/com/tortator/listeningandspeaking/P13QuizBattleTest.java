@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +47,7 @@ import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.tortator.listeningandspeaking.model.LeaderBoard;
 import com.tortator.listeningandspeaking.model.Question;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -154,6 +156,17 @@ public class P13QuizBattleTest {
         throw new AssertionError(name + " is not on the board");
     }
 
+    /** The texts the own-rank card shows, in its order. */
+    static List<String> card(ViewGroup card) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < card.getChildCount(); i++) {
+            if (card.getChildAt(i) instanceof TextView && card.getChildAt(i).isShown()) {
+                texts.add(((TextView) card.getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
     @Test
     public void leaderboardsRankTheServersScores() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
@@ -169,11 +182,12 @@ public class P13QuizBattleTest {
         assertTrue(today.size() >= 2);
         assertEquals("30", row(today, name).getScore());
         assertTrue(Integer.parseInt(row(today, "Anna").getRank()) < Integer.parseInt(row(today, name).getRank()));
-        assertEquals(View.VISIBLE, daily.emptyLayout.getVisibility());
+        assertEquals(List.of(row(today, name).getRank(), name, "30"), card(daily.emptyLayout));
 
         MonthlyLeaderboardFragment monthly = (MonthlyLeaderboardFragment) LeaderboardTabActivity.viewPagerAdapter.getItem(1);
         waitUntil(() -> monthly.adapter != null);
         assertEquals("30", row(rows(monthly.leaderboardList), name).getScore());
+        assertEquals(List.of(row(rows(monthly.leaderboardList), name).getRank(), name, "30"), card(monthly.emptyLayout));
 
         boards.viewPager.setCurrentItem(2);
         AllLeaderboardFragment all = (AllLeaderboardFragment) LeaderboardTabActivity.viewPagerAdapter.getItem(2);
@@ -182,6 +196,35 @@ public class P13QuizBattleTest {
         // Anna's January score and today's one add up; the rank is the place, not the score
         assertTrue(Integer.parseInt(row(ever, "Anna").getScore()) >= 85);
         assertEquals(String.valueOf(ever.indexOf(row(ever, name)) + 1), row(ever, name).getRank());
+    }
+
+    /** Registers a quiz user through the quiz API; returns its id. */
+    static String newUser(String name) throws Exception {
+        String[] reply = {null};
+        HashMap<String, String> params = new HashMap<>();
+        params.put(Constant.USER_SIGN_UP, "1");
+        params.put(Constant.FIREBASE_ID, "uid-" + System.nanoTime());
+        params.put(Constant.NAME, name);
+        ApiConfig.sendAuthenticatedRequest((success, response) -> reply[0] = response, params);
+        waitUntil(() -> reply[0] != null);
+        return new JSONObject(reply[0]).getJSONObject(Constant.DATA).getString(Constant.ID);
+    }
+
+    @Test
+    public void allTimeBoardScrollsToRanksPastTheFirstPage() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        for (int i = 0; i < Constant.PAGE_LIMIT; i++) {
+            postScore(newUser("Player " + i), 1);
+        }
+        home.findViewById(R.id.leaderboardButton).performClick();
+        LeaderboardTabActivity boards = follow(LeaderboardTabActivity.class);
+        boards.viewPager.setCurrentItem(2);
+        AllLeaderboardFragment all = (AllLeaderboardFragment) LeaderboardTabActivity.viewPagerAdapter.getItem(2);
+        waitUntil(() -> all.adapter != null);
+        all.recyclerView.scrollToPosition(all.adapter.getItemCount() - 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        waitUntil(() -> all.leaderBoardList.stream().anyMatch(row -> row != null && row.getRank() != null
+                && Integer.parseInt(row.getRank()) > Constant.PAGE_LIMIT));
     }
 
     @Test
