@@ -239,7 +239,7 @@ final class QuizServer {
             for (String period : new String[]{Constant.DAILY, Constant.WEEKLY, Constant.MONTHLY}) {
                 JSONArray list = new JSONArray();
                 for (JSONObject contest : contests) {
-                    if (contest.getString("period").equals(period)) {
+                    if (state(contest).equals(period)) {
                         JSONObject row = new JSONObject(contest.toString()).put(Constant.TOTAL_QUESTIONS, String.valueOf(contest.getJSONArray("questions").length()));
                         row.remove("questions");
                         list.put(row);
@@ -279,6 +279,13 @@ final class QuizServer {
             return nonEmpty(list, "no ranks yet");
         }
         throw new Wrong("unknown action");
+    }
+
+    /** The list a contest goes in by its dates against today: daily if running, weekly if ended, monthly if not yet started. */
+    private static String state(JSONObject contest) throws JSONException {
+        LocalDate today = LocalDate.now();
+        return LocalDate.parse(contest.getString(Constant.START_DATE)).isAfter(today) ? Constant.MONTHLY
+                : LocalDate.parse(contest.getString(Constant.END_DATE)).isBefore(today) ? Constant.WEEKLY : Constant.DAILY;
     }
 
     /** A leaderboard: data[0] is {my_rank: the caller's row or {}}, then the rows of the page. */
@@ -482,6 +489,7 @@ final class QuizServer {
         contests = list(seed, "contests");
         notifications = list(seed, "notifications");
         scores = list(seed, "scores");
+        contestScores.addAll(list(seed, "contest_scores"));
         users = list(seed, "users");
     }
 

@@ -313,11 +313,31 @@ public class P13QuizBattleTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(20, Constant.TOTAL_COINS);
 
-        // nobody played the completed contest yet: an empty ranking
+        // the ended contest's ranking, from the scores its players sent
         item(completed, 0).findViewById(R.id.go_text).performClick();
         RewardActivity reward = follow(RewardActivity.class);
         waitUntil(() -> reward.progressBar.getVisibility() == View.GONE);
-        assertEquals(0, reward.recyclerView.getAdapter().getItemCount());
+        assertEquals(2, reward.recyclerView.getAdapter().getItemCount());
+        assertEquals("Anna", reward.models.get(0).getName());
+        assertEquals("2", reward.models.get(0).getScore());
+        assertEquals("Ben", reward.models.get(1).getName());
+    }
+
+    @Test
+    public void prizeDialogListsTheContestsPrizes() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.contestView).performClick();
+        ContestActivity contests = follow(ContestActivity.class);
+        TournamentFragment live = page(contests, R.string.live);
+        waitUntil(() -> live.adapter != null);
+        item(live, 0).findViewById(R.id.share_button).performClick();
+        RecyclerView prizes = ShadowDialog.getLatestDialog().findViewById(R.id.priceListView);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = prizes.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        RecyclerView.ViewHolder first = adapter.createViewHolder(prizes, 0);
+        adapter.bindViewHolder(first, 0);
+        assertEquals("Top 1", ((TextView) first.itemView.findViewById(R.id.top)).getText().toString());
+        assertEquals("You 50 pts", ((TextView) first.itemView.findViewById(R.id.points_text)).getText().toString());
     }
 
     /** Signs in a quiz user made by openQuizHome and gives the prefs its name. */
