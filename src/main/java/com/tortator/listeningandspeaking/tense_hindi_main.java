@@ -513,7 +513,7 @@ public class tense_hindi_main extends AppCompatActivity {
                 Intent intent;
                 // Page numbers follow the display order of the child arrays, not resource id
                 // order: elements 1 to 5, nature 6 to 13, fire 14 to 24, fruits 25 to 33, cars 34
-                // to 47, Rhymes_name 48 to 55, Season_name 56 to 63. Later ones run: months 67,
+                // to 47, Rhymes_name 48 to 55, Season_name 56 to 63, DayOfweek 64 to 66, months 67,
                 // Seven_Wonders 68 to 87, Place 88 to 97, Wildlife 98 to 107, Holidays 108, Rivers
                 // 109 to 123, Hills 124 and 125, Deserts 126 to 139, toughWords 140 to 146,
                 // grammarList 147 to 150, nineteenthGroup 151 to 164, twentiethGroup 165 to 171.
@@ -844,7 +844,7 @@ public class tense_hindi_main extends AppCompatActivity {
 
                 else if (selectedChild.equals(getString(2131886249))){
                     intent = new Intent(tense_hindi_main.this, grammar_webview.class);
-                    intent.putExtra("link", "https://lessons.example/new_grammar/63.html");
+                    intent.putExtra("link", "https://lessons.example/new_grammar/64.html");
                     // Like the branch above, this starts the activity and returns directly instead
                     // of falling through.
                     startActivity(intent);

@@ -119,23 +119,25 @@ public class P06GrammarMediaTest {
         return grammar;
     }
 
-    // Job 1: Grammar → tense_hindi_main's list → grammar_webview shows the page.
+    // Job 1: Grammar → tense_hindi_main's list → grammar_webview shows the page (lesson 64, its own page).
     @Test
     public void completeGrammarCourseOpensTheLessonPage() {
         Grammar grammar = grammar();
         tap(grammar.recyclerView, 0);
         tense_hindi_main course = start(tense_hindi_main.class, next(grammar.requireActivity()));
         ExpandableListView list = course.expandableListView;
-        list.expandGroup(1);
-        idle();
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0));
+        list.expandGroup(7);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(7, 0));
         View child = list.getChildAt(flat - list.getFirstVisiblePosition());
-        assertEquals(course.getString(2131886191), ((TextView) child.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals(course.getString(2131886249), ((TextView) child.findViewById(android.R.id.text1)).getText().toString());
         list.performItemClick(child, flat, 0);
         Intent page = next(course);
-        assertEquals("https://lessons.example/new_grammar/6.html", page.getStringExtra("link"));
+        assertEquals("https://lessons.example/new_grammar/64.html", page.getStringExtra("link"));
         grammar_webview webview = start(grammar_webview.class, page);
-        assertEquals("https://lessons.example/new_grammar/6.html", shadowOf(webview.webView).getLastLoadedUrl());
+        assertEquals("https://lessons.example/new_grammar/64.html", shadowOf(webview.webView).getLastLoadedUrl());
     }
 
     // Job 1's check: no network shows the offline dialog, whose button goes back to the category pager.
