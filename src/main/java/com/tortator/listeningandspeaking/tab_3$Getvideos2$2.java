@@ -129,7 +129,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     vocab1Ans2T.setVisibility(View.GONE);
                     vocab1Ans3T.setVisibility(View.GONE);
                     // Field-to-view grouping: a1n, a1a, a1b and a1c fill the first group; a2p and
-                    // a2option1 to a2option4 fill the second; a3option1 to a3option3 fill the
+                    // a2option1 to a2option3 fill the second; a3p and a3option1 to a3option3 fill the
                     // third. The click listeners below follow the same grouping and the same
                     // containers.
                     cameCallback.setText(getvideos2.tab.list2.get(position).paragraph3);
@@ -141,9 +141,9 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     roboticnew.setText(getvideos2.tab.list2.get(position).answer);
                     String s2 = getvideos2.tab.list2.get(position).question7;
                     courseOfActionnew.setText(s2);
-                    // a2option4 is only displayed; originalnew gets no click listener. Only three
+                    // a3p (question 3) is only displayed; originalnew gets no click listener. Only three
                     // options per question react to taps.
-                    originalnew.setText(getvideos2.tab.list2.get(position).subtitle);
+                    originalnew.setText(getvideos2.tab.list2.get(position).summaryOption2);
                     String s3 = getvideos2.tab.list2.get(position).summaryOption3;
                     physicallynew.setText(s3);
                     String s4 = getvideos2.tab.list2.get(position).summaryOption4;
@@ -686,7 +686,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 roboticnew.setText(getvideos2.tab.list2.get(position).answer);
                 String s2 = getvideos2.tab.list2.get(position).question7;
                 courseOfActionnew.setText(s2);
-                originalnew.setText(getvideos2.tab.list2.get(position).subtitle);
+                originalnew.setText(getvideos2.tab.list2.get(position).summaryOption2);
                 String s3 = getvideos2.tab.list2.get(position).summaryOption3;
                 physicallynew.setText(s3);
                 String s4 = getvideos2.tab.list2.get(position).summaryOption4;

@@ -125,6 +125,7 @@ public class P04ReadingTest {
         tapQuiz(0);
         assertTrue(tab.spareDialog.isShowing());
         assertEquals("Question 1 about text 1?", text(tab.spareDialog, 2131297594));
+        assertEquals("Question 3 about text 1?", text(tab.spareDialog, 2131297626));
         TextView right = tab.spareDialog.findViewById(2131297607);
         right.performClick();
         assertEquals(color(R.color.quiz_option_correct), right.getCurrentTextColor());
