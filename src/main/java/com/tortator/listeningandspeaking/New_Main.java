@@ -24,6 +24,7 @@ import androidx.cardview.widget.CardView;
 import angtrim.com.fivestarslibrary.FiveStarsDialog;
 import angtrim.com.fivestarslibrary.NegativeReviewListener;
 import angtrim.com.fivestarslibrary.ReviewListener;
+import app.callbacks.ReviewRequestListener;
 
 import com.bumptech.glide.Glide;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
@@ -530,18 +531,13 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
     }
 
     /**
-     * This starts the Play in-app review flow. A failed request is ignored silently, and the
-     * launch result is not observed. Play itself decides whether the review sheet is actually
+     * This starts the Play in-app review flow. A failed request falls back to a rating dialog, and
+     * the launch result is not observed. Play itself decides whether the review sheet is actually
      * shown.
      */
     public void requestReview() {
         Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
-        manager.addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                ReviewInfo reviewInfo = task.getResult();
-                reviewManager.launchReviewFlow(this, reviewInfo);
-            }
-        });
+        manager.addOnCompleteListener(new ReviewRequestListener(this));
     }
     @Override
     public void onNegativeReview(int i) {

@@ -160,6 +160,25 @@ public class P01Test {
         assertEquals(app.getString(R.string.about_title), about.getTitle().toString());
     }
 
+    // Job 5: Rate (card and tab) asks Play for a review; with no Play Store the flow fails and the
+    // fallback rating dialog shows, whose rate button opens the store page.
+    @Test
+    public void rateFallsBackToTheRatingDialog() {
+        New_Main home = home();
+        for (Runnable rate : new Runnable[]{() -> home.findViewById(R.id.cardRateUs).performClick(),
+                () -> ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select()}) {
+            ShadowDialog.reset();
+            rate.run();
+            idle(100);
+            androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(app.getString(R.string.rate_title), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+            dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+            idle(100);
+            assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+        }
+    }
+
     // Job 6: a push reaches NotificationServiceExtension (named in the manifest), which lets it show
     // as a copy carrying the receiving context.
     @Test
