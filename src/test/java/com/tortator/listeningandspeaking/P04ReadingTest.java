@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -200,6 +203,21 @@ public class P04ReadingTest {
             multiple_choice_home player = Robolectric.buildActivity(multiple_choice_home.class, test).setup().get();
             assertEquals(test.getStringExtra("para"), ((TextView) player.findViewById(R.id.mc_home_para)).getText().toString());
         }
+    }
+
+    // A practice test's result dialog (MaterialDialog) shows with its buttons styled: the colours the
+    // library reads resolve to colours, so its styling no longer stops at a ComplexColor fault.
+    @Test
+    public void resultDialogShowsWithItsButtonColours() throws Exception {
+        tapRow("Reading Multiple Choice Questions");
+        six_n screen = Robolectric.buildActivity(six_n.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        P05ReadingPracticeTest.answer(P05ReadingPracticeTest.tap(screen, R.id.jsonquezanswer1, 0), 0);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+        MaterialButton review = result.findViewById(R.id.button_positive);
+        assertEquals("Review Test", review.getText().toString());
+        assertEquals(color(R.color.colorAccent), review.getBackgroundTintList().getDefaultColor());
     }
 
     /** eight_n1/2/3: nothing in the first commit starts them, so they are started directly. */
