@@ -1,5 +1,6 @@
 package com.tortator.listeningandspeaking;
 
+import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -118,7 +119,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Easy Real A Loud");
         waitFor(() -> tab.easyStories.size() == 2 && tab.storyAdapter != null);
         assertTrue(tab.loadingDialog.isShowing());
-        item(tab.recyclerViewList, 1).findViewById(R.id.card).performClick();
+        tapCentre(tab.recyclerViewList, item(tab.recyclerViewList, 1));
         Intent intent = nextStarted();
         assertEquals(MainActivity_record.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("passage").startsWith("This is reading text 2."));
@@ -196,7 +197,7 @@ public class P03SpeakingVocabularyTest {
 
         tapRow(tab.recyclerView, "Speaking Topic Vocabulary");
         waitFor(() -> tab.pronunciationStories.size() == 2 && tab.storyAdapter != null);
-        item(tab.recyclerViewList, 1).findViewById(R.id.card).performClick();
+        tapCentre(tab.recyclerViewList, item(tab.recyclerViewList, 1));
         Intent intent = nextStarted();
         assertEquals(all_vocabulary.class.getName(), intent.getComponent().getClassName());
         assertNotNull(intent.getStringExtra("word"));
@@ -206,14 +207,14 @@ public class P03SpeakingVocabularyTest {
 
         tapRow(tab.recyclerView, "Speaking Topic Ideas");
         waitFor(() -> tab.conwithquizItems.size() == 2 && tab.quizAdapter != null);
-        item(tab.recyclerViewList, 0).findViewById(R.id.card).performClick();   // the idea dialog: the topic and its ideas
+        tapCentre(tab.recyclerViewList, item(tab.recyclerViewList, 0));   // the idea dialog: the topic and its ideas
         Dialog ideas = ShadowDialog.getLatestDialog();
         assertEquals(tab.conwithquizItems.get(0).title, ((TextView) ideas.findViewById(R.id.songname)).getText().toString());
         assertEquals(18, ((android.widget.ListView) ideas.findViewById(R.id.lyricslist)).getAdapter().getCount());
 
         tapRow(tab.recyclerView, "Animation Speaking Questions Practice");
         waitFor(() -> tab.answerStories.size() == 2 && tab.storyAdapter.clickListener instanceof VideoClickListener);
-        item(tab.recyclerViewList, 0).findViewById(R.id.card).performClick();   // the practice page opens in a custom tab / browser
+        tapCentre(tab.recyclerViewList, item(tab.recyclerViewList, 0));   // the practice page opens in a custom tab / browser
         assertEquals("http://media.example/app/page1.html", nextStarted().getData().toString());
     }
 
@@ -242,7 +243,7 @@ public class P03SpeakingVocabularyTest {
         all_vocabulary words = Robolectric.buildActivity(all_vocabulary.class, intent).setup().get();
         waitFor(() -> words.adapter != null);
         assertEquals(2, words.adapter.getItemCount());
-        item(words.recyclerView, 0).findViewById(R.id.card_view).performClick();
+        tapCentre(words.recyclerView, item(words.recyclerView, 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
         String word = ((TextView) dialog.findViewById(R.id.word)).getText().toString();
         assertEquals(words.items.get(0).word, word);
@@ -256,7 +257,7 @@ public class P03SpeakingVocabularyTest {
         tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Picture Vocabulary");
         waitFor(() -> tab.pictures.size() == 2 && tab.pictureAdapter != null);
-        item(tab.pictureRecyclerView, 1).findViewById(R.id.patient_appointment_card_layout).performClick();
+        tapCentre(tab.pictureRecyclerView, item(tab.pictureRecyclerView, 1));
         Intent intent = nextStarted();
         assertEquals(onlypicture_home.class.getName(), intent.getComponent().getClassName());
         assertEquals(tab.pictures.get(1).image1, intent.getStringExtra("image1"));
@@ -282,7 +283,7 @@ public class P03SpeakingVocabularyTest {
         tapRow(tab.recyclerView, "Audio Vocabulary");
         waitFor(() -> tab.vocabularyListB.size() == 2 && tab.recyclerView1.getAdapter() != null);
         assertTrue(tab.dialog1.isShowing());
-        item(tab.recyclerView1, 1).findViewById(R.id.patient_appointment_card_layout).performClick();
+        tapCentre(tab.recyclerView1, item(tab.recyclerView1, 1));
         Intent intent = nextStarted();
         assertEquals(story_home.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("audio").endsWith(".mp3"));
@@ -294,7 +295,7 @@ public class P03SpeakingVocabularyTest {
         tab_4 tab = vocabulary();
         tapRow(tab.recyclerView, "Vocabulary Grammar");
         waitFor(() -> tab.vocabularyListC.size() == 2 && tab.recyclerView2.getAdapter() != null);
-        item(tab.recyclerView2, 0).findViewById(R.id.patient_appointment_card_layout).performClick();
+        tapCentre(tab.recyclerView2, item(tab.recyclerView2, 0));
         Intent intent = nextStarted();
         assertEquals(video_home.class.getName(), intent.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(video_home.class, intent).setup().get().videoView);

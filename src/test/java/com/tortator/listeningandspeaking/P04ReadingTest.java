@@ -1,5 +1,6 @@
 package com.tortator.listeningandspeaking;
 
+import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -87,8 +88,7 @@ public class P04ReadingTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 4000, 1000);
-        list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.card).performClick();
-        idle();
+        tapCentre(list, list.findViewHolderForAdapterPosition(i).itemView);
     }
 
     static String text(Dialog dialog, int id) {

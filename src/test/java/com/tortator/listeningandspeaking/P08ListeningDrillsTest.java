@@ -1,5 +1,6 @@
 package com.tortator.listeningandspeaking;
 
+import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,8 +79,7 @@ public class P08ListeningDrillsTest {
     }
 
     private static void tapRow(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card).performClick();
-        idle();
+        tapCentre(list, list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Waits until the play tap's audio task (prepare runs off the main thread) starts the player. */

@@ -1,5 +1,6 @@
 package com.tortator.listeningandspeaking;
 
+import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
 import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
 import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -94,7 +95,7 @@ public class P12QuizPlayTest {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > row);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
-        list.getChildAt(row).findViewById(id).performClick();
+        tapCentre(list, list.getChildAt(row).findViewById(id));
     }
 
     /** Taps the option whose text is the answer (or, when right is false, another one). */
