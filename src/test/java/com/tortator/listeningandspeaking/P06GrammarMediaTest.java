@@ -273,13 +273,25 @@ public class P06GrammarMediaTest {
         assertEquals(course.idiomsItems.get(0).text, next(course.requireActivity()).getStringExtra("image"));
     }
 
-    // Job 8: 500 grammar mistakes: Article2 lists the mistakes.
+    // Job 8: 500 grammar mistakes: Article2 lists the mistakes, each card showing its text once.
     @Test
     public void grammarMistakesAreListed() {
         Article2 mistakes = page(R.id.cardCategory11, Article2.class);
         loaded(mistakes.recyclerView);
         View row = mistakes.recyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Wrong: He go home. Right: He goes home. (2)", ((TextView) row.findViewById(R.id.description)).getText());
+        assertEquals(1, shown(row, "Wrong: He go home. Right: He goes home. (2)"));
+    }
+
+    /** How many of the views shown under view are TextViews reading text. */
+    private static int shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return 0;
+        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        int n = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += shown(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     // The lists' rule: a row that lacks a field ends the list there; an answer without "data" adds nothing.
