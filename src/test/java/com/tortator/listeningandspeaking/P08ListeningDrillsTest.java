@@ -3,12 +3,14 @@ package com.tortator.listeningandspeaking;
 import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -95,6 +97,23 @@ public class P08ListeningDrillsTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
+    /** No view of the dialog shows its own id name, and each tappable text shown says what it does. */
+    private static void labelled(Dialog dialog) {
+        labelled(dialog.getWindow().getDecorView());
+    }
+
+    private static void labelled(View view) {
+        if (view instanceof TextView && view.getId() != View.NO_ID) {
+            String name = view.getResources().getResourceEntryName(view.getId());
+            String text = ((TextView) view).getText().toString();
+            assertNotEquals(name, name.replaceAll("[^A-Za-z0-9]", "").toLowerCase(), text.replaceAll("[^A-Za-z0-9]", "").toLowerCase());
+            assertFalse(name, view.isShown() && view.hasOnClickListeners() && text.trim().isEmpty());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            labelled(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     @Test
     public void addressDrillPlaysAndRevealsTheAnswer() throws Exception {
         eleven page = openPage("Address", eleven.class);
@@ -102,6 +121,7 @@ public class P08ListeningDrillsTest {
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        labelled(dialog);
         assertEquals("Question - 1-guitar", text(dialog, R.id.word_text_view));
         assertEquals(View.GONE, dialog.findViewById(R.id.a_text_view).getVisibility());
 
@@ -124,6 +144,7 @@ public class P08ListeningDrillsTest {
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        labelled(dialog);
 
         dialog.findViewById(R.id.play).performClick();
         awaitPlaying(() -> page.mediaPlayer);
@@ -145,6 +166,7 @@ public class P08ListeningDrillsTest {
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        labelled(dialog);
 
         dialog.findViewById(R.id.Play_button).performClick();
         awaitPlaying(() -> page.mediaPlayer);
@@ -165,6 +187,7 @@ public class P08ListeningDrillsTest {
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        labelled(dialog);
         assertEquals(View.GONE, dialog.findViewById(R.id.answer).getVisibility());
 
         dialog.findViewById(R.id.play_pause_button_id).performClick();
@@ -187,6 +210,7 @@ public class P08ListeningDrillsTest {
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        labelled(dialog);
 
         dialog.findViewById(R.id.play_button_icon).performClick();
         awaitPlaying(() -> page.mediaPlayer);
@@ -206,6 +230,7 @@ public class P08ListeningDrillsTest {
         tapRow(list, 0);
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        labelled(dialog);
         assertEquals(View.GONE, dialog.findViewById(R.id.answerView1).getVisibility());
 
         dialog.findViewById(R.id.mb_panel_view_play_button).performClick();
