@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -82,7 +83,7 @@ public class P06GrammarMediaTest {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** Taps row i of the list through its own click listener. */
+    /** Taps row i of the list at its centre, as a finger does. */
     private static void tap(RecyclerView list, int i) {
         idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -90,19 +91,19 @@ public class P06GrammarMediaTest {
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
         assertNotNull("row " + i, holder);
-        clickable(holder.itemView).performClick();
+        tapCentre(list, holder.itemView);
         idle();
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** A finger's touch, down and up, at the centre of view (a row of list or a view in it), sent to the list. */
+    static void tapCentre(ViewGroup list, View view) {
+        int[] at = new int[2], origin = new int[2];
+        view.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f, y = at[1] - origin[1] + view.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The link a list row opened: a custom tab or a plain VIEW intent. */
@@ -274,13 +275,25 @@ public class P06GrammarMediaTest {
         assertEquals(course.idiomsItems.get(0).text, next(course.requireActivity()).getStringExtra("image"));
     }
 
-    // Job 8: 500 grammar mistakes: Article2 lists the mistakes.
+    // Job 8: 500 grammar mistakes: Article2 lists the mistakes, each card showing its text once.
     @Test
     public void grammarMistakesAreListed() {
         Article2 mistakes = page(R.id.cardCategory11, Article2.class);
         loaded(mistakes.recyclerView);
         View row = mistakes.recyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Wrong: He go home. Right: He goes home. (2)", ((TextView) row.findViewById(R.id.description)).getText());
+        assertEquals(1, shown(row, "Wrong: He go home. Right: He goes home. (2)"));
+    }
+
+    /** How many of the views shown under view are TextViews reading text. */
+    private static int shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return 0;
+        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        int n = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += shown(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     // The lists' rule: a row that lacks a field ends the list there; an answer without "data" adds nothing.
