@@ -303,10 +303,16 @@ public class P12QuizPlayTest {
         BookmarkList bookmarks = next(home);
         waitUntil(() -> bookmarks.adapter != null);
         assertEquals(1, BookmarkList.bookmarkedQuestions.size());
+        bookmarks.recyclerView.measure(0, 0);
+        bookmarks.recyclerView.layout(0, 0, 480, 2000);
+        assertEquals("Answer: an", ((TextView) bookmarks.findViewById(R.id.id_txt_answer)).getText().toString());
+        assertEquals("Note: Use an before a vowel sound.", ((TextView) bookmarks.findViewById(R.id.id_txt_note)).getText().toString());
         assertEquals("Play", bookmarks.retryView.getText().toString());
         bookmarks.retryView.performClick();
         BookmarkPlay bookmarkPlay = next(bookmarks);
         assertEquals("She is ___ engineer.", bookmarkPlay.textQuestion.getText().toString());
+        bookmarkPlay.nextView.performClick();
+        assertTrue(bookmarkPlay.nextView.getText().toString().matches("Answer: [A-D]"));
         bookmarkPlay.finish();
 
         clickRow(bookmarks.recyclerView, 0, R.id.img_delete);
@@ -332,8 +338,7 @@ public class P12QuizPlayTest {
         PracticeFragment page = (PracticeFragment) practice.adapter.instantiateItem(practice.pager, 0);
         idle();
         page.noteToggle.performClick();
-        assertEquals(context.getString(R.string.ans_text) + "an\n" + context.getString(R.string.note_text) + "Use an before a vowel sound.",
-                page.answerLabel.getText().toString());
+        assertEquals("Answer: an\nNote: Use an before a vowel sound.", page.answerLabel.getText().toString());
         practice.findViewById(R.id.iv_next).performClick();
         assertEquals("2/5", practice.counterText.getText().toString());
     }
