@@ -375,7 +375,7 @@ final class QuizServer {
             subs += sub.getString(Constant.CATEGORY_ID).equals(id) ? 1 : 0;
         }
         String count = String.valueOf(its.size());
-        return new JSONObject(category.toString()).put(Constant.NO_OF, String.valueOf(subs)).put(Constant.NO_OF_QUES, count)
+        return new JSONObject(category.toString()).put(Constant.NO_OF, category.getString("type").equals(Constant.LEARNING_CATEGORY_TYPE) ? count : String.valueOf(subs)).put(Constant.NO_OF_QUES, count)
                 .put(Constant.TOTAL_QUESTION, count).put(Constant.MAX_LEVEL, String.valueOf(maxLevel(its)))
                 .put(Constant.LEARNING_TITLE, category.getString(Constant.CATEGORY_NAME))
                 .put(Constant.LEARNING_MESSAGE, category.optString(Constant.LEARNING_MESSAGE));

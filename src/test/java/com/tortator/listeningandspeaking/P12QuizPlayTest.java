@@ -245,6 +245,7 @@ public class P12QuizPlayTest {
         clickRow(learning.recyclerView, 0, R.id.category_layout);
         LearningChapterActivity chapters = next(learning);
         clickRow(chapters.findViewById(R.id.recyclerView), 0, R.id.ll_layout_category);
+        assertEquals("Questions: 1", ((TextView) chapters.findViewById(R.id.tv_questions)).getText().toString());
         LearningZoneActivity zone = next(chapters);
         assertEquals("3", zone.contentId);
         assertEquals("Start Quiz", ((TextView) zone.findViewById(R.id.tv_retry)).getText().toString());
