@@ -155,9 +155,10 @@ public class P04ReadingTest {
         tapQuiz(0);
         TextView wrong = tab.unusedDialog.findViewById(2131297606);
         TextView answer = tab.unusedDialog.findViewById(2131297605);
-        answer.setVisibility(View.GONE);
+        assertEquals(View.GONE, answer.getVisibility());
         wrong.performClick();
         assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals(View.GONE, tab.unusedDialog.findViewById(2131297621).getVisibility());
         assertEquals("Option 2", answer.getText().toString());
         assertEquals(color(R.color.quiz_option_wrong), wrong.getCurrentTextColor());
     }
