@@ -80,6 +80,8 @@ public class P07ListeningDrillsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, dialog.findViewById(R.id.answer).getVisibility());
+        assertEquals("Show answer", text(dialog, R.id.answer_btn));
+        assertEquals("Close", text(dialog, R.id.close));
         dialog.findViewById(R.id.imgPlay).performClick();
         waitFor(() -> page.mediaPlayer.isPlaying());
         dialog.findViewById(R.id.answer_btn).performClick();
@@ -138,6 +140,8 @@ public class P07ListeningDrillsTest {
         assertEquals("Weather Test- 1", rowTitle(page.recyclerView, 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals("Show answers", text(dialog, R.id.titleView));
+        assertEquals("Close", text(dialog, R.id.closeButton));
         page.playButton.performClick();
         waitFor(() -> page.mediaPlayer.isPlaying());
         page.showAnswers.performClick();

@@ -257,6 +257,8 @@ public class P08ListeningDrillsTest {
         assertTrue(dialog.isShowing());
         assertEquals("Question - 1 __________", text(dialog, R.id.questionText1));
         assertEquals("Question 2 is already done for you- ticket", text(dialog, R.id.questionText2));
+        assertEquals("Show answers", text(dialog, R.id.titleView));
+        assertEquals("Close", text(dialog, R.id.closeButton));
 
         dialog.findViewById(R.id.playButton).performClick();
         awaitPlaying(() -> page.mediaPlayer);

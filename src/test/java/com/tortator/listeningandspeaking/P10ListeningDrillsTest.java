@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +81,10 @@ public class P10ListeningDrillsTest {
         idle();
     }
 
+    static String text(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
     static void play(View button, Supplier<MediaPlayer> player) throws InterruptedException {
         button.performClick();
         await(() -> player.get().isPlaying());
@@ -93,6 +98,8 @@ public class P10ListeningDrillsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("https://listening-app.example/app/new_listening_material/clothing_accessories/a2.mp3", page.words.get(1).audioUrl);
+        assertEquals("Show answers", text(dialog, R.id.titleView));
+        assertEquals("Close", text(dialog, R.id.closeButton));
         play(page.playPauseIcon, () -> page.mediaPlayer);
         assertEquals(View.GONE, page.wordLabel27.getVisibility());
         page.wordLabel0.performClick();
@@ -163,6 +170,8 @@ public class P10ListeningDrillsTest {
         twentyeight page = page(23, "American Cities");
         tap(page.recyclerView, () -> page.adapter.listener != null, 1, 0);
         assertTrue(page.k.isShowing());
+        assertEquals("Show answers", text(page.k, R.id.close_dialog));
+        assertEquals("Close", text(page.k, R.id.play));
         play(page.L3, () -> page.i);
         page.s0.performClick();
         assertEquals(View.VISIBLE, page.U1.getVisibility());
