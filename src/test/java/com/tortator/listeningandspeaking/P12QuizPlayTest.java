@@ -110,16 +110,16 @@ public class P12QuizPlayTest {
         }
     }
 
-    /** Quiz home's start → categories → Grammar → subcategory Articles → level 1. */
+    /** Quiz home's start → categories → Grammar (or the category of that row) → its first subcategory → level 1. */
     private PlayActivity openLevelOne() throws Exception {
-        return openLevelOne(openQuizHome(context));
+        return openLevelOne(openQuizHome(context), 0);
     }
 
-    private PlayActivity openLevelOne(MainActivity_Quiz home) throws Exception {
+    private PlayActivity openLevelOne(MainActivity_Quiz home, int category) throws Exception {
         MainActivity_Quiz.startText.performClick();
         CategoryActivity categories = next(home);
         assertEquals(Constant.QUIZ, categories.type);
-        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        clickRow(categories.recyclerView, category, R.id.category_layout);
         Activity subcategories = next(categories);
         clickRow(subcategories.findViewById(R.id.recycler_view), 0, R.id.category_layout);
         Activity levels = next(subcategories);
@@ -133,7 +133,7 @@ public class P12QuizPlayTest {
     public void categoryQuizPlaysALevelWithTheAudiencePollAndUnlocksTheNext() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         waitUntil(() -> MainActivity_Quiz.coinsText.getText().toString().equals("20"));
-        PlayActivity play = openLevelOne(home);
+        PlayActivity play = openLevelOne(home, 0);
         assertEquals("subCate", play.playType);
         assertEquals(2, PlayActivity.questionList.size());
         assertEquals("She is ___ engineer.", play.questionText.getText().toString());
@@ -156,6 +156,20 @@ public class P12QuizPlayTest {
         waitUntil(() -> levelTwo.imageLoaded);
         assertEquals(2, levelTwo.level);
         assertEquals("'An hour' is correct.", levelTwo.questionText.getText().toString());
+    }
+
+    @Test
+    public void withTheServersFiveOptionsOnAQuestionAnsweredByEIsShownAndScored() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        waitUntil(() -> PrefsHelper.getBoolean("store", context)); // the settings reply has come
+        PrefsHelper.saveBoolean("e_mode", true, context); // the server's five-option setting on
+        PlayActivity play = openLevelOne(home, 1); // Vocabulary → Synonyms, level 1
+        answer(play, true);
+        answer(play, true);
+        assertEquals("A synonym of 'happy' is:", play.questionText.getText().toString());
+        assertEquals("glad", play.optionViews[4].getText().toString());
+        answer(play, true);
+        assertEquals("3/3", ((CompleteActivity) next(play)).scoreText.getText().toString());
     }
 
     @Test
@@ -279,7 +293,7 @@ public class P12QuizPlayTest {
     @Test
     public void reviewMarksAndReportsAQuestionAndBookmarksPlayAndRemoveIt() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
-        PlayActivity play = openLevelOne(home);
+        PlayActivity play = openLevelOne(home, 0);
         answer(play, true);
         answer(play, false);
         CompleteActivity complete = next(play);

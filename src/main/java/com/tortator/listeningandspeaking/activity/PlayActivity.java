@@ -71,8 +71,8 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
     public View questionLayout;
     public ProgressBar progressBar;
     public TextView questionText, scoreText, coinsText, messageText;
-    public TextView[] optionViews = new TextView[4];
-    public AudienceProgress[] pollViews = new AudienceProgress[4];
+    public TextView[] optionViews = new TextView[5];
+    public AudienceProgress[] pollViews = new AudienceProgress[5];
     public TouchImageView imageView;
     public CircleTimer circleTimer;
     public Button audienceButton, skipButton;
@@ -98,9 +98,9 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
         circleTimer = findViewById(R.id.qa_timer);
         audienceButton = findViewById(R.id.btn_audience);
         skipButton = findViewById(R.id.btn_skip);
-        int[] options = {R.id.txt_option_a, R.id.txt_option_b, R.id.txt_option_c, R.id.txt_option_d};
-        int[] polls = {R.id.progress_a, R.id.progress_b, R.id.progress_c, R.id.progress_d};
-        for (int i = 0; i < 4; i++) {
+        int[] options = {R.id.txt_option_a, R.id.txt_option_b, R.id.txt_option_c, R.id.txt_option_d, R.id.txt_option_e};
+        int[] polls = {R.id.progress_a, R.id.progress_b, R.id.progress_c, R.id.progress_d, R.id.progress_e};
+        for (int i = 0; i < optionViews.length; i++) {
             optionViews[i] = findViewById(options[i]);
             optionViews[i].setOnClickListener(this);
             pollViews[i] = findViewById(polls[i]);
@@ -156,7 +156,8 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
         if (!question.getImage().isEmpty()) {
             imageView.loadImage(question.getImage(), com.tortator.listeningandspeaking.MyApplication.getInstance().getImageLoader());
         }
-        for (int i = 0; i < 4; i++) {
+        // slot 5 shows only a fifth option (the server's five-option setting, "e_mode")
+        for (int i = 0; i < optionViews.length; i++) {
             boolean shown = i < question.getOptions().size() && !question.getOptions().get(i).isEmpty();
             optionViews[i].setVisibility(shown ? View.VISIBLE : View.GONE);
             optionViews[i].setText(shown ? Html.fromHtml(question.getOptions().get(i)) : "");
@@ -257,12 +258,12 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
     /** The audience poll: the right option gets the largest share. */
     public void showAudiencePoll() {
         Question question = questionList.get(currentQuestion);
-        int[] share = {12, 9, 7};
+        int[] share = {12, 9, 7, 0};
         int k = 0;
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < optionViews.length; i++) {
             boolean right = optionViews[i].getText().toString().trim().equalsIgnoreCase(question.getTrueAns());
             pollViews[i].setVisibility(optionViews[i].getVisibility());
-            pollViews[i].setCurrentProgress(right ? 72 : share[k++ % 3]);
+            pollViews[i].setCurrentProgress(right ? 72 : share[k++ % share.length]);
         }
         audienceButton.setEnabled(false);
     }
