@@ -194,6 +194,27 @@ public class P12QuizPlayTest {
     }
 
     @Test
+    public void playsLifelinesAndTheRewardAndConfirmDialogsButtonsSayWhatTheyDo() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        PlayActivity play = openLevelOne(home, 0);
+        assertEquals("Audience poll, Skip", play.audienceButton.getText() + ", " + play.skipButton.getText());
+        Constant.TOTAL_COINS = 0;
+        play.skipButton.performClick();
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("Watch video", ((TextView) offer.findViewById(R.id.btn_watch)).getText().toString());
+        assertEquals("Load video", ((TextView) offer.findViewById(R.id.btn_load)).getText().toString());
+
+        home.findViewById(R.id.mockTestView).performClick();
+        CategoryActivity categories = next(home);
+        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        PracticeQuiz practice = next(categories);
+        practice.onBackPressed();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Yes", ((TextView) confirm.findViewById(R.id.btn_yes)).getText().toString());
+        assertEquals("No", ((TextView) confirm.findViewById(R.id.btn_no)).getText().toString());
+    }
+
+    @Test
     public void aLevelWithoutQuestionsShowsTheServersEmptyAnswer() throws Exception {
         Constant.categoryId = "2";
         Intent intent = new Intent(context, PlayActivity.class).putExtra("fromQue", "cate").putExtra("level", 9);
