@@ -110,16 +110,16 @@ public class P12QuizPlayTest {
         }
     }
 
-    /** Quiz home's start → categories → Grammar → subcategory Articles → level 1. */
+    /** Quiz home's start → categories → Grammar (or the category of that row) → its first subcategory → level 1. */
     private PlayActivity openLevelOne() throws Exception {
-        return openLevelOne(openQuizHome(context));
+        return openLevelOne(openQuizHome(context), 0);
     }
 
-    private PlayActivity openLevelOne(MainActivity_Quiz home) throws Exception {
+    private PlayActivity openLevelOne(MainActivity_Quiz home, int category) throws Exception {
         MainActivity_Quiz.startText.performClick();
         CategoryActivity categories = next(home);
         assertEquals(Constant.QUIZ, categories.type);
-        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        clickRow(categories.recyclerView, category, R.id.category_layout);
         Activity subcategories = next(categories);
         clickRow(subcategories.findViewById(R.id.recycler_view), 0, R.id.category_layout);
         Activity levels = next(subcategories);
@@ -133,7 +133,7 @@ public class P12QuizPlayTest {
     public void categoryQuizPlaysALevelWithTheAudiencePollAndUnlocksTheNext() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         waitUntil(() -> MainActivity_Quiz.coinsText.getText().toString().equals("20"));
-        PlayActivity play = openLevelOne(home);
+        PlayActivity play = openLevelOne(home, 0);
         assertEquals("subCate", play.playType);
         assertEquals(2, PlayActivity.questionList.size());
         assertEquals("She is ___ engineer.", play.questionText.getText().toString());
@@ -159,6 +159,20 @@ public class P12QuizPlayTest {
     }
 
     @Test
+    public void withTheServersFiveOptionsOnAQuestionAnsweredByEIsShownAndScored() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        waitUntil(() -> PrefsHelper.getBoolean("store", context)); // the settings reply has come
+        PrefsHelper.saveBoolean("e_mode", true, context); // the server's five-option setting on
+        PlayActivity play = openLevelOne(home, 1); // Vocabulary → Synonyms, level 1
+        answer(play, true);
+        answer(play, true);
+        assertEquals("A synonym of 'happy' is:", play.questionText.getText().toString());
+        assertEquals("glad", play.optionViews[4].getText().toString());
+        answer(play, true);
+        assertEquals("3/3", ((CompleteActivity) next(play)).scoreText.getText().toString());
+    }
+
+    @Test
     public void wrongAnswersKeepTheNextLevelLockedAndNoCoinsOfferTheFailingRewardedAd() throws Exception {
         PlayActivity play = openLevelOne();
         Constant.TOTAL_COINS = 0;
@@ -177,6 +191,27 @@ public class P12QuizPlayTest {
         assertEquals("0/2", complete.scoreText.getText().toString());
         assertFalse(complete.nextButton.isEnabled());
         assertEquals(context.getString(R.string.level_failed), complete.resultText.getText().toString());
+    }
+
+    @Test
+    public void playsLifelinesAndTheRewardAndConfirmDialogsButtonsSayWhatTheyDo() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        PlayActivity play = openLevelOne(home, 0);
+        assertEquals("Audience poll, Skip", play.audienceButton.getText() + ", " + play.skipButton.getText());
+        Constant.TOTAL_COINS = 0;
+        play.skipButton.performClick();
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("Watch video", ((TextView) offer.findViewById(R.id.btn_watch)).getText().toString());
+        assertEquals("Load video", ((TextView) offer.findViewById(R.id.btn_load)).getText().toString());
+
+        home.findViewById(R.id.mockTestView).performClick();
+        CategoryActivity categories = next(home);
+        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        PracticeQuiz practice = next(categories);
+        practice.onBackPressed();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Yes", ((TextView) confirm.findViewById(R.id.btn_yes)).getText().toString());
+        assertEquals("No", ((TextView) confirm.findViewById(R.id.btn_no)).getText().toString());
     }
 
     @Test
@@ -280,7 +315,7 @@ public class P12QuizPlayTest {
     @Test
     public void reviewMarksAndReportsAQuestionAndBookmarksPlayAndRemoveIt() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
-        PlayActivity play = openLevelOne(home);
+        PlayActivity play = openLevelOne(home, 0);
         answer(play, true);
         answer(play, false);
         CompleteActivity complete = next(play);
