@@ -202,7 +202,7 @@ public class P12QuizPlayTest {
         play.skipButton.performClick();
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("Watch video", ((TextView) offer.findViewById(R.id.btn_watch)).getText().toString());
-        assertEquals("Load video", ((TextView) offer.findViewById(R.id.btn_load)).getText().toString());
+        assertEquals(View.GONE, offer.findViewById(R.id.btn_load).getVisibility());
 
         home.findViewById(R.id.mockTestView).performClick();
         CategoryActivity categories = next(home);

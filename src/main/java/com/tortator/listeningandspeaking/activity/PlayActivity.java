@@ -251,6 +251,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
             View view = getLayoutInflater().inflate(R.layout.dialog_reward, null);
             android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(this).setView(view).create();
             view.findViewById(R.id.btn_watch).setOnClickListener(new PlayRewardClickListener(this, dialog));
+            view.findViewById(R.id.btn_load).setVisibility(View.GONE);
             dialog.show();
         }
     }
