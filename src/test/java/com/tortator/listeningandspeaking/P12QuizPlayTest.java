@@ -5,6 +5,7 @@ import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
 import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -340,6 +342,7 @@ public class P12QuizPlayTest {
         idle();
         page.noteToggle.performClick();
         assertEquals("Answer: an\nNote: Use an before a vowel sound.", page.answerLabel.getText().toString());
+        assertNotNull(((ImageView) practice.findViewById(R.id.iv_next)).getDrawable());
         practice.findViewById(R.id.iv_next).performClick();
         assertEquals("2/5", practice.counterText.getText().toString());
     }
