@@ -1,5 +1,6 @@
 package com.tortator.listeningandspeaking;
 
+import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
 import static com.tortator.listeningandspeaking.P11QuizTest.idle;
 import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
 import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
@@ -13,6 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -247,6 +251,34 @@ public class P13QuizBattleTest {
         throw new AssertionError("no page " + contests.getString(titleRes));
     }
 
+    /** A finger's tap on the contest tab with that title; the screen then draws the pager's slide to its end. Gives the tab's page once its list came. */
+    static TournamentFragment tab(ContestActivity contests, int titleRes) throws InterruptedException {
+        ViewGroup screen = (ViewGroup) contests.getWindow().getDecorView();
+        for (int i = 0; i < contests.tabLayout.getTabCount(); i++) {
+            if (contests.getString(titleRes).contentEquals(contests.tabLayout.getTabAt(i).getText())) {
+                tapCentre(screen, contests.tabLayout.getTabAt(i).view);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        TournamentFragment page = page(contests, titleRes);
+        waitUntil(() -> page.adapter != null);
+        return page;
+    }
+
+    /** Scrolls the page's list as a finger would until the row's view shows, then taps it on the screen. */
+    static void tapInRow(TournamentFragment page, int position, int id) {
+        RecyclerView list = page.recyclerView;
+        list.scrollToPosition(position);
+        idle();
+        View view = list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        int[] at = new int[2], origin = new int[2];
+        view.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        list.scrollBy(0, Math.max(0, at[1] + view.getHeight() - origin[1] - list.getHeight()));
+        tapCentre((ViewGroup) page.requireActivity().getWindow().getDecorView(), view);
+    }
+
     static View item(TournamentFragment page, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = page.adapter;
         RecyclerView.ViewHolder holder = adapter.createViewHolder(page.recyclerView, adapter.getItemViewType(position));
@@ -308,13 +340,13 @@ public class P13QuizBattleTest {
         waitUntil(() -> upcoming.adapter != null && completed.adapter != null);
 
         // 100 coins to enter, 20 to pay with: a notice, no play
-        item(upcoming, 1).findViewById(R.id.go_text).performClick();
+        tapInRow(tab(contests, R.string.upcoming), 1, R.id.go_text);
         assertFalse(asked(TournamentPlay.class));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(20, Constant.TOTAL_COINS);
 
         // the ended contest's ranking, from the scores its players sent
-        item(completed, 0).findViewById(R.id.go_text).performClick();
+        tapInRow(tab(contests, R.string.completed), 0, R.id.go_text);
         RewardActivity reward = follow(RewardActivity.class);
         waitUntil(() -> reward.progressBar.getVisibility() == View.GONE);
         assertEquals(2, reward.recyclerView.getAdapter().getItemCount());
@@ -330,7 +362,7 @@ public class P13QuizBattleTest {
         ContestActivity contests = follow(ContestActivity.class);
         TournamentFragment live = page(contests, R.string.live);
         waitUntil(() -> live.adapter != null);
-        item(live, 0).findViewById(R.id.share_button).performClick();
+        tapInRow(live, 0, R.id.share_button);
         RecyclerView prizes = ShadowDialog.getLatestDialog().findViewById(R.id.priceListView);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = prizes.getAdapter();
         assertEquals(2, adapter.getItemCount());
