@@ -237,12 +237,13 @@ public class P11QuizTest {
     }
 
     /** The quiz API registered the user: it is stored and the quiz home opens. */
-    static void assertRegisteredAndHomeOpened(Context context, LoginTabActivity activity) throws InterruptedException {
+    static Intent assertRegisteredAndHomeOpened(Context context, LoginTabActivity activity) throws InterruptedException {
         waitUntil(() -> PrefsHelper.isLoggedIn(context));
         assertFalse(PrefsHelper.getString("userId", context).isEmpty());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity_Quiz.class.getName(), next.getComponent().getClassName());
         assertEquals("default", next.getStringExtra("type"));
+        return next;
     }
 
     @Test
@@ -278,8 +279,14 @@ public class P11QuizTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser()); // a wrong code signs nobody in
         ((TextView) code.findViewById(R.id.input_code)).setText("123456");
         code.findViewById(R.id.verifyButton).performClick();
-        assertRegisteredAndHomeOpened(context, activity);
+        Intent home = assertRegisteredAndHomeOpened(context, activity);
         assertEquals("Ravi", PrefsHelper.getString("name", context));
+        ProfileActivity profile = openProfile(Robolectric.buildActivity(MainActivity_Quiz.class, home).setup().get());
+        profile.findViewById(R.id.editButton).performClick();
+        ((TextView) profile.editDialog.findViewById(R.id.input_name)).setText("Ravi K");
+        profile.editDialog.findViewById(R.id.saveButton).performClick();
+        waitUntil(() -> "Ravi K".equals(PrefsHelper.getString("name", context)));
+        assertEquals("Hello, Ravi K", MainActivity_Quiz.greetingText.getText().toString());
     }
 
     @Test
@@ -316,6 +323,7 @@ public class P11QuizTest {
     public void quizHomeShowsTheUserCoinsAndCategoriesAndItsTilesOpenTheirScreens() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         assertTrue(MainActivity_Quiz.greetingText.getText().toString().startsWith("Hello, "));
+        assertEquals("Learning Zone Mock Test Daily quiz", MainActivity_Quiz.learningZoneText.getText() + " " + MainActivity_Quiz.mockTestText.getText() + " " + MainActivity_Quiz.dailyText.getText());
         waitUntil(() -> home.categoryRecycler.getAdapter() != null && MainActivity_Quiz.coinsText.getText().length() > 0);
         assertTrue(home.categoryRecycler.getAdapter().getItemCount() >= 2);
         assertEquals(View.VISIBLE, home.categoryLayout.getVisibility());
