@@ -34,6 +34,7 @@ import com.tortator.listeningandspeaking.activity.ProfileActivity;
 import com.tortator.listeningandspeaking.activity.UserStatistics;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.activity.SearchPlayerActivity;
 import com.tortator.listeningandspeaking.activity.SettingActivity;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.tortator.listeningandspeaking.fragment.SignUpFragment;
@@ -216,6 +217,15 @@ public class P11QuizTest {
         home.navigationView.getMenu().performIdentifierAction(R.id.nav_logout, 0);
         assertEquals(LoginTabActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void randomBattleSearchShowsThePersonIconUntilAnOpponentIsFound() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.randomLayout).performClick();
+        SearchPlayerActivity search = Robolectric.buildActivity(SearchPlayerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals(R.drawable.ic_profile_person, shadowOf(search.opponentImage.getDrawable()).getCreatedFromResId());
     }
 
     @Test
