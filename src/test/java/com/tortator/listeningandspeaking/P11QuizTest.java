@@ -355,6 +355,9 @@ public class P11QuizTest {
         home.categoryRecycler.getChildAt(0).findViewById(R.id.layout).performClick();
         String opened = shadowOf(home).getNextStartedActivity().getComponent().getClassName();
         assertTrue(opened, opened.endsWith("LevelActivity") || opened.endsWith("SubcategoryActivity"));
+        home.categories.get(1).setTtlQues("0"); // a category listed without questions
+        home.categoryRecycler.getChildAt(1).findViewById(R.id.layout).performClick();
+        assertEquals(home.getString(R.string.err_just_msg), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
