@@ -163,6 +163,21 @@ public class P11QuizTest {
     }
 
     @Test
+    public void logInWithAnUnverifiedEmailPointsBackToTheEmailLogIn() {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseAuth.getInstance().signOut();
+        openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.emailInput.setText(email);
+        login.passwordInput.setText("secret1");
+        login.getView().findViewById(R.id.loginButton).performClick();
+        idle();
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.login_using_email), alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
     public void aLoggedInUserGoesStraightToTheQuizHome() {
         PrefsHelper.saveUser(context, "1", "Ann", "ann@mail.example", "", "", "R1", "");
         LoginTabActivity activity = openLogin();
