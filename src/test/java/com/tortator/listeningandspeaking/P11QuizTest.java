@@ -27,6 +27,7 @@ import com.android.billingclient.api.BillingClient;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.android.volley.RequestQueue;
 
+import com.tortator.listeningandspeaking.activity.BattlePlayActivity;
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
 import com.tortator.listeningandspeaking.activity.InviteFriendActivity;
 import com.tortator.listeningandspeaking.activity.NotificationList;
@@ -241,6 +242,28 @@ public class P11QuizTest {
         SearchPlayerActivity search = Robolectric.buildActivity(SearchPlayerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         idle();
         assertEquals(R.drawable.ic_profile_person, shadowOf(search.opponentImage.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aTiedRandomBattleOffersTheWayOut() throws Exception {
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference(Constant.BATTLE_ROOMS).removeValue();
+        String ann = P13QuizBattleTest.newPlayer("Ann", context), annUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        P13QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
+        String ben = P13QuizBattleTest.newPlayer("Ben", context), benUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        P13QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
+        idle();
+        P13QuizBattleTest.signIn(ann, "Ann", context);
+        BattlePlayActivity annBattle = P13QuizBattleTest.follow(BattlePlayActivity.class, intent -> benUid.equals(intent.getStringExtra("opponentId")));
+        P13QuizBattleTest.signIn(ben, "Ben", context);
+        BattlePlayActivity benBattle = P13QuizBattleTest.follow(BattlePlayActivity.class, intent -> annUid.equals(intent.getStringExtra("opponentId")));
+        waitUntil(() -> annBattle.started && benBattle.started);
+        while (annBattle.battleIndex < annBattle.questionList.size()) {
+            P13QuizBattleTest.answer(annBattle.optionViews, annBattle.questionList.get(annBattle.battleIndex), false);
+            P13QuizBattleTest.answer(benBattle.optionViews, benBattle.questionList.get(benBattle.battleIndex), false);
+            idle();
+        }
+        idle();
+        assertEquals(context.getString(R.string.exit), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_dia)).getText().toString());
     }
 
     @Test
