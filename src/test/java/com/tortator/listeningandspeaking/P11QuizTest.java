@@ -27,6 +27,7 @@ import com.android.billingclient.api.BillingClient;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.android.volley.RequestQueue;
 
+import com.tortator.listeningandspeaking.activity.BattlePlayActivity;
 import com.tortator.listeningandspeaking.activity.CoinStoreActivity;
 import com.tortator.listeningandspeaking.activity.InviteFriendActivity;
 import com.tortator.listeningandspeaking.activity.NotificationList;
@@ -34,6 +35,7 @@ import com.tortator.listeningandspeaking.activity.ProfileActivity;
 import com.tortator.listeningandspeaking.activity.UserStatistics;
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
+import com.tortator.listeningandspeaking.activity.SearchPlayerActivity;
 import com.tortator.listeningandspeaking.activity.SettingActivity;
 import com.tortator.listeningandspeaking.fragment.LoginActivityFragment;
 import com.tortator.listeningandspeaking.fragment.SignUpFragment;
@@ -162,6 +164,21 @@ public class P11QuizTest {
     }
 
     @Test
+    public void logInWithAnUnverifiedEmailPointsBackToTheEmailLogIn() {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseAuth.getInstance().signOut();
+        openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.emailInput.setText(email);
+        login.passwordInput.setText("secret1");
+        login.getView().findViewById(R.id.loginButton).performClick();
+        idle();
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.login_using_email), alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
     public void aLoggedInUserGoesStraightToTheQuizHome() {
         PrefsHelper.saveUser(context, "1", "Ann", "ann@mail.example", "", "", "R1", "");
         LoginTabActivity activity = openLogin();
@@ -219,6 +236,37 @@ public class P11QuizTest {
     }
 
     @Test
+    public void randomBattleSearchShowsThePersonIconUntilAnOpponentIsFound() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.randomLayout).performClick();
+        SearchPlayerActivity search = Robolectric.buildActivity(SearchPlayerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals(R.drawable.ic_profile_person, shadowOf(search.opponentImage.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aTiedRandomBattleOffersTheWayOut() throws Exception {
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference(Constant.BATTLE_ROOMS).removeValue();
+        String ann = P13QuizBattleTest.newPlayer("Ann", context), annUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        P13QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
+        String ben = P13QuizBattleTest.newPlayer("Ben", context), benUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        P13QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
+        idle();
+        P13QuizBattleTest.signIn(ann, "Ann", context);
+        BattlePlayActivity annBattle = P13QuizBattleTest.follow(BattlePlayActivity.class, intent -> benUid.equals(intent.getStringExtra("opponentId")));
+        P13QuizBattleTest.signIn(ben, "Ben", context);
+        BattlePlayActivity benBattle = P13QuizBattleTest.follow(BattlePlayActivity.class, intent -> annUid.equals(intent.getStringExtra("opponentId")));
+        waitUntil(() -> annBattle.started && benBattle.started);
+        while (annBattle.battleIndex < annBattle.questionList.size()) {
+            P13QuizBattleTest.answer(annBattle.optionViews, annBattle.questionList.get(annBattle.battleIndex), false);
+            P13QuizBattleTest.answer(benBattle.optionViews, benBattle.questionList.get(benBattle.battleIndex), false);
+            idle();
+        }
+        idle();
+        assertEquals(context.getString(R.string.exit), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_dia)).getText().toString());
+    }
+
+    @Test
     public void coinStoreListsThePacksAndAPurchaseDoesNotGoThrough() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         home.storeIcon.performClick();
@@ -237,12 +285,13 @@ public class P11QuizTest {
     }
 
     /** The quiz API registered the user: it is stored and the quiz home opens. */
-    static void assertRegisteredAndHomeOpened(Context context, LoginTabActivity activity) throws InterruptedException {
+    static Intent assertRegisteredAndHomeOpened(Context context, LoginTabActivity activity) throws InterruptedException {
         waitUntil(() -> PrefsHelper.isLoggedIn(context));
         assertFalse(PrefsHelper.getString("userId", context).isEmpty());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity_Quiz.class.getName(), next.getComponent().getClassName());
         assertEquals("default", next.getStringExtra("type"));
+        return next;
     }
 
     @Test
@@ -278,8 +327,14 @@ public class P11QuizTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser()); // a wrong code signs nobody in
         ((TextView) code.findViewById(R.id.input_code)).setText("123456");
         code.findViewById(R.id.verifyButton).performClick();
-        assertRegisteredAndHomeOpened(context, activity);
+        Intent home = assertRegisteredAndHomeOpened(context, activity);
         assertEquals("Ravi", PrefsHelper.getString("name", context));
+        ProfileActivity profile = openProfile(Robolectric.buildActivity(MainActivity_Quiz.class, home).setup().get());
+        profile.findViewById(R.id.editButton).performClick();
+        ((TextView) profile.editDialog.findViewById(R.id.input_name)).setText("Ravi K");
+        profile.editDialog.findViewById(R.id.saveButton).performClick();
+        waitUntil(() -> "Ravi K".equals(PrefsHelper.getString("name", context)));
+        assertEquals("Hello, Ravi K", MainActivity_Quiz.greetingText.getText().toString());
     }
 
     @Test
@@ -316,6 +371,7 @@ public class P11QuizTest {
     public void quizHomeShowsTheUserCoinsAndCategoriesAndItsTilesOpenTheirScreens() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         assertTrue(MainActivity_Quiz.greetingText.getText().toString().startsWith("Hello, "));
+        assertEquals("Learning Zone Mock Test Daily quiz", MainActivity_Quiz.learningZoneText.getText() + " " + MainActivity_Quiz.mockTestText.getText() + " " + MainActivity_Quiz.dailyText.getText());
         waitUntil(() -> home.categoryRecycler.getAdapter() != null && MainActivity_Quiz.coinsText.getText().length() > 0);
         assertTrue(home.categoryRecycler.getAdapter().getItemCount() >= 2);
         assertEquals(View.VISIBLE, home.categoryLayout.getVisibility());
@@ -337,6 +393,9 @@ public class P11QuizTest {
         home.categoryRecycler.getChildAt(0).findViewById(R.id.layout).performClick();
         String opened = shadowOf(home).getNextStartedActivity().getComponent().getClassName();
         assertTrue(opened, opened.endsWith("LevelActivity") || opened.endsWith("SubcategoryActivity"));
+        home.categories.get(1).setTtlQues("0"); // a category listed without questions
+        home.categoryRecycler.getChildAt(1).findViewById(R.id.layout).performClick();
+        assertEquals(home.getString(R.string.err_just_msg), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
