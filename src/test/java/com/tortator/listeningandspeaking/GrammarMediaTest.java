@@ -33,9 +33,9 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** P06: grammar, quiz links, videos, blogs, other apps, picture course, grammar mistakes. */
+/** Grammar, quiz links, videos, blogs, other apps, picture course, grammar mistakes. */
 @RunWith(RobolectricTestRunner.class)
-public class P06GrammarMediaTest {
+public class GrammarMediaTest {
 
     @Before
     public void setUp() {
@@ -120,7 +120,7 @@ public class P06GrammarMediaTest {
         return grammar;
     }
 
-    // Job 1: Grammar → tense_hindi_main's list → grammar_webview shows the page (lesson 64, its own page).
+    // Grammar → tense_hindi_main's list → grammar_webview shows the page (lesson 64, its own page).
     @Test
     public void completeGrammarCourseOpensTheLessonPage() {
         Grammar grammar = grammar();
@@ -141,7 +141,7 @@ public class P06GrammarMediaTest {
         assertEquals("https://lessons.example/new_grammar/64.html", shadowOf(webview.webView).getLastLoadedUrl());
     }
 
-    // Job 1's check: no network shows the offline dialog, whose button goes back to the category pager.
+    // Grammar's check: no network shows the offline dialog, whose button goes back to the category pager.
     @Test
     public void grammarPageOfflineShowsTheDialog() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -166,7 +166,7 @@ public class P06GrammarMediaTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     }
 
-    // Job 2: alphabet-wise grammar: alphabet_main's grid → alphabet_home shows the lesson's three pictures.
+    // Alphabet-wise grammar: alphabet_main's grid → alphabet_home shows the lesson's three pictures.
     @Test
     public void alphabetWiseGrammarShowsThePictures() {
         alphabet_main screen = grammarRow(1, alphabet_main.class);
@@ -178,7 +178,7 @@ public class P06GrammarMediaTest {
         assertEquals(lesson.getStringExtra("i3"), home.url3);
     }
 
-    // Job 3: common grammar confusion: grammar_doubt_main → grammar_doubt_home with the three pictures.
+    // Common grammar confusion: grammar_doubt_main → grammar_doubt_home with the three pictures.
     @Test
     public void grammarConfusionShowsThePictures() {
         grammar_doubt_main screen = grammarRow(2, grammar_doubt_main.class);
@@ -189,7 +189,7 @@ public class P06GrammarMediaTest {
         start(grammar_doubt_home.class, lesson);
     }
 
-    // Job 4: grammar topic videos: vocabulary_grammar_main → videotut_home plays the video.
+    // Grammar topic videos: vocabulary_grammar_main → videotut_home plays the video.
     @Test
     public void grammarTopicVideoPlays() {
         vocabulary_grammar_main screen = grammarRow(3, vocabulary_grammar_main.class);
@@ -202,7 +202,7 @@ public class P06GrammarMediaTest {
         assertTrue(player.videoView.isPlaying());
     }
 
-    // Job 5: grammar picture course: a tapped lesson's picture is shown in place.
+    // Grammar picture course: a tapped lesson's picture is shown in place.
     @Test
     public void grammarPictureCourseShowsThePicture() {
         Picture_grammar_course screen = grammarRow(4, Picture_grammar_course.class);
@@ -212,7 +212,7 @@ public class P06GrammarMediaTest {
         assertEquals("http://grammar-lessons.example/English_Grammar/fun_grammar/image1_2.png", screen.videos.get(1).imageUrl);
     }
 
-    // Job 6: quiz links (tab_5), after the ad stand-in fails to load.
+    // Quiz links (tab_5), after the ad stand-in fails to load.
     @Test
     public void quizLinksOpenInACustomTab() {
         tab_5 quiz = page(R.id.cardCategory6, tab_5.class);
@@ -225,7 +225,7 @@ public class P06GrammarMediaTest {
         }
     }
 
-    // Job 6: video lessons (tab_6), after the ad stand-in fails to load.
+    // Video lessons (tab_6), after the ad stand-in fails to load.
     @Test
     public void videoLessonsOpenTheirLinks() {
         tab_6 videos = page(R.id.cardCategory7, tab_6.class);
@@ -235,7 +235,7 @@ public class P06GrammarMediaTest {
         assertEquals("http://media.example/app/page2.html", opened(videos));
     }
 
-    // Job 6: vocabulary videos, blog articles, other apps and conversation videos open their links.
+    // Vocabulary videos, blog articles, other apps and conversation videos open their links.
     @Test
     public void videoBlogAndAppListsOpenTheirLinks() {
         vocab_video videos = page(R.id.cardCategory7, vocab_video.class);
@@ -260,7 +260,7 @@ public class P06GrammarMediaTest {
         assertEquals("http://media.example/app/page1.html", opened(conversations));
     }
 
-    // Job 7: picture course: a topic row's picture opens picture_course_home.
+    // Picture course: a topic row's picture opens picture_course_home.
     @Test
     public void pictureCourseOpensThePicture() {
         tab_8 course = page(R.id.cardCategory10, tab_8.class);
@@ -275,7 +275,7 @@ public class P06GrammarMediaTest {
         assertEquals(course.idiomsItems.get(0).text, next(course.requireActivity()).getStringExtra("image"));
     }
 
-    // Job 8: 500 grammar mistakes: Article2 lists the mistakes, each card showing its text once.
+    // 500 grammar mistakes: Article2 lists the mistakes, each card showing its text once.
     @Test
     public void grammarMistakesAreListed() {
         Article2 mistakes = page(R.id.cardCategory11, Article2.class);

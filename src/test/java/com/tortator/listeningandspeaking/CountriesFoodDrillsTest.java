@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
  * the drill dialog a row opens once the ad stand-in has failed to load.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P09ListeningDrillsTest {
+public class CountriesFoodDrillsTest {
 
     @Before
     public void setUp() {
@@ -85,7 +85,7 @@ public class P09ListeningDrillsTest {
         await(() -> player.get().isPlaying());
     }
 
-    // Job 22, countries: the list, a row's drill dialog, play, the answers, done.
+    // Countries: the list, a row's drill dialog, play, the answers, done.
     @Test
     public void countriesDrill() throws InterruptedException {
         eighteen page = page(13, "Countries");
@@ -101,7 +101,7 @@ public class P09ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
     }
 
-    // Job 22, food and meal.
+    // Food and meal.
     @Test
     public void foodDrill() throws InterruptedException {
         nineteen page = page(14, "Food and Meal");
@@ -116,7 +116,7 @@ public class P09ListeningDrillsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 22, house and furniture.
+    // House and furniture.
     @Test
     public void furnitureDrill() throws InterruptedException {
         twenty page = page(15, "House and Furniture");
@@ -130,7 +130,7 @@ public class P09ListeningDrillsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 22, school.
+    // School.
     @Test
     public void schoolDrill() throws InterruptedException {
         twentyone page = page(16, "School");
@@ -145,7 +145,7 @@ public class P09ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
     }
 
-    // Job 22, animals and insects.
+    // Animals and insects.
     @Test
     public void animalsDrill() throws InterruptedException {
         twentytwo page = page(17, "Animals and Insects");

@@ -27,11 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * P05 reading practice: the screens tab_3's rows open (plain intents, as the rows start them), their
+ * Reading practice: the screens tab_3's rows open (plain intents, as the rows start them), their
  * lists from the stub lesson server, the tap that opens the test, and the test's grading.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P05ReadingPracticeTest {
+public class ReadingPracticeTest {
 
     @Before
     public void setUp() {

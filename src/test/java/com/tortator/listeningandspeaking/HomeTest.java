@@ -48,9 +48,9 @@ import java.util.Collections;
 
 import app.callbacks.ContextHolder;
 
-/** P01: home's category pager, remove ads / donate, privacy, push, and the language-sentences flow. */
+/** Home's category pager, remove ads / donate, privacy, push, and the language-sentences flow. */
 @RunWith(RobolectricTestRunner.class)
-public class P01Test {
+public class HomeTest {
 
     private Application app;
 
@@ -91,7 +91,7 @@ public class P01Test {
         return app.getSharedPreferences("mypref", Context.MODE_PRIVATE);
     }
 
-    // Job 2: a category card opens MainActivity with its extra; the matching pager and its pages.
+    // A category card opens MainActivity with its extra; the matching pager and its pages.
     @Test
     public void categoryCardOpensItsPager() {
         New_Main home = home();
@@ -112,7 +112,7 @@ public class P01Test {
         assertEquals(Intent.ACTION_VIEW, shadowOf(pager).getNextStartedActivity().getAction());
     }
 
-    // Job 3: remove ads and donate show what billing sells; the stand-in sells nothing.
+    // Remove ads and donate show what billing sells; the stand-in sells nothing.
     @Test
     public void removeAdsAndDonateShowNothingSold() {
         New_Main home = home();
@@ -127,7 +127,7 @@ public class P01Test {
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("one", false));
     }
 
-    // Job 3's rule: a remove-ads item that billing reports bought turns on the ads flag of its name
+    // Remove ads' rule: a remove-ads item that billing reports bought turns on the ads flag of its name
     // (paid billing is a test-only setting of the stand-in).
     @Test
     public void boughtItemTurnsItsAdsFlagOn() {
@@ -145,7 +145,7 @@ public class P01Test {
         }
     }
 
-    // Job 4: the privacy and about tabs of home open PrivacyPolicy with their type.
+    // The privacy and about tabs of home open PrivacyPolicy with their type.
     @Test
     public void privacyAndAboutTabs() {
         New_Main home = home();
@@ -160,7 +160,7 @@ public class P01Test {
         assertEquals(app.getString(R.string.about_title), about.getTitle().toString());
     }
 
-    // Job 5: Rate (card and tab) asks Play for a review; with no Play Store the flow fails and the
+    // Rate (card and tab) asks Play for a review; with no Play Store the flow fails and the
     // fallback rating dialog shows, whose rate button opens the store page.
     @Test
     public void rateFallsBackToTheRatingDialog() {
@@ -179,7 +179,7 @@ public class P01Test {
         }
     }
 
-    // Job 6: a push reaches NotificationServiceExtension (named in the manifest), which lets it show
+    // A push reaches NotificationServiceExtension (named in the manifest), which lets it show
     // as a copy carrying the receiving context.
     @Test
     public void pushReachesTheExtension() {
@@ -191,7 +191,7 @@ public class P01Test {
         assertSame(app, ((ContextHolder) shown.getNotificationExtender()).context);
     }
 
-    // Job 7: the language card (no language yet) opens language_selection; a card stores its key.
+    // The language card (no language yet) opens language_selection; a card stores its key.
     @Test
     public void pickLanguage() {
         New_Main home = home();
@@ -210,7 +210,7 @@ public class P01Test {
         assertFalse(mypref().contains("cl45"));
     }
 
-    // Job 8: sentences_main lists the topics for the language; a topic opens sentence_home2 with its list.
+    // Sentences_main lists the topics for the language; a topic opens sentence_home2 with its list.
     @Test
     public void topicOpensItsSentenceList() {
         mypref().edit().putString("cl45", "cl45").apply();
@@ -229,7 +229,7 @@ public class P01Test {
         assertTrue(topic.isFinishing());
     }
 
-    // Job 9: sentence_home2 shows the sentences with the chosen translation and speaks one.
+    // Sentence_home2 shows the sentences with the chosen translation and speaks one.
     @Test
     public void sentencesWithTranslation() {
         mypref().edit().putString("cl45", "cl45").apply();
@@ -247,7 +247,7 @@ public class P01Test {
         assertEquals("Hello, how are you?", tts.getLastSpokenText());
     }
 
-    // Job 9, error path: a list the server does not have leaves the screen empty, loading ended.
+    // Sentences, error path: a list the server does not have leaves the screen empty, loading ended.
     @Test
     public void missingListShowsNoRows() {
         mypref().edit().putString("cl45", "cl45").apply();

@@ -1,8 +1,8 @@
 package com.tortator.listeningandspeaking;
 
-import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
-import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
-import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
+import static com.tortator.listeningandspeaking.GrammarMediaTest.tapCentre;
+import static com.tortator.listeningandspeaking.QuizTest.openQuizHome;
+import static com.tortator.listeningandspeaking.QuizTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,7 +57,7 @@ import java.time.Duration;
 import app.prefs.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
-public class P12QuizPlayTest {
+public class QuizPlayTest {
     private Context context;
 
     @BeforeClass

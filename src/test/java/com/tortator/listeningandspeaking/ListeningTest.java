@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** P02 listening hub: tab_1's rows, their lists and the screens they open, against the stub servers. */
+/** Listening hub: tab_1's rows, their lists and the screens they open, against the stub servers. */
 @RunWith(RobolectricTestRunner.class)
-public class P02ListeningTest {
+public class ListeningTest {
     static final String MEDIA = "http://media.example/";
     MainActivity host;
     tab_1 tab;

@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
+import static com.tortator.listeningandspeaking.GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +35,7 @@ import cz.msebera.android.httpclient.Header;
 
 /** Reading hub (tab_3) against the stub lesson server: its rows, the comprehension dialogs, ten_n / thirteen_n. */
 @RunWith(RobolectricTestRunner.class)
-public class P04ReadingTest {
+public class ReadingTest {
     FragmentActivity activity;
     tab_3 tab;
 
@@ -213,7 +213,7 @@ public class P04ReadingTest {
         tapRow("Reading Multiple Choice Questions");
         six_n screen = Robolectric.buildActivity(six_n.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        P05ReadingPracticeTest.answer(P05ReadingPracticeTest.tap(screen, R.id.jsonquezanswer1, 0), 0);
+        ReadingPracticeTest.answer(ReadingPracticeTest.tap(screen, R.id.jsonquezanswer1, 0), 0);
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         MaterialButton review = result.findViewById(R.id.button_positive);

@@ -33,12 +33,12 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
- * P10 topic listening drills: the pages clothing, sports and games, transportation, work, word
+ * Topic listening drills: the pages clothing, sports and games, transportation, work, word
  * listening and American cities of MainActivity2 (started as tab_1's row starts it), their lists
  * from the stub lesson server, and the drill a row opens once the ad stand-in has failed to load.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P10ListeningDrillsTest {
+public class ClothingCitiesDrillsTest {
 
     @Before
     public void setUp() {
@@ -90,7 +90,7 @@ public class P10ListeningDrillsTest {
         await(() -> player.get().isPlaying());
     }
 
-    // Job 22, clothing: the list, a row's drill dialog, play, the answers, close.
+    // Clothing: the list, a row's drill dialog, play, the answers, close.
     @Test
     public void clothingDrill() throws InterruptedException {
         twentythree page = page(18, "Clothing and Accessories");
@@ -109,7 +109,7 @@ public class P10ListeningDrillsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 22, sports and games: the exercise dialog, play, the answers, close.
+    // Sports and games: the exercise dialog, play, the answers, close.
     @Test
     public void sportsDrill() throws InterruptedException {
         twentyfour page = page(19, "Sports and Games");
@@ -123,7 +123,7 @@ public class P10ListeningDrillsTest {
         assertFalse(page.progressDialog.isShowing());
     }
 
-    // Job 22, transportation: the exercise dialog, play, check reveals the answers, close.
+    // Transportation: the exercise dialog, play, check reveals the answers, close.
     @Test
     public void transportationDrill() throws InterruptedException {
         twentyfive page = page(20, "Transportation");
@@ -137,7 +137,7 @@ public class P10ListeningDrillsTest {
         assertFalse(page.exerciseDialog.isShowing());
     }
 
-    // Job 22, work: a row plays its audio in the "Playing Audio" dialog, "Done" stops it.
+    // Work: a row plays its audio in the "Playing Audio" dialog, "Done" stops it.
     @Test
     public void workDrill() throws InterruptedException {
         twentysix page = page(21, "Work");
@@ -150,7 +150,7 @@ public class P10ListeningDrillsTest {
         assertFalse(page.mediaPlayer.isPlaying());
     }
 
-    // Job 22, word listening (twentyseven, written): the test dialog, play, the answers, close.
+    // Word listening (twentyseven, written): the test dialog, play, the answers, close.
     @Test
     public void wordDrill() throws InterruptedException {
         twentyseven page = page(22, "Word Listening");
@@ -164,7 +164,7 @@ public class P10ListeningDrillsTest {
         assertFalse(page.dialog.isShowing());
     }
 
-    // Job 22, American cities (twentyeight, written host): the dialog, play, the answers, stop.
+    // American cities (twentyeight, written host): the dialog, play, the answers, stop.
     @Test
     public void americanCitiesDrill() throws InterruptedException {
         twentyeight page = page(23, "American Cities");

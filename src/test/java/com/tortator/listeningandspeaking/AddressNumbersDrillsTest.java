@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
+import static com.tortator.listeningandspeaking.GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -29,13 +29,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * P08: the topic listening drills of MainActivity2's pager (address, driving licence, zip code,
+ * The topic listening drills of MainActivity2's pager (address, driving licence, zip code,
  * credit card, IMEI, telephone, colours and shapes). Each test opens MainActivity2 as tab_1's row
  * does, selects the page by its tab, waits for the page's list from the lesson server, taps a row
  * and works the drill dialog (the interstitial stand-in fails to load, so the dialog opens at once).
  */
 @RunWith(RobolectricTestRunner.class)
-public class P08ListeningDrillsTest {
+public class AddressNumbersDrillsTest {
 
     @Before
     public void setUp() {

@@ -24,13 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * P07: the topic listening drills five to ten (spelling, dates, documents, first and last names,
+ * The topic listening drills five to ten (spelling, dates, documents, first and last names,
  * weather), each shown the way MainActivity2's pager shows it, loaded from the stub lesson server
  * and tapped through the adapters' real row listeners. The ads stand-in never fills, so every tap
  * takes the code's no-ad path.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P07ListeningDrillsTest {
+public class SpellingDatesDrillsTest {
 
     @Before
     public void setUp() {

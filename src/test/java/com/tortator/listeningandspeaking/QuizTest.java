@@ -59,7 +59,7 @@ import java.util.function.BooleanSupplier;
 import app.prefs.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
-public class P11QuizTest {
+public class QuizTest {
     private static int seq;
     private Context context;
 
@@ -247,19 +247,19 @@ public class P11QuizTest {
     @Test
     public void aTiedRandomBattleOffersTheWayOut() throws Exception {
         com.google.firebase.database.FirebaseDatabase.getInstance().getReference(Constant.BATTLE_ROOMS).removeValue();
-        String ann = P13QuizBattleTest.newPlayer("Ann", context), annUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        P13QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
-        String ben = P13QuizBattleTest.newPlayer("Ben", context), benUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        P13QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
+        String ann = QuizBattleTest.newPlayer("Ann", context), annUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
+        String ben = QuizBattleTest.newPlayer("Ben", context), benUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        QuizBattleTest.fromHome(R.id.randomLayout, SearchPlayerActivity.class, context).retryButton.performClick();
         idle();
-        P13QuizBattleTest.signIn(ann, "Ann", context);
-        BattlePlayActivity annBattle = P13QuizBattleTest.follow(BattlePlayActivity.class, intent -> benUid.equals(intent.getStringExtra("opponentId")));
-        P13QuizBattleTest.signIn(ben, "Ben", context);
-        BattlePlayActivity benBattle = P13QuizBattleTest.follow(BattlePlayActivity.class, intent -> annUid.equals(intent.getStringExtra("opponentId")));
+        QuizBattleTest.signIn(ann, "Ann", context);
+        BattlePlayActivity annBattle = QuizBattleTest.follow(BattlePlayActivity.class, intent -> benUid.equals(intent.getStringExtra("opponentId")));
+        QuizBattleTest.signIn(ben, "Ben", context);
+        BattlePlayActivity benBattle = QuizBattleTest.follow(BattlePlayActivity.class, intent -> annUid.equals(intent.getStringExtra("opponentId")));
         waitUntil(() -> annBattle.started && benBattle.started);
         while (annBattle.battleIndex < annBattle.questionList.size()) {
-            P13QuizBattleTest.answer(annBattle.optionViews, annBattle.questionList.get(annBattle.battleIndex), false);
-            P13QuizBattleTest.answer(benBattle.optionViews, benBattle.questionList.get(benBattle.battleIndex), false);
+            QuizBattleTest.answer(annBattle.optionViews, annBattle.questionList.get(annBattle.battleIndex), false);
+            QuizBattleTest.answer(benBattle.optionViews, benBattle.questionList.get(benBattle.battleIndex), false);
             idle();
         }
         idle();

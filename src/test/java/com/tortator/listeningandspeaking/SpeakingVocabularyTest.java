@@ -1,6 +1,6 @@
 package com.tortator.listeningandspeaking;
 
-import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
+import static com.tortator.listeningandspeaking.GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,12 +33,12 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * P03: the speaking hub (tab_2) and the vocabulary hub (tab_4), reached from home's Speaking and
+ * The speaking hub (tab_2) and the vocabulary hub (tab_4), reached from home's Speaking and
  * Vocabulary cards (MainActivity's pager), tapped through their real row listeners, against the
  * stub lesson server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P03SpeakingVocabularyTest {
+public class SpeakingVocabularyTest {
 
     @Before
     public void setUp() {
@@ -112,7 +112,7 @@ public class P03SpeakingVocabularyTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    // Job 1: read aloud -> MainActivity_record shows the passage, records and plays it back
+    // Read aloud -> MainActivity_record shows the passage, records and plays it back
     @Test
     public void readAloudListOpensTheRecorder() throws Exception {
         tab_2 tab = speaking();
@@ -140,7 +140,7 @@ public class P03SpeakingVocabularyTest {
         assertTrue(record.player.isPlaying());
     }
 
-    // Job 2: answer questions (the question dialog and the common-mistake cards) and the pronunciation check
+    // Answer questions (the question dialog and the common-mistake cards) and the pronunciation check
     @Test
     public void answerQuestionsShowsTheTopicAndItsMistakes() throws Exception {
         tab_2 tab = speaking();
@@ -183,7 +183,7 @@ public class P03SpeakingVocabularyTest {
         return b;
     }
 
-    // Job 3: speaking common mistakes -> the mistake dialog
+    // Speaking common mistakes -> the mistake dialog
     @Test
     public void commonMistakesOpenTheMistakeDialog() throws Exception {
         tab_2 tab = speaking();
@@ -218,7 +218,7 @@ public class P03SpeakingVocabularyTest {
         assertEquals("http://media.example/app/page1.html", nextStarted().getData().toString());
     }
 
-    // Job 4: the 50,000-word list, and its search
+    // The 50,000-word list, and its search
     @Test
     public void wordListLoadsAndFilters() throws Exception {
         tab_4 tab = vocabulary();
@@ -233,7 +233,7 @@ public class P03SpeakingVocabularyTest {
         waitFor(() -> words.adapter.getItemCount() == 0);
     }
 
-    // Job 5: vocabulary lists (vocab_1: verbs) read aloud
+    // Vocabulary lists (vocab_1: verbs) read aloud
     @Test
     public void verbListSpeaksTheWord() throws Exception {
         tab_4 tab = vocabulary();
@@ -251,7 +251,7 @@ public class P03SpeakingVocabularyTest {
         assertEquals(word, shadowOf(words.adapter.textToSpeech).getLastSpokenText());
     }
 
-    // Job 6: picture vocabulary: the gallery of one set
+    // Picture vocabulary: the gallery of one set
     @Test
     public void pictureVocabularyOpensTheGallery() throws Exception {
         tab_4 tab = vocabulary();
@@ -264,7 +264,7 @@ public class P03SpeakingVocabularyTest {
         assertNotNull(Robolectric.buildActivity(onlypicture_home.class, intent).setup().get());
     }
 
-    // Job 6: picture vocabulary with pronunciation
+    // Picture vocabulary with pronunciation
     @Test
     public void pictureVocabularyWithPronunciationSaysTheWord() throws Exception {
         tab_4 tab = vocabulary();
@@ -276,7 +276,7 @@ public class P03SpeakingVocabularyTest {
         assertEquals("Apple", screen.pictures.get(0)[0]);
     }
 
-    // Job 7: audio vocabulary -> story_home with the word's audio
+    // Audio vocabulary -> story_home with the word's audio
     @Test
     public void audioVocabularyOpensTheStory() throws Exception {
         tab_4 tab = vocabulary();
@@ -289,7 +289,7 @@ public class P03SpeakingVocabularyTest {
         assertTrue(intent.getStringExtra("audio").endsWith(".mp3"));
     }
 
-    // Job 7: vocabulary-grammar videos -> video_home
+    // Vocabulary-grammar videos -> video_home
     @Test
     public void vocabularyGrammarOpensTheVideo() throws Exception {
         tab_4 tab = vocabulary();

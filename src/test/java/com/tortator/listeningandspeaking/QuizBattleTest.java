@@ -1,9 +1,9 @@
 package com.tortator.listeningandspeaking;
 
-import static com.tortator.listeningandspeaking.P06GrammarMediaTest.tapCentre;
-import static com.tortator.listeningandspeaking.P11QuizTest.idle;
-import static com.tortator.listeningandspeaking.P11QuizTest.openQuizHome;
-import static com.tortator.listeningandspeaking.P11QuizTest.waitUntil;
+import static com.tortator.listeningandspeaking.GrammarMediaTest.tapCentre;
+import static com.tortator.listeningandspeaking.QuizTest.idle;
+import static com.tortator.listeningandspeaking.QuizTest.openQuizHome;
+import static com.tortator.listeningandspeaking.QuizTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,9 +71,9 @@ import java.util.function.Predicate;
 
 import app.prefs.PrefsHelper;
 
-/** P13: random, group and one-to-one battles, contests and leaderboards. */
+/** Random, group and one-to-one battles, contests and leaderboards. */
 @RunWith(RobolectricTestRunner.class)
-public class P13QuizBattleTest {
+public class QuizBattleTest {
     private Context context;
 
     @BeforeClass
