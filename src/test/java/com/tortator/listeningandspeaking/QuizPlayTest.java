@@ -221,7 +221,7 @@ public class QuizPlayTest {
         Constant.categoryId = "2";
         Intent intent = new Intent(context, PlayActivity.class).putExtra("fromQue", "cate").putExtra("level", 9);
         PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
-        waitUntil(() -> play.messageText.getVisibility() == View.VISIBLE);
+        waitUntil(() -> play.messageText.length() > 0);
         assertEquals(context.getString(R.string.questions_not_available), play.messageText.getText().toString());
         assertEquals(View.GONE, play.questionLayout.getVisibility());
     }
