@@ -52,8 +52,10 @@ public final class MultiPlayerQuestionsCallback implements com.tortator.listenin
                         question.addOption(questionObject.getString(Constant.OPTION_D).trim());
                         // Option E is added only when the "e_mode" check passes and its trimmed
                         // text is non-empty; otherwise the question keeps four options.
+                        boolean optionEAdded = false;
                         if (app.prefs.PrefsHelper.getBoolean("e_mode", multiPlayerGame.getApplicationContext()) && (!questionObject.getString(Constant.OPTION_E).trim().isEmpty() || !questionObject.getString(Constant.OPTION_E).trim().equals(""))) {
                             question.addOption(questionObject.getString(Constant.OPTION_E).trim());
+                            optionEAdded = true;
                         }
                         // The answer letter A–E is matched in any case, and trueAns becomes that
                         // option's trimmed text. Any other letter leaves trueAns unset.
@@ -72,8 +74,11 @@ public final class MultiPlayerQuestionsCallback implements com.tortator.listenin
                             answerKey = Constant.OPTION_D;
                             question.setTrueAns(questionObject.getString(answerKey).trim());
                         } else if (string.equalsIgnoreCase("E")) {
-                            // Option E's text is read as the true answer even when E was not added
-                            // to the options.
+                            // A question whose answer is E is skipped when E was not added to the
+                            // options.
+                            if (!optionEAdded) {
+                                continue;
+                            }
                             answerKey = Constant.OPTION_E;
                             question.setTrueAns(questionObject.getString(answerKey).trim());
                         }
