@@ -29,8 +29,8 @@ public final class BookmarkLoadCallback implements ApiConfig.VolleyCallback {
     public void onResult(boolean b, String result) {
         if (b) {
             try {
-                // The progress bar shows while parsing. It is hidden only once the adapter is set
-                // or the server reports an error.
+                // The progress bar shows while parsing. It is hidden once the adapter is set or
+                // parsing ends without one.
                 this.bookmarkList.progressBar.setVisibility(View.VISIBLE);
                 JSONObject object = new JSONObject(result);
                 if (!object.getBoolean(Constant.ERROR)) {
@@ -38,9 +38,8 @@ public final class BookmarkLoadCallback implements ApiConfig.VolleyCallback {
                     // The static list is replaced, not appended to, so every reply rebuilds the
                     // bookmarks from scratch.
                     BookmarkList.bookmarkedQuestions = new ArrayList<>();
-                    // An empty array also takes this branch. The retry view is then shown and an
-                    // empty adapter is set.
-                    if (jsonArray.length() >= 0) {
+                    // An empty array takes the else branch, which shows the message view instead.
+                    if (jsonArray.length() > 0) {
                         this.bookmarkList.retryView.setVisibility(View.VISIBLE);
                         int i = 0;
 
@@ -93,6 +92,7 @@ public final class BookmarkLoadCallback implements ApiConfig.VolleyCallback {
                             ++i;
                         }
                     } else {
+                        this.bookmarkList.progressBar.setVisibility(View.GONE);
                         this.bookmarkList.messageView.setVisibility(View.VISIBLE);
                         this.bookmarkList.retryView.setVisibility(View.GONE);
                     }
@@ -104,9 +104,11 @@ public final class BookmarkLoadCallback implements ApiConfig.VolleyCallback {
                     this.bookmarkList.retryView.setVisibility(View.GONE);
                 }
             } catch (JSONException e) {
-                // Malformed JSON is only logged. The views keep whatever visibility they had when
-                // parsing stopped.
+                // Malformed JSON is logged, the progress bar is hidden and the message view shown.
                 e.printStackTrace();
+                this.bookmarkList.progressBar.setVisibility(View.GONE);
+                this.bookmarkList.messageView.setVisibility(View.VISIBLE);
+                this.bookmarkList.retryView.setVisibility(View.GONE);
             }
 
         }
