@@ -13,12 +13,10 @@ public final class BookmarkVolleyCallback implements ApiConfig.VolleyCallback {
     }
 
     /**
-     * Hides the progress bar only when the request succeeded. The response body is ignored.
+     * Hides the progress bar whether or not the request succeeded. The response body is ignored.
      */
     @Override
     public void onResult(boolean b, String result) {
-        if (b) {
-            this.bookmarkList.progressBar.setVisibility(View.GONE);
-        }
+        this.bookmarkList.progressBar.setVisibility(View.GONE);
     }
 }
