@@ -82,6 +82,11 @@ public final class CategoriesCallback implements ApiConfig.VolleyCallback {
             }
          } catch (JSONException e) {
             e.printStackTrace();
+            activity.emptyMessage.setText(activity.getString(2131886692));
+            activity.progressBar.setVisibility(View.GONE);
+            activity.emptyMessage.setVisibility(View.VISIBLE);
+            activity.shimmerLayout.stopShimmer();
+            activity.shimmerLayout.setVisibility(View.GONE);
          }
       }
 
