@@ -118,7 +118,7 @@ public final class CategoryClickListener2 implements View.OnClickListener {
 
                     dbRoomRef.updateChildren(roomData).addOnSuccessListener(new RoomCreatedListener(activity,
                             context, dbRoomRef, mUserId, key
-                    ));
+                    )).addOnFailureListener(e -> activity.progressDialog.dismiss());
                     // Returns here because RoomCreatedListener, not this method, moves on.
                     return;
                 } else if (adapter.activity.type.equals(Constant.BATTLE)) {
