@@ -80,6 +80,11 @@ public final class CategoryLoadCallback implements ApiConfig.VolleyCallback {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                categoryActivity.emptyText.setText(categoryActivity.getString(2131886692));
+                categoryActivity.progressBar.setVisibility(View.GONE);
+                categoryActivity.emptyText.setVisibility(View.VISIBLE);
+                categoryActivity.shimmerLayout.stopShimmer();
+                categoryActivity.shimmerLayout.setVisibility(View.GONE);
             }
         }
     }
