@@ -67,6 +67,7 @@ public final class CategoryLoadCallback2 implements ApiConfig.VolleyCallback {
             activity.categoryProgress.setVisibility(View.GONE);
          } catch (JSONException e) {
             e.printStackTrace();
+            activity.categoryProgress.setVisibility(View.GONE);
          }
       }
 
