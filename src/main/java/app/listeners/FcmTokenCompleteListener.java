@@ -23,6 +23,9 @@ public final class FcmTokenCompleteListener implements OnCompleteListener<String
     }
 
     public final void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            return;
+        }
         String token = (String)task.getResult();
         // The server is updated only when the new token differs from the one stored under "fcm".
         // An unchanged token sends no request.
