@@ -61,11 +61,12 @@ public final class MathSubcategoryLoadCallback implements ApiConfig.VolleyCallba
                     }
                     MathSubcategoryActivity.SubCategoryAdapter adapter = mathSubcategoryActivity.new SubCategoryAdapter(mathSubcategoryActivity.activity, mathSubcategoryActivity.subCategories);
                     mathSubcategoryActivity.recyclerView.setAdapter(adapter);
-                    // The progress bar is hidden only here. The error branch leaves it as it is.
+                    // The progress bar is hidden here and in the error branch.
                     mathSubcategoryActivity.progressBar.setVisibility(View.GONE);
                 } else {
                     mathSubcategoryActivity.emptyText.setVisibility(View.VISIBLE);
                     mathSubcategoryActivity.emptyText.setText(mathSubcategoryActivity.getString(R.string.no_list));
+                    mathSubcategoryActivity.progressBar.setVisibility(View.GONE);
                 }
                 // Runs on both branches, so the shimmer is always hidden once the JSON parses.
                 mathSubcategoryActivity.shimmerLayout.stopShimmer();
