@@ -56,11 +56,15 @@ public final class MathsImageCallback implements ApiConfig.VolleyCallback {
                     MathsPlayActivity.contentView.setVisibility(View.GONE);
                     mathsPlayActivity.errorView.setVisibility(View.GONE);
                 }
-                // The loading view is hidden for both reply kinds. A failed request or bad JSON
-                // leaves it showing.
+                // The loading view is hidden for both reply kinds. A failed request leaves it
+                // showing.
                 MathsPlayActivity.loadingView.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
+                MathsPlayActivity.messageText.setText(mathsPlayActivity.getString(R.string.message_no_internet));
+                MathsPlayActivity.messageText.setVisibility(View.VISIBLE);
+                mathsPlayActivity.noInternetView.setVisibility(View.VISIBLE);
+                MathsPlayActivity.loadingView.setVisibility(View.GONE);
             }
         }
     }
