@@ -47,10 +47,12 @@ public final class PlayRewardClickListener implements View.OnClickListener {
         } else {
             RewardedVideoAd rewardedVideoAd = activity.rewardedVideoAd;
             if (rewardedVideoAd != null) {
-                // A loaded but invalidated video is skipped, and onRewardedAdUnavailable is not
-                // called then.
+                // A video that is not loaded or is invalidated is skipped, and
+                // onRewardedAdUnavailable is called then.
                 if (rewardedVideoAd.isAdLoaded() && !activity.rewardedVideoAd.isAdInvalidated()) {
                     activity.rewardedVideoAd.show();
+                } else {
+                    activity.onRewardedAdUnavailable();
                 }
             } else {
                 activity.onRewardedAdUnavailable();
