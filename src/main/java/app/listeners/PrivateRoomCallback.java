@@ -33,7 +33,7 @@ public final class PrivateRoomCallback implements ApiConfig.VolleyCallback {
     }
 
     /**
-     * Does nothing when the request failed, and the progress dialog stays open.
+     * Only closes the progress dialog when the request failed.
      */
     @Override
     public final void onResult(boolean success, String response) {
@@ -70,6 +70,11 @@ public final class PrivateRoomCallback implements ApiConfig.VolleyCallback {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+            }
+        } else {
+            ProgressDialog progressDialog = mainActivity_Quiz.progressDialog;
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
             }
         }
     }
