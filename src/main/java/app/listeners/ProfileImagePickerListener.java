@@ -3,6 +3,8 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import android.widget.Toast;
+
 import androidx.core.content.FileProvider;
 
 import com.tortator.listeningandspeaking.R;
@@ -35,12 +37,13 @@ public final class ProfileImagePickerListener implements DialogInterface.OnClick
         } else if (items[item].equals(activity.getString(R.string.use_camera))) {
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             // The camera opens only if some app can handle the capture intent and a photo file was
-            // created. A failed file creation quietly does nothing.
+            // created. A failed file creation shows a short message instead.
             if (takePictureIntent.resolveActivity(activity.context.getPackageManager()) != null) {
                 File photoFile = null;
                 try {
                     photoFile = activity.createImageFile();
-                } catch (IOException ignored) {
+                } catch (IOException e) {
+                    Toast.makeText(activity.context, "Could not create photo file", Toast.LENGTH_SHORT).show();
                 }
                 if (photoFile != null) {
                     // The authority is the package name plus ".provider" and must match the app's
