@@ -61,10 +61,10 @@ public final class ProfileTaskCompleteListener implements OnCompleteListener {
             TextView yesText = (TextView) inflate.findViewById(R.id.tv_yes);
             noText.setText(activity.getString(R.string.no_));
             yesText.setText(activity.getString(R.string.yes_));
-            // Yes only dismisses the dialog; No hands the activity and dialog to
+            // No only dismisses the dialog; Yes hands the activity and dialog to
             // LogoutClickListener.
-            yesText.setOnClickListener(new DismissClickListener(dialog));
-            noText.setOnClickListener(new LogoutClickListener(activity, dialog));
+            yesText.setOnClickListener(new LogoutClickListener(activity, dialog));
+            noText.setOnClickListener(new DismissClickListener(dialog));
             // Color 0 is fully transparent, so only the inflated layout's own background shows.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             // Back presses and outside taps do not close it; only the two buttons act.
