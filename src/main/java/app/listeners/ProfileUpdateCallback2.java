@@ -38,12 +38,17 @@ public final class ProfileUpdateCallback2 implements ApiConfig.VolleyCallback {
                     DrawerActivity.profileImage.setImageUrl(path, activity.imageLoader);
                 }
                 // The server message is shown and the progress bar hidden on both outcomes. A
-                // failed request or invalid JSON leaves the bar showing and shows no message.
+                // failed request or invalid JSON hides the bar and shows a generic message.
                 Toast.makeText(activity.context, objectJSON.getString(Constant.MESSAGE), Toast.LENGTH_SHORT).show();
                 activity.progressBar.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
+                activity.progressBar.setVisibility(View.GONE);
+                Toast.makeText(activity.context, "Image upload failed", Toast.LENGTH_SHORT).show();
             }
+        } else {
+            activity.progressBar.setVisibility(View.GONE);
+            Toast.makeText(activity.context, "Image upload failed", Toast.LENGTH_SHORT).show();
         }
     }
 }
