@@ -70,6 +70,7 @@ public final class SelfChallengeLoadCallback implements ApiConfig.VolleyCallback
             activity.progressBar.setVisibility(View.GONE);
          } catch (JSONException e) {
             e.printStackTrace();
+            activity.progressBar.setVisibility(View.GONE);
          }
       }
 
