@@ -76,6 +76,10 @@ public final class SubCategoryLoadCallback implements ApiConfig.VolleyCallback {
             activity.subCategoryProgress.setVisibility(View.GONE);
          } catch (JSONException e) {
             e.printStackTrace();
+            activity.subCategoryList = new ArrayList();
+            activity.hasSubCategory = false;
+            activity.subCategoryLayout.setVisibility(View.GONE);
+            activity.subCategoryProgress.setVisibility(View.GONE);
          }
       }
 
