@@ -63,12 +63,12 @@ public final class SubcategoryListCallback implements ApiConfig.VolleyCallback {
                     }
                     SubcategoryActivity.SubCategoryAdapter subCategoryAdapter = subcategoryActivity.new SubCategoryAdapter(subcategoryActivity.activity, subcategoryActivity.subCategories);
                     subcategoryActivity.recyclerView.setAdapter(subCategoryAdapter);
-                    // The progress bar is hidden only on this branch. The error branch leaves it
-                    // as it is.
+                    // The progress bar is hidden on this branch and on the error branch.
                     subcategoryActivity.progressBar.setVisibility(View.GONE);
                 } else {
                     subcategoryActivity.emptyText.setVisibility(View.VISIBLE);
                     subcategoryActivity.emptyText.setText(subcategoryActivity.getString(R.string.no_list));
+                    subcategoryActivity.progressBar.setVisibility(View.GONE);
                 }
                 // Runs on both branches, so the shimmer is always hidden once the JSON parses.
                 subcategoryActivity.shimmerLayout.stopShimmer();
