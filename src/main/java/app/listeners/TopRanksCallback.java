@@ -53,6 +53,10 @@ public final class TopRanksCallback implements ApiConfig.VolleyCallback {
                         relativeLayout.setVisibility(View.INVISIBLE);
                     }
 
+                    if (completeActivityTournaments.progressDialog != null && completeActivityTournaments.progressDialog.isShowing()) {
+                        completeActivityTournaments.progressDialog.dismiss();
+                    }
+
                     // Process ranks
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject rankObject = jsonArray.getJSONObject(i);
@@ -106,9 +110,13 @@ public final class TopRanksCallback implements ApiConfig.VolleyCallback {
                     completeActivityTournaments.containerLayout.setVisibility(View.GONE);
                 }
             } catch (JSONException e) {
-                // A malformed reply is only logged. Views keep whatever state was set before the
-                // failure.
+                // A malformed reply is logged and the progress dialog is dismissed. Views keep
+                // whatever state was set before the failure.
                 e.printStackTrace();
+                if (completeActivityTournaments.progressDialog != null &&
+                        completeActivityTournaments.progressDialog.isShowing()) {
+                    completeActivityTournaments.progressDialog.dismiss();
+                }
             }
         }
     }
