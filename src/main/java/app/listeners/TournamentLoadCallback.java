@@ -112,6 +112,9 @@ public final class TournamentLoadCallback implements ApiConfig.VolleyCallback {
                 activity.progressBar.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
+                TournamentPlay.messageText.setText(activity.getString(R.string.msg_no_que));
+                activity.progressBar.setVisibility(View.GONE);
+                activity.contentView.setVisibility(View.GONE);
             }
         }
     }
