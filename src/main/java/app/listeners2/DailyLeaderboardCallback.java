@@ -34,6 +34,11 @@ public final class DailyLeaderboardCallback implements ApiConfig.VolleyCallback 
         int loadType = this.loadType;
         String contestId = this.contestId;
         Objects.requireNonNull(fragment);
+        if (!success && fragment.getActivity() != null) {
+            fragment.progressBar.setVisibility(View.GONE);
+            fragment.dateText.setText(fragment.getString(2131886693));
+            fragment.dateText.setVisibility(View.VISIBLE);
+        }
         if (success) {
             try {
                 if (fragment.getActivity() != null) {
@@ -135,6 +140,9 @@ public final class DailyLeaderboardCallback implements ApiConfig.VolleyCallback 
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                fragment.progressBar.setVisibility(View.GONE);
+                fragment.dateText.setText(fragment.getString(2131886693));
+                fragment.dateText.setVisibility(View.VISIBLE);
             }
         }
     }
