@@ -30,6 +30,11 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
         AllLeaderboardFragment fragment = this.fragment;
         int loadType = this.loadType;
         Objects.requireNonNull(fragment);
+        if (!success && fragment.getActivity() != null) {
+            fragment.progressBar.setVisibility(View.GONE);
+            fragment.dateText.setText(fragment.getString(R.string.no_result));
+            fragment.dateText.setVisibility(View.VISIBLE);
+        }
         if (success) {
             try {
                 // Nothing is updated once the fragment has no activity, because the prefs reads
@@ -121,6 +126,9 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                fragment.progressBar.setVisibility(View.GONE);
+                fragment.dateText.setText(fragment.getString(R.string.no_result));
+                fragment.dateText.setVisibility(View.VISIBLE);
             }
         }
     }
