@@ -40,9 +40,16 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
     @Override
     public final void onResult(boolean success, String result) {
         LeaderboardLoadCallback2 callback = this;
-        if (!success) return;
+        MonthlyLeaderboardFragment fragment = callback.fragment;
+        if (!success) {
+            if (fragment.getActivity() != null) {
+                fragment.progressBar.setVisibility(8);
+                fragment.dateText.setText(fragment.getString(R.string.text_no_record_monthly));
+                fragment.dateText.setVisibility(0);
+            }
+            return;
+        }
         try {
-            MonthlyLeaderboardFragment fragment = callback.fragment;
             if (fragment.getActivity() != null) {
                 // New lists are created on every response. For any page other than 0, the adapter
                 // is not rebuilt, so it keeps the list it was given earlier.
@@ -52,7 +59,7 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                 fragment.dateText.setVisibility(8);
                 JSONArray jSONArray = lastObject.getJSONArray("data");
                 // An empty data array, or one without "my_rank", throws JSONException. It is
-                // caught and only logged, and the progress bar stays visible.
+                // caught, the progress bar is hidden and the no-record text is shown.
                 JSONObject object = jSONArray.getJSONObject(0).getJSONObject("my_rank");
                 if (object.length() > 0) {
                     // The own-rank card is shown only for a non-zero rank that matches the stored
@@ -136,6 +143,9 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
             }
         } catch (JSONException e2) {
             e2.printStackTrace();
+            fragment.progressBar.setVisibility(8);
+            fragment.dateText.setText(fragment.getString(R.string.text_no_record_monthly));
+            fragment.dateText.setVisibility(0);
         }
     }
 }
