@@ -44,15 +44,20 @@ public final class LeaderboardMoreCallback implements ApiConfig.VolleyCallback {
                         fragment2.leaderBoardList.add(leaderBoard);
                     }
                     fragment2.adapter.notifyDataSetChanged();
-                    // isLoading is reset only when rows arrived. An empty page only hides
-                    // progressBar.
+                    // For a parsed page, isLoading is reset only when rows arrived. An empty page
+                    // only hides progressBar.
                     fragment2.adapter.isLoading = false;
                     return;
                 }
                 fragment2.progressBar.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
+                fragment2.adapter.isLoading = false;
             }
+        } else {
+            fragment2.leaderBoardList.remove(fragment2.leaderBoardList.size() - 1);
+            fragment2.adapter.notifyItemRemoved(fragment2.leaderBoardList.size());
+            fragment2.adapter.isLoading = false;
         }
     }
 
