@@ -45,11 +45,11 @@ public final class LoginCompleteListener implements OnCompleteListener {
                     fragment1.hideProgressDialog();
 
                     // Concatenating with "" turns a null email into the text "null". A null photo
-                    // URL throws here.
-                    fragment1.showReferCodeDialog(user.getUid(), splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl().toString(), "fb");
+                    // URL is passed as an empty string.
+                    fragment1.showReferCodeDialog(user.getUid(), splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl() == null ? "" : user.getPhotoUrl().toString(), "fb");
                 } else {
 
-                    fragment1.registerUser(user.getUid(), "", splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl().toString(), "fb");
+                    fragment1.registerUser(user.getUid(), "", splitMail + fragment1.usernameSuffix, splitDisplayName, "" + user.getEmail(), user.getPhotoUrl() == null ? "" : user.getPhotoUrl().toString(), "fb");
                 }
             } else {
                 LoginManager.getInstance().logOut();
