@@ -33,9 +33,11 @@ public final class LoginResponseCallback implements ApiConfig.VolleyCallback {
     public final void onResult(boolean success, String result) {
         LoginActivityFragment fragment = this.fragment;
         String phoneNumber = this.phoneNumber;
-        // A failed request returns without touching the UI, and any progress dialog stays as it
-        // was.
-        if (!success) return;
+        // A failed request hides the progress dialog and returns.
+        if (!success) {
+            fragment.hideProgressDialog();
+            return;
+        }
         try {
             JSONObject responseObj = new JSONObject(result);
             System.out.println("urlResponse:=" + result);
@@ -62,11 +64,13 @@ public final class LoginResponseCallback implements ApiConfig.VolleyCallback {
                 // On a server-reported error, the Facebook call runs before the server's message
                 // is shown as a toast.
                 LoginManager.getInstance().logOut();
+                fragment.hideProgressDialog();
                 Toast.makeText(fragment.getActivity(), responseObj.getString("message"), Toast.LENGTH_LONG).show();
             }
         } catch (JSONException e) {
             System.out.println("urlResponse:=" + e);
             e.printStackTrace();
+            fragment.hideProgressDialog();
         }
     }
 }
