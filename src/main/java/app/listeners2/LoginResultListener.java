@@ -32,8 +32,8 @@ public final class LoginResultListener implements OnCompleteListener {
         Objects.requireNonNull(fragment);
         if (task.isSuccessful()) {
             FirebaseUser user = LoginTabActivity.auth.getCurrentUser();
-            // Concatenating with "" turns a null display name into the text "null".
-            String displayName = "" + user.getDisplayName();
+            // A null display name is passed on as an empty string.
+            String displayName = user.getDisplayName() == null ? "" : user.getDisplayName();
             // only accounts with a verified e-mail are logged in
             if (user.isEmailVerified()) {
                 String emailAddress = user.getEmail();
