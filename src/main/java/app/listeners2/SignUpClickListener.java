@@ -68,9 +68,9 @@ public final class SignUpClickListener implements View.OnClickListener {
             }
 
             fragment.progressDialog.show();
-            // The values sent are read straight from the inputs, not from the trimmed copies used
-            // for validation.
-            String emailText = fragment.emailInput.getText().toString();
+            // The e-mail sent is the trimmed copy used for validation; the other values are read
+            // straight from the inputs.
+            String emailText = email;
             String passwordText = fragment.passwordInput.getText().toString();
             String nameText = fragment.nameInput.getText().toString();
             FirebaseAuth auth = SignUpFragment.auth;
