@@ -70,10 +70,11 @@ public final class TournamentLoadCallback implements ApiConfig.VolleyCallback {
                             ""
                     );
                     fragment.models.add(model);
-                    // The progress bar is hidden inside the loop, so an empty tournament list
-                    // leaves it showing.
+                    // The progress bar is hidden inside the loop and again after it, so an empty
+                    // tournament list does not leave it showing.
                     fragment.progressBar.setVisibility(View.GONE);
                 }
+                fragment.progressBar.setVisibility(View.GONE);
                 // A new adapter is built on every successful response, wrapping the same models
                 // list instance.
                 fragment.adapter = fragment.new QuizListAdapter(fragment.models);
