@@ -468,7 +468,7 @@ public class UiHelper {
     }
 
     public static void setCardBackgroundColor(tab_2 fragment, int colorRes, CardView view) {
-        view.setBackgroundColor(fragment.getContext().getResources().getColor(colorRes));
+        view.setCardBackgroundColor(fragment.getContext().getResources().getColor(colorRes));
     }
 
     public static String concatStringLong(String s, long n) {
