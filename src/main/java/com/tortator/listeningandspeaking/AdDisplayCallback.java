@@ -331,7 +331,10 @@ public class AdDisplayCallback extends FullScreenContentCallback {
         parent.owner.host.owner.progressDialog.setCanceledOnTouchOutside(false);
         // Everything after show() runs in the same main-thread turn. The visibility changes below
         // are therefore applied before the dialog is first drawn.
-        parent.owner.host.owner.progressDialog.show();
+        if (!parent.owner.host.owner.getActivity().isDestroyed()
+                && !parent.owner.host.owner.getActivity().isFinishing()) {
+            parent.owner.host.owner.progressDialog.show();
+        }
         parent.owner.host.owner.layoutRow2.setVisibility(View.GONE);
         parent.owner.host.owner.layoutRow4.setVisibility(View.GONE);
         parent.owner.host.owner.layoutRow6.setVisibility(View.GONE);
@@ -700,7 +703,10 @@ public class AdDisplayCallback extends FullScreenContentCallback {
         parent.owner.host.owner.progressDialog.setCanceledOnTouchOutside(false);
         // As in the dismissed path, the visibility settings below follow show() within the same
         // turn and take effect before the first draw.
-        parent.owner.host.owner.progressDialog.show();
+        if (!parent.owner.host.owner.getActivity().isDestroyed()
+                && !parent.owner.host.owner.getActivity().isFinishing()) {
+            parent.owner.host.owner.progressDialog.show();
+        }
         parent.owner.host.owner.layoutRow2.setVisibility(View.GONE);
         parent.owner.host.owner.layoutRow4.setVisibility(View.GONE);
         parent.owner.host.owner.layoutRow6.setVisibility(View.GONE);
