@@ -36,23 +36,34 @@ public class AdFullScreenCallback$6$1 extends AsyncTask<String, String, String> 
     public String doInBackground(String[] paramArrayOfString)
     {
 
-        // Any setDataSource or prepare failure is swallowed, and onPostExecute still runs and
-        // toggles the player.
+        // setDataSource throws IllegalStateException on a player that an earlier tap loaded, and
+        // onPostExecute toggles it. Any other setDataSource or prepare failure is logged, and null
+        // is returned so that onPostExecute resets the player instead of toggling it.
         try {
             clickListener.callback.runnable.outer.videosTask.fragment.mediaPlayer.setDataSource(paramArrayOfString[0]);
 
             clickListener.callback.runnable.outer.videosTask.fragment.mediaPlayer.prepare();
+        } catch (IllegalStateException ex) {
+            // already loaded by an earlier tap
         } catch (Exception ex) {
-
+            Log.e(twentyone.logTag, "Audio preparation failed", ex);
+            return null;
         }
-        // The returned string is never read by onPostExecute.
+        // onPostExecute reads only whether the returned string is null.
         return "";
     }
 
     @Override
     public void onPostExecute(String paramString)
     {
-        refreshPlayback();
+        if (paramString != null) {
+            refreshPlayback();
+        } else {
+            clickListener.callback.runnable.outer.videosTask.fragment.mediaPlayer.reset();
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+        }
     }
     /**
      * Copies the duration into both duration and totalDuration, and the seek listener divides
