@@ -35,9 +35,12 @@ public class Adapter_dictation extends RecyclerView.Adapter<RecyclerView.ViewHol
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint({"RecyclerView"}) final int position) {
     MyViewHolder myViewHolder = (MyViewHolder)holder;
-    // A new engine is built and assigned on every bind. The handlers read tts when tapped, so they
-    // use the latest one.
-    this.tts = new TextToSpeech(this.context, new Adapter_dictation$1(this));
+    // One engine is built on the first bind and kept for later binds. The handlers read tts when
+    // tapped, so they use it.
+    if (this.tts == null) {
+      this.tts = new TextToSpeech(this.context, new Adapter_dictation$1(this));
+    }
+    myViewHolder.textView.setText("");
     // The position is captured here, so the list must not change under a shown row without
     // rebinding it.
     myViewHolder.speakIcon.setOnClickListener(new Adapter_dictation$2(this, position));
