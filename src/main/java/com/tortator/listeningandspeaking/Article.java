@@ -82,7 +82,8 @@ public class Article extends Fragment {
 
         Getvideos getvideos = new Getvideos();
 
-        // Every view creation starts another fetch into the same items list.
+        // Every view creation starts another fetch. Each fetch fills its own list, which replaces
+        // the items list when the fetch completes.
         getvideos.execute("https://content.example/api/english_article.php");
 
         // Any failure of the installed-package query is swallowed so that view creation continues.
@@ -160,6 +161,8 @@ public class Article extends Fragment {
     }
 
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        private final ArrayList<pictureclass> fetched = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -179,7 +182,7 @@ public class Article extends Fragment {
                         try {
                             // The response must carry a "data" array. A missing key, here or in
                             // any entry, throws JSONException and stops the loop, and entries
-                            // added before it stay in items.
+                            // added before it are kept.
                             array = response.getJSONArray("data");
                             for (int si = 0; si < array.length(); si++) {
                                 JSONObject object = array.getJSONObject(si);
@@ -195,9 +198,8 @@ public class Article extends Fragment {
                                 // filled; the other fourteen are null.
                                 currentItem = new pictureclass(videoId, videoTitle, thumbnailUrl, videoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 
-                                // items is never cleared, so each completed request appends to
-                                // what is already there. Duplicate ids are kept.
-                                items.add(currentItem);
+                                // Duplicate ids within one response are kept.
+                                fetched.add(currentItem);
 
 
                                 Log.e("93checck", "onSuccess: " + thumbnailUrl);
@@ -228,6 +230,7 @@ public class Article extends Fragment {
                 recyclerView.setVisibility(View.VISIBLE);
                 // The adapter receives the items list itself and replaces the null adapter set in
                 // onCreateView.
+                items = fetched;
                 adapter = new article_adapter(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
@@ -273,10 +276,12 @@ public class Article extends Fragment {
                                                     }
                                                 }
 
+                                                if (!isAdded() || interstitialAd == null) {
+                                                    return;
+                                                }
                                                 // interstitialAd is the field as read when the
                                                 // runnable runs, 3000 ms after the click, not a
                                                 // value captured when the dialog opened.
-                                                interstitialAd.show(getActivity());
                                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                     @Override
                                                     public void onAdDismissedFullScreenContent() {
@@ -404,6 +409,10 @@ public class Article extends Fragment {
 
                                                     }
                                                 });
+                                                interstitialAd.show(getActivity());
+                                                // The ad can be shown only once, so later clicks open the link directly.
+                                                interstitialAd = null;
+                                                adLoaded = false;
 
 
 
