@@ -61,8 +61,8 @@ public class Article2 extends Fragment {
 
         Getvideos getvideos = new Getvideos();
 
-        // Every view creation starts another fetch into the same items list. That list is never
-        // cleared, so a repeated run appends to it.
+        // Every view creation starts another fetch. Each fetch fills its own list, which replaces
+        // the items list when the fetch completes.
         getvideos.execute("https://content.example/api/english_500_mistakes.php");
 
         // Any failure of the installed-package query is swallowed so that view creation continues.
@@ -113,6 +113,8 @@ public class Article2 extends Fragment {
     }
 
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        private final ArrayList<pictureclass> fetched = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -141,7 +143,7 @@ public class Article2 extends Fragment {
                                 // eighteen arguments are null.
                                 currentItem = new pictureclass(mistakeId, mistakes, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 
-                                items.add(currentItem);
+                                fetched.add(currentItem);
 
 
                                 Log.e("93checck", "onSuccess: " + null);
@@ -172,6 +174,7 @@ public class Article2 extends Fragment {
                 recyclerView.setVisibility(View.VISIBLE);
                 // The adapter receives the items list itself and replaces the null adapter set in
                 // onCreateView.
+                items = fetched;
                 adapter = new article_adapter2(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
                 adapter.clickListener = new article_adapter2.OnCustomClickListner() {
