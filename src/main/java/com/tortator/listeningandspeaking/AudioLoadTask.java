@@ -37,18 +37,34 @@ import java.io.StringWriter;
              */
             try {
                 // prepare() blocks until the source is ready, which is why it runs off the main
-                // thread. setDataSource only succeeds on a new or reset player. Any exception is
-                // caught and dropped, and onPostExecute still runs.
+                // thread. setDataSource only succeeds on a new or reset player: on a player that an
+                // earlier tap loaded it throws IllegalStateException, and onPostExecute toggles it.
+                // Any other exception is logged and null is returned, so onPostExecute resets the
+                // player instead of toggling it.
                 playClickListener.fragment.mediaPlayer.setDataSource(strings[0]);
                 playClickListener.fragment.mediaPlayer.prepare();
+            } catch (IllegalStateException e) {
+                // already loaded by an earlier tap
             } catch (Exception e) {
-
+                Log.e(fourteen.TAG, "Audio could not be prepared", e);
+                return null;
             }
             return "";
         }
 
         @Override
         public void onPostExecute(String s) {
+            if (s == null) {
+                playClickListener.fragment.mediaPlayer.reset();
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    try {
+                        progressDialog.dismiss();
+                    } catch (RuntimeException e) {
+                        Log.e(fourteen.TAG, "Dialog dismiss failed", e);
+                    }
+                }
+                return;
+            }
             onAudioPrepared();
         }
 
