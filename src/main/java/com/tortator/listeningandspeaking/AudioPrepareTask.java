@@ -24,14 +24,19 @@ public class AudioPrepareTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] _urls) {
-        final String[] urls = (String[]) _urls;
-        // Any exception from setDataSource or prepare is ignored, and onAudioReady still runs
-        // afterwards.
+        final String[] urls = { (String) _urls[0] };
+        // setDataSource throws IllegalStateException on a player that an earlier tap loaded, and
+        // onAudioReady then toggles it. Any other exception from setDataSource or prepare is
+        // logged, the player is reset and onAudioReady is skipped.
         try {
             owner.audioHolder.holder.listener.getvideos.fragment.mediaPlayer.setDataSource(urls[0]); // set the audio URL as media player data source
             // prepare() blocks until the source is ready, which is why it runs in doInBackground.
             owner.audioHolder.holder.listener.getvideos.fragment.mediaPlayer.prepare(); // must be called after setDataSource; loads the audio into the player
+        } catch (IllegalStateException e) {
+            // already loaded by an earlier tap
         } catch (Exception e) {
+            Log.e(eighteen.TAG, "Audio prepare failed", e);
+            return null;
         }
         // Returns a String so the cast in onPostExecute succeeds.
         return "";
@@ -40,6 +45,13 @@ public class AudioPrepareTask extends AsyncTask {
     @Override
     public void onPostExecute(Object _result) {
         String result = (String) _result;
+        if (result == null) {
+            owner.audioHolder.holder.listener.getvideos.fragment.mediaPlayer.reset();
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+            return;
+        }
         onAudioReady(); // read the duration and toggle playback
     }
 
