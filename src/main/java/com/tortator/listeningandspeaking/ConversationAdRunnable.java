@@ -31,6 +31,9 @@ public class ConversationAdRunnable implements Runnable{
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
+        if (listener.getvideos3Host.owner.getActivity() == null) {
+            return;
+        }
         listener.getvideos3Host.owner.interstitialAd.show(listener.getvideos3Host.owner.getActivity());
         listener.getvideos3Host.owner.interstitialAd.setFullScreenContentCallback(new ConversationAdCallback(this));
     }
