@@ -36,14 +36,24 @@ public class EighteenAdPlayClickListener implements View.OnClickListener {
                 try {
                     f.mediaPlayer.setDataSource(params[0]);
                     f.mediaPlayer.prepare();
+                } catch (IllegalStateException e) {
+                    // a source already set is ignored
                 } catch (Exception e) {
-                    // a source that cannot be prepared (or one already set) is ignored
+                    // a source that cannot be prepared leaves the player idle for the next tap
+                    f.mediaPlayer.reset();
+                    return null;
                 }
                 return "";
             }
 
             @Override
             public void onPostExecute(String result) {
+                if (result == null) {
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                    return;
+                }
                 f.duration = f.mediaPlayer.getDuration();
                 f.position = f.duration;
                 if (!f.mediaPlayer.isPlaying()) {
