@@ -169,6 +169,7 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
                         @Override
                         public void onClick(View v) {
                             final ProgressDialog dialog = new ProgressDialog(getvideos.fragment.getContext());
+                            final Dialog exerciseDialog = getvideos.fragment.dialog;
                             AsyncTask<String, Integer, String> playerTask = new AsyncTask<String, Integer, String>() {
                                 @Override
                                 public void onPreExecute() {
@@ -185,17 +186,21 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
                                 @Override
                                 public String doInBackground(String[] params) {
                                     // This runs on a background thread because prepare blocks
-                                    // until the stream at the URL is ready. Any exception is
-                                    // dropped, whether from an unreachable URL or from a repeated
-                                    // setDataSource. The method always returns "", and
-                                    // onPostExecute runs whether or not preparation succeeded.
+                                    // until the stream at the URL is ready. An
+                                    // IllegalStateException from a repeated setDataSource is
+                                    // dropped. Any other failure, such as an unreachable URL,
+                                    // resets the player and returns null, and onPostExecute then
+                                    // skips playback.
                                     try {
                                         getvideos.fragment.mediaPlayer.setDataSource(
                                                 params[0]
                                         );
                                         getvideos.fragment.mediaPlayer.prepare();
+                                    } catch (IllegalStateException e) {
+                                        // the player already holds a source from an earlier tap
                                     } catch (Exception e) {
-                                        // a source that cannot be prepared is ignored
+                                        getvideos.fragment.mediaPlayer.reset();
+                                        return null;
                                     }
                                     return "";
                                 }
@@ -204,7 +209,11 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
                                 // the button image can be changed here.
                                 @Override
                                 public void onPostExecute(String result) {
-                                    togglePlayback();
+                                    if (result != null && exerciseDialog.isShowing()) {
+                                        togglePlayback();
+                                    } else if (dialog.isShowing()) {
+                                        dialog.dismiss();
+                                    }
                                 }
 
                                 // duration and position here are fields on the fragment. This
@@ -264,6 +273,9 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
                     // The player is created after the listeners that use it are attached. Those
                     // listeners read the field when they fire, not now, so they act on this
                     // player. The next row click replaces the field with a fresh player.
+                    if (getvideos.fragment.mediaPlayer != null) {
+                        getvideos.fragment.mediaPlayer.release();
+                    }
                     getvideos.fragment.mediaPlayer = new MediaPlayer();
                     // Both callbacks are the fragment itself, so it must implement
                     // OnBufferingUpdateListener and OnCompletionListener.
@@ -908,6 +920,7 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
                     @Override
                     public void onClick(View v) {
                         final ProgressDialog dialog = new ProgressDialog(getvideos.fragment.getContext());
+                        final Dialog exerciseDialog = getvideos.fragment.dialog;
                         AsyncTask<String, Integer, String> playerTask = new AsyncTask<String, Integer, String>() {
                             @Override
                             public void onPreExecute() {
@@ -920,21 +933,28 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
 
                             @Override
                             public String doInBackground(String[] params) {
-                                // Blocking load on a background thread. Any failure is dropped,
-                                // and onPostExecute runs regardless with an empty result.
+                                // Blocking load on a background thread. A repeated setDataSource
+                                // is dropped; any other failure resets the player and returns null.
                                 try {
                                     getvideos.fragment.mediaPlayer.setDataSource(
                                             params[0]);
                                     getvideos.fragment.mediaPlayer.prepare();
+                                } catch (IllegalStateException e) {
+                                    // the player already holds a source from an earlier tap
                                 } catch (Exception e) {
-                                    // a source that cannot be prepared is ignored
+                                    getvideos.fragment.mediaPlayer.reset();
+                                    return null;
                                 }
                                 return "";
                             }
 
                             @Override
                             public void onPostExecute(String result) {
-                                togglePlayback();
+                                if (result != null && exerciseDialog.isShowing()) {
+                                    togglePlayback();
+                                } else if (dialog.isShowing()) {
+                                    dialog.dismiss();
+                                }
                             }
 
                             public void togglePlayback() {
@@ -976,6 +996,9 @@ public class EighteenGetvideosClickListener implements Adapter_Countries.OnCusto
                 });
                 // A new player for this opening. The listeners above read the field when they
                 // fire, so they use this instance.
+                if (getvideos.fragment.mediaPlayer != null) {
+                    getvideos.fragment.mediaPlayer.release();
+                }
                 getvideos.fragment.mediaPlayer = new MediaPlayer();
                 getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                 getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
