@@ -25,10 +25,17 @@ public class FoodAudioPrepareTask extends AsyncTask<String, Void, String> {
     public String doInBackground(String[] params) {
         try {
             // prepare blocks until the source is ready, which is why this runs in the background.
-            // Any exception is swallowed, so onPostExecute runs either way.
+            // setDataSource throws IllegalStateException on a player that an earlier tap loaded,
+            // and onPostExecute toggles it. Any other exception is logged and reported to
+            // onPostExecute as a null result.
             outer3.outer2.outer1.outer0.getvideos.owner.mediaPlayer.setDataSource(params[0]);
             outer3.outer2.outer1.outer0.getvideos.owner.mediaPlayer.prepare();
-        } catch (Exception e) {}
+        } catch (IllegalStateException e) {
+            // already loaded by an earlier tap
+        } catch (Exception e) {
+            Log.e(nineteen.TAG, "Audio prepare failed", e);
+            return null;
+        }
         return "";
     }
 
@@ -42,6 +49,18 @@ public class FoodAudioPrepareTask extends AsyncTask<String, Void, String> {
 
     @Override
     public void onPostExecute(String result) {
+        if (result == null) {
+            outer3.outer2.outer1.outer0.getvideos.owner.mediaPlayer.reset();
+            outer3.outer2.outer1.outer0.getvideos.owner.playButton.setImageResource(R.drawable.play_sound_button);
+            if (dialog != null && dialog.isShowing()) {
+                try {
+                    dialog.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(nineteen.TAG, "Dialog dismiss failed", e);
+                }
+            }
+            return;
+        }
         updateUiAfterPrepare();
     }
 
