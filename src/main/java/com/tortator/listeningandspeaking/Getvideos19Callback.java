@@ -34,7 +34,7 @@ public class Getvideos19Callback extends JsonHttpResponseHandler {
                 // lessonText16 and lessonText19 to lessonText24 keep whatever tab already holds.
                 getvideos.tab.lessonText15 = jsonObject1.getString("audio_id");
                 getvideos.tab.lessonText17 = jsonObject1.getString("audio_title");
-                getvideos.tab.lessonText18 = "http://media.example/IELTS_Speaking/" + "Audio_book/" + jsonObject1.getString("audi0") + ".mp3";
+                getvideos.tab.lessonText18 = "http://media.example/IELTS_Speaking/" + "Audio_book/" + jsonObject1.getString("audio") + ".mp3";
                 getvideos.tab.currentStory = new story_class(getvideos.tab.lessonText15, getvideos.tab.lessonText16, getvideos.tab.lessonText17, getvideos.tab.lessonText18,
                         getvideos.tab.lessonText19, getvideos.tab.lessonText20, getvideos.tab.lessonText21, getvideos.tab.lessonText22, getvideos.tab.lessonText23, getvideos.tab.lessonText24, null, null, null);
                 getvideos.tab.storyList14.add(getvideos.tab.currentStory);
