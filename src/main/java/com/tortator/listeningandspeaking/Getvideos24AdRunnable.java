@@ -27,6 +27,9 @@ public class Getvideos24AdRunnable implements Runnable {
                 }
             }
             // interstitialAd was checked non-null only at click time.
+            if (this.outer.getvideos24.tab.getActivity() == null) {
+                return;
+            }
             this.outer.getvideos24.tab.interstitialAd.show(this.outer.getvideos24.tab.getActivity());
             this.outer.getvideos24.tab.interstitialAd.setFullScreenContentCallback(new Getvideos24AdCallback(this));
         }
