@@ -27,6 +27,9 @@ public class Getvideos25AdRunnable implements Runnable {
                 }
             }
             // interstitialAd was checked non-null only at click time.
+            if (this.outer.getvideos25.tab.getActivity() == null) {
+                return;
+            }
             this.outer.getvideos25.tab.interstitialAd.show(this.outer.getvideos25.tab.getActivity());
             this.outer.getvideos25.tab.interstitialAd.setFullScreenContentCallback(new Getvideos25AdCallback(this));
         }
