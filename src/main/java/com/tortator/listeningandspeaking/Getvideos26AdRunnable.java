@@ -26,6 +26,9 @@ public class Getvideos26AdRunnable implements Runnable {
                     UiHelper.logStackTrace(new StringWriter(), e, "login");
                 }
             }
+            if (this.outer.getvideos26.tab.getActivity() == null) {
+                return;
+            }
             // interstitialAd was checked non-null only at click time.
             this.outer.getvideos26.tab.interstitialAd.show(this.outer.getvideos26.tab.getActivity());
             this.outer.getvideos26.tab.interstitialAd.setFullScreenContentCallback(new Getvideos26AdCallback(this));
