@@ -27,6 +27,9 @@ public  class Getvideos2AdRunnable implements Runnable {
                 UiHelper.logStackTrace(errors, e, "login");
             }
         }
+        if (listener.getvideos.tab.getActivity() == null) {
+            return;
+        }
         listener.getvideos.tab.interstitialAd.show(listener.getvideos.tab.getActivity());
         // This callback is the only path to story_home for a click that took the ad branch.
         listener.getvideos.tab.interstitialAd.setFullScreenContentCallback(new Getvideos2AdDismissCallback(this));
