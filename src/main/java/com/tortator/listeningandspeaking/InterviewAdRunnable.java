@@ -24,6 +24,9 @@ public class InterviewAdRunnable implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
+        if (outer.owner.tab.interstitialAd == null || outer.owner.tab.getActivity() == null) {
+            return;
+        }
         outer.owner.tab.interstitialAd.show(outer.owner.tab.getActivity());
         outer.owner.tab.interstitialAd.setFullScreenContentCallback(new InterviewAdCallback(InterviewAdRunnable.this));
     }
