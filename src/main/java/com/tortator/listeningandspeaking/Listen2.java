@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 
 import app.dialog.LoadingDialog;
 
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -59,6 +60,9 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                     @Override
                     public void run() {
 
+                        if (!fragment.isAdded()) {
+                            return;
+                        }
                         LayoutInflater inflater = LayoutInflater.from(fragment.contentView.getContext());
 
                         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(fragment.getContext());
@@ -150,13 +154,16 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                                     protected String doInBackground(String... params) {
 
                                         try {
-                                            // Loading and preparing run off the UI thread. Any
-                                            // exception from setDataSource or prepare is dropped,
-                                            // and onPostExecute still runs, so the toggle below
-                                            // acts on whatever state the player is left in.
+                                            // Loading and preparing run off the UI thread. A
+                                            // load failure resets the player and returns null so
+                                            // the toggle below is skipped; other exceptions are
+                                            // dropped and onPostExecute still runs.
                                             fragment.mediaPlayer.setDataSource(params[0]);
                                             fragment.mediaPlayer.prepare();
 
+                                        } catch (IOException | IllegalArgumentException ex) {
+                                            fragment.mediaPlayer.reset();
+                                            return null;
                                         } catch (Exception ex) {
                                         }
 
@@ -167,6 +174,12 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                                     @Override
                                     protected void onPostExecute(String result) {
 
+                                        if (result == null) {
+                                            if (progress.isShowing()) {
+                                                progress.dismiss();
+                                            }
+                                            return;
+                                        }
                                         // The duration is taken only after the background prepare
                                         // step. Both audioDuration and audioLength get this value,
                                         // and the seek bar math above depends on audioDuration.
@@ -183,7 +196,6 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                                             fragment.mediaPlayer.pause();
                                             fragment.playButtonIcon.setImageResource(R.drawable.play);
                                         }
-                                        sixteen.updateSeekBarProgress(fragment);
                                         sixteen.updateSeekBarProgress(fragment);
                                         // The spinner may never have been shown if the activity
                                         // was finishing, so dismissal is conditional. A
@@ -209,6 +221,9 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                         });
                         // Initialize MediaPlayer
                         // here we initialize the media player
+                        if (fragment.mediaPlayer != null) {
+                            fragment.mediaPlayer.release();
+                        }
                         fragment.mediaPlayer = new MediaPlayer();
 
                         // The fragment itself receives buffering and completion events for this
@@ -447,11 +462,14 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                             protected String doInBackground(String... params) {
 
                                 try {
-                                    // Exceptions from loading and preparing are dropped, and
-                                    // onPostExecute runs either way.
+                                    // A load failure resets the player and returns null;
+                                    // other exceptions are dropped, and onPostExecute runs.
                                     fragment.mediaPlayer.setDataSource(params[0]);
                                     fragment.mediaPlayer.prepare();
 
+                                } catch (IOException | IllegalArgumentException ex) {
+                                    fragment.mediaPlayer.reset();
+                                    return null;
                                 } catch (Exception ex) {
                                 }
 
@@ -462,6 +480,12 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                             @Override
                             protected void onPostExecute(String result) {
 
+                                if (result == null) {
+                                    if (progress.isShowing()) {
+                                        progress.dismiss();
+                                    }
+                                    return;
+                                }
                                 fragment.audioDuration = fragment.mediaPlayer.getDuration();
                                 fragment.audioLength = fragment.audioDuration;
                                 // Every press starts the player if it is not playing, and pauses
@@ -473,7 +497,6 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                                     fragment.mediaPlayer.pause();
                                     fragment.playButtonIcon.setImageResource(R.drawable.play);
                                 }
-                                sixteen.updateSeekBarProgress(fragment);
                                 sixteen.updateSeekBarProgress(fragment);
                                 // Dismissal is conditional because the spinner may not have been
                                 // shown, and any RuntimeException is logged.
@@ -495,6 +518,9 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                 });
                 // Initialize MediaPlayer
                 // here we initialize the media player
+                if (fragment.mediaPlayer != null) {
+                    fragment.mediaPlayer.release();
+                }
                 fragment.mediaPlayer = new MediaPlayer();
 
                 fragment.mediaPlayer.setOnBufferingUpdateListener(fragment);
