@@ -6,6 +6,7 @@ import android.util.Log;
 
 import app.util.ui.UiHelper;
 
+import java.io.IOException;
 import java.io.StringWriter;
 
 /**
@@ -33,7 +34,6 @@ public class LoadAudioTask extends AsyncTask {
             listener.owner.outer.listener.videoLoader.fragment.playPauseButton.setImageResource(2131165960);
         }
 
-        twentyeight.updateProgress(listener.owner.outer.listener.videoLoader.fragment);
         twentyeight.updateProgress(listener.owner.outer.listener.videoLoader.fragment);
 
         if (progressDialog != null &&  progressDialog.isShowing()) {
@@ -72,6 +72,12 @@ public class LoadAudioTask extends AsyncTask {
             // prepare() blocks until the source is ready, which is why it runs here rather than on
             // the main thread.
             listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.prepare();
+        } catch (IOException e) {
+            // A load failure resets the player and skips the toggle. Other failures, such as a
+            // player that already has its source, are dropped and the toggle still runs.
+            Log.e(twentyeight.TAG, "Could not load audio", e);
+            listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.reset();
+            return null;
         } catch (Exception e) {
         }
         return "";
@@ -79,6 +85,16 @@ public class LoadAudioTask extends AsyncTask {
 
     @Override
     public void onPostExecute(Object args) {
+        if (args == null) {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (RuntimeException runtimeException) {
+                    Log.e(twentyeight.TAG, "Could not dismiss dialog", runtimeException);
+                }
+            }
+            return;
+        }
         refreshPlaybackState();
     }
 }
