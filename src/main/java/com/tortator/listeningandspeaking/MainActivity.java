@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Handler mHandler = new Handler();
+        mHandler = new Handler();
         // Two chained 1000 ms delays. At about 1000 ms the pager and text buttons are wired, and
         // at about 2000 ms the dialog closes and the banner loads. Fields assigned inside stay
         // null until then.
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 // Posted first, but it runs 1000 ms after this outer body ends, so viewPager is
                 // already assigned by then.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -304,8 +304,16 @@ public class MainActivity extends AppCompatActivity {
 
     public AlertDialog loadingDialog;    //we call it for loading dialog
 
+    private Handler mHandler;
+
     @Override
     public void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         // adView exists only if the delayed callback ran while the activity was not finishing.
         if (adView != null) {
             adView.destroy();
