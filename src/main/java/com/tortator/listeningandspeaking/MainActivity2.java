@@ -98,13 +98,13 @@ public class MainActivity2 extends AppCompatActivity {
             loadingDialog.show();
         }
 
-        final Handler mHandler = new Handler();
+        mHandler = new Handler();
         // After 500 ms the outer callback attaches the adapter. The inner 6000 ms callback closes
         // the dialog and shows the pager about 6500 ms after onCreate.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (loadingDialog != null && loadingDialog.isShowing()) {
@@ -130,6 +130,22 @@ public class MainActivity2 extends AppCompatActivity {
             }
         }, 500);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private Handler mHandler;
 
     public AlertDialog loadingDialog;             //we call it for loading dialog
 }
