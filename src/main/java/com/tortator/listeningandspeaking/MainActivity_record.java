@@ -63,11 +63,17 @@ public class MainActivity_record extends AppCompatActivity {
 
     public void stopRecording() {
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+                recorded = true;
+                status.setText("Recorded");
+            } catch (RuntimeException e) {
+                recorded = false;
+                output.delete();
+                status.setText("Recording too short");
+            }
             recorder.release();
             recorder = null;
-            recorded = true;
-            status.setText("Recorded");
         }
     }
 
