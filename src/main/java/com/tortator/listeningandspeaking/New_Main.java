@@ -124,10 +124,11 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    // fetchAndActivate returns a Task and is not awaited. The reads below see the
-                    // config that was active before it completes, which is the defaults map if
-                    // nothing has been activated yet.
-                    firebaseRemoteConfig.fetchAndActivate();
+                    // The fetched values are activated first, and the reads below run only after
+                    // activation has completed.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+                    @Override
+                    public void onComplete(@NonNull Task<Boolean> activated) {
                     String title = getRemoteString("update_title",firebaseDefaultMap);
                     String description = getRemoteString("update_description",firebaseDefaultMap);
                     // Both version values must be decimal integer strings. Integer.parseInt throws
@@ -145,13 +146,15 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
                         // is_cancelable only reaches the AppUpdateDialog constructor. This call
                         // blocks back-press and outside-touch cancel whatever the flag says.
                         updateDialog.setCancelable(false);
-                        if(!isFinishing()){
+                        if(!isFinishing() && !isDestroyed()){
                             updateDialog.show();
                         }
                         // This widens the dialog window to full screen width. It also runs when
                         // show() was skipped because the activity is finishing.
                         updateDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
+                    }
+                    });
                 } else {
                     Toast.makeText(New_Main.this, "Fetch Failed",
                             Toast.LENGTH_SHORT).show();
