@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -37,10 +38,15 @@ import java.io.StringWriter;
              */
             try {
                 // prepare() blocks until the source is ready, which is why it runs here.
-                // setDataSource only succeeds on a new or reset player. Any exception is
-                // swallowed, and onPostExecute still runs.
+                // setDataSource only succeeds on a new or reset player. A load failure resets
+                // the player and skips onAudioPrepared; any other exception is swallowed, and
+                // onPostExecute still runs.
                 playClickListener.fragment.mediaPlayer.setDataSource(strings[0]);
                 playClickListener.fragment.mediaPlayer.prepare();
+            } catch (IOException e) {
+                Log.e(fourteen.TAG, "Audio load failed", e);
+                playClickListener.fragment.mediaPlayer.reset();
+                return null;
             } catch (Exception e) {
 
             }
@@ -49,6 +55,12 @@ import java.io.StringWriter;
 
         @Override
         public void onPostExecute(String s) {
+            if (s == null) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                return;
+            }
             onAudioPrepared();
         }
 
@@ -65,7 +77,6 @@ import java.io.StringWriter;
                 playClickListener.fragment.playPauseButton.setImageResource(R.drawable.play);
             }
             // Refreshes the seek bar at once and, if playing, starts the once-a-second updates.
-            fourteen.updateSeekProgress(playClickListener.fragment);
             fourteen.updateSeekProgress(playClickListener.fragment);
             if (progressDialog != null && progressDialog.isShowing()) {
                 // dismiss() can throw if the window is already gone. The error is logged instead.
