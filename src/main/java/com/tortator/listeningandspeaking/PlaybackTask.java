@@ -6,6 +6,7 @@ import android.util.Log;
 
 import app.util.ui.UiHelper;
 
+import java.io.IOException;
 import java.io.StringWriter;
 
 // Prepares the audio in the background, then starts or pauses playback.
@@ -32,8 +33,6 @@ public class PlaybackTask extends AsyncTask {
         // Starts the progress ticker, which posts itself again only while playing.
         seventeen.updateProgress(fragment);
 
-        seventeen.updateProgress(fragment);
-
         if (progress != null && progress.isShowing()) {
             // dismiss can throw if the dialog's window is gone. The error is only logged, and the
             // playback state set above stays.
@@ -49,6 +48,16 @@ public class PlaybackTask extends AsyncTask {
 
     @Override
     public void onPostExecute(Object o) {
+        if (o == null) {
+            if (progress != null && progress.isShowing()) {
+                try {
+                    progress.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(seventeen.TAG, "Unable to dismiss dialog", e);
+                }
+            }
+            return;
+        }
         togglePlayback();
     }
 
@@ -56,10 +65,17 @@ public class PlaybackTask extends AsyncTask {
     public Object doInBackground(Object[] objects) {
         String[] urls = (String[]) objects;
         try {
-            // prepare blocks until the source is ready, so it runs off the main thread. Any
-            // failure is swallowed and togglePlayback still runs.
+            // prepare blocks until the source is ready, so it runs off the main thread. A load
+            // failure is logged, the player reset and togglePlayback does not run; other
+            // failures, such as a player that already has its source, are swallowed and
+            // togglePlayback still runs.
             fragment.mediaPlayer.setDataSource(urls[0]);
             fragment.mediaPlayer.prepare();
+        }
+        catch (IOException e) {
+            Log.e(seventeen.TAG, "Unable to prepare audio", e);
+            fragment.mediaPlayer.reset();
+            return null;
         }
         catch (Exception ignored) {
         }
