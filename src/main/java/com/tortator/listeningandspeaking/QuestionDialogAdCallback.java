@@ -111,10 +111,11 @@ public class QuestionDialogAdCallback extends FullScreenContentCallback {
         // exists.
         outer.this$0.getvideos.this$0.playPauseButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
-                // A tap while the player reports playing only reloads the play image. A tap
-                // otherwise calls start() and then shows the pause image. Each icon load sits
+                // A tap while the player reports playing calls pause() and loads the play image. A
+                // tap otherwise calls start() and then shows the pause image. Each icon load sits
                 // behind the same destroyed/finishing guard.
                 if (outer.this$0.getvideos.this$0.mediaPlayer.isPlaying()) {
+                    outer.this$0.getvideos.this$0.mediaPlayer.pause();
                     if (!outer.this$0.getvideos.this$0.getActivity().isDestroyed() && !outer.this$0.getvideos.this$0.getActivity().isFinishing()) {
                         Glide.with(outer.this$0.getvideos.this$0.getContext()).load(R.drawable.videoplay).into(outer.this$0.getvideos.this$0.playPauseButton);
                     }
@@ -128,9 +129,13 @@ public class QuestionDialogAdCallback extends FullScreenContentCallback {
                 }
             }
         });
-        // A new player for this dialog. It replaces whatever the field held before and has no data
+        // A new player for this dialog. It replaces whatever the field held before, which is
+        // released first, and has no data
         // source at this point. No tap can reach it before show() further down, so creating it
         // after the click listener is registered is enough.
+        if (outer.this$0.getvideos.this$0.mediaPlayer != null) {
+            outer.this$0.getvideos.this$0.mediaPlayer.release();
+        }
         outer.this$0.getvideos.this$0.mediaPlayer=new MediaPlayer();
         // Buffering and completion events both go to the object that owns these fields, so it has
         // to implement both listener interfaces. MediaPlayer reports buffering as a percentage
@@ -690,6 +695,7 @@ public class QuestionDialogAdCallback extends FullScreenContentCallback {
         outer.this$0.getvideos.this$0.playPauseButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
             public void onClick(final View view) {
                 if (outer.this$0.getvideos.this$0.mediaPlayer.isPlaying()) {
+                    outer.this$0.getvideos.this$0.mediaPlayer.pause();
                     if (!outer.this$0.getvideos.this$0.getActivity().isDestroyed() && !outer.this$0.getvideos.this$0.getActivity().isFinishing()) {
                         Glide.with(outer.this$0.getvideos.this$0.getContext()).load(R.drawable.videoplay).into(outer.this$0.getvideos.this$0.playPauseButton);
                     }
@@ -706,7 +712,10 @@ public class QuestionDialogAdCallback extends FullScreenContentCallback {
         });
         // The field is overwritten, so a player from an earlier dialog is no longer reachable
         // through it. The play/pause listener above picks up this instance because it reads the
-        // field on each click.
+        // field on each click. The earlier player is released before the field is overwritten.
+        if (outer.this$0.getvideos.this$0.mediaPlayer != null) {
+            outer.this$0.getvideos.this$0.mediaPlayer.release();
+        }
         outer.this$0.getvideos.this$0.mediaPlayer = new MediaPlayer();
         // Same listener wiring as the failure path. The owning object must implement
         // OnBufferingUpdateListener and OnCompletionListener for these calls to compile.
