@@ -6,6 +6,7 @@ import android.util.Log;
 
 import app.util.ui.UiHelper;
 
+import java.io.IOException;
 import java.io.StringWriter;
 
 /**
@@ -38,18 +39,33 @@ public class ReplayAudioLoadTask extends AsyncTask<String, Void, String> {
         try {
             // Prepare the audio from the URL
             clickListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment.mediaPlayer.setDataSource(strings[0]);
-            // prepare() blocks, so it stays in doInBackground. Failures are swallowed, and
-            // togglePlayback runs regardless.
+            // prepare() blocks, so it stays in doInBackground. A load failure is logged, the
+            // player reset and togglePlayback skipped; other failures, such as a player that
+            // already has its source, are swallowed and togglePlayback runs.
             clickListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment.mediaPlayer.prepare();
+        } catch (IOException ex) {
+            Log.e(thirteen.TAG, "Audio could not be prepared", ex);
+            clickListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment.mediaPlayer.reset();
+            return null;
         } catch (Exception ignored) {
         }
-        // The returned string is ignored by onPostExecute.
+        // A null result tells onPostExecute that preparation failed.
         return "";
     }
 
     @Override
     public void onPostExecute(String result) {
         // Toggle playback and dismiss the dialog
+        if (result == null) {
+            try {
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+            } catch (RuntimeException ex) {
+                Log.e(thirteen.TAG, "Dialog dismiss failed", ex);
+            }
+            return;
+        }
         togglePlayback();
     }
 
@@ -69,8 +85,6 @@ public class ReplayAudioLoadTask extends AsyncTask<String, Void, String> {
 
         // A new tick chain starts only if the player is now playing. After a pause this is a
         // single refresh.
-        thirteen.updateSeekBar(clickListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment);
-
         thirteen.updateSeekBar(clickListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment);
 
         // Dismiss failures are logged, not rethrown.
