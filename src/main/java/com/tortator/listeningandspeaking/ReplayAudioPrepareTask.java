@@ -6,6 +6,7 @@ import android.util.Log;
 
 import app.util.ui.UiHelper;
 
+import java.io.IOException;
 import java.io.StringWriter;
 
 /**
@@ -28,8 +29,9 @@ public class ReplayAudioPrepareTask extends AsyncTask<String, String, String>{
         }
         @Override
         protected String doInBackground(String... params) {
-            // prepare blocks until ready, so it runs off the main thread. Exceptions are
-            // swallowed, and onPostExecute runs anyway.
+            // prepare blocks until ready, so it runs off the main thread. A load failure resets
+            // the player and returns null; other exceptions, such as a player that already has
+            // its source, are swallowed and onPostExecute toggles it.
             try {
 
                 // Set data source
@@ -39,12 +41,26 @@ public class ReplayAudioPrepareTask extends AsyncTask<String, String, String>{
 
                 // Prepare for playing
                 clickListener.host.holder.listener.getvideos.fragment.mediaPlayer.prepare();
+            } catch (IOException e) {
+                Log.e(sixteen.TAG, "Audio prepare failed", e);
+                clickListener.host.holder.listener.getvideos.fragment.mediaPlayer.reset();
+                return null;
             } catch (Exception e) {
             }
             return "";
         }
         @Override
         protected void onPostExecute(String result) {
+            if (result == null) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    try {
+                        progressDialog.dismiss();
+                    } catch (final RuntimeException e) {
+                        Log.e(sixteen.TAG, "Dialog dismiss failed", e);
+                    }
+                }
+                return;
+            }
             updateUiAfterPrepare();
         }
         public void updateUiAfterPrepare() {
@@ -60,7 +76,6 @@ public class ReplayAudioPrepareTask extends AsyncTask<String, String, String>{
                 clickListener.host.holder.listener.getvideos.fragment.mediaPlayer.pause();
                 clickListener.host.holder.listener.getvideos.fragment.playButtonIcon.setImageResource(R.drawable.play_button);
             }
-            sixteen.updateSeekBarProgress(clickListener.host.holder.listener.getvideos.fragment);
             sixteen.updateSeekBarProgress(clickListener.host.holder.listener.getvideos.fragment);
             // dismiss can throw when the window is gone. The error is logged so the click does not
             // crash.
