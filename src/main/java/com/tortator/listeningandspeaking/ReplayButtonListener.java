@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.util.ui.UiHelper;
 
+import java.io.IOException;
 import java.io.StringWriter;
 
 /**
@@ -38,10 +39,15 @@ public class ReplayButtonListener implements View.OnClickListener {
             @Override
             public String doInBackground(String... strings) {
                 try {
-                    // Any failure here is swallowed, so applyPlayback runs whether or not
-                    // preparation succeeded.
+                    // A load failure resets the player and skips applyPlayback. Other failures,
+                    // such as a player that already has its source, are swallowed so applyPlayback
+                    // still runs.
                     videoItemListener.adShowRunnable.videoAdapterListener.fragment.mediaPlayer.setDataSource(strings[0]);
                     videoItemListener.adShowRunnable.videoAdapterListener.fragment.mediaPlayer.prepare();
+                } catch (IOException e) {
+                    Log.e(fifteen.TAG, "Audio preparation failed", e);
+                    videoItemListener.adShowRunnable.videoAdapterListener.fragment.mediaPlayer.reset();
+                    return null;
                 } catch (Exception e) {
 
                 }
@@ -50,6 +56,16 @@ public class ReplayButtonListener implements View.OnClickListener {
 
             @Override
             public void onPostExecute(String s) {
+                if (s == null) {
+                    try {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                    } catch (RuntimeException e) {
+                        Log.e(fifteen.TAG, "Dialog dismiss failed", e);
+                    }
+                    return;
+                }
                 applyPlayback(dialog);
             }
         };
@@ -75,7 +91,6 @@ public class ReplayButtonListener implements View.OnClickListener {
         }
 
         // Each call that finds the player running posts its own one-second tick chain.
-        fifteen.updatePlaybackProgress(videoItemListener.adShowRunnable.videoAdapterListener.fragment);
         fifteen.updatePlaybackProgress(videoItemListener.adShowRunnable.videoAdapterListener.fragment);
         if (dialog != null) {
             if (dialog.isShowing()) {
