@@ -24,6 +24,9 @@ public class SpeakingStoryAdRunnable implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
+        if (outer.owner2.tab.interstitialAd == null || outer.owner2.tab.getActivity() == null) {
+            return;
+        }
         outer.owner2.tab.interstitialAd.show(outer.owner2.tab.getActivity());
         outer.owner2.tab.interstitialAd.setFullScreenContentCallback(new SpeakingStoryAdCallback(SpeakingStoryAdRunnable.this));
     }
