@@ -29,7 +29,10 @@ public class StoryAdDelayRunnable implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), ex, "login");
             }
         }
-        // interstitialAd must still be non-null here.
+        if (listener.fragment.tab.getActivity() == null || listener.fragment.tab.interstitialAd == null) {
+            return;
+        }
+        // Both were checked just above: the tab is attached and interstitialAd is non-null.
         listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
         listener.fragment.tab.interstitialAd.setFullScreenContentCallback(new StoryFullScreenCallback(this));
     }
