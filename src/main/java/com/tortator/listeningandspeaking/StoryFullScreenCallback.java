@@ -23,6 +23,9 @@ public class StoryFullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        if (delayRunnable.listener.fragment.tab.getContext() == null) {
+            return;
+        }
         Intent intent2 = new Intent(delayRunnable.listener.fragment.tab.getContext(), story_home.class);
         // position was captured at click time and must still index storyList1.
         intent2.putExtra("audio", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).url);
