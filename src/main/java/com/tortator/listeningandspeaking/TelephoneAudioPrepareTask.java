@@ -30,7 +30,9 @@ public class TelephoneAudioPrepareTask extends AsyncTask<String, String, String>
     @Override
     protected String doInBackground(String... params) {
         // prepare blocks until the source is ready, which is why it runs here rather than on the
-        // main thread. Any exception is swallowed, and onPostExecute still runs.
+        // main thread. An IllegalStateException means an earlier tap already set and prepared the
+        // source, so playback still toggles. Any other exception is logged, the player is reset
+        // and a null result makes onPostExecute skip playback.
         try {
 
             // Set data source
@@ -40,12 +42,26 @@ public class TelephoneAudioPrepareTask extends AsyncTask<String, String, String>
 
             // Prepare for playing
             clickListener.host.holder.listener.getvideos.fragment.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
         } catch (Exception e) {
+            Log.e(sixteen.TAG, "Audio prepare failed", e);
+            clickListener.host.holder.listener.getvideos.fragment.mediaPlayer.reset();
+            return null;
         }
         return "";
     }
     @Override
     protected void onPostExecute(String result) {
+        if (result == null) {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (final RuntimeException e) {
+                    Log.e(sixteen.TAG, "Dismiss failed", e);
+                }
+            }
+            return;
+        }
         updateUiAfterPrepare();
     }
     public void updateUiAfterPrepare() {
