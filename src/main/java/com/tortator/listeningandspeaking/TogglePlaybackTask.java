@@ -1,8 +1,10 @@
 package com.tortator.listeningandspeaking;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -14,6 +16,7 @@ import java.io.StringWriter;
  */
 public class TogglePlaybackTask extends AsyncTask<String, Void, String> {
     public final TogglePlaybackClickListener listener;
+    private Exception loadError;
     public final ProgressDialog progressDialog;
 
     public TogglePlaybackTask(TogglePlaybackClickListener togglePlaybackClickListener, ProgressDialog progressDialog) {
@@ -34,18 +37,38 @@ public class TogglePlaybackTask extends AsyncTask<String, Void, String> {
     @Override
     public String doInBackground(String... params) {
         // prepare() blocks until the source is ready, which is why it runs here and not on the UI
-        // thread. Every exception is ignored, and the empty result is never read. togglePlayback
-        // still runs with whatever state the player is in.
+        // thread. A load failure is kept and reported in onPostExecute, and the empty result is
+        // never read. An IllegalStateException means an earlier click already set and prepared the
+        // source, so togglePlayback still runs.
         try {
             this.listener.callback.loadCallback.owner.rootView.fragment.mediaPlayer.setDataSource(params[0]);
             this.listener.callback.loadCallback.owner.rootView.fragment.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
         } catch (Exception e) {
+            this.loadError = e;
         }
         return "";
     }
 
     @Override
     public void onPostExecute(String s) {
+        if (this.loadError != null) {
+            this.listener.callback.loadCallback.owner.rootView.fragment.mediaPlayer.reset();
+            this.listener.callback.loadCallback.owner.rootView.fragment.playPauseIcon.setImageResource(R.drawable.ic_play);
+            Log.e(twentythree.logTag, "Audio could not be loaded", this.loadError);
+            Activity activity = this.listener.callback.loadCallback.owner.rootView.fragment.getActivity();
+            if (activity != null) {
+                Toast.makeText(activity, "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+            }
+            if (this.progressDialog != null && this.progressDialog.isShowing()) {
+                try {
+                    this.progressDialog.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(twentythree.logTag, "Dialog dismiss failed", e);
+                }
+            }
+            return;
+        }
         togglePlayback();
     }
 
