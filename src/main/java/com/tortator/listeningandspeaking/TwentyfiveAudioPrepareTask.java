@@ -39,13 +39,28 @@ public class TwentyfiveAudioPrepareTask extends AsyncTask {
             fragment.mediaPlayer.setDataSource(url);
             // prepare() blocks until the source is ready, which is why it runs in the background.
             fragment.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
+            // An earlier tap already set and prepared the source, so playback still toggles.
         } catch (Exception e) {
+            Log.e(twentyfive.TAG, "Audio could not be prepared", e);
+            fragment.mediaPlayer.reset();
+            return null;
         }
         return "";
     }
 
     @Override
     public void onPostExecute(Object result) {
+        if (result == null) {
+            if (dialog != null && dialog.isShowing()) {
+                try {
+                    dialog.dismiss();
+                } catch (final RuntimeException e) {
+                    Log.e(twentyfive.TAG, "Dialog could not be dismissed", e);
+                }
+            }
+            return;
+        }
         finishPreparing();
     }
 
