@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Play/pause of the school quiz dialog built after an interstitial. Each tap runs a new task (a
@@ -34,17 +35,30 @@ public class TwentyoneAdPlayClickListener implements View.OnClickListener {
 
             @Override
             public String doInBackground(String... params) {
+                boolean sourceSet = false;
                 try {
                     f.mediaPlayer.setDataSource(params[0]);
+                    sourceSet = true;
                     f.mediaPlayer.prepare();
                 } catch (Exception e) {
-                    // a source that cannot be prepared (or one already set) is ignored
+                    // a source already set by an earlier tap is ignored; any other failure resets
+                    if (sourceSet || !(e instanceof IllegalStateException)) {
+                        f.mediaPlayer.reset();
+                        return null;
+                    }
                 }
                 return "";
             }
 
             @Override
             public void onPostExecute(String result) {
+                if (result == null) {
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                    Toast.makeText(dialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 f.duration = f.mediaPlayer.getDuration();
                 f.remainingTime = f.duration;
                 if (!f.mediaPlayer.isPlaying()) {
