@@ -3,6 +3,7 @@ package com.tortator.listeningandspeaking;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -27,16 +28,34 @@ public class TwentyoneAudioPrepareTask extends AsyncTask<String, Integer,String>
         try {
             outer.mediaPlayer.setDataSource(params[0]);
             outer.mediaPlayer.prepare();
+        } catch (IllegalStateException t) {
+            // an earlier tap already set and prepared the source, so playback still toggles
         } catch (Exception t) {
-            // loading errors are ignored
+            // loading errors are logged, the player is reset and a null result reports them
+            Log.e(twentyone.logTag, "Unable to load audio", t);
+            outer.mediaPlayer.reset();
+            return null;
         }
-        // The result is always an empty string, even after a failure.
+        // The result is an empty string once the player is prepared.
         return "";
     }
 
     @Override
     public void onPostExecute(String pResult) { // This is a callback method
-        // Runs even when preparing failed, because exceptions in doInBackground are swallowed.
+        // A null result means preparing failed, so the player is not started.
+        if (pResult == null) {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(twentyone.logTag, "Unable to dismiss dialog", e);
+                }
+            }
+            if (outer.getActivity() != null) {
+                Toast.makeText(outer.getActivity(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         this.onPrepared();
     }
 
