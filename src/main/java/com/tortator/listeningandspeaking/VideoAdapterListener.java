@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -139,17 +140,21 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
 
                                 /**
                                  * prepare() blocks until the source is ready, which is why it runs
-                                 * here and not on the UI thread. Any exception ends the task with
-                                 * the same empty result as success, so onPostExecute always runs.
+                                 * here and not on the UI thread. A failed load resets the player and
+                                 * ends the task with null; a player already loaded gives the same
+                                 * empty result as success. onPostExecute always runs.
                                  */
                                 @Override
                                 protected String doInBackground(String... strings) {
                                     try {
                                         getvideos.fragment.mediaPlayer.setDataSource(strings[0]);
                                         getvideos.fragment.mediaPlayer.prepare();
-                                    } catch(Exception e) {
+                                    } catch(IllegalStateException e) {
 
                                         return "";
+                                    } catch(Exception e) {
+                                        getvideos.fragment.mediaPlayer.reset();
+                                        return null;
                                     }
 
                                     return "";
@@ -159,6 +164,13 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                                 protected void onPostExecute(String s) {
                                     // Runs on the UI thread after doInBackground, whether loading
                                     // succeeded or not.
+                                    if (s == null) {
+                                        if (dialog.isShowing()) {
+                                            dialog.dismiss();
+                                        }
+                                        Toast.makeText(dialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     onAudioLoaded();
                                 }
 
@@ -205,6 +217,9 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                     // Assigned after the listeners above are created but before the dialog is
                     // shown. Every listener reads the field at event time, so they all see this
                     // instance.
+                    if (getvideos.fragment.mediaPlayer != null) {
+                        getvideos.fragment.mediaPlayer.release();
+                    }
                     getvideos.fragment.mediaPlayer = new MediaPlayer();
                     // The fragment receives buffering and completion callbacks for this player.
                     getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
@@ -428,13 +443,16 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                             @Override
                             protected String doInBackground(String... strings) {
                                 try {
-                                    // Exceptions from loading the source are swallowed, and
+                                    // A failed load resets the player and returns null, and
                                     // onPostExecute runs in either case.
                                     getvideos.fragment.mediaPlayer.setDataSource(strings[0]);
                                     getvideos.fragment.mediaPlayer.prepare();
-                                } catch(Exception e) {
+                                } catch(IllegalStateException e) {
 
                                     return "";
+                                } catch(Exception e) {
+                                    getvideos.fragment.mediaPlayer.reset();
+                                    return null;
                                 }
 
                                 return "";
@@ -442,6 +460,13 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
 
                             @Override
                             protected void onPostExecute(String s) {
+                                if (s == null) {
+                                    if (dialog.isShowing()) {
+                                        dialog.dismiss();
+                                    }
+                                    Toast.makeText(dialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 onAudioLoaded();
                             }
 
@@ -480,6 +505,9 @@ public class VideoAdapterListener implements Adapter_imei.OnCustomClickListner {
                 });
                 // Assigned before the dialog is shown, so no listener can run against an earlier
                 // player field value from this build.
+                if (getvideos.fragment.mediaPlayer != null) {
+                    getvideos.fragment.mediaPlayer.release();
+                }
                 getvideos.fragment.mediaPlayer = new MediaPlayer();
                 getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                 getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
