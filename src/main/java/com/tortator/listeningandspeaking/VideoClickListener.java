@@ -59,6 +59,9 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                                     Log.e("login", sw.toString());
                                 }
                             }
+                            if (!videos.getvideos.isAdded()) {
+                                return;
+                            }
                             videos.getvideos.interstitialAd.show(videos.getvideos.getActivity());
                             // The URL is opened only from this callback, so the video starts after
                             // the ad closes or fails to show, never alongside it.
