@@ -42,6 +42,7 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                 if (getvideos.owner.adLoaded) {
                     // 2131952037 is the dialog theme style
                     getvideos.owner.alertDialog = new LoadingDialog(getvideos.owner.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    final InterstitialAd ad = getvideos.owner.interstitialAd;
 
                     // The "Showing Ad.." dialog stays up for 3000 ms, then is closed and the ad
                     // shown in the same delayed task.
@@ -58,11 +59,17 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                                 }
                             }
                         }
-                        getvideos.owner.interstitialAd.show(getvideos.owner.getActivity());
-                        getvideos.owner.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        if (!getvideos.owner.isAdded()) {
+                            return;
+                        }
+                        ad.show(getvideos.owner.getActivity());
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
+                                if (!getvideos.owner.isAdded()) {
+                                    return;
+                                }
                                 Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
                                 // The row is looked up in storyList10 only when the ad closes, at
                                 // least 3 seconds after the tap, so the list must still hold that
