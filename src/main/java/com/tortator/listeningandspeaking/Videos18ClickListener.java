@@ -58,11 +58,17 @@ public class Videos18ClickListener implements common_story_adapter.OnCustomClick
                                 }
                             }
                         }
+                        if (!getvideos.owner.isAdded() || getvideos.owner.getActivity() == null || getvideos.owner.interstitialAd == null) {
+                            return;
+                        }
                         getvideos.owner.interstitialAd.show(getvideos.owner.getActivity());
                         getvideos.owner.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
+                                if (!getvideos.owner.isAdded()) {
+                                    return;
+                                }
                                 Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
                                 // The row is looked up in storyList13 only when the ad closes, at
                                 // least 3 seconds after the tap, so the list must still hold that
@@ -104,6 +110,9 @@ public class Videos18ClickListener implements common_story_adapter.OnCustomClick
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
+                                if (!getvideos.owner.isAdded()) {
+                                    return;
+                                }
 
                                 Intent intent = new Intent(getvideos.owner.getContext(), story_home.class);
                                 // A failed show still opens the story so the tap is not lost. No
