@@ -94,6 +94,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 // From here on, opening wordlist_main depends on the full-screen
                                 // callback below. It starts the activity both when the ad is
                                 // dismissed and when it fails to show.
@@ -173,6 +175,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -319,6 +323,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -397,6 +403,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -481,6 +489,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -550,6 +560,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -628,6 +640,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -706,6 +720,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -784,6 +800,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -862,6 +880,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -940,6 +960,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -1018,6 +1040,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -1095,6 +1119,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -1173,6 +1199,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
@@ -1251,6 +1279,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
+                                if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
+                                    return;
                                 adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
