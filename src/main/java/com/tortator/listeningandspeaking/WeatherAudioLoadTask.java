@@ -79,15 +79,22 @@ public class WeatherAudioLoadTask extends AsyncTask
             clickListener.callback.videoCallback.getVideos.alertDialog.fragment.mediaPlayer.prepare();
         } catch (Exception e)
         {
-            // errors while loading the audio are ignored
+            // errors while loading the audio are logged, and null marks the failure
+            Log.e(ten.TAG, "Loading audio failed", e);
+            return null;
         }
 
         return "";
     }
     @Override
     public void onPostExecute(Object result) {
-        // Runs on the UI thread, and it runs even when loading failed, since doInBackground
-        // swallows every exception.
+        // Runs on the UI thread. A null result means loading failed, so only the dialog is closed.
+        if (result == null)
+        {
+            if (dialog != null && dialog.isShowing())
+                dialog.dismiss();
+            return;
+        }
         onAudioPrepared();
     }
 
