@@ -38,14 +38,24 @@ public class WeatherAudioLoadTaskAlt extends AsyncTask<String, Void, String> {
             // prepare() blocks until the source is ready, so it runs in doInBackground.
             playListener.callback.videoCallback.clickListener.owner.fragment.mediaPlayer.prepare();
         } catch (Exception ignored) {
+            return null;
         }
-        // The result is unused. Because failures are swallowed, onPostExecute runs whether or not
-        // preparing succeeded.
+        // A null result means preparing failed, so onPostExecute must not start playback.
         return "";
     }
 
     @Override
     protected void onPostExecute(String result) {
+        if (result == null) {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (RuntimeException exception) {
+                    Log.e(ten.TAG, "Dialog dismiss failed", exception);
+                }
+            }
+            return;
+        }
         onAudioReady();
     }
 
