@@ -39,17 +39,32 @@ public class ZipcodeAudioLoadTask extends AsyncTask<String, Void, String> {
             // Prepare the audio from the URL
             playListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment.mediaPlayer.setDataSource(strings[0]);
             // prepare() blocks until the source is ready, which is why it runs in doInBackground.
-            // Any exception is swallowed, so togglePlayback still runs with whatever state the
-            // player is in.
+            // An IllegalStateException means an earlier tap already set and prepared the source,
+            // so playback still toggles. Any other exception is logged, the player is reset and a
+            // null result tells onPostExecute not to toggle playback.
             playListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment.mediaPlayer.prepare();
-        } catch (Exception ignored) {
+        } catch (IllegalStateException e) {
+        } catch (Exception e) {
+            Log.e(thirteen.TAG, "Unable to prepare audio", e);
+            playListener.adCallback.adRunnable.videosCallback.getvideosOwner.fragment.mediaPlayer.reset();
+            return null;
         }
-        // The result string is not used by onPostExecute.
+        // A non-null result means the player was prepared.
         return "";
     }
 
     @Override
     public void onPostExecute(String result) {
+        if (result == null) {
+            if (dialog != null && dialog.isShowing()) {
+                try {
+                    dialog.dismiss();
+                } catch (RuntimeException ex) {
+                    Log.e(thirteen.TAG, "Unable to dismiss dialog", ex);
+                }
+            }
+            return;
+        }
         // Toggle playback and dismiss the dialog
         togglePlayback();
     }
