@@ -145,8 +145,12 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                                         // network URL can take a while, so it runs here off the
                                         // main thread rather than in the click handler.
                                         getvideosOwner.fragment.mediaPlayer.prepare();
+                                    } catch (IllegalStateException e) {
+                                        // The source was already set on an earlier click.
                                     } catch (Exception e) {
-
+                                        Log.e(thirteen.TAG, "Audio could not be loaded", e);
+                                        getvideosOwner.fragment.mediaPlayer.reset();
+                                        return null;
                                     }
                                     return "";
                                 }
@@ -154,6 +158,16 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                                 @Override
                                 public void onPostExecute(Object result) {
                                     String dataset = (String) result;
+                                    if (dataset == null) {
+                                        try {
+                                            if (dialog.isShowing()) {
+                                                dialog.dismiss();
+                                            }
+                                        } catch (RuntimeException e) {
+                                            Log.e(thirteen.TAG, "Progress dialog dismiss failed", e);
+                                        }
+                                        return;
+                                    }
                                     togglePlayback();
 
                                 }
@@ -209,6 +223,9 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                     // fragment.mediaPlayer only when they fire, so they use this instance. It is
                     // assigned before the dialog is shown, so no touch or click can reach a null
                     // player.
+                    if (getvideosOwner.fragment.mediaPlayer != null) {
+                        getvideosOwner.fragment.mediaPlayer.release();
+                    }
                     getvideosOwner.fragment.mediaPlayer = new MediaPlayer();
                     // The fragment itself receives the buffering and completion events from this
                     // player.
@@ -446,8 +463,12 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                                         // prepare() blocks until the source is ready, so it runs
                                         // off the main thread.
                                         getvideosOwner.fragment.mediaPlayer.prepare();
+                                    } catch (IllegalStateException e) {
+                                        // The source was already set on an earlier click.
                                     } catch (Exception e) {
-
+                                        Log.e(thirteen.TAG, "Audio could not be loaded", e);
+                                        getvideosOwner.fragment.mediaPlayer.reset();
+                                        return null;
                                     }
                                     return "";
                                 }
@@ -455,6 +476,16 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                                 @Override
                                 public void onPostExecute(Object result) {
                                     String dataset = (String) result;
+                                    if (dataset == null) {
+                                        try {
+                                            if (dialog.isShowing()) {
+                                                dialog.dismiss();
+                                            }
+                                        } catch (RuntimeException e) {
+                                            Log.e(thirteen.TAG, "Progress dialog dismiss failed", e);
+                                        }
+                                        return;
+                                    }
                                     togglePlayback();
 
                                 }
@@ -502,6 +533,9 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
 
                    // Assigned before the dialog is shown, so the listeners above never see a null
                    // player. They read this field only when they fire.
+                   if (getvideosOwner.fragment.mediaPlayer != null) {
+                       getvideosOwner.fragment.mediaPlayer.release();
+                   }
                    getvideosOwner.fragment.mediaPlayer = new MediaPlayer();
                    getvideosOwner.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideosOwner.fragment);
                    getvideosOwner.fragment.mediaPlayer.setOnCompletionListener(getvideosOwner.fragment);
