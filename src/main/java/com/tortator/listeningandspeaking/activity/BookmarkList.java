@@ -213,6 +213,8 @@ public class BookmarkList extends AppCompatActivity {
             if (!question.getImage().isEmpty()) {
                 itemRowHolder.questionImage.setVisibility(View.VISIBLE);
                 itemRowHolder.questionImage.setImageUrl(question.getImage(), imageLoader);
+            } else {
+                itemRowHolder.questionImage.setVisibility(View.GONE);
             }
 
             // getNote must be non-null: it is parsed above and isEmpty is called here. An empty
