@@ -341,7 +341,7 @@ public class BookmarkPlay extends AppCompatActivity implements View.OnClickListe
             if (PrefsHelper.isVibrationEnabled(this)) {
                 Utils.vibrate(this, 100);
             }
-            optionLayout.setBackgroundResource(R.drawable.hint_wrong);
+            optionLayout.setBackgroundResource(R.drawable.qtybutton8);
             optionLayout.startAnimation(highlightAnimation);
             correctCount++;
         } else {
@@ -392,6 +392,7 @@ public class BookmarkPlay extends AppCompatActivity implements View.OnClickListe
         Constant.LEFT_TIME = 0;
         remainingTime = 0;
         cancelTimer();
+        handler.removeCallbacks(nextQuestionTask);
 
         super.onDestroy();
     }
@@ -489,6 +490,11 @@ public class BookmarkPlay extends AppCompatActivity implements View.OnClickListe
                 if (PrefsHelper.isVibrationEnabled(BookmarkPlay.this)) {
                     Utils.vibrate(BookmarkPlay.this, 100);
                 }
+                optionLayout1.setClickable(false);
+                optionLayout2.setClickable(false);
+                optionLayout3.setClickable(false);
+                optionLayout4.setClickable(false);
+                optionLayout5.setClickable(false);
                 wrongCount++;
                 handler.postDelayed(nextQuestionTask, 100);
                 currentIndex++;
