@@ -159,6 +159,13 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
         super.onPostCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (navigationView != null && navigationView == findViewById(R.id.arc_nav))
+            navigationView = null;
+        super.onDestroy();
+    }
+
     public void changeLanguage(String lang) {
 
         // An empty language is ignored, which leaves the current locale and menu untouched.
