@@ -148,13 +148,16 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if (holder instanceof TopHolder) {
             TopHolder topHolder = (TopHolder) holder;
             // Entry 0 must be non-null and carry a top list. Only sizes 1, 2 and 3 fill slots; any
-            // other size leaves just the default images.
+            // other size leaves every slot hidden.
             int listSize = leaderBoards.get(0).getTopList().size();
-            // Defaults are set before any slot is bound, so slots without an entry still show an
-            // image.
+            // Defaults are set and every slot is hidden before any slot is bound, so slots without
+            // an entry do not keep an earlier entry.
             topHolder.firstImage.setDefaultImageResId(R.drawable.newlogopng);
             topHolder.secondImage.setDefaultImageResId(R.drawable.newlogopng);
             topHolder.thirdImage.setDefaultImageResId(R.drawable.newlogopng);
+            topHolder.firstLayout.setVisibility(View.INVISIBLE);
+            topHolder.secondLayout.setVisibility(View.INVISIBLE);
+            topHolder.thirdLayout.setVisibility(View.INVISIBLE);
             if (listSize == 1) {
                 bindFirstTopItem(topHolder, leaderBoards.get(0).getTopList().get(0));
             } else if (listSize == 2) {
