@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -69,12 +70,21 @@ public class LearningZoneActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.VISIBLE);
                 }
                 webView.setVerticalScrollBarEnabled(true);
+                webView.setWebChromeClient(new WebChromeClient() {
+                    @Override
+                    public void onProgressChanged(WebView view, int newProgress) {
+                        if (newProgress >= 100) {
+                            progressBar.setVisibility(View.GONE);
+                        }
+                    }
+                });
                 // The HTML comes from the "message" extra and is loaded with an empty base URL.
                 webView.loadDataWithBaseURL("", getIntent().getStringExtra("message"), "text/html", "UTF-8", "");
                 webView.setBackgroundColor(getResources().getColor(R.color.windowBackground));
+            } else {
+                // Offline the progress bar is hidden here; online it is hidden once the page has loaded.
+                progressBar.setVisibility(View.GONE);
             }
-            // Runs on both paths, so the progress bar is gone once onCreate returns.
-            progressBar.setVisibility(View.GONE);
             actionView.setOnClickListener(new ContentRetryListener(this));
 
         } catch (Exception e) {
