@@ -183,7 +183,7 @@ public class LevelActivity extends AppCompatActivity {
     /**
      * Sends the level request for the current Constant.categoryId, Constant.selectedSubCategoryId and the
      * stored user id. The result comes back through LevelApiCallback. The progress bar shown here
-     * is hidden only in the online branch of showLevels.
+     * is hidden in both branches of showLevels.
      */
     public void fetchLevels() {
         progressBar.setVisibility(View.VISIBLE);
@@ -210,6 +210,7 @@ public class LevelActivity extends AppCompatActivity {
             adapter = new LevelListAdapter(activity, levels);
             recyclerView.setAdapter(adapter);
         } else {
+            progressBar.setVisibility(View.GONE);
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.oops_something_went_wrong), Snackbar.LENGTH_INDEFINITE);
             // The retry action stays until it is used, because the snackbar is LENGTH_INDEFINITE.
             snackbar.setAction(getString(R.string.retry), new LevelReloadListener(this));
@@ -258,9 +259,9 @@ public class LevelActivity extends AppCompatActivity {
             if (unlockedLevel >= (position + 1)) holder1.levelIcon.setImageResource(R.drawable.level_unlocked);
             else holder1.levelIcon.setImageResource(R.drawable.level_locked);
 
-            // With unlockedLevel 3, positions 2 and up get the grey filter; only positions 0 and 1
+            // With unlockedLevel 3, positions 3 and up get the grey filter; only positions 0 to 2
             // get white icon and text. An unlockedLevel of 0 greys every cell.
-            if (position >= unlockedLevel - 1) {
+            if (position >= unlockedLevel) {
                 holder1.levelIcon.setColorFilter(ContextCompat.getColor(activity, R.color.grey_40));
             } else {
                 holder1.levelIcon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
