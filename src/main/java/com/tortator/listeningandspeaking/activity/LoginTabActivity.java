@@ -83,6 +83,14 @@ public class LoginTabActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (viewPager != null && pagerAdapter == viewPager.getAdapter()) {
+            pagerAdapter = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         Intent i;
         if(backTarget==null){
