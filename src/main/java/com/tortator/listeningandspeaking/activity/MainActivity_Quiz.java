@@ -351,9 +351,10 @@ public class MainActivity_Quiz extends DrawerActivity {
         map.put(Constant.AUTH_ID, str);
         map.put(Constant.IS_STARTED, Constant.FALSE);
         map.put(Constant.ROOM_STATUS, Constant.FALSE);
-        // The rest of the flow runs only after the write succeeds. Nothing here handles a failed
-        // write.
-        reference.setValue(map).addOnSuccessListener(new ProfileSaveSuccessListener(this, activity, str, reference, roomId, from));
+        // The rest of the flow runs only after the write succeeds. A failed write dismisses the
+        // progress dialog.
+        reference.setValue(map).addOnSuccessListener(new ProfileSaveSuccessListener(this, activity, str, reference, roomId, from))
+                .addOnFailureListener(e -> progressDialog.dismiss());
     }
 
     /**
