@@ -230,6 +230,11 @@ public class MathsPlayActivity extends AppCompatActivity implements View.OnClick
     public void loadGoogleRewardedAd() {
         RewardedAd.load(this, getString(R.string.admob_rewarded_id), adRequest, new RewardedAdLoadCallback() {
             @Override
+            public void onAdLoaded(RewardedAd ad) {
+                rewardedAd = ad;
+            }
+
+            @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 rewardedAd = null;
             }
@@ -240,6 +245,7 @@ public class MathsPlayActivity extends AppCompatActivity implements View.OnClick
         fbRewardedVideoAd = null;
         RewardedVideoAd ad = new RewardedVideoAd(this, getString(R.string.fb_rewarded_id));
         ad.loadAd();
+        fbRewardedVideoAd = ad;
     }
 
     public void onRewardedAdUnavailable() {
