@@ -63,19 +63,23 @@ public class NotificationList extends AppCompatActivity {
             if (!success) {
                 return;
             }
-            notifications.clear();
+            ArrayList<String[]> loaded = new ArrayList<>();
             try {
                 JSONObject json = new JSONObject(response);
                 if (!json.getBoolean(Constant.ERROR)) {
                     JSONArray data = json.getJSONArray(Constant.DATA);
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject item = data.getJSONObject(i);
-                        notifications.add(new String[]{item.getString(Constant.TITLE), item.getString(Constant.MESSAGE)});
+                        loaded.add(new String[]{item.getString(Constant.TITLE), item.getString(Constant.MESSAGE)});
                     }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                retryButton.setVisibility(View.VISIBLE);
+                return;
             }
+            notifications.clear();
+            notifications.addAll(loaded);
             emptyText.setVisibility(notifications.isEmpty() ? View.VISIBLE : View.GONE);
             recyclerView.getAdapter().notifyDataSetChanged();
         }, params);
