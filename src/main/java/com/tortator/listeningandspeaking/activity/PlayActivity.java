@@ -115,6 +115,11 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
         adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, getString(R.string.admob_rewarded_id), adRequest, new RewardedAdLoadCallback() {
             @Override
+            public void onAdLoaded(RewardedAd ad) {
+                rewardedAd = ad;
+            }
+
+            @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 rewardedAd = null;
             }
