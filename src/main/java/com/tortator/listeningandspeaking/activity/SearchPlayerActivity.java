@@ -132,6 +132,10 @@ public class SearchPlayerActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        screenMode = "regular";
+        if (searching && countdownTimer != null && (timeoutDialog == null || !timeoutDialog.isShowing())) {
+            countdownTimer.start();
+        }
     }
 
     /**
@@ -148,7 +152,7 @@ public class SearchPlayerActivity extends AppCompatActivity {
                     if (countdownTimer != null) {
                         countdownTimer.cancel();
                     }
-                    roomRef.child(uid).removeEventListener(battleListener);
+                    removeMatchListener();
                     finish();
                 }
             }
@@ -391,7 +395,7 @@ public class SearchPlayerActivity extends AppCompatActivity {
 
                                     @Override
                                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                                        if (dataSnapshot.getKey() != null) {
+                                        if (dataSnapshot.exists()) {
                                             opponentUid = dataSnapshot.getKey();
                                             opponentName = dataSnapshot.child(Constant.NAME).getValue(String.class);
                                             opponentProfile = dataSnapshot.child(Constant.PROFILE).getValue(String.class);
