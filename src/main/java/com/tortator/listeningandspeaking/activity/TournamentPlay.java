@@ -185,6 +185,8 @@ public class TournamentPlay extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    startActivity(new Intent(this, CompleteActivityTournaments.class).putExtra("fromQue", entryType).putExtra("qid", tournamentId));
+                    finish();
                 }
             }
         }, params);
