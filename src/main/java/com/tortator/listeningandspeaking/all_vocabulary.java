@@ -186,6 +186,14 @@ public class all_vocabulary extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shows a blocking progress dialog, issues one request, then attaches a new adapter over
      * items.
