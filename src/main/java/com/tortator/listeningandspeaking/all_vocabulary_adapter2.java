@@ -53,9 +53,11 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
         holder.meaningView.setText(items.get(position).meaning);
         holder.exampleView.setText(items.get(position).example);
 
-        // Every bind creates a new engine and replaces this field. The dialog's speak buttons use
+        // The first bind creates the engine and later binds reuse it. The dialog's speak buttons use
         // whichever engine the field holds when they are tapped.
-        textToSpeech = new TextToSpeech(context, new all_vocabulary_adapter2$1(this));
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech(context, new all_vocabulary_adapter2$1(this));
+        }
         // The position is captured at bind time, and the listener reads items.get(position) only
         // when clicked.
         holder.cardView.setOnClickListener(new all_vocabulary_adapter2$2(this, position));
