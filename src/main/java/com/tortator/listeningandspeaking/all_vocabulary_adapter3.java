@@ -101,17 +101,17 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
         prefs = context.getSharedPreferences("mypref", context.MODE_PRIVATE);
         prefs.edit();
 
-        // A new engine is created on every bind, and the field always points to the latest one.
+        // Each engine is created on the first bind and reused by later binds.
         // The dialog handlers speak through whichever engine the field holds when they are tapped.
         // The UK voice is set only when initialisation does not report ERROR.
-        englishTts=new TextToSpeech(context,new TextToSpeech.OnInitListener() {
+        if (englishTts==null) englishTts=new TextToSpeech(context,new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status!=TextToSpeech.ERROR) englishTts.setLanguage(Locale.UK);
             }
         });
         // The voice for the meaning follows the language key stored in the preferences
-        meaningTts=new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+        if (meaningTts==null) meaningTts=new TextToSpeech(context, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status!=TextToSpeech.ERROR)
@@ -536,7 +536,7 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(Intent.ACTION_SEND);
-                intent.setType("Speak Fluent English in 5 days");
+                intent.setType("text/plain");
                 String shareBody="English Sentence-"+vocabularyList.get(position).b+"Meaning-"+vocabularyList.get(position).c;
                 String shareSubject="Hey Try this app to speak fluent english in just 5 days - https://play.google.com/store/apps/details?id=com.tortator.listeningandspeaking";
                 intent.putExtra(Intent.EXTRA_SUBJECT,shareSubject);
