@@ -24,6 +24,7 @@ public class alphabet_home extends AppCompatActivity {
 
     public String url1,url2,url3;
     public ProgressDialog progressDialog;
+    private int failedLoads;
 
     @Override
     public void onBackPressed(){
@@ -71,8 +72,10 @@ public class alphabet_home extends AppCompatActivity {
 
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                // A failed load leaves the dialog showing. Only a successful load of one of the
-                // three images dismisses it.
+                // A failed load leaves the dialog showing unless all three images have failed.
+                if (++failedLoads == 3) {
+                    return dismissProgressDialog();
+                }
                 return false;
             }
         });
@@ -99,6 +102,9 @@ public class alphabet_home extends AppCompatActivity {
 
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                if (++failedLoads == 3) {
+                    return dismissProgressDialog();
+                }
                 return false;
             }
         });
@@ -123,6 +129,9 @@ public class alphabet_home extends AppCompatActivity {
 
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                if (++failedLoads == 3) {
+                    return dismissProgressDialog();
+                }
                 return false;
             }
         });
