@@ -25,6 +25,11 @@ public class alphabet_main$Getvideos$2$1 implements Runnable {
                 Log.e(outer.videosTask.outer.logTag, sw.toString());
             }
         }
+        if (outer.videosTask.outer.interstitialAd == null) {
+            // No ad is loaded, so the lesson is opened straight away.
+            new alphabet_main$Getvideos$2$1$1(this).onAdDismissedFullScreenContent();
+            return;
+        }
         outer.videosTask.outer.interstitialAd.show(outer.videosTask.outer);
         // This callback opens the lesson once the ad closes or fails to show.
         outer.videosTask.outer.interstitialAd.setFullScreenContentCallback(
