@@ -158,6 +158,10 @@ public class MultiPlayerGame extends AppCompatActivity {
         super.onDestroy();
         stopTimer();
         handler.removeCallbacks(questionRunnable);
+        roomRef.removeEventListener(roomListener);
+        if (usersListener != null) {
+            usersRef.removeEventListener(usersListener);
+        }
     }
 
     /** When the admin ends the room, the game ends for everyone. */
