@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -392,11 +393,13 @@ public class WaitingRoomActivity extends AppCompatActivity {
 
             TextView nameText;
             CircleImageView userImage;
+            Drawable defaultBackground;
 
             public ItemRowHolder(View itemView) {
                 super(itemView);
                 nameText = itemView.findViewById(R.id.name_text_view);
                 userImage = itemView.findViewById(R.id.user_photo);
+                defaultBackground = userImage.getBackground();
                 RelativeLayout layout = itemView.findViewById(R.id.layout);
             }
         }
@@ -421,6 +424,8 @@ public class WaitingRoomActivity extends AppCompatActivity {
             // The room admin's tile, the one whose UID equals roomKey, gets the green border.
             if (roomKey.equals(room.getUID()))
                 itemRowHolder.userImage.setBackgroundResource(R.drawable.back_green_white_border);
+            else
+                itemRowHolder.userImage.setBackground(itemRowHolder.defaultBackground);
             // Players whose IS_JOINED flag is FALSE stay in the grid but are shown in grey.
             boolean userLeft = room.getIsJoined().equals(Constant.FALSE);
             itemRowHolder.nameText.setTextColor(userLeft ? Color.GRAY : androidx.core.content.ContextCompat.getColor(context, R.color.black));
