@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -37,14 +38,37 @@ public class eight$Getvideos$2$1$1$2 implements View.OnClickListener {
             protected String doInBackground(String... urls) {
                 try {
                     fragment.mediaPlayer.setDataSource(urls[0]);
+                } catch (IllegalStateException e) {
+                    // Source already set on an earlier tap; only toggle playback.
+                    return "";
+                } catch (Exception e) {
+                    Log.e(eight.TAG, "Audio could not be loaded", e);
+                    fragment.mediaPlayer.reset();
+                    return null;
+                }
+                try {
                     fragment.mediaPlayer.prepare();
                 } catch (Exception e) {
+                    Log.e(eight.TAG, "Audio could not be prepared", e);
+                    fragment.mediaPlayer.reset();
+                    return null;
                 }
                 return "";
             }
 
             @Override
             protected void onPostExecute(String result) {
+                if (result == null) {
+                    try {
+                        if (progress.isShowing()) {
+                            progress.dismiss();
+                        }
+                        Toast.makeText(progress.getContext(), "Audio could not be loaded", Toast.LENGTH_SHORT).show();
+                    } catch (RuntimeException e) {
+                        Log.e(eight.TAG, "Audio error could not be shown", e);
+                    }
+                    return;
+                }
                 fragment.duration = fragment.mediaPlayer.getDuration();
                 fragment.remainingTime = fragment.duration;
                 if (!fragment.mediaPlayer.isPlaying()) {
