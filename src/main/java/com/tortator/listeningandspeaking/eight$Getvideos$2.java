@@ -141,7 +141,7 @@ import java.io.StringWriter;
                                             // the source, prepares, then toggles playback. On the
                                             // first tap the player is idle and gets prepared. On
                                             // later taps it is already prepared, so setDataSource
-                                            // throws IllegalStateException. The empty catch
+                                            // throws IllegalStateException. Its own catch
                                             // swallows that, and onPostExecute just toggles pause
                                             // or resume.
                                             new AsyncTask<String, String, String>() {
@@ -171,15 +171,27 @@ import java.io.StringWriter;
                                                         // it runs off the UI thread.
                                                         getvideos.fragment.mediaPlayer.setDataSource(params[0]);
                                                         getvideos.fragment.mediaPlayer.prepare();
+                                                    } catch (IllegalStateException e) {
                                                     } catch (Exception e) {
+                                                        Log.e(eight.TAG, "Audio load failed", e);
+                                                        getvideos.fragment.mediaPlayer.reset();
+                                                        return null;
                                                     }
-                                                    // The result is ignored; onPostExecute reads
-                                                    // everything it needs from the player.
+                                                    // A null result marks a failed load; otherwise
+                                                    // onPostExecute reads everything it needs from the player.
                                                     return "";
                                                 }
 
                                                 @Override
                                                 protected void onPostExecute(String result) {
+                                                    if (result == null) {
+                                                        try {
+                                                            dialog.dismiss();
+                                                        } catch (RuntimeException e) {
+                                                            Log.e(eight.TAG, "Dismiss failed", e);
+                                                        }
+                                                        return;
+                                                    }
                                                     updatePlayback();
                                                 }
 
@@ -228,6 +240,9 @@ import java.io.StringWriter;
                                     // fragment.mediaPlayer when they run, so they use this
                                     // instance. Those handlers cannot fire before the dialog is
                                     // shown.
+                                    if (getvideos.fragment.mediaPlayer != null) {
+                                        getvideos.fragment.mediaPlayer.release();
+                                    }
                                     getvideos.fragment.mediaPlayer = new MediaPlayer();
                                     // The fragment itself receives buffering and completion events
                                     // for this player.
@@ -471,13 +486,25 @@ import java.io.StringWriter;
                                                         // method.
                                                         getvideos.fragment.mediaPlayer.setDataSource(params[0]);
                                                         getvideos.fragment.mediaPlayer.prepare();
+                                                    } catch (IllegalStateException e) {
                                                     } catch (Exception e) {
+                                                        Log.e(eight.TAG, "Audio load failed", e);
+                                                        getvideos.fragment.mediaPlayer.reset();
+                                                        return null;
                                                     }
                                                     return "";
                                                 }
 
                                                 @Override
                                                 protected void onPostExecute(String result) {
+                                                    if (result == null) {
+                                                        try {
+                                                            dialog.dismiss();
+                                                        } catch (RuntimeException e) {
+                                                            Log.e(eight.TAG, "Dismiss failed", e);
+                                                        }
+                                                        return;
+                                                    }
                                                     updatePlayback();
                                                 }
 
@@ -515,6 +542,9 @@ import java.io.StringWriter;
 
                                     // Created before show(), so no handler can run against a
                                     // missing player.
+                                    if (getvideos.fragment.mediaPlayer != null) {
+                                        getvideos.fragment.mediaPlayer.release();
+                                    }
                                     getvideos.fragment.mediaPlayer = new MediaPlayer();
                                     getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                                     getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
@@ -653,6 +683,7 @@ import java.io.StringWriter;
                                     });
                                 }
                             });
+                            getvideos.fragment.interstitialAd.show(getvideos.fragment.getActivity());
                         }
                     }, 3000L); // 3 seconds delay
 
@@ -734,13 +765,25 @@ import java.io.StringWriter;
                                         // blocks, so it runs off the UI thread.
                                         getvideos.fragment.mediaPlayer.setDataSource(params[0]);
                                         getvideos.fragment.mediaPlayer.prepare();
+                                    } catch (IllegalStateException e) {
                                     } catch (Exception e) {
+                                        Log.e(eight.TAG, "Audio load failed", e);
+                                        getvideos.fragment.mediaPlayer.reset();
+                                        return null;
                                     }
                                     return "";
                                 }
 
                                 @Override
                                 protected void onPostExecute(String result) {
+                                    if (result == null) {
+                                        try {
+                                            dialog.dismiss();
+                                        } catch (RuntimeException e) {
+                                            Log.e(eight.TAG, "Dismiss failed", e);
+                                        }
+                                        return;
+                                    }
                                     updatePlayback();
                                 }
 
@@ -779,6 +822,9 @@ import java.io.StringWriter;
 
                     // The player must exist before show(), because the seek and play handlers read
                     // this field.
+                    if (getvideos.fragment.mediaPlayer != null) {
+                        getvideos.fragment.mediaPlayer.release();
+                    }
                     getvideos.fragment.mediaPlayer = new MediaPlayer();
                     getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                     getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
