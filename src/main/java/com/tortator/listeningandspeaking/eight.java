@@ -193,8 +193,8 @@ public class eight extends Fragment implements MediaPlayer.OnBufferingUpdateList
         VideoView vView=rootView.findViewById(R.id.videoView);
 
         new ProgressDialog(getContext());
-           // The list is fetched off the main thread, and items are appended in the loader's
-           // response callback.
+           // The list is fetched off the main thread, and items are collected in the loader's
+           // response callback and put into the list in onPostExecute.
            new Getvideos().execute(new String[]{"https://content.example/listening/l4.php"});
 
 
@@ -253,6 +253,7 @@ public void onDestroy() {
     public class Getvideos extends AsyncTask {
         public final eight fragment = eight.this;
         public final eight this$0 = eight.this;
+        private final ArrayList<dates_class> fetched = new ArrayList<>();
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -289,7 +290,7 @@ public void onDestroy() {
                                 // Only id, audio URL and the two words are filled in. Every later
                                 // field is null.
                                 currentItem=new dates_class(itemId,audioUrl,word1,word2,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null,null);
-                                items.add(currentItem);
+                                fetched.add(currentItem);
 
                             }
 
@@ -311,6 +312,8 @@ public void onDestroy() {
         public void onPostExecute(Object result) {
             super.onPostExecute((Void) result);
             if (isAdded()) {
+                items.clear();
+                items.addAll(fetched);
                 // The adapter is rebuilt over the same items list so that the fetched rows show
                 // up.
                 adapter = new Adapter_first_name(getContext().getApplicationContext(),items);
