@@ -582,8 +582,8 @@ public class eight_n extends AppCompatActivity {
 
     /**
      * Runs after the 3 s delay. It dismisses the progress dialog, shows the interstitial, and
-     * attaches the callback that opens the quiz. It relies on interstitialAd still being non-null,
-     * as it was when the tap was handled.
+     * attaches the callback that opens the quiz. If interstitialAd has become null since the tap
+     * was handled, it opens the quiz directly instead.
      */
     public static class DelayedAdShower implements Runnable {
         final private ItemClickListener listener;
@@ -609,6 +609,10 @@ public class eight_n extends AppCompatActivity {
 
                }
            }
+            if (listener.videos.activity.interstitialAd == null) {
+                listener.onItemClick(position);
+                return;
+            }
             listener.videos.activity.interstitialAd.show(listener.videos.activity);
             // The quiz for position opens from this callback, either when the ad is closed or when
             // it fails to show.
