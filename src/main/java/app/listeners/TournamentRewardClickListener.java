@@ -43,10 +43,12 @@ public final class TournamentRewardClickListener implements View.OnClickListener
         } else {
             RewardedVideoAd rewardedVideoAd = activity.rewardedVideoAd;
             if (rewardedVideoAd != null) {
-                // A loaded but invalidated video is skipped without calling
-                // onRewardedAdUnavailable.
+                // A video that is not loaded or is invalidated is skipped, and
+                // onRewardedAdUnavailable is called then.
                 if (rewardedVideoAd.isAdLoaded() && !activity.rewardedVideoAd.isAdInvalidated()) {
                     activity.rewardedVideoAd.show();
+                } else {
+                    activity.onRewardedAdUnavailable();
                 }
             } else {
                 activity.onRewardedAdUnavailable();
