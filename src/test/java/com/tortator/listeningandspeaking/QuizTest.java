@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +57,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.listeners.ProfileTaskCompleteListener;
 import app.prefs.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -421,6 +423,17 @@ public class QuizTest {
         assertEquals(LoginTabActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(userId.isEmpty());
+    }
+
+    @Test
+    public void aFailedAccountDeletionAsksToLogOutAndYesLogsOut() throws Exception {
+        ProfileActivity profile = openProfile(openQuizHome(context));
+        new ProfileTaskCompleteListener(profile).onComplete(Tasks.forException(new Exception("offline")));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(profile.getString(R.string.want_to_logout), ((TextView) ask.findViewById(R.id.tv_msg)).getText().toString());
+        ask.findViewById(R.id.tv_yes).performClick();
+        assertFalse(PrefsHelper.isLoggedIn(context));
+        assertEquals(LoginTabActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
