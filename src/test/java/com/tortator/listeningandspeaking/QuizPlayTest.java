@@ -315,6 +315,19 @@ public class QuizPlayTest {
     }
 
     @Test
+    public void mathsCategoryWhoseSubcategoriesAreGoneShowsTheEmptyTextAndStopsLoading() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.secondSectionView).performClick();
+        CategoryActivity maths = next(home);
+        waitUntil(() -> maths.recyclerView.getAdapter() != null && maths.recyclerView.getAdapter().getItemCount() > 0);
+        maths.categoryList.get(0).setId("3"); // listed with subcategories, but the server has none for it
+        clickRow(maths.recyclerView, 0, R.id.category_layout);
+        MathSubcategoryActivity subcategories = next(maths);
+        waitUntil(() -> subcategories.emptyText.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, subcategories.progressBar.getVisibility());
+    }
+
+    @Test
     public void reviewMarksAndReportsAQuestionAndBookmarksPlayAndRemoveIt() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         PlayActivity play = openLevelOne(home, 0);
