@@ -46,8 +46,8 @@ public final class LoadMoreLeaderboardCallback implements ApiConfig.VolleyCallba
                     }
 
                     fragment.adapter.notifyDataSetChanged();
-                    // isLoading is cleared only on this path. An empty page leaves it unchanged
-                    // and just hides the progress bar.
+                    // For a parsed page, isLoading is cleared only on this path. An empty page
+                    // leaves it unchanged and just hides the progress bar.
                     fragment.adapter.isLoading = false;
                     return;
                 }
@@ -55,7 +55,12 @@ public final class LoadMoreLeaderboardCallback implements ApiConfig.VolleyCallba
                 fragment.progressBar.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
+                fragment.adapter.isLoading = false;
             }
+        } else {
+            fragment.leaderBoardList.remove(fragment.leaderBoardList.size() - 1);
+            fragment.adapter.notifyItemRemoved(fragment.leaderBoardList.size());
+            fragment.adapter.isLoading = false;
         }
     }
 
