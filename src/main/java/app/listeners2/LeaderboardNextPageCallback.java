@@ -27,7 +27,12 @@ public final class LeaderboardNextPageCallback implements ApiConfig.VolleyCallba
 
     @Override
     public final void onResult(boolean success, String result) {
-        if (!success) return;
+        if (!success) {
+            fragment.leaderboardList.remove(fragment.leaderboardList.size() - 1);
+            fragment.adapter.notifyItemRemoved(fragment.leaderboardList.size());
+            fragment.adapter.isLoading = false;
+            return;
+        }
         try {
             MonthlyLeaderboardFragment fragment = this.fragment;
             ArrayList<LeaderBoard> boardList = fragment.leaderboardList;
@@ -56,14 +61,15 @@ public final class LeaderboardNextPageCallback implements ApiConfig.VolleyCallba
                     firstIndex++;
                 }
                 fragment.adapter.notifyDataSetChanged();
-                // isLoading is reset only when rows arrive. If no rows come back, only the
-                // progress bar is hidden.
+                // For a parsed page, isLoading is reset only when rows arrive. If no rows come
+                // back, only the progress bar is hidden.
                 fragment.adapter.isLoading = false;
                 return;
             }
             fragment.progressBar.setVisibility(View.GONE);
         } catch (JSONException e2) {
             e2.printStackTrace();
+            fragment.adapter.isLoading = false;
         }
     }
 }
