@@ -37,9 +37,9 @@ public final class GmailLoginListener implements OnCompleteListener {
             String[] emailParts = user.getEmail().split("@");
             if (isNewUser) {
                 fragment.hideProgressDialog();
-                fragment.registerNewUser(user.getUid(), emailParts[0] + fragment.emailSuffix, firstName, email, user.getPhotoUrl().toString(), "gmail");
+                fragment.registerNewUser(user.getUid(), emailParts[0] + fragment.emailSuffix, firstName, email, user.getPhotoUrl() == null ? "" : user.getPhotoUrl().toString(), "gmail");
             } else {
-                fragment.loginExistingUser(user.getUid(), "", emailParts[0] + fragment.emailSuffix, user.getDisplayName(), user.getEmail(), user.getPhotoUrl().toString(), "gmail");
+                fragment.loginExistingUser(user.getUid(), "", emailParts[0] + fragment.emailSuffix, user.getDisplayName(), user.getEmail(), user.getPhotoUrl() == null ? "" : user.getPhotoUrl().toString(), "gmail");
             }
         } else {
             fragment.hideProgressDialog();
