@@ -312,6 +312,12 @@ public class QuizTest {
     }
 
     @Test
+    public void logInWithoutADisplayNameStoresNoNullName() throws Exception {
+        openQuizHome(context);
+        assertEquals("", PrefsHelper.getString("name", context));
+    }
+
+    @Test
     public void phoneCodeLogIn() throws Exception {
         LoginTabActivity activity = openLogin();
         LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
