@@ -376,6 +376,18 @@ public class QuizTest {
     }
 
     @Test
+    public void facebookLogInWithoutAPhotoRegistersTheUser() throws Exception {
+        LoginTabActivity activity = openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.getView().findViewById(R.id.facebookButton).performClick();
+        Intent screen = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(screen, Activity.RESULT_OK, new Intent().putExtra("id", "fb" + System.nanoTime()).putExtra("name", "Leo Park").putExtra("email", newEmail()));
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_enter).performClick();
+        assertRegisteredAndHomeOpened(context, activity);
+    }
+
+    @Test
     public void quizHomeShowsTheUserCoinsAndCategoriesAndItsTilesOpenTheirScreens() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         assertTrue(MainActivity_Quiz.greetingText.getText().toString().startsWith("Hello, "));
