@@ -362,6 +362,18 @@ public class QuizTest {
     }
 
     @Test
+    public void googleLogInWithoutAPhotoRegistersTheUser() throws Exception {
+        LoginTabActivity activity = openLogin();
+        LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
+        login.getView().findViewById(R.id.googleButton).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("email", newEmail()).putExtra("displayName", "Mia Rossi"));
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_enter).performClick();
+        assertRegisteredAndHomeOpened(context, activity);
+    }
+
+    @Test
     public void facebookLogIn() throws Exception {
         LoginTabActivity activity = openLogin();
         LoginActivityFragment login = (LoginActivityFragment) LoginTabActivity.pagerAdapter.getItem(0);
