@@ -321,8 +321,8 @@ public class QuizBattleTest {
         waitUntil(() -> asked(CompleteActivityTournaments.class));
         CompleteActivityTournaments result = follow(CompleteActivityTournaments.class);
         assertEquals("1", result.scoreText.getText().toString());
-        waitUntil(() -> name.equals(((TextView) result.findViewById(R.id.txtname1)).getText().toString()));
-        assertEquals("1", ((TextView) result.findViewById(R.id.txtscore1)).getText().toString());
+        waitUntil(() -> "1".equals(((TextView) result.findViewById(R.id.txtscore1)).getText().toString()));
+        assertEquals(name, ((TextView) result.findViewById(R.id.txtname1)).getText().toString());
         waitUntil(() -> "1".equals(result.tipText.getText().toString()));
         result.findViewById(R.id.review_btn).performClick();
         ReviewActivity review = follow(ReviewActivity.class);
