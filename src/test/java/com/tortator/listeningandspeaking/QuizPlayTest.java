@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,6 +36,7 @@ import com.tortator.listeningandspeaking.activity.CompleteActivity;
 import com.tortator.listeningandspeaking.activity.DailyCompleteActivity;
 import com.tortator.listeningandspeaking.activity.LearningChapterActivity;
 import com.tortator.listeningandspeaking.activity.LearningZoneActivity;
+import com.tortator.listeningandspeaking.activity.LevelActivity;
 import com.tortator.listeningandspeaking.activity.SubcategoryActivity;
 import com.tortator.listeningandspeaking.activity.MathSubcategoryActivity;
 import com.tortator.listeningandspeaking.activity.MathsPlayActivity;
@@ -129,6 +131,22 @@ public class QuizPlayTest {
         PlayActivity play = next(levels);
         waitUntil(() -> play.imageLoaded);
         return play;
+    }
+
+    @Test
+    public void aNewPlayersFirstLevelIsShownUnlocked() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        MainActivity_Quiz.startText.performClick();
+        CategoryActivity categories = next(home);
+        clickRow(categories.recyclerView, 0, R.id.category_layout);
+        Activity subcategories = next(categories);
+        clickRow(subcategories.findViewById(R.id.recycler_view), 0, R.id.category_layout);
+        RecyclerView levels = next(subcategories).findViewById(R.id.recycler_view);
+        waitUntil(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() > 1);
+        levels.measure(0, 0);
+        levels.layout(0, 0, 480, 2000);
+        assertEquals(1, LevelActivity.unlockedLevel);
+        assertEquals(Color.WHITE, ((TextView) levels.getChildAt(0).findViewById(R.id.text_name)).getCurrentTextColor());
     }
 
     @Test
