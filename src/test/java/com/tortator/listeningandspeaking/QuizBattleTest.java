@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -435,6 +436,21 @@ public class QuizBattleTest {
         assertEquals("Ann", benBattle.winnerName);
         assertEquals(annBattle.getString(2131886644), ((TextView) annBattle.dialog.findViewById(R.id.result_title)).getText().toString());
         assertEquals("Ann: 10\nBen: 0", ((TextView) annBattle.dialog.findViewById(R.id.result_score)).getText().toString());
+    }
+
+    @Test
+    public void aPlayerWhoLeftTheSearchIsNotPaired() throws Exception {
+        newPlayer("Ann", context);
+        lastHome.findViewById(R.id.randomLayout).performClick();
+        ActivityController<SearchPlayerActivity> annSearch = Robolectric.buildActivity(SearchPlayerActivity.class, shadowOf(lastHome).getNextStartedActivity()).setup();
+        annSearch.get().retryButton.performClick();
+        idle();
+        annSearch.pause();
+        newPlayer("Ben", context);
+        SearchPlayerActivity benSearch = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);
+        benSearch.retryButton.performClick();
+        idle();
+        assertNull(benSearch.opponentName);
     }
 
     @Test
