@@ -114,22 +114,30 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                             @Override
                             public String doInBackground(String... strings) {
                                 // prepare() blocks until the source is ready, which is why it runs
-                                // here off the main thread. Any exception is swallowed and "" is
-                                // still returned, so onPostExecute and the toggle always run
-                                // whether or not loading worked.
+                                // here off the main thread. On a player that an earlier tap
+                                // loaded, setDataSource throws IllegalStateException and the
+                                // toggle follows. Any other exception returns null, and
+                                // onPostExecute resets the player instead of toggling it.
                                 try {
                                     // This uses the single player stored on the fragment. Every
                                     // tap of the play button calls setDataSource and prepare on
                                     // that same instance again.
                                     fourteen$Getvideos$2.this.getvideos.this$0.mediaPlayer.setDataSource(strings[0]);
                                     fourteen$Getvideos$2.this.getvideos.this$0.mediaPlayer.prepare();
-                                } catch (Exception ignored) {
+                                } catch (IllegalStateException ignored) {
+                                } catch (Exception e) {
+                                    return null;
                                 }
                                 return "";
                             }
 
                             @Override
                             public void onPostExecute(String s) {
+                                if (s == null) {
+                                    fourteen$Getvideos$2.this.getvideos.this$0.mediaPlayer.reset();
+                                    progressDialog.dismiss();
+                                    return;
+                                }
                                 togglePlayback();
                             }
 
@@ -383,18 +391,26 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
 
                         @Override
                         public String doInBackground(String... strings) {
-                            // Runs off the main thread because prepare() blocks. Failures are
-                            // swallowed, so the toggle in onPostExecute always follows.
+                            // Runs off the main thread because prepare() blocks. On a player that
+                            // an earlier tap loaded, setDataSource throws IllegalStateException and
+                            // the toggle follows; any other failure resets the player instead.
                             try {
                                 fourteen$Getvideos$2.this.getvideos.this$0.mediaPlayer.setDataSource(strings[0]);
                                 fourteen$Getvideos$2.this.getvideos.this$0.mediaPlayer.prepare();
-                            } catch (Exception ignored) {
+                            } catch (IllegalStateException ignored) {
+                            } catch (Exception e) {
+                                return null;
                             }
                             return "";
                         }
 
                         @Override
                         public void onPostExecute(String s) {
+                            if (s == null) {
+                                fourteen$Getvideos$2.this.getvideos.this$0.mediaPlayer.reset();
+                                progressDialog.dismiss();
+                                return;
+                            }
                             togglePlayback();
                         }
 
