@@ -25,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 
 /**
@@ -201,6 +204,35 @@ public class AddressNumbersDrillsTest {
         dialog.findViewById(R.id.str).performClick();
         assertFalse(page.mediaPlayer.isPlaying());
         assertFalse(dialog.isShowing());
+    }
+
+    // The clip fails to load: the tap leaves the player stopped; the next tap plays it, and a third pauses it.
+    @Test
+    public void creditCardAudioThatFailsToLoadPlaysOnTheNextTap() throws Exception {
+        fourteen page = openPage("Credit Card Details", fourteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2);
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // as a device's player: a call in a wrong state throws
+        shadowOf(page.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        String clip = page.dateList.get(0).audioUrl;
+        page.dateList.get(0).audioUrl = clip + ".unreachable";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.dateList.get(0).audioUrl), new IOException("no network"));
+        dialog.findViewById(R.id.play_pause_button_id).performClick();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertFalse(page.mediaPlayer.isPlaying());
+        page.dateList.get(0).audioUrl = clip;
+        dialog.findViewById(R.id.play_pause_button_id).performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+        dialog.findViewById(R.id.play_pause_button_id).performClick();
+        for (int i = 0; i < 400 && page.mediaPlayer.isPlaying(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(page.mediaPlayer).getState());
     }
 
     @Test
