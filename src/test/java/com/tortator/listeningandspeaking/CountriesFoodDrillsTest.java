@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -98,6 +99,19 @@ public class CountriesFoodDrillsTest {
         assertEquals("Correct Answer - 1- " + page.items.get(1).answer1, page.wordLabel48.getText().toString());
         dialog.findViewById(R.id.tv_done).performClick();
         assertFalse(dialog.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+    }
+
+    // Countries: the drill is closed while its audio still loads; the load then starts nothing.
+    @Test
+    public void countriesDrillClosedWhileLoadingStaysSilent() throws InterruptedException {
+        eighteen page = page(13, "Countries");
+        Dialog dialog = tap(page.recyclerView, () -> page.adapter.clickListener != null, 1);
+        page.playPauseButton.performClick();
+        dialog.findViewById(R.id.tv_done).performClick();
+        assertFalse(dialog.isShowing());
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        await(() -> !loading.isShowing());
         assertFalse(page.mediaPlayer.isPlaying());
     }
 
