@@ -260,6 +260,19 @@ public class GrammarMediaTest {
         assertEquals("http://media.example/app/page1.html", opened(conversations));
     }
 
+    // Blog articles and grammar mistakes: a page whose view is made again lists each entry once.
+    @Test
+    public void aRemadePageListsEachEntryOnce() {
+        for (Fragment page : new Fragment[] {page(R.id.cardCategory8, Article.class), page(R.id.cardCategory11, Article2.class)}) {
+            RecyclerView first = page.requireView().findViewById(R.id.recycler_view);
+            loaded(first);
+            page.getParentFragmentManager().beginTransaction().detach(page).attach(page).commitNow();
+            RecyclerView list = page.requireView().findViewById(R.id.recycler_view);
+            await(() -> list.getAdapter() != null && list.getAdapter() != first.getAdapter());
+            assertEquals(2, list.getAdapter().getItemCount());
+        }
+    }
+
     // Picture course: a topic row's picture opens picture_course_home.
     @Test
     public void pictureCourseOpensThePicture() {
