@@ -203,6 +203,20 @@ public class ListeningTest {
         assertEquals(screen.sentences.get(0).text, row.textView.getText().toString());
     }
 
+    // A dictation row that is reused for another sentence shows no answer until its show icon is tapped.
+    @Test
+    public void dictationRowReusedForAnotherSentenceHidesTheAnswer() {
+        tapRow("Dictation");
+        dictation screen = start(dictation.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RecyclerView list = screen.findViewById(R.id.dictation_list);
+        Adapter_dictation.MyViewHolder row = (Adapter_dictation.MyViewHolder) list.findViewHolderForAdapterPosition(0);
+        row.showIcon.performClick();
+        list.getAdapter().bindViewHolder(row, 1);
+        assertEquals("", row.textView.getText().toString());
+        row.showIcon.performClick();
+        assertEquals(screen.sentences.get(1).text, row.textView.getText().toString());
+    }
+
     @Test
     public void radioOpensTheRadioPage() {
         tapRow("BBC Radio");
