@@ -28,22 +28,30 @@ public class nineteen$Getvideos$2$1$1$6$1 extends AsyncTask {
     public Object doInBackground(Object[] params) {
         String[] urls = (String[]) params;
 
-        // Every exception is swallowed and "" is always returned, so onPostExecute runs the same
-        // way whether or not loading worked.
+        // On a player that an earlier tap loaded, setDataSource throws IllegalStateException and
+        // onPostExecute toggles it. Any other failure returns null, and onPostExecute resets the
+        // player instead.
         try {
             this.this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.setDataSource(urls[0]);
             this.this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
         } catch (Exception e) {
+            return null;
         }
 
         return "";
     }
 
     /**
-     * The result is cast but never read. The state that matters lives in mediaPlayer.
+     * A null result means the audio did not load: the player is reset for the next tap.
      */
     public void onPostExecute(Object value) {
         String result = (String) value;
+        if (result == null) {
+            this.this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.reset();
+            this.val$a.dismiss();
+            return;
+        }
         this.refreshPlayback();
     }
 
