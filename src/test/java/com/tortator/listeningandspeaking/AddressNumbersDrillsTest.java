@@ -281,6 +281,25 @@ public class AddressNumbersDrillsTest {
     }
 
     @Test
+    public void telephoneReplayOfAnUnreadableClipLeavesThePlayIcon() throws Exception {
+        sixteen page = openPage("Telephone Number", sixteen.class);
+        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
+        org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(
+                page.items.get(0).audioUrl), new java.io.IOException("no such file"));
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.replay_switch).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 400 && loading.isShowing(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertFalse(loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.play_button, shadowOf(page.playButtonIcon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void coloursAndShapesDrillPlaysAndRevealsTheOddAnswers() throws Exception {
         seventeen page = openPage("Colors and Shapes", seventeen.class);
         RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
