@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
@@ -256,6 +257,23 @@ public class AddressNumbersDrillsTest {
     }
 
     @Test
+    public void imeiDrillAudioThatFailsToLoadSaysSo() throws Exception {
+        fifteen page = openPage("IMEI Number", fifteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new java.io.IOException("unreachable"));
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.play_button_icon).performClick();
+        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals("Unable to load audio", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
     public void telephoneDrillPlaysAndRevealsTenAnswers() throws Exception {
         sixteen page = openPage("Telephone Number", sixteen.class);
         RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
@@ -297,6 +315,43 @@ public class AddressNumbersDrillsTest {
         assertFalse(loading.isShowing());
         assertFalse(page.mediaPlayer.isPlaying());
         assertEquals(R.drawable.play_button, shadowOf(page.playButtonIcon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void telephoneDrillSecondPlayTapPauses() throws Exception {
+        sixteen page = openPage("Telephone Number", sixteen.class);
+        tapRow(awaitList(page.contentView, R.id.list_view, 2), 0);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        View play = dialog.findViewById(R.id.mb_panel_view_play_button);
+        play.performClick();
+        awaitPlaying(() -> page.mediaPlayer);
+
+        // As on a device, setting the source again on the playing player is refused.
+        shadowOf(page.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        play.performClick();
+        for (int i = 0; i < 400 && page.mediaPlayer.isPlaying(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertFalse(page.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void telephoneDrillAudioThatFailsToLoadKeepsTheDialog() throws Exception {
+        sixteen page = openPage("Telephone Number", sixteen.class);
+        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(0).audioUrl), new java.io.IOException("unreachable"));
+        tapRow(list, 0);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.mb_panel_view_play_button).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 400 && loading.isShowing(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertFalse(loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(dialog.isShowing());
     }
 
     @Test
