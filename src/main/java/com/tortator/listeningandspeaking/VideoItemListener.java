@@ -75,6 +75,9 @@ public class VideoItemListener extends FullScreenContentCallback {
 		fragment.playButtonIcon.setOnClickListener(new PlayButtonListener(this));
 		// A fresh player is made for every dialog. The fragment receives its buffering and
 		// completion events.
+		if (fragment.mediaPlayer != null) {
+			fragment.mediaPlayer.release();
+		}
 		fragment.mediaPlayer = new MediaPlayer();
 
 		fragment.mediaPlayer.setOnBufferingUpdateListener(fragment);
@@ -216,6 +219,9 @@ public class VideoItemListener extends FullScreenContentCallback {
 		}
 		// The dismissed path attaches the same PlayButtonListener (ReplayButtonListener was its twin).
 		fragment.playButtonIcon.setOnClickListener(new PlayButtonListener(this));
+		if (fragment.mediaPlayer != null) {
+			fragment.mediaPlayer.release();
+		}
 		fragment.mediaPlayer = new MediaPlayer();
 
 		fragment.mediaPlayer.setOnBufferingUpdateListener(fragment);
