@@ -185,6 +185,25 @@ public class AddressNumbersDrillsTest {
     }
 
     @Test
+    public void zipCodeAudioThatCannotLoadOnlyClosesTheLoadingDialog() throws Exception {
+        thirteen page = openPage("Zip Code", thirteen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new java.io.IOException("no such file"));
+        tapRow(list, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        dialog.findViewById(R.id.Play_button).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 400 && loading.isShowing(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertFalse(loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
     public void creditCardDrillPlaysAndRevealsTheAnswerLine() throws Exception {
         fourteen page = openPage("Credit Card Details", fourteen.class);
         RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2);
