@@ -130,6 +130,17 @@ public class SpellingDatesDrillsTest {
         assertTrue(!dialog.isShowing());
     }
 
+    // Job: first names (eight) loads l4.php again when its view is made again, as the pager does; each row shows once
+    @Test
+    public void firstNameDrillShownAgainListsEachRowOnce() throws Exception {
+        eight page = show(new eight());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+    }
+
     // Job: weather (ten) lists l6.php; the word dialog plays the audio and reveals the words
     @Test
     public void weatherDrillPlaysAndRevealsTheWords() throws Exception {
