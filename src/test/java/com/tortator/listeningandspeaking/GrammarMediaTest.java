@@ -178,6 +178,17 @@ public class GrammarMediaTest {
         assertEquals(lesson.getStringExtra("i3"), home.url3);
     }
 
+    // Alphabet-wise grammar, error path: when none of the three pictures loads, the loading dialog still closes.
+    @Test
+    public void alphabetLessonWithoutPicturesClosesTheLoadingDialog() {
+        String missing = "http://lessons.example/English_Grammar/alphabetwise_grammar/missing";
+        alphabet_home home = start(alphabet_home.class, new Intent(RuntimeEnvironment.getApplication(), alphabet_home.class)
+                .putExtra("i1", missing + "1.webp").putExtra("i2", missing + "2.webp").putExtra("i3", missing + "3.webp"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertNotNull(loading);
+        await(() -> !loading.isShowing());
+    }
+
     // Common grammar confusion: grammar_doubt_main → grammar_doubt_home with the three pictures.
     @Test
     public void grammarConfusionShowsThePictures() {
