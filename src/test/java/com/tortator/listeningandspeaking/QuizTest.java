@@ -279,6 +279,7 @@ public class QuizTest {
         assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        waitUntil(() -> MainActivity_Quiz.walletText.getText().length() > 0);
         int coinsBefore = Constant.TOTAL_COINS;
         list.getChildAt(0).findViewById(R.id.buyButton).performClick();
         idle();
