@@ -97,6 +97,14 @@ public class AddressNumbersDrillsTest {
         assertTrue(player.get().isPlaying());
     }
 
+    /** Runs the main looper while the condition holds (at most ten seconds): audio tasks prepare off the main thread. */
+    private static void waitWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -188,16 +196,13 @@ public class AddressNumbersDrillsTest {
     public void zipCodeAudioThatCannotLoadOnlyClosesTheLoadingDialog() throws Exception {
         thirteen page = openPage("Zip Code", thirteen.class);
         RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2);
-        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new java.io.IOException("no such file"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new IOException("no such file"));
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
 
         dialog.findViewById(R.id.Play_button).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 400 && loading.isShowing(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        waitWhile(() -> loading.isShowing());
         assertFalse(loading.isShowing());
         assertFalse(page.mediaPlayer.isPlaying());
         assertTrue(dialog.isShowing());
@@ -248,10 +253,7 @@ public class AddressNumbersDrillsTest {
         dialog.findViewById(R.id.play_pause_button_id).performClick();
         awaitPlaying(() -> page.mediaPlayer);
         dialog.findViewById(R.id.play_pause_button_id).performClick();
-        for (int i = 0; i < 400 && page.mediaPlayer.isPlaying(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        waitWhile(() -> page.mediaPlayer.isPlaying());
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(page.mediaPlayer).getState());
     }
 
@@ -279,14 +281,11 @@ public class AddressNumbersDrillsTest {
     public void imeiDrillAudioThatFailsToLoadSaysSo() throws Exception {
         fifteen page = openPage("IMEI Number", fifteen.class);
         RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
-        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new java.io.IOException("unreachable"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new IOException("unreachable"));
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.play_button_icon).performClick();
-        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        waitWhile(() -> ShadowToast.getLatestToast() == null);
         assertEquals("Unable to load audio", ShadowToast.getTextOfLatestToast());
         assertFalse(page.mediaPlayer.isPlaying());
         assertTrue(dialog.isShowing());
@@ -321,16 +320,12 @@ public class AddressNumbersDrillsTest {
     public void telephoneReplayOfAnUnreadableClipLeavesThePlayIcon() throws Exception {
         sixteen page = openPage("Telephone Number", sixteen.class);
         RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
-        org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(
-                page.items.get(0).audioUrl), new java.io.IOException("no such file"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(0).audioUrl), new IOException("no such file"));
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.replay_switch).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 400 && loading.isShowing(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        waitWhile(() -> loading.isShowing());
         assertFalse(loading.isShowing());
         assertFalse(page.mediaPlayer.isPlaying());
         assertEquals(R.drawable.play_button, shadowOf(page.playButtonIcon.getDrawable()).getCreatedFromResId());
@@ -348,10 +343,7 @@ public class AddressNumbersDrillsTest {
         // As on a device, setting the source again on the playing player is refused.
         shadowOf(page.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         play.performClick();
-        for (int i = 0; i < 400 && page.mediaPlayer.isPlaying(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        waitWhile(() -> page.mediaPlayer.isPlaying());
         assertFalse(page.mediaPlayer.isPlaying());
     }
 
@@ -359,15 +351,12 @@ public class AddressNumbersDrillsTest {
     public void telephoneDrillAudioThatFailsToLoadKeepsTheDialog() throws Exception {
         sixteen page = openPage("Telephone Number", sixteen.class);
         RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
-        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(0).audioUrl), new java.io.IOException("unreachable"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(0).audioUrl), new IOException("unreachable"));
         tapRow(list, 0);
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.mb_panel_view_play_button).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 400 && loading.isShowing(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        waitWhile(() -> loading.isShowing());
         assertFalse(loading.isShowing());
         assertFalse(page.mediaPlayer.isPlaying());
         assertTrue(dialog.isShowing());
