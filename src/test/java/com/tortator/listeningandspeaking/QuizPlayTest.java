@@ -341,7 +341,9 @@ public class QuizPlayTest {
         maths.categoryList.get(0).setId("3"); // listed with subcategories, but the server has none for it
         clickRow(maths.recyclerView, 0, R.id.category_layout);
         MathSubcategoryActivity subcategories = next(maths);
-        waitUntil(() -> subcategories.emptyText.getVisibility() == View.VISIBLE);
+        String noList = subcategories.getString(R.string.no_list); // the layout shows the empty text from the start
+        waitUntil(() -> noList.equals(subcategories.emptyText.getText().toString()));
+        assertEquals(View.VISIBLE, subcategories.emptyText.getVisibility());
         assertEquals(View.GONE, subcategories.progressBar.getVisibility());
     }
 
