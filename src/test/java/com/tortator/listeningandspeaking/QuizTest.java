@@ -211,7 +211,8 @@ public class QuizTest {
         fragment.emailInput.setText(email);
         fragment.passwordInput.setText("secret1");
         fragment.getView().findViewById(R.id.loginButton).performClick();
-        waitUntil(() -> PrefsHelper.isLoggedIn(context));
+        // a player before may still be logged in: wait for this user's own account to be stored
+        waitUntil(() -> PrefsHelper.isLoggedIn(context) && email.equals(PrefsHelper.getString("email", context)));
         Intent intent = shadowOf(login).getNextStartedActivity();
         MainActivity_Quiz home = Robolectric.buildActivity(MainActivity_Quiz.class, intent).setup().get();
         idle();
