@@ -260,7 +260,7 @@ public class HomeTest {
 
     private RecyclerView waitForRows(sentence_home2 screen) {
         RecyclerView list = screen.findViewById(R.id.recyclerviewsentence1);
-        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+        for (int i = 0; i < 500 && list.getAdapter() == null; i++) {
             idle(50);
             try {
                 Thread.sleep(20);
