@@ -387,6 +387,8 @@ public class QuizBattleTest {
     static String newPlayer(String name, Context context) throws InterruptedException {
         // answers still on their way belong to the player before
         MyApplication.getInstance().getRequestQueue().cancelAll(request -> true);
+        // signed out, as setUp leaves it for the first: openQuizHome then waits for this player's log-in
+        PrefsHelper.clearData(context);
         lastHome = openQuizHome(context);
         PrefsHelper.putString("name", name, context);
         return FirebaseAuth.getInstance().getCurrentUser().getEmail();
