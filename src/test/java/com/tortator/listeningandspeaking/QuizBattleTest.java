@@ -300,7 +300,7 @@ public class QuizBattleTest {
     public void contestIsPaidPlayedAndRanked() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         String name = PrefsHelper.getString("name", context);
-        waitUntil(() -> Constant.TOTAL_COINS == 20);
+        waitUntil(() -> MainActivity_Quiz.walletText.getText().length() > 0 && Constant.TOTAL_COINS == 20);
         home.findViewById(R.id.contestView).performClick();
         ContestActivity contests = follow(ContestActivity.class);
 
@@ -333,7 +333,7 @@ public class QuizBattleTest {
     @Test
     public void contestsNeedCoinsAndCompletedOnesShowTheirRanking() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
-        waitUntil(() -> Constant.TOTAL_COINS == 20);
+        waitUntil(() -> MainActivity_Quiz.walletText.getText().length() > 0 && Constant.TOTAL_COINS == 20);
         home.findViewById(R.id.contestView).performClick();
         ContestActivity contests = follow(ContestActivity.class);
         TournamentFragment upcoming = page(contests, R.string.upcoming);
