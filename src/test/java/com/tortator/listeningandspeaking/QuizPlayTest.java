@@ -273,6 +273,7 @@ public class QuizPlayTest {
         assertEquals("random", random.playType);
         assertEquals(Constant.LOAD_LIMIT, PlayActivity.questionList.size());
 
+        waitUntil(() -> MainActivity_Quiz.customAdapter.getItemCount() == 5); // the quiz settings' reply has added the daily tile
         tile(home, R.string.daily_quiz);
         PlayActivity daily = next(home);
         waitUntil(() -> daily.imageLoaded);
