@@ -388,6 +388,7 @@ public class QuizPlayTest {
         bookmarkPlay.finish();
 
         clickRow(bookmarks.recyclerView, 0, R.id.img_delete);
+        waitUntil(() -> bookmarks.progressBar.getVisibility() == View.GONE); // the server's answer: the bookmark is gone there
         assertEquals(0, bookmarks.adapter.getItemCount());
         BookmarkList again = Robolectric.buildActivity(BookmarkList.class).setup().get();
         waitUntil(() -> again.retryView.getVisibility() == View.GONE);
