@@ -273,6 +273,7 @@ public class QuizPlayTest {
         assertEquals("random", random.playType);
         assertEquals(Constant.LOAD_LIMIT, PlayActivity.questionList.size());
 
+        waitUntil(() -> MainActivity_Quiz.customAdapter.getItemCount() == 5); // the quiz settings' reply has added the daily tile
         tile(home, R.string.daily_quiz);
         PlayActivity daily = next(home);
         waitUntil(() -> daily.imageLoaded);
@@ -387,6 +388,7 @@ public class QuizPlayTest {
         bookmarkPlay.finish();
 
         clickRow(bookmarks.recyclerView, 0, R.id.img_delete);
+        waitUntil(() -> bookmarks.progressBar.getVisibility() == View.GONE); // the server's answer: the bookmark is gone there
         assertEquals(0, bookmarks.adapter.getItemCount());
         BookmarkList again = Robolectric.buildActivity(BookmarkList.class).setup().get();
         waitUntil(() -> again.retryView.getVisibility() == View.GONE);
