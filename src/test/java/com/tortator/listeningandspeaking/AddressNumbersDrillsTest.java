@@ -71,13 +71,17 @@ public class AddressNumbersDrillsTest {
         throw new AssertionError("no page " + title);
     }
 
-    /** Waits until the list holds count rows (the page loads it in an AsyncTask). */
-    private static RecyclerView awaitList(View root, int listId, int count) throws InterruptedException {
+    /**
+     * Waits until the page's AsyncTask has ended (loaded: its onPostExecute, after every row is read
+     * off the main thread, sets the row listener), then checks that the list holds count rows.
+     */
+    private static RecyclerView awaitList(View root, int listId, int count, java.util.function.BooleanSupplier loaded) throws InterruptedException {
         RecyclerView list = root.findViewById(listId);
-        for (int i = 0; i < 400 && list.getAdapter().getItemCount() < count; i++) {
+        for (int i = 0; i < 400 && !loaded.getAsBoolean(); i++) {
             Thread.sleep(25);
             idle();
         }
+        assertTrue("list not loaded", loaded.getAsBoolean());
         assertEquals(count, list.getAdapter().getItemCount());
         list.requestLayout();
         idle();
@@ -129,7 +133,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void addressDrillPlaysAndRevealsTheAnswer() throws Exception {
         eleven page = openPage("Address", eleven.class);
-        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2, () -> page.adapter.clickListener != null);
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -152,7 +156,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void drivingLicenceDrillPlaysAndRevealsFiveAnswers() throws Exception {
         twelve page = openPage("Driver Licence Number", twelve.class);
-        RecyclerView list = awaitList(page.rootView, R.id.timetape, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.timetape, 2, () -> page.adapter.clickListener != null);
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -174,7 +178,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void zipCodeDrillPlaysAndRevealsTenAnswers() throws Exception {
         thirteen page = openPage("Zip Code", thirteen.class);
-        RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2, () -> page.adapter.listener != null);
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -195,7 +199,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void zipCodeAudioThatCannotLoadOnlyClosesTheLoadingDialog() throws Exception {
         thirteen page = openPage("Zip Code", thirteen.class);
-        RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.rv_zipcode, 2, () -> page.adapter.listener != null);
         ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new IOException("no such file"));
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -211,7 +215,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void creditCardDrillPlaysAndRevealsTheAnswerLine() throws Exception {
         fourteen page = openPage("Credit Card Details", fourteen.class);
-        RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2, () -> page.adapter.clickListener != null);
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -235,7 +239,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void creditCardAudioThatFailsToLoadPlaysOnTheNextTap() throws Exception {
         fourteen page = openPage("Credit Card Details", fourteen.class);
-        RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.recyclerview_id_one_two_three, 2, () -> page.adapter.clickListener != null);
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         // as a device's player: a call in a wrong state throws
@@ -260,7 +264,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void imeiDrillPlaysAndRevealsTheAnswerLine() throws Exception {
         fifteen page = openPage("IMEI Number", fifteen.class);
-        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2, () -> page.videoAdapter.listener != null);
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -280,7 +284,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void imeiDrillAudioThatFailsToLoadSaysSo() throws Exception {
         fifteen page = openPage("IMEI Number", fifteen.class);
-        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2, () -> page.videoAdapter.listener != null);
         ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(1).audioUrl), new IOException("unreachable"));
         tapRow(list, 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -294,7 +298,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void telephoneDrillPlaysAndRevealsTenAnswers() throws Exception {
         sixteen page = openPage("Telephone Number", sixteen.class);
-        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
+        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2, () -> page.adapter.listener != null);
         tapRow(list, 0);
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -319,7 +323,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void telephoneReplayOfAnUnreadableClipLeavesThePlayIcon() throws Exception {
         sixteen page = openPage("Telephone Number", sixteen.class);
-        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
+        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2, () -> page.adapter.listener != null);
         ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(0).audioUrl), new IOException("no such file"));
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -334,7 +338,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void telephoneDrillSecondPlayTapPauses() throws Exception {
         sixteen page = openPage("Telephone Number", sixteen.class);
-        tapRow(awaitList(page.contentView, R.id.list_view, 2), 0);
+        tapRow(awaitList(page.contentView, R.id.list_view, 2, () -> page.adapter.listener != null), 0);
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         View play = dialog.findViewById(R.id.mb_panel_view_play_button);
         play.performClick();
@@ -350,7 +354,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void telephoneDrillAudioThatFailsToLoadKeepsTheDialog() throws Exception {
         sixteen page = openPage("Telephone Number", sixteen.class);
-        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2);
+        RecyclerView list = awaitList(page.contentView, R.id.list_view, 2, () -> page.adapter.listener != null);
         ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(0).audioUrl), new IOException("unreachable"));
         tapRow(list, 0);
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -365,7 +369,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void coloursAndShapesDrillPlaysAndRevealsTheOddAnswers() throws Exception {
         seventeen page = openPage("Colors and Shapes", seventeen.class);
-        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2, () -> page.adapter.clickListener != null);
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -389,7 +393,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void aListEntryMissingAFieldEndsTheList() throws Exception {
         thirteen page = openPage("Zip Code", thirteen.class);
-        awaitList(page.rootView, R.id.rv_zipcode, 2);
+        awaitList(page.rootView, R.id.rv_zipcode, 2, () -> page.adapter.listener != null);
         page.items.clear();
         new ZipcodeResponseHandler(page.new Getvideos()).onSuccess(200, null, new org.json.JSONObject(
                 "{\"data\":[{\"id\":\"7\",\"audio\":\"a7\",\"date1\":\"1\",\"date2\":\"2\",\"date3\":\"3\",\"date4\":\"4\","
@@ -402,7 +406,7 @@ public class AddressNumbersDrillsTest {
     @Test
     public void closingBeforePlayingOnlyClosesTheDialog() throws Exception {
         eleven page = openPage("Address", eleven.class);
-        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2);
+        RecyclerView list = awaitList(page.rootView, R.id.order_listview, 2, () -> page.adapter.clickListener != null);
         tapRow(list, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.retry_text_view).performClick();
