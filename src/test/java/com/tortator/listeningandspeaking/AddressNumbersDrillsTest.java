@@ -248,10 +248,8 @@ public class AddressNumbersDrillsTest {
         page.dateList.get(0).audioUrl = clip + ".unreachable";
         ShadowMediaPlayer.addException(DataSource.toDataSource(page.dateList.get(0).audioUrl), new IOException("no network"));
         dialog.findViewById(R.id.play_pause_button_id).performClick();
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitWhile(() -> loading.isShowing());   // the failed load's task has ended
         assertFalse(page.mediaPlayer.isPlaying());
         page.dateList.get(0).audioUrl = clip;
         dialog.findViewById(R.id.play_pause_button_id).performClick();
