@@ -59,9 +59,12 @@ public class CountriesFoodDrillsTest {
         return (T) pager.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
     }
 
-    /** Waits until the loader is done (it answers on its own thread): done tells, as the page shows it. */
+    /**
+     * Waits until the loader is done (it answers on its own thread): done tells, as the page shows it.
+     * AsyncTask's one serial executor runs the loaders of every page before it, and of earlier tests.
+     */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }

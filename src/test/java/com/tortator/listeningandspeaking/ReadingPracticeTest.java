@@ -49,13 +49,17 @@ public class ReadingPracticeTest {
         return activity;
     }
 
-    /** Waits until the grid's list holds both lessons of its file (the loader answers on its own thread). */
+    /**
+     * Waits until the grid's list holds both lessons of its file (the loader answers on its own
+     * thread, after every loader queued before it on AsyncTask's one serial executor, earlier tests' too).
+     */
     static RecyclerView.Adapter<RecyclerView.ViewHolder> awaitList(Activity screen, int gridId) throws InterruptedException {
         RecyclerView grid = screen.findViewById(gridId);
-        for (int i = 0; i < 500 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 2); i++) {
+        for (int i = 0; i < 1500 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 2); i++) {
             Thread.sleep(10);
             idle();
         }
+        assertTrue(grid.getAdapter() != null && grid.getAdapter().getItemCount() >= 2);
         return grid.getAdapter();
     }
 
