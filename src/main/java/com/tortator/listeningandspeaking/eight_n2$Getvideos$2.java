@@ -141,7 +141,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                     rl2.setVisibility(View.GONE);
                     rl3.setVisibility(View.GONE);
                     // Each answer block belongs to one question. It is passed to U0 with
-                    // R.color.incorrectcolor by that question's handlers.
+                    // R.color.incorrectcolor by that question's wrong-answer handlers.
                     final LinearLayout answer1 = getvideos.activity.dialog.findViewById(R.id.answer1);
                     final LinearLayout answer2 = getvideos.activity.dialog.findViewById(R.id.answer2);
                     final LinearLayout answer3 = getvideos.activity.dialog.findViewById(R.id.answer3);
@@ -185,7 +185,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer1);
                                 final View toastLayout = getvideos.activity.getLayoutInflater().inflate(
                                         R.layout.right_wrong_toast,
                                         getvideos.activity.dialog.findViewById(R.id.toastLayout));
@@ -205,7 +205,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         }
                     });
                     // Question 1, option 3. Same check, using question1Option3; on a correct
-                    // choice, answer1 is also passed with R.color.incorrectcolor.
+                    // choice, answer1 is passed with R.color.colorwhite.
                     question1Option3.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -214,7 +214,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer1);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 hint1.setVisibility(View.VISIBLE);
@@ -237,7 +237,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 // For question 2 the wrong path reveals explanationQues1. Question
@@ -261,7 +261,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
@@ -282,7 +282,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
@@ -308,7 +308,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 // A wrong answer to question 3 shows the item's explanation2Text.
@@ -334,7 +334,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
@@ -358,7 +358,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
@@ -424,9 +424,23 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                 }
 
                 // Reached when the ad cannot be displayed. The dialog is built the same way, so
-                // the user still gets the quiz; this path requests no new ad.
+                // the user still gets the quiz; the spent ad is cleared and a new one requested.
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    getvideos.activity.interstitialAd = null;
+                    InterstitialAd.load(getvideos.activity, getvideos.activity.getResources().getString(R.string.interstitial_full_screen), new AdRequest.Builder().build(),
+                            new InterstitialAdLoadCallback() {
+                                @Override
+                                public void onAdLoaded(InterstitialAd interstitialAd) {
+                                    getvideos.activity.interstitialAd = interstitialAd;
+                                    Log.i("login", "onAdLoaded");
+                                }
+
+                                @Override
+                                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                    Log.i("login", loadAdError.getMessage());
+                                }
+                            });
                     // Same construction as after dismissal. Keep it in step with that copy and
                     // with the else branch.
                     final View dialogView = LayoutInflater.from(getvideos.activity).inflate(
@@ -532,7 +546,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer1);
                                 final View toastLayout = getvideos.activity.getLayoutInflater().inflate(
                                         R.layout.right_wrong_toast,
                                         getvideos.activity.dialog.findViewById(R.id.toastLayout));
@@ -559,7 +573,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer1);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 hint1.setVisibility(View.VISIBLE);
@@ -582,7 +596,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
@@ -603,7 +617,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
@@ -623,7 +637,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues1.setVisibility(View.VISIBLE);
@@ -647,7 +661,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
@@ -670,7 +684,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option2);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
@@ -693,7 +707,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option3);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                                 UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
-                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                                UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                                 Objects.requireNonNull(getvideos.activity);
                             } else {
                                 explanationQues2.setVisibility(View.VISIBLE);
@@ -837,7 +851,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option3);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer1);
                         final View toastLayout = getvideos.activity.getLayoutInflater().inflate(
                                 R.layout.right_wrong_toast,
                                 getvideos.activity.dialog.findViewById(R.id.toastLayout));
@@ -864,7 +878,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question1Option3);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question1Option2);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer1);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer1);
                         Objects.requireNonNull(getvideos.activity);
                     } else {
                         hint1.setVisibility(View.VISIBLE);
@@ -887,7 +901,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                         Objects.requireNonNull(getvideos.activity);
                     } else {
                         explanationQues1.setVisibility(View.VISIBLE);
@@ -907,7 +921,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option3);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                         Objects.requireNonNull(getvideos.activity);
                     } else {
                         explanationQues1.setVisibility(View.VISIBLE);
@@ -928,7 +942,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question2Option3);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question2Option2);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer2);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer2);
                         Objects.requireNonNull(getvideos.activity);
                     } else {
                         explanationQues1.setVisibility(View.VISIBLE);
@@ -952,7 +966,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                         Objects.requireNonNull(getvideos.activity);
                     } else {
                         explanationQues2.setVisibility(View.VISIBLE);
@@ -975,7 +989,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option2);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option3);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                         Objects.requireNonNull(getvideos.activity);
                     } else {
                         explanationQues2.setVisibility(View.VISIBLE);
@@ -998,7 +1012,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.correctanswer, question3Option3);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option1);
                         UiHelper.setEightN2TextColor(getvideos.activity, R.color.black, question3Option2);
-                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.incorrectcolor, answer3);
+                        UiHelper.setEightN2BackgroundColor(getvideos.activity, R.color.colorwhite, answer3);
                         Objects.requireNonNull(getvideos.activity);
                     } else {
                         explanationQues2.setVisibility(View.VISIBLE);
