@@ -224,6 +224,7 @@ public class eight_n2 extends AppCompatActivity {
 
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject object = jsonArray.getJSONObject(i);
+                                    try {
 
 
                                       id = object.getString("id");
@@ -266,6 +267,9 @@ public class eight_n2 extends AppCompatActivity {
                                     quizList.add(currentQuiz);
                                     // Logs each added id at error level under the tag "93checck".
                                     Log.e("93checck", "onSuccess: " +  id);
+                                    } catch (JSONException e) {
+                                        Log.e("93checck", "onSuccess: skipped entry " + i, e);
+                                    }
                                 }
 
 
