@@ -602,11 +602,24 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 				}
 
 				// The ad could not be shown. The same dialog is built so the user still gets the
-				// quiz. Unlike the dismissal path, no new ad is requested here, and
-				// activity.mInterstitialAd is left as it was.
+				// quiz. As in the dismissal path, a new ad is requested, and
+				// activity.mInterstitialAd is cleared until it loads.
 				@Override
 				public void onAdFailedToShowFullScreenContent(AdError adError)
 				{
+					activity.mInterstitialAd = null;
+					InterstitialAd.load(activity, activity.getResources().getString(R.string.pro_interstitial_id), new AdRequest.Builder().build(),
+							new InterstitialAdLoadCallback() {
+								@Override
+								public void onAdLoaded(InterstitialAd interstitialAd) {
+									activity.mInterstitialAd = interstitialAd;
+									Log.i("login", "onAdLoaded");
+								}
+								@Override
+								public void onAdFailedToLoad(LoadAdError loadAdError) {
+									Log.i("login", loadAdError.getMessage());
+								}
+							});
 					// Same build as in the dismissal callback. The content is inflated without a
 					// parent and becomes the dialog content in the helper call below.
 					final View dialogview = LayoutInflater.from(activity).inflate(R.layout.content_next_activity, null);
