@@ -407,6 +407,8 @@ public class eighteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
     public class Getvideos extends AsyncTask {
         // the enclosing fragment, reachable from the listener classes
         public final eighteen fragment = eighteen.this;
+        // records parsed off the main thread, moved into items in onPostExecute
+        private final ArrayList<singleword_class> fetched = new ArrayList<>();
 
         @Override
         public void onPreExecute() {
@@ -434,7 +436,7 @@ public class eighteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
 
                             // getJSONArray and each getString throw JSONException when a key is
                             // missing. That ends the loop, and records already added stay in
-                            // items.
+                            // fetched.
                             JSONArray data = response.getJSONArray("data");
                             for (int i = 0; i < data.length(); i++) {
                                 JSONObject jsonObject = data.getJSONObject(i);
@@ -504,8 +506,8 @@ public class eighteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
                                 // word56; every later word slot is passed as null.
                                 currentItem = new singleword_class(recordId, audioUrl, word1, word2, word3, word4, word5, word6, word7, word8, word9, word10, word11, word12, word13, word14, word15, word16, word17, word18, word19, word20, word21, word22, word23, word24, word25, word26, word27, word28, word29, word30, word31, word32, word33, word34, word35, word36, word37, word38, word39, word40, word41, word42, word43, word44, word45, word46, word47, word48, word49, word50, word51, word52, word53, word54, word55, word56, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 
-                                // Appends to the same list the adapters were built over.
-                                items.add(currentItem);
+                                // Collected here and moved into items on the main thread.
+                                fetched.add(currentItem);
 
 
                             }
@@ -532,6 +534,8 @@ public class eighteen extends Fragment implements MediaPlayer.OnBufferingUpdateL
             super.onPostExecute(result);
 
             if (isAdded()) {
+                items.clear();
+                items.addAll(fetched);
                 // The new adapter is built on the application context and shares the items list.
                 adapter = new Adapter_Countries(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
