@@ -37,16 +37,27 @@ public class eleven$Getvideos$2$1$1$6 implements View.OnClickListener {
             public String doInBackground(String... params) {
                 try {
                     // prepare() blocks until the source is ready, so it runs off the main thread.
-                    // Exceptions are caught and ignored, so onPostExecute runs either way.
+                    // A player that already holds a source refuses both calls and the tap toggles
+                    // it; any other failure resets the player and returns null.
                     eleven$Getvideos$2$1$1$6.this.itemHolder.listOwner.owner.task.fragment.mediaPlayer.setDataSource(params[0]);
                     eleven$Getvideos$2$1$1$6.this.itemHolder.listOwner.owner.task.fragment.mediaPlayer.prepare();
+                } catch (IllegalStateException e) {
                 } catch (Exception e) {
+                    Log.e(eleven.TAG, "Audio load failed", e);
+                    eleven$Getvideos$2$1$1$6.this.itemHolder.listOwner.owner.task.fragment.mediaPlayer.reset();
+                    return null;
                 }
                 return "";
             }
 
             @Override
             public void onPostExecute(String xx) {
+                if (xx == null) {
+                    if (pd.isShowing()) {
+                        pd.dismiss();
+                    }
+                    return;
+                }
                 // durationMs and remainingMs are read only after preparation; remainingMs starts
                 // at the full length.
                 eleven$Getvideos$2$1$1$6.this.itemHolder.listOwner.owner.task.fragment.durationMs = eleven$Getvideos$2$1$1$6.this.itemHolder.listOwner.owner.task.fragment.mediaPlayer.getDuration();
