@@ -113,14 +113,22 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                                         // switches between start and pause.
                                         getvideos.fragment.mediaPlayer.setDataSource(pParams[0]);
                                         getvideos.fragment.mediaPlayer.prepare();
+                                    } catch (IllegalStateException e) {
                                     } catch (Exception e) {
+                                        Log.e(eleven.TAG, "Audio load failed", e);
+                                        getvideos.fragment.mediaPlayer.reset();
+                                        return null;
                                     }
                                     return "";
                                 }
 
                                 @Override
                                 protected void onPostExecute(Object result) {
-                                    onAudioReady();
+                                    if (result != null) {
+                                        onAudioReady();
+                                    } else if (progressDialog.isShowing()) {
+                                        progressDialog.dismiss();
+                                    }
                                 }
 
                                 @Override
@@ -170,6 +178,9 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
 
                     // Each row click creates a new player in this field. The fragment itself
                     // receives its buffering and completion callbacks.
+                    if (getvideos.fragment.mediaPlayer != null) {
+                        getvideos.fragment.mediaPlayer.release();
+                    }
                     getvideos.fragment.mediaPlayer = new MediaPlayer();
                     getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                     getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
@@ -377,14 +388,22 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                                     // on or off.
                                     getvideos.fragment.mediaPlayer.setDataSource(pParams[0]);
                                     getvideos.fragment.mediaPlayer.prepare();
+                                } catch (IllegalStateException e) {
                                 } catch (Exception e) {
+                                    Log.e(eleven.TAG, "Audio load failed", e);
+                                    getvideos.fragment.mediaPlayer.reset();
+                                    return null;
                                 }
                                 return "";
                             }
 
                             @Override
                             protected void onPostExecute(Object result) {
-                                onAudioReady();
+                                if (result != null) {
+                                    onAudioReady();
+                                } else if (progressDialog.isShowing()) {
+                                    progressDialog.dismiss();
+                                }
                             }
 
                             @Override
@@ -426,6 +445,9 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                 });
 
                 // The listeners above read this field when they fire, so they use this new player.
+                if (getvideos.fragment.mediaPlayer != null) {
+                    getvideos.fragment.mediaPlayer.release();
+                }
                 getvideos.fragment.mediaPlayer = new MediaPlayer();
                 getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                 getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
