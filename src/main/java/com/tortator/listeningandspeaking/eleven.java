@@ -113,6 +113,8 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
         public final eleven fragment = eleven.this;
         // The same fragment under the name the $ listener classes use.
         public final eleven this$0 = eleven.this;
+        // Entries parsed on the background thread; copied into items on the main thread.
+        private final ArrayList<dates_class> loaded = new ArrayList<>();
 
         @Override
         public void onPreExecute(){
@@ -156,9 +158,9 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
                                         ,null,null,null,null,null,null
                                         ,null,null,null,null,null,null
                                 );
-                                // Entries are only appended and items is never cleared here, so
-                                // running the task again adds to the existing entries.
-                                items.add(currentItem);
+                                // Entries are collected here and replace the contents of items
+                                // in onPostExecute.
+                                loaded.add(currentItem);
                             }
 
                         } catch (JSONException e) {
@@ -179,6 +181,8 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
             if(isAdded()) {
                 // This replaces the adapter from onCreateView and is built on the application
                 // context.
+                items.clear();
+                items.addAll(loaded);
                 adapter = new Adapter_address(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
