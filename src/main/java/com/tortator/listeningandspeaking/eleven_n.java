@@ -349,10 +349,11 @@ public class eleven_n extends AppCompatActivity{
                                             startActivity(intent);
 
 
-                                            // A new ad is requested only while the activity sits
-                                            // between onStart and onStop. A dismissal that arrives
-                                            // after onStop leaves interstitialAd pointing at the
-                                            // ad already shown.
+                                            // The shown ad cannot be shown again, so the field is
+                                            // cleared until a new ad loads. A new ad is requested
+                                            // only while the activity sits between onStart and
+                                            // onStop.
+                                            interstitialAd = null;
                                             if (isStarted) {
 
                                                 AdRequest request = UiHelper.buildAdRequest();
