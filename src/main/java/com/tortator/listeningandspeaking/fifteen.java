@@ -53,6 +53,8 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
     public class Getvideos extends AsyncTask<String, Void, Void> {
         // The enclosing fragment, under the names the listener and ad classes use.
         public final fifteen fragment = fifteen.this, owner = fifteen.this, this$0 = fifteen.this;
+        // Entries parsed on the background thread; copied into items on the main thread.
+        private final ArrayList<dates_class> loaded = new ArrayList<>();
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void onPostExecute(Void aVoid) {
@@ -64,6 +66,8 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
             }
             // This adapter replaces the empty one set in onCreateView. The listener is attached
             // after the adapter is on the list.
+            items.clear();
+            items.addAll(loaded);
             videoAdapter = new Adapter_imei(getContext().getApplicationContext(), items);
             videoList.setAdapter(videoAdapter);
             videoAdapter.notifyDataSetChanged();
@@ -84,8 +88,8 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
             if (!isAdded()) {
                 return null;
             }
-            // The response handler appends to items. Each entry of "data" must hold id, audio,
-            // word, word2, word3 and word4.
+            // The response handler collects the entries in loaded. Each entry of "data" must hold
+            // id, audio, word, word2, word3 and word4.
             repository.get(getContext().getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
@@ -93,7 +97,7 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
                     try {
                         // A missing "data" array or a missing key throws JSONException. Entries
-                        // parsed before the failure stay in items and the rest are skipped.
+                        // parsed before the failure are kept and the rest are skipped.
                         JSONArray jsonArray = response.getJSONArray("data");
 
                         for (int i2 = 0; i2 < jsonArray.length(); i2++) {
@@ -118,7 +122,7 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
                                     null, null, null, null,
                                     null, null, null, null,
                                     null, null);
-                            items.add(currentItem);
+                            loaded.add(currentItem);
 
                         }
 
@@ -233,8 +237,8 @@ public class fifteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
         ProgressDialog dialog = new ProgressDialog(getContext());
 
-        // Loading starts on every view creation. Each run appends to the same items field, so a
-        // recreated view adds the entries again.
+        // Loading starts on every view creation. Each run replaces the contents of the items
+        // field, so a recreated view shows the entries once.
         Getvideos getvideos = new Getvideos();
         getvideos.execute("https://lessons.example/content/l18.php");
         return rootView;
