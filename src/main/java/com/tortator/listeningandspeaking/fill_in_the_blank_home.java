@@ -57,7 +57,7 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
      */
     public Integer hasQuestion1, hasQuestion2,hasQuestion3,hasQuestion4,hasQuestion5,hasQuestion6,hasQuestion7,hasQuestion8;
     /**
-     * These are set to 1 on submit and are not cleared in this class. A question counts as
+     * On submit the flag matching the current pick is set to 1 and the other to 0. A question counts as
      * answered once either its correct or its wrong flag is 1.
      */
     public Integer correct1, correct2,correct3,correct4,correct5,correct6,correct7,correct8,correct9,correct10;
@@ -427,74 +427,90 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
                 if (spinner1.getSelectedItemPosition() != 0) {
                     if (spinner1.getSelectedItem().toString().equals(answer1)) {
                         correct1 = 1;
+                        wrong1 = 0;
                         // btnNext marks a correct pick and colorPrimaryDark marks a wrong one. The
                         // color stays on the answer text until the text is replaced on review.
                         answerText1.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong1 = 1;
+                        correct1 = 0;
                         answerText1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
                 if (spinner2.getSelectedItemPosition() != 0) {
                     if (spinner2.getSelectedItem().toString().equals(answer2)) {
                         correct2 = 1;
+                        wrong2 = 0;
                         answerText2.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong2 = 1;
+                        correct2 = 0;
                         answerText2.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
                 if (spinner3.getSelectedItemPosition() != 0) {
                     if (spinner3.getSelectedItem().toString().equals(answer3)) {
                         correct3 = 1;
+                        wrong3 = 0;
                         answerText3.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong3 = 1;
+                        correct3 = 0;
                         answerText3.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
                 if (spinner4.getSelectedItemPosition() != 0) {
                     if (spinner4.getSelectedItem().toString().equals(answer4)) {
                         correct4 = 1;
+                        wrong4 = 0;
                         answerText4.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong4 = 1;
+                        correct4 = 0;
                         answerText4.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
                 if (spinner5.getSelectedItemPosition() != 0) {
                     if (spinner5.getSelectedItem().toString().equals(answer5)) {
                         correct5 = 1;
+                        wrong5 = 0;
                         answerText5.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong5 = 1;
+                        correct5 = 0;
                         answerText5.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
                 if (spinner6.getSelectedItemPosition() != 0) {
                     if (spinner6.getSelectedItem().toString().equals(answer6)) {
                         correct6 = 1;
+                        wrong6 = 0;
                         answerText6.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong6 = 1;
+                        correct6 = 0;
                         answerText6.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
                 if (spinner7.getSelectedItemPosition() != 0) {
                     if (spinner7.getSelectedItem().toString().equals(answer7)) {
                         correct7 = 1;
+                        wrong7 = 0;
                         answerText7.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong7 = 1;
+                        correct7 = 0;
                         answerText7.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
                 if (spinner8.getSelectedItemPosition() != 0) {
                     if (spinner8.getSelectedItem().toString().equals(answer8)) {
                         correct8 = 1;
+                        wrong8 = 0;
                         answerText8.setTextColor(getResources().getColor(R.color.btnNext));
                     } else {
                         wrong8 = 1;
+                        correct8 = 0;
                         answerText8.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
