@@ -94,8 +94,8 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
      */
     public static final String TAG = four.class.getSimpleName();
     /**
-     * Set true only in onAdLoaded. Cleared only in the failed-to-show path, so after a dismissed
-     * ad it stays true and the next click shows the same InterstitialAd object again.
+     * Set true only in onAdLoaded. Cleared once the ad is dismissed or fails to show, so the
+     * same InterstitialAd object is not shown again.
      */
     public boolean adLoaded = false;
 
@@ -282,6 +282,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
+                                            adLoaded = false;
                                             LayoutInflater inflater = LayoutInflater.from(rootView.getContext());
                                             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
                                             boolean isBoughtOne = sharedPreferences.getBoolean("one", false);
@@ -345,7 +346,8 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                     // setDataSource and prepare block while the stream
                                                     // is fetched, so they run on the AsyncTask worker,
                                                     // not the UI thread. The progress dialog is shown in
-                                                    // onPreExecute and dismissed in updatePlayback.
+                                                    // onPreExecute and dismissed in updatePlayback, or in
+                                                    // onPostExecute when loading fails.
                                                     AsyncTask<String, Object, String> mediaLoader = new AsyncTask<String, Object, String>() {
                                                         @Override
                                                         protected String doInBackground(String... songData) {
@@ -353,8 +355,11 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                                 mediaPlayer.setDataSource(songData[0]);
                                                                 mediaPlayer.prepare();
 
+                                                            } catch (IllegalStateException e) {
                                                             } catch (Exception e) {
-
+                                                                Log.e(five.TAG, "Audio load failed", e);
+                                                                mediaPlayer.reset();
+                                                                return null;
                                                             }
                                                             return "";
                                                         }
@@ -368,11 +373,15 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
                                                         @Override
                                                         protected void onPostExecute(String result) {
+                                                            if (result == null) {
+                                                                progressDialog.dismiss();
+                                                                return;
+                                                            }
                                                             updatePlayback();
                                                         }
 
-                                                        // Runs on the UI thread after the background prepare
-                                                        // attempt, whether or not prepare succeeded. It
+                                                        // Runs on the UI thread after a successful prepare, or
+                                                        // when the player already has a source. It
                                                         // toggles between playing and paused. On a repeat
                                                         // click, setDataSource throws IllegalStateException
                                                         // because this MediaPlayer already has a source. The
@@ -430,6 +439,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             // field when the user touches them. Each dialog
                                             // replaces the field with a new instance, and the
                                             // listeners read it at event time.
+                                            if (mediaPlayer != null) mediaPlayer.release();
                                             mediaPlayer = new MediaPlayer();
                                             mediaPlayer.setOnBufferingUpdateListener(five.this);
                                             mediaPlayer.setOnCompletionListener(five.this);
@@ -546,8 +556,11 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                                 mediaPlayer.setDataSource(songData[0]);
                                                                 mediaPlayer.prepare();
 
+                                                            } catch (IllegalStateException e) {
                                                             } catch (Exception e) {
-
+                                                                Log.e(five.TAG, "Audio load failed", e);
+                                                                mediaPlayer.reset();
+                                                                return null;
                                                             }
                                                             return "";
                                                         }
@@ -561,6 +574,10 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
                                                         @Override
                                                         protected void onPostExecute(String result) {
+                                                            if (result == null) {
+                                                                progressDialog.dismiss();
+                                                                return;
+                                                            }
                                                             updatePlayback();
                                                         }
 
@@ -601,6 +618,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                 }
                                             });
 
+                                            if (mediaPlayer != null) mediaPlayer.release();
                                             mediaPlayer = new MediaPlayer();
                                             mediaPlayer.setOnBufferingUpdateListener(five.this);
                                             mediaPlayer.setOnCompletionListener(five.this);
@@ -659,7 +677,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                 }
                                             });
 
-                                            // Only a failed show resets adLoaded. Later clicks
+                                            // A failed show also resets adLoaded. Later clicks
                                             // then take the branch that opens the dialog without
                                             // an ad.
                                             adLoaded = false;
@@ -716,8 +734,11 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                                 mediaPlayer.setDataSource(songData[0]);
                                                 mediaPlayer.prepare();
 
+                                            } catch (IllegalStateException e) {
                                             } catch (Exception e) {
-
+                                                Log.e(five.TAG, "Audio load failed", e);
+                                                mediaPlayer.reset();
+                                                return null;
                                             }
                                             return "";
                                         }
@@ -731,6 +752,10 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
                                         @Override
                                         protected void onPostExecute(String result) {
+                                            if (result == null) {
+                                                progressDialog.dismiss();
+                                                return;
+                                            }
                                             updatePlayback();
                                         }
 
@@ -771,6 +796,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                 }
                             });
 
+                            if (mediaPlayer != null) mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer.setOnBufferingUpdateListener(five.this);
                             mediaPlayer.setOnCompletionListener(five.this);
@@ -878,8 +904,11 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             mediaPlayer.setDataSource(songData[0]);
                                             mediaPlayer.prepare();
 
+                                        } catch (IllegalStateException e) {
                                         } catch (Exception e) {
-
+                                            Log.e(five.TAG, "Audio load failed", e);
+                                            mediaPlayer.reset();
+                                            return null;
                                         }
                                         return "";
                                     }
@@ -893,6 +922,10 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
                                     @Override
                                     protected void onPostExecute(String result) {
+                                        if (result == null) {
+                                            progressDialog.dismiss();
+                                            return;
+                                        }
                                         updatePlayback();
                                     }
 
@@ -929,6 +962,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
 
                         });
 
+                        if (mediaPlayer != null) mediaPlayer.release();
                         mediaPlayer = new MediaPlayer();
                         mediaPlayer.setOnBufferingUpdateListener(five.this);
                         mediaPlayer.setOnCompletionListener(five.this);
@@ -1071,5 +1105,15 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
     @Override
     public void onStop ( ) {
         super.onStop ( );
+    }
+
+    @Override
+    public void onDestroy ( ) {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy ( );
     }
 }
