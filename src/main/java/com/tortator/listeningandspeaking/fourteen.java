@@ -193,9 +193,10 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
             }
         }
 
-        // Gives the RecyclerView an adapter over the still-empty list before the fetch runs.
+        dateList.clear();
+        // Gives the RecyclerView an adapter over an empty list before the fetch runs.
         // Getvideos replaces it.
-        adapter = new Adapter_creditcard(getContext(), dateList);
+        adapter = new Adapter_creditcard(getContext(), new ArrayList<dates_class>());
         layoutManager = new GridLayoutManager(getContext(), 1);
 
 
@@ -244,6 +245,11 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
