@@ -75,7 +75,8 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
         Utils.playFeedback(getActivity());
 
         // The stored selection holds badge text, compared here ignoring case.
-        if (!question.getSelectedOpt().equalsIgnoreCase(selectedAnswer.getText().toString())) {
+        if (!question.getSelectedOpt().equalsIgnoreCase(selectedAnswer.getText().toString())
+                || !correctAnswer.getText().toString().equals(question.getSelectedAns())) {
             // Correctness depends only on the option text matching the true answer, ignoring case.
             if (correctAnswer.getText().toString().equalsIgnoreCase(question.getTrueAns())) {
                 question.setCorrect(true);
@@ -97,6 +98,7 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
             selectedAnswer.setBackgroundResource(R.drawable.custom_answer_background_number);
             selectedAnswer.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             question.setSelectedOpt("none");
+            question.setSelectedAns(null);
         }
     }
 
