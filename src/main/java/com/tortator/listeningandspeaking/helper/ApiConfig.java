@@ -32,7 +32,7 @@ public class ApiConfig {
                 // A new token is built each time i() runs; nothing here caches it.
                 parems.put(Constant.AUTHORIZATION, "Bearer " + MyApplication.createAuthToken
                         ("quiz", "quiz Authentication"));
-                System.out.println("Parems::=" + parems);
+                System.out.println("Parems::=" + parems.keySet());
                 return parems;
             }
 
