@@ -38,23 +38,30 @@ public class nine$Getvideos$2$1$1$2 implements View.OnClickListener {
                 try {
                     fragment.mediaPlayer.setDataSource(urls[0]);
                     fragment.mediaPlayer.prepare();
+                } catch (IllegalStateException e) {
+                    // a player loaded by an earlier tap: the tap toggles playback
                 } catch (Exception e) {
+                    Log.e(nine.TAG, "Audio could not be prepared", e);
+                    fragment.mediaPlayer.reset();
+                    return null;
                 }
                 return "";
             }
 
             @Override
             protected void onPostExecute(String result) {
-                fragment.duration = fragment.mediaPlayer.getDuration();
-                fragment.remainingMillis = fragment.duration;
-                if (!fragment.mediaPlayer.isPlaying()) {
-                    fragment.mediaPlayer.start();
-                    fragment.playPauseButton.setImageResource(R.drawable.pause);
-                } else {
-                    fragment.mediaPlayer.pause();
-                    fragment.playPauseButton.setImageResource(R.drawable.play);
+                if (result != null) {
+                    fragment.duration = fragment.mediaPlayer.getDuration();
+                    fragment.remainingMillis = fragment.duration;
+                    if (!fragment.mediaPlayer.isPlaying()) {
+                        fragment.mediaPlayer.start();
+                        fragment.playPauseButton.setImageResource(R.drawable.pause);
+                    } else {
+                        fragment.mediaPlayer.pause();
+                        fragment.playPauseButton.setImageResource(R.drawable.play);
+                    }
+                    nine.updateProgress(fragment);
                 }
-                nine.updateProgress(fragment);
                 if (progress.isShowing()) {
                     try {
                         progress.dismiss();
