@@ -141,18 +141,22 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
                                 String s = as[0];
                                 try {
                                     // This runs off the main thread because prepare() blocks while
-                                    // the URL is fetched. Every exception is swallowed, so a bad
-                                    // URL or network failure still reaches onPostExecute. On a
+                                    // the URL is fetched. A bad URL or network failure resets the
+                                    // player and returns null. On a
                                     // second tap the player is already prepared, so setDataSource
                                     // throws IllegalStateException, which is swallowed here. The
                                     // toggle below then reuses the prepared player and pauses or
                                     // resumes it.
                                     getvideos.this$0.mediaPlayer.setDataSource(s);
                                     getvideos.this$0.mediaPlayer.prepare();
+                                } catch (IllegalStateException e) {
                                 } catch (Exception e) {
+                                    Log.e(nine.TAG, "Audio load failed", e);
+                                    getvideos.this$0.mediaPlayer.reset();
+                                    return null;
                                 }
-                                // The return value is not read. onPostExecute takes the same path
-                                // whether loading worked or not.
+                                // A null result means loading failed, and onPostExecute then
+                                // skips the toggle.
                                 return "";
                             }
 
@@ -170,7 +174,11 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
                             protected void onPostExecute(String s) {
                                 // onPostExecute runs on the main thread, so the player and views
                                 // can be touched directly.
-                                togglePlayback();
+                                if (s != null) {
+                                    togglePlayback();
+                                } else if (progressdialog.isShowing()) {
+                                    progressdialog.dismiss();
+                                }
                             }
 
                             public void togglePlayback() {
@@ -217,6 +225,9 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
                 // The player is created after the play listener is set, but that listener reads
                 // the field when tapped, so it uses this instance. Each item click replaces the
                 // field with a fresh MediaPlayer.
+                if (getvideos.this$0.mediaPlayer != null) {
+                    getvideos.this$0.mediaPlayer.release();
+                }
                 getvideos.this$0.mediaPlayer = new MediaPlayer();
                 // The fragment itself receives buffering and completion callbacks for this player.
                 getvideos.this$0.mediaPlayer.setOnBufferingUpdateListener(getvideos.this$0);
@@ -427,11 +438,15 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
                             protected String doInBackground(String [] as) {
                                 String s = as[0];
                                 try {
-                                    // Failures here are swallowed the same way as in the first
+                                    // Failures here are handled the same way as in the first
                                     // branch, which lets a repeated tap reuse the prepared player.
                                     getvideos.this$0.mediaPlayer.setDataSource(s);
                                     getvideos.this$0.mediaPlayer.prepare();
+                                } catch (IllegalStateException e) {
                                 } catch (Exception e) {
+                                    Log.e(nine.TAG, "Audio load failed", e);
+                                    getvideos.this$0.mediaPlayer.reset();
+                                    return null;
                                 }
                                 return "";
                             }
@@ -446,7 +461,11 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
 
                             @Override
                             protected void onPostExecute(String s) {
-                                togglePlayback();
+                                if (s != null) {
+                                    togglePlayback();
+                                } else if (progressdialog.isShowing()) {
+                                    progressdialog.dismiss();
+                                }
                             }
 
                             public void togglePlayback() {
@@ -485,6 +504,9 @@ public class nine$Getvideos$2 implements Adapter_last_name.OnCustomClickListner 
 
                 // This creates a fresh player per item click, read by the listeners above when
                 // they fire.
+                if (getvideos.this$0.mediaPlayer != null) {
+                    getvideos.this$0.mediaPlayer.release();
+                }
                 getvideos.this$0.mediaPlayer = new MediaPlayer();
                 getvideos.this$0.mediaPlayer.setOnBufferingUpdateListener(getvideos.this$0);
                 getvideos.this$0.mediaPlayer.setOnCompletionListener(getvideos.this$0);
