@@ -105,6 +105,7 @@ public class nine extends Fragment implements MediaPlayer.OnBufferingUpdateListe
     public class Getvideos extends AsyncTask<String, Void, Void> {
         /** The page, under the names the row listener and its ad chain read it by. */
         public final nine this$0 = nine.this, owner = nine.this;
+        private final ArrayList<dates_class> loaded = new ArrayList<>();
 
         @Override
         public Void doInBackground(String... params) {
@@ -122,7 +123,7 @@ public class nine extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                 for (int k = 1; k <= 10; k++) {
                                     w[k] = o.getString("word" + k);
                                 }
-                                materials.add(new dates_class(o.getString("id"),
+                                loaded.add(new dates_class(o.getString("id"),
                                         Constant.BASE_URL + "new_listening_material/last_name/" + o.getString("audio") + ".mp3",
                                         w[1], w[2], w[3], w[4], w[5], w[6], w[7], w[8], w[9], w[10],
                                         null, null, null, null, null, null, null, null, null, null));
@@ -140,6 +141,8 @@ public class nine extends Fragment implements MediaPlayer.OnBufferingUpdateListe
         @Override
         public void onPostExecute(Void result) {
             if (isAdded()) {
+                materials.clear();
+                materials.addAll(loaded);
                 adapter = new Adapter_last_name(getContext().getApplicationContext(), materials);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
