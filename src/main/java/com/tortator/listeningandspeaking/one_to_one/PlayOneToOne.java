@@ -180,6 +180,9 @@ public class PlayOneToOne extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (timerText == findViewById(R.id.timer_text)) {
+            timerText = null;
+        }
         super.onDestroy();
         publish();
     }
@@ -192,7 +195,10 @@ public class PlayOneToOne extends AppCompatActivity {
         @Override
         public void onTick(long millisUntilFinished) {
             remainingTime = millisUntilFinished;
-            timerText.setText(String.valueOf(millisUntilFinished / 1000));
+            TextView ownTimerText = findViewById(R.id.timer_text);
+            if (ownTimerText != null) {
+                ownTimerText.setText(String.valueOf(millisUntilFinished / 1000));
+            }
         }
 
         @Override
