@@ -48,9 +48,9 @@ public class onlypicture_home extends AppCompatActivity {
         setContentView(R.layout.imagemultipleview);
 
         progressDialog = new ProgressDialog(onlypicture_home.this);
-        // Not cancelable, so the back key cannot close it; it stays up until some slot's image is
-        // ready and dismisses it.
-        progressDialog.setCancelable(false);
+        // Cancelable, so the back key can close it; otherwise it stays up until some slot's image
+        // is ready and dismisses it.
+        progressDialog.setCancelable(true);
         progressDialog.setMessage("Loading Images, Please wait");
         // Shown before any request starts, so a load answered at once from the memory cache still
         // finds a showing dialog to dismiss.
@@ -102,8 +102,8 @@ public class onlypicture_home extends AppCompatActivity {
             @Override
             public boolean onLoadFailed (GlideException e, Object model, Target<Drawable> target,
                                          boolean isFirstResource) {
-                // Only the text changes here; the dialog stays open unless another slot succeeds,
-                // because it cannot be cancelled.
+                // Only the text changes here; the dialog stays open unless another slot succeeds
+                // or the user cancels it.
                 progressDialog.setMessage("Network Error, Please check your Internet Connnection");
                 return false;
             }
@@ -439,5 +439,11 @@ public class onlypicture_home extends AppCompatActivity {
         // This is the last slot; all fifteen requests are now running at once, and onCreate
         // returns without waiting for any of them.
         load15.into(photoView15);
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
