@@ -685,6 +685,10 @@ public class sentence_home2 extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     super.onAdFailedToShowFullScreenContent(adError);
+                                    interstitialAd = null;
+                                    Intent intent = new Intent(sentence_home2.this, sentences_main.class);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    startActivity(intent);
 
                                 }
                             });
@@ -715,6 +719,9 @@ public class sentence_home2 extends AppCompatActivity {
         // before super.onDestroy.
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
@@ -751,6 +758,7 @@ public class sentence_home2 extends AppCompatActivity {
      * so far.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        private final ArrayList<all_vocabulary_class2> taskItems = new ArrayList<>();
 
 
         @Override
@@ -812,10 +820,10 @@ public class sentence_home2 extends AppCompatActivity {
                             } else if (preferences.contains("cl54")) {
                                 itemTranslation = dataObj.getString("l13");
                             }
-                            // Items are only ever appended, never cleared. Results from every task
-                            // build up in one list in the order they arrive.
+                            // Items are only ever appended, never cleared. Rows are gathered per task
+                            // and appended to the shared list on the main thread in onPostExecute.
                             currentItem = new all_vocabulary_class2(itemId, itemText, itemTranslation);
-                            vocabularyItems.add(currentItem);
+                            taskItems.add(currentItem);
                             Log.e("93checck", "onSuccess: "+itemId );
                         }
                     } catch (JSONException e) {
@@ -846,6 +854,7 @@ public class sentence_home2 extends AppCompatActivity {
 
             // A new adapter is created over the shared list on each completion, which makes the
             // list show items from every response received so far.
+            vocabularyItems.addAll(taskItems);
             adapter = new all_vocabulary_adapter3(getApplicationContext(), vocabularyItems);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
