@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,12 +36,20 @@ public class sentences extends AppCompatActivity  {
     public String videoId;
     public story_class story;
     public RecyclerView recyclerView;
+    private Getvideos10 task;
 
 
     {
         new ArrayList<>();
         stories=new ArrayList<>();
     }
+    @Override
+    protected void onDestroy() {
+        if (task != null) task.cancel(true);
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,7 +65,8 @@ public class sentences extends AppCompatActivity  {
         // builds one from stories and sets it.
         recyclerView.setAdapter(adapter);
         String[] parms = {"http://dialogues.example/English_conversations/dialouge.php"};
-        new sentences.Getvideos10().execute(parms);
+        task = new sentences.Getvideos10();
+        task.execute(parms);
 
 
 
@@ -69,12 +79,13 @@ public class sentences extends AppCompatActivity  {
      * requestHelper, and then binds stories to the list on the main thread.
      */
     public class Getvideos10 extends AsyncTask<String,Void,Void> {
+        private boolean failed;
 
         @Override
         public void onPreExecute() {
 
             super.onPreExecute();
-            // Because the dialog is not cancelable, it stays up until onPostExecute dismisses it.
+            // Because the dialog is not cancelable, it stays up until onPostExecute or onDestroy dismisses it.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Loading data,Please wait");
             progressDialog.show();
@@ -94,6 +105,21 @@ public class sentences extends AppCompatActivity  {
 
 
             requestHelper.get(getApplicationContext(),urlFetch, new JsonHttpResponseHandler() {
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                    failed = true;
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                    failed = true;
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    failed = true;
+                }
 
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
@@ -170,6 +196,9 @@ public class sentences extends AppCompatActivity  {
             adapter = new Adapter_sentences(sentences.this,stories);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
+            if (failed) {
+                Toast.makeText(sentences.this, "Could not load data,Please try again", Toast.LENGTH_LONG).show();
+            }
 
         }
 
