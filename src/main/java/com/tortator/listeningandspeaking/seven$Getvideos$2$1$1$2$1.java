@@ -23,11 +23,17 @@ public class seven$Getvideos$2$1$1$2$1 extends AsyncTask<String, Void, String> {
     @Override
     public String doInBackground(String... strings) {
         try {
-            // prepare() blocks until the source is ready, which is why it runs here. Any exception
-            // is swallowed, so onPostExecute runs even when loading failed.
+            // prepare() blocks until the source is ready, which is why it runs here. On a player an
+            // earlier tap loaded, setDataSource throws IllegalStateException and the toggle
+            // follows. Any other exception is logged, the player reset and a null result makes
+            // onPostExecute skip playback.
             this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.setDataSource(strings[0]);
             this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
         } catch (Exception e) {
+            Log.e(seven.TAG, "Audio could not be loaded", e);
+            this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.reset();
+            return null;
         }
 
         return "";
@@ -46,6 +52,16 @@ public class seven$Getvideos$2$1$1$2$1 extends AsyncTask<String, Void, String> {
 
     @Override
     public void onPostExecute(String result) {
+        if (result == null) {
+            try {
+                if (this.val$mProgressDialog != null && this.val$mProgressDialog.isShowing()) {
+                    this.val$mProgressDialog.dismiss();
+                }
+            } catch (RuntimeException e) {
+                Log.e(seven.TAG, "Dialog dismiss failed", e);
+            }
+            return;
+        }
         this.onAudioPrepared();
     }
 
