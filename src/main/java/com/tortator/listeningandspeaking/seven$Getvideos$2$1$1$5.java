@@ -16,9 +16,9 @@ public class seven$Getvideos$2$1$1$5 implements View.OnTouchListener {
         SeekBar sb;
         if (this.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.isPlaying()) {
             sb = (SeekBar)v;
-            // Seeks only while playing. With 95,250 ms, 95,250 / 100 = 952, and at progress 50
-            // that gives 47,600 ms.
-            int playPositionInMillisecconds = this.this$2.this$1.this$0.getvideos.this$0.duration / 100 * sb.getProgress();
+            // Seeks only while playing. With 95,250 ms at progress 50, 95,250 * 50 / 100
+            // gives 47,625 ms.
+            int playPositionInMillisecconds = (int) ((long) this.this$2.this$1.this$0.getvideos.this$0.duration * sb.getProgress() / 100);
             this.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.seekTo(playPositionInMillisecconds);
         }
 
