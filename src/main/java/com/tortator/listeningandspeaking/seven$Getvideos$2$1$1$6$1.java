@@ -23,11 +23,20 @@ public class seven$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, String> {
     @Override
     public String doInBackground(String... strings) {
         try {
-            // prepare() blocks until the source is ready. Any exception is swallowed, so
-            // onPostExecute still runs and toggles playback.
-            this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.setDataSource(strings[0]);
+            // prepare() blocks until the source is ready. An IllegalStateException (a player an
+            // earlier tap loaded) still toggles playback; any other failure is logged, the player
+            // reset and a null result makes onPostExecute skip playback.
+            try {
+                this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.setDataSource(strings[0]);
+            } catch (IllegalStateException e) {
+                // The player already holds a source; prepare() below still runs for a stopped player.
+            }
             this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
         } catch (Exception e) {
+            Log.e(seven.TAG, "Audio could not be loaded", e);
+            this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.reset();
+            return null;
         }
 
         return "";
@@ -42,6 +51,16 @@ public class seven$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, String> {
 
     @Override
     public void onPostExecute(String result) {
+        if (result == null) {
+            try {
+                if (this.val$mProgressDialog != null && this.val$mProgressDialog.isShowing()) {
+                    this.val$mProgressDialog.dismiss();
+                }
+            } catch (RuntimeException e) {
+                Log.e(seven.TAG, "Dialog dismiss failed", e);
+            }
+            return;
+        }
         this.onAudioPrepared();
     }
 
