@@ -122,7 +122,7 @@ public class seven extends Fragment implements MediaPlayer.OnBufferingUpdateList
             }
         }
 
-        adapter = new Adapter_docs(getContext(), items);
+        adapter = new Adapter_docs(getContext(), new ArrayList<>(items));
         // A span count of 1 lays the grid out as a single column.
         layoutManager = new GridLayoutManager(getContext(), 1);
         recyclerView = rootView.findViewById(R.id.recycler);
@@ -146,6 +146,8 @@ public class seven extends Fragment implements MediaPlayer.OnBufferingUpdateList
         @Override
         public void onPreExecute() {
             super.onPreExecute();
+            // A view made again fetches the list again: the rows of the last fetch go first.
+            items.clear();
         }
         @Override
         public Void doInBackground(String... params) {
