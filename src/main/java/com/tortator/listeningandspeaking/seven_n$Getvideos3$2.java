@@ -133,8 +133,10 @@ public class seven_n$Getvideos3$2 implements Adapter_multiple_choice.OnCustomCli
                     getvideos.this$0.startActivity(intent);
 
 
+                    getvideos.this$0.interstitialAd = null;
+
                     // A new interstitial is requested only when started is true. Otherwise
-                    // interstitialAd is left holding the ad that was just shown.
+                    // interstitialAd stays null and the next tap opens the quiz directly.
                     if(getvideos.this$0.started) {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         // The ad unit id comes from the interstitial3 string resource. The request
@@ -167,8 +169,9 @@ public class seven_n$Getvideos3$2 implements Adapter_multiple_choice.OnCustomCli
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // This path builds the same intent as the dismissal path, so a failed show
-                    // still opens the quiz. It neither reloads nor clears interstitialAd, so the
-                    // field keeps the ad that failed to show.
+                    // still opens the quiz. It does not reload, but clears interstitialAd so the
+                    // next tap opens the quiz directly.
+                    getvideos.this$0.interstitialAd = null;
                     Intent intent = new Intent(getvideos.this$0,multiple_choice_home.class);
 
                     intent.putExtra("level",getvideos.this$0.videoList3.get(position).level);
