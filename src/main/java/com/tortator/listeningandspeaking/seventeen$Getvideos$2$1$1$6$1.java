@@ -36,7 +36,12 @@ public class seventeen$Getvideos$2$1$1$6$1 extends android.os.AsyncTask {
         try {
             outer.outer.outer.outer.rootView.outer.mediaPlayer.setDataSource(((String[]) args)[0]);
             outer.outer.outer.outer.rootView.outer.mediaPlayer.prepare();
-        } catch (Exception ignored) {
+        } catch (IllegalStateException e) {
+            // a player loaded by an earlier tap: the tap toggles playback
+        } catch (Exception e) {
+            Log.e(com.tortator.listeningandspeaking.seventeen.TAG, "Loading audio failed", e);
+            outer.outer.outer.outer.rootView.outer.mediaPlayer.reset();
+            return null;
         }
         
         return "";
@@ -44,6 +49,16 @@ public class seventeen$Getvideos$2$1$1$6$1 extends android.os.AsyncTask {
     
     @Override
     public void onPostExecute(Object result) {
+        if (result == null) {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(com.tortator.listeningandspeaking.seventeen.TAG, "Dismissing dialog failed", e);
+                }
+            }
+            return;
+        }
         updatePlayerUi();
     }
     
