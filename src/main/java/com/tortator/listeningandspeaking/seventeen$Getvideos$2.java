@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -154,15 +155,18 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
                            // tap only toggles play and pause in finishLoading.
                            getvideos.this$0.mediaPlayer.setDataSource(urls[0]);
                            // prepare() blocks until the stream is ready, so it runs here in
-                           // doInBackground and not on the UI thread. Any failure is swallowed,
-                           // and onPostExecute still runs finishLoading with whatever state the
-                           // player reached.
+                           // doInBackground and not on the UI thread. Any other failure resets the
+                           // player so a later tap can retry, and returns null.
                            getvideos.this$0.mediaPlayer.prepare();
+                        } catch (IllegalStateException e) {
+                           // a player loaded by an earlier tap: the tap toggles playback
                         } catch (Exception e) {
-                           // errors while preparing are ignored
+                           Log.e(seventeen.TAG, "Audio could not be loaded", e);
+                           getvideos.this$0.mediaPlayer.reset();
+                           return null;
                         }
 
-                        // The result string is never read; onPostExecute only calls finishLoading.
+                        // A null result means the audio could not be loaded.
                         return "";
                      }
 
@@ -208,6 +212,13 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
                      protected void onPostExecute(String result) {
                         // onPostExecute runs on the main thread, and finishLoading needs that
                         // because it changes the button image and the progress views.
+                        if (result == null) {
+                           if (processDialog.isShowing()) {
+                              processDialog.dismiss();
+                           }
+                           Toast.makeText(processDialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                           return;
+                        }
                         this.finishLoading();
                      }
 
@@ -227,6 +238,9 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             // Every item click creates a new MediaPlayer and stores it in this$0. The seek, play
             // and close listeners read the field when they fire, so they always act on the newest
             // player.
+            if (this.getvideos.this$0.mediaPlayer != null) {
+               this.getvideos.this$0.mediaPlayer.release();
+            }
             this.getvideos.this$0.mediaPlayer = new MediaPlayer();
             // The enclosing object receives this player's buffering and completion callbacks, so
             // it must implement both listener interfaces.
@@ -764,11 +778,15 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
                            // IllegalStateException here, which is ignored, and just toggle
                            // playback.
                            getvideos.this$0.mediaPlayer.setDataSource(urls[0]);
-                           // The blocking prepare stays off the UI thread. Errors are dropped and
-                           // finishLoading runs regardless.
+                           // The blocking prepare stays off the UI thread. Any other failure
+                           // resets the player and returns null.
                            getvideos.this$0.mediaPlayer.prepare();
+                        } catch (IllegalStateException e) {
+                           // a player loaded by an earlier tap: the tap toggles playback
                         } catch (Exception e) {
-                           // errors while preparing are ignored
+                           Log.e(seventeen.TAG, "Audio could not be loaded", e);
+                           getvideos.this$0.mediaPlayer.reset();
+                           return null;
                         }
 
                         return "";
@@ -806,6 +824,13 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
 
                      @Override
                      protected void onPostExecute(String result) {
+                        if (result == null) {
+                           if (processDialog.isShowing()) {
+                              processDialog.dismiss();
+                           }
+                           Toast.makeText(processDialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                           return;
+                        }
                         this.finishLoading();
                      }
 
@@ -823,6 +848,9 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             });
             // Replaces the player stored in this$0. Listeners created earlier read the field, so
             // they reach this new player.
+            if (this.getvideos.this$0.mediaPlayer != null) {
+               this.getvideos.this$0.mediaPlayer.release();
+            }
             this.getvideos.this$0.mediaPlayer = new MediaPlayer();
             this.getvideos.this$0.mediaPlayer.setOnBufferingUpdateListener(this.getvideos.this$0);
             this.getvideos.this$0.mediaPlayer.setOnCompletionListener(this.getvideos.this$0);
