@@ -374,6 +374,8 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
     public class Getvideos extends AsyncTask {
         // The enclosing fragment, under the names the listener and ad classes use.
         public final seventeen this$0 = seventeen.this, outer = seventeen.this;
+        // Entries parsed off the main thread; wordList takes them in onPostExecute.
+        private final ArrayList<singleword_class> fetched = new ArrayList<>();
 
         @Override
         @SuppressLint("NotifyDataSetChanged")
@@ -383,6 +385,8 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
             if (isAdded()){
                 // Rebuilt over the same wordList instance with the application context. Detached
                 // fragments skip this, because getContext() is only called after isAdded.
+                wordList.clear();
+                wordList.addAll(fetched);
                 adapter = new Adapter_color_shapes(getContext().getApplicationContext(),wordList);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
@@ -468,7 +472,7 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
 
                                 // Every array element appends one item. Repeated ids are not
                                 // filtered.
-                                wordList.add(currentWord);
+                                fetched.add(currentWord);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
