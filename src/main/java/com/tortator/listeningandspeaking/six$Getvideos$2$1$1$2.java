@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -38,23 +39,32 @@ public class six$Getvideos$2$1$1$2 implements View.OnClickListener {
                 try {
                     fragment.mediaPlayer.setDataSource(urls[0]);
                     fragment.mediaPlayer.prepare();
+                } catch (IllegalStateException e) {
+                    // already prepared on an earlier tap
                 } catch (Exception e) {
+                    Log.e(six.TAG, "Could not load audio", e);
+                    fragment.mediaPlayer.reset();
+                    return null;
                 }
                 return "";
             }
 
             @Override
             protected void onPostExecute(String result) {
-                fragment.audioDuration = fragment.mediaPlayer.getDuration();
-                fragment.remainingMs = fragment.audioDuration;
-                if (!fragment.mediaPlayer.isPlaying()) {
-                    fragment.mediaPlayer.start();
-                    fragment.playButton.setImageResource(R.drawable.play_button_repeat);
-                } else {
-                    fragment.mediaPlayer.pause();
-                    fragment.playButton.setImageResource(R.drawable.play_button);
+                if (result != null) {
+                    fragment.audioDuration = fragment.mediaPlayer.getDuration();
+                    fragment.remainingMs = fragment.audioDuration;
+                    if (!fragment.mediaPlayer.isPlaying()) {
+                        fragment.mediaPlayer.start();
+                        fragment.playButton.setImageResource(R.drawable.play_button_repeat);
+                    } else {
+                        fragment.mediaPlayer.pause();
+                        fragment.playButton.setImageResource(R.drawable.play_button);
+                    }
+                    six.updateSeekBar(fragment);
+                } else if (fragment.getContext() != null) {
+                    Toast.makeText(fragment.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
                 }
-                six.updateSeekBar(fragment);
                 if (progress.isShowing()) {
                     try {
                         progress.dismiss();
