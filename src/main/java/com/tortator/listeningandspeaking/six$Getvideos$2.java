@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -51,7 +52,16 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                         @Override
                         public void run() {
                             if (getvideos.fragment.alertDialog != null)
-                                getvideos.fragment.alertDialog.dismiss();
+                                try {
+                                    getvideos.fragment.alertDialog.dismiss();
+                                } catch (final RuntimeException e) {
+                                    StringWriter stackTrace = new StringWriter();
+                                    e.printStackTrace(new PrintWriter(stackTrace));
+                                    Log.e(six.TAG, stackTrace.toString());
+                                }
+                            // the fragment may have left the screen during the delay
+                            if (!getvideos.fragment.isAdded())
+                                return;
                             LayoutInflater inflater = LayoutInflater.from(getvideos.fragment.rootView.getContext());
                             // the stored flag is read but not used
                             PreferenceManager.getDefaultSharedPreferences(getvideos.fragment.getContext()).getBoolean("one", false);
@@ -132,14 +142,25 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                                                 // play/pause toggle as the only effect of the tap.
                                                 getvideos.fragment.mediaPlayer.setDataSource(params[0]);
                                                 getvideos.fragment.mediaPlayer.prepare();
+                                            } catch (IllegalStateException e) {
+                                                // the player already holds the audio
                                             } catch (Exception e) {
-                                                // a failed load leaves the player unprepared
+                                                // a failed load leaves the player unprepared, so it
+                                                // is reset for the next tap
+                                                getvideos.fragment.mediaPlayer.reset();
+                                                return null;
                                             }
                                             return "";
                                         }
 
                                         @Override
                                         protected void onPostExecute(String result) {
+                                            if (result == null) {
+                                                if (dialog.isShowing())
+                                                    dialog.dismiss();
+                                                Toast.makeText(dialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
                                             // Read after every tap, not only the first.
                                             // remainingMs is reset to the full length even when
                                             // this tap pauses partway through.
@@ -181,7 +202,9 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                             // Created after the seek and play listeners are registered. Those
                             // listeners read fragment.mediaPlayer only when they fire, so they use
                             // this instance. The fragment receives the buffering and completion
-                            // callbacks.
+                            // callbacks. The player left by the previous popup is released first.
+                            if (getvideos.fragment.mediaPlayer != null)
+                                getvideos.fragment.mediaPlayer.release();
                             getvideos.fragment.mediaPlayer = new MediaPlayer();
                             getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                             getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
@@ -372,8 +395,8 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                 getvideos.fragment.playButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // A new dialog and task per tap. Since the task's result string is
-                        // ignored, all of its effect goes through fragment fields.
+                        // A new dialog and task per tap. A null result means the audio could
+                        // not be loaded; otherwise all of its effect goes through fragment fields.
                         final ProgressDialog dialog = new ProgressDialog(getvideos.fragment.getContext());
                         @SuppressLint("StaticFieldLeak")
                         AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
@@ -395,14 +418,25 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                                     // onPostExecute.
                                     getvideos.fragment.mediaPlayer.setDataSource(params[0]);
                                     getvideos.fragment.mediaPlayer.prepare();
+                                } catch (IllegalStateException e) {
+                                    // the player already holds the audio
                                 } catch (Exception e) {
-                                    // a failed load leaves the player unprepared
+                                    // a failed load leaves the player unprepared, so it is reset
+                                    // for the next tap
+                                    getvideos.fragment.mediaPlayer.reset();
+                                    return null;
                                 }
                                 return "";
                             }
 
                             @Override
                             protected void onPostExecute(String result) {
+                                if (result == null) {
+                                    if (dialog.isShowing())
+                                        dialog.dismiss();
+                                    Toast.makeText(dialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 // audioDuration feeds the seek step above, so it must be set
                                 // before the user drags the bar. Until the first tap completes, it
                                 // keeps whatever value the fragment held.
@@ -440,6 +474,8 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                 // This player is created after its listeners are set, which works because they
                 // look up the field when triggered. Each open of the popup puts a fresh player in
                 // the field.
+                if (getvideos.fragment.mediaPlayer != null)
+                    getvideos.fragment.mediaPlayer.release();
                 getvideos.fragment.mediaPlayer = new MediaPlayer();
                 getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                 getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
@@ -634,18 +670,29 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                             protected String doInBackground(String... params) {
                                 try {
                                     // The URL is loaded synchronously on the background thread.
-                                    // Any failure, including a repeat load on an already prepared
-                                    // player, ends in the empty catch.
+                                    // A repeat load on an already prepared player throws
+                                    // IllegalStateException, and the tap toggles playback.
                                     getvideos.fragment.mediaPlayer.setDataSource(params[0]);
                                     getvideos.fragment.mediaPlayer.prepare();
+                                } catch (IllegalStateException e) {
+                                    // the player already holds the audio
                                 } catch (Exception e) {
-                                    // a failed load leaves the player unprepared
+                                    // a failed load leaves the player unprepared, so it is reset
+                                    // for the next tap
+                                    getvideos.fragment.mediaPlayer.reset();
+                                    return null;
                                 }
                                 return "";
                             }
 
                             @Override
                             protected void onPostExecute(String result) {
+                                if (result == null) {
+                                    if (dialog.isShowing())
+                                        dialog.dismiss();
+                                    Toast.makeText(dialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 // Duration and remainingMs are refreshed on every tap. remainingMs
                                 // goes back to the full duration each time.
                                 getvideos.fragment.audioDuration = getvideos.fragment.mediaPlayer.getDuration();
@@ -678,6 +725,8 @@ public class six$Getvideos$2 implements Adapter_dates.OnCustomClickListner {
                 });
                 // The new player replaces whatever fragment.mediaPlayer held. The seek, play and
                 // close listeners above all go through the field, so they act on this one.
+                if (getvideos.fragment.mediaPlayer != null)
+                    getvideos.fragment.mediaPlayer.release();
                 getvideos.fragment.mediaPlayer = new MediaPlayer();
                 getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getvideos.fragment);
                 getvideos.fragment.mediaPlayer.setOnCompletionListener(getvideos.fragment);
