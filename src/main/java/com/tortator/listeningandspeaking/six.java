@@ -104,6 +104,7 @@ public class six extends Fragment implements MediaPlayer.OnBufferingUpdateListen
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, Void, Void> {
         public final six fragment = six.this;
+        private final ArrayList<dates_class> loaded = new ArrayList<>();
 
         @Override
         public Void doInBackground(String... params) {
@@ -122,7 +123,7 @@ public class six extends Fragment implements MediaPlayer.OnBufferingUpdateListen
                                     d[k] = o.getString("date" + k);
                                     d[10 + k] = o.getString("question" + k);
                                 }
-                                dates.add(new dates_class(o.getString("id"),
+                                loaded.add(new dates_class(o.getString("id"),
                                         "https://audio-lessons.example/app/new_listening_material/dates/" + o.getString("audio") + ".mp3",
                                         d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10],
                                         d[11], d[12], d[13], d[14], d[15], d[16], d[17], d[18], d[19], d[20]));
@@ -140,6 +141,8 @@ public class six extends Fragment implements MediaPlayer.OnBufferingUpdateListen
         @Override
         public void onPostExecute(Void result) {
             if (isAdded()) {
+                dates.clear();
+                dates.addAll(loaded);
                 adapter = new Adapter_dates(getContext().getApplicationContext(), dates);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
