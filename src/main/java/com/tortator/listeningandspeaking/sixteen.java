@@ -52,7 +52,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
     public RecyclerView videoListView;
     /**
      * Filled by VideoListResponseHandler with one entry per element of the response's "data"
-     * array. Nothing in this class clears it, so entries are only appended.
+     * array. It is cleared each time the view is created, before the list is fetched again.
      */
     public ArrayList<dates_class> items = new ArrayList<>();
     public Adapter_telephone adapter;
@@ -152,6 +152,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
         // This first adapter shows the list as it stands now. onPostExecute replaces it and
         // attaches the click listener.
+        items.clear();
         adapter = new Adapter_telephone(getContext(), items);
         layoutManager = new GridLayoutManager(getContext(), 1);
         videoListView = (RecyclerView) contentView.findViewById(R.id.list_view);
@@ -167,6 +168,11 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
 
     @Override
     public void onDestroy() {
+        progressHandler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -301,6 +307,10 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
                     playButtonIcon.setImageResource(R.drawable.play_button);
                     // A new, idle player for each dialog. The prepare tasks set its source when
                     // play or replay is tapped.
+                    progressHandler.removeCallbacksAndMessages(null);
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                     mediaPlayer = new MediaPlayer();
                     promptView1 = controlView.findViewById(R.id.promptView1);
                     promptView2 = controlView.findViewById(R.id.promptView2);
