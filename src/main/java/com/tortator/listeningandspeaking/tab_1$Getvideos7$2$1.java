@@ -5,8 +5,8 @@ import app.util.ui.UiHelper;
 import java.io.StringWriter;
 
 /**
- * Runs 3000 ms after the story click. interstitialAd is read again here without a null check, so
- * it must still be set.
+ * Runs 3000 ms after the story click. interstitialAd is read again here and is only shown if it
+ * is still set and the tab is still attached.
  */
 public class tab_1$Getvideos7$2$1 implements Runnable {
     public final tab_1$Getvideos7$2 parent;
@@ -29,6 +29,9 @@ public class tab_1$Getvideos7$2$1 implements Runnable {
             }
         }
 
+        if (this.parent.storyTab.tab.getActivity() == null || this.parent.storyTab.tab.interstitialAd == null) {
+            return;
+        }
         this.parent.storyTab.tab.interstitialAd.show(this.parent.storyTab.tab.getActivity());
         this.parent.storyTab.tab.interstitialAd.setFullScreenContentCallback(new tab_1$Getvideos7$2$1$1(this));
     }
