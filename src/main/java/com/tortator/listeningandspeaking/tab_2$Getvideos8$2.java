@@ -27,7 +27,8 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
     public void onItemClick(final int position) {
         // Returns without doing anything when the fragment is not attached, because getContext,
         // getActivity and startActivity below depend on an attached fragment. The check is made
-        // only here, at click time, and not again inside the delayed runnable or the listeners.
+        // here, at click time, and again at the start of the delayed runnable, but not inside the
+        // listeners.
         if(!getvideos8.fragment.isAdded()){
             return;
         }
@@ -44,11 +45,15 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                 // reference that field held before.
                 getvideos8.fragment.alertDialog = new LoadingDialog(getvideos8.fragment.getContext(), "Showing Ad..", 2131952037, false, null, null);
                 // The runnable fires 3000 ms after the loading dialog is shown. The isAdded check
-                // at the top covered only the moment of the click. Everything in here, including
+                // at the top covered only the moment of the click, so the runnable checks again
+                // before building anything. Everything in here, including
                 // getContext, getActivity and startActivity on the fragment, runs against the
                 // fragment's state three seconds later.
                 UiHelper.showDialogAndNewHandler(getvideos8.fragment.alertDialog).postDelayed(new Runnable() {
                     public void run(){
+                        if(!getvideos8.fragment.isAdded()){
+                            return;
+                        }
                         // The interstitial is requested before the lesson dialog exists. The
                         // dialog is built and shown in the same run, right after this call
                         // returns.
@@ -412,8 +417,8 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                                 play2.setVisibility( android.view.View.VISIBLE);
                             }
                         });
-                        // replaces the listener set just above
-                        play1.setOnClickListener(new android.view.View.OnClickListener() {
+                        // the stop icon resets the cards and brings back the play icon
+                        play2.setOnClickListener(new android.view.View.OnClickListener() {
                             @Override
                             public void onClick(android.view.View view) {
                                 UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card1);
@@ -425,7 +430,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                                 UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card7);
                                 UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card8);
                                 UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card9);
-                                play1.setVisibility( android.view.View.INVISIBLE);
+                                play2.setVisibility( android.view.View.INVISIBLE);
                                 play1.setVisibility( android.view.View.VISIBLE);
                             }
                         } );
@@ -804,8 +809,8 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             play2.setVisibility( android.view.View.VISIBLE);
                         }
                     });
-                    // replaces the listener set just above
-                    play1.setOnClickListener(new android.view.View.OnClickListener() {
+                    // the stop icon resets the cards and brings back the play icon
+                    play2.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
                             UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card1);
@@ -817,7 +822,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                             UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card7);
                             UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card8);
                             UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card9);
-                            play1.setVisibility( android.view.View.INVISIBLE);
+                            play2.setVisibility( android.view.View.INVISIBLE);
                             play1.setVisibility( android.view.View.VISIBLE);
                         }
                     } );
@@ -1187,8 +1192,8 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         play2.setVisibility( android.view.View.VISIBLE);
                     }
                 });
-                // replaces the listener set just above
-                play1.setOnClickListener(new android.view.View.OnClickListener() {
+                // the stop icon resets the cards and brings back the play icon
+                play2.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View view) {
                         UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card1);
@@ -1200,7 +1205,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card7);
                         UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card8);
                         UiHelper.setCardBackgroundColor(getvideos8.fragment,R.color.white, card9);
-                        play1.setVisibility( android.view.View.INVISIBLE);
+                        play2.setVisibility( android.view.View.INVISIBLE);
                         play1.setVisibility( android.view.View.VISIBLE);
                     }
                 } );
