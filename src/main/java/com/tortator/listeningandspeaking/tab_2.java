@@ -83,6 +83,13 @@ public class tab_2 extends Fragment{
         isStarted=false;
         super.onStop();
     }
+    @Override
+    public void onDestroyView() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroyView();
+    }
     //One Adapter
     public ArrayList<ItemModel> itemModels;
     /**
