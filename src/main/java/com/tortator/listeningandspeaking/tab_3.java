@@ -193,6 +193,19 @@ public class tab_3 extends Fragment {
         super.onStop() ;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (clickSound != null) {
+            clickSound.release() ;
+            clickSound = null ;
+        }
+        if (tapSound != null) {
+            tapSound.release() ;
+            tapSound = null ;
+        }
+        super.onDestroyView() ;
+    }
+
     /**
      * Binds ItemModel entries to itemview rows and routes taps by title.
      */
@@ -283,10 +296,9 @@ public class tab_3 extends Fragment {
                                     // adapter built over list.
                                     dialogRecyclerView.setAdapter(basicAdapter) ;
 
-                                    // The task writes to the shared progressBar and
-                                    // dialogRecyclerView fields, which are reassigned each time a
-                                    // dialog opens. Its result therefore lands in whichever dialog
-                                    // was opened last.
+                                    // The task keeps the progressBar and dialogRecyclerView of
+                                    // this dialog when it is created, so its result lands in the
+                                    // dialog that started it.
                                     new Getvideos1().execute("http://quizdata.example/English_Listening_Speaking_Reading_Vocabulary/basic_reading_comprehension.php") ;
 
                                     // Showing a dialog on a finishing activity fails because its
@@ -521,6 +533,8 @@ public class tab_3 extends Fragment {
      */
     public class Getvideos1 extends AsyncTask<String, Void, Void> {
         public final tab_3 tab = tab_3.this ;
+        public final ProgressBar taskProgressBar = progressBar ;
+        public final RecyclerView taskRecyclerView = dialogRecyclerView ;
 
         @Override
         public void onPreExecute() {
@@ -548,12 +562,12 @@ public class tab_3 extends Fragment {
             // The UI is touched only while attached. A detached fragment leaves the spinner and
             // list as they were.
             if(isAdded()) {
-                progressBar.setVisibility(View.INVISIBLE);
-                dialogRecyclerView.setVisibility(View.VISIBLE) ;
+                taskProgressBar.setVisibility(View.INVISIBLE);
+                taskRecyclerView.setVisibility(View.VISIBLE) ;
                 // The basic quiz reads from list, the intermediate from list2 and the advance from
                 // list1. The response handlers have to fill the matching list.
                 basicAdapter = new conwithquiz_adapter(getContext(), list) ;
-                dialogRecyclerView.setAdapter(basicAdapter);
+                taskRecyclerView.setAdapter(basicAdapter);
                 // notifies the adapter's observers that the data changed
                 basicAdapter.notifyDataSetChanged();
                 // The click listener is attached after the adapter is created, so taps before this
@@ -569,6 +583,8 @@ public class tab_3 extends Fragment {
      */
     public class Getvideos2 extends AsyncTask<String, Void, Void> {
         public final tab_3 tab = tab_3.this ;
+        public final ProgressBar taskProgressBar = progressBar ;
+        public final RecyclerView taskRecyclerView = dialogRecyclerView ;
 
         @Override
         public void onPreExecute() {
@@ -592,11 +608,11 @@ public class tab_3 extends Fragment {
             super.onPostExecute(result) ;
 
             if(isAdded()) {
-                progressBar.setVisibility(View.INVISIBLE);
-                dialogRecyclerView.setVisibility(View.VISIBLE) ;
+                taskProgressBar.setVisibility(View.INVISIBLE);
+                taskRecyclerView.setVisibility(View.VISIBLE) ;
                 // Built over list2, the list used by the intermediate quiz.
                 intermediateAdapter = new conwithquiz_adapter2(getContext(), list2) ;
-                dialogRecyclerView.setAdapter(intermediateAdapter);
+                taskRecyclerView.setAdapter(intermediateAdapter);
                 intermediateAdapter.notifyDataSetChanged();
                 intermediateAdapter.listener = new tab_3$Getvideos2$2(this);
             }
@@ -608,6 +624,8 @@ public class tab_3 extends Fragment {
      */
     public class Getvideos3 extends AsyncTask<String, Void, Void> {
         public final tab_3 tab = tab_3.this ;
+        public final ProgressBar taskProgressBar = progressBar ;
+        public final RecyclerView taskRecyclerView = dialogRecyclerView ;
 
         @Override
         public void onPreExecute() {
@@ -631,11 +649,11 @@ public class tab_3 extends Fragment {
             super.onPostExecute(result) ;
 
             if(isAdded()) {
-                progressBar.setVisibility(View.INVISIBLE);
-                dialogRecyclerView.setVisibility(View.VISIBLE) ;
+                taskProgressBar.setVisibility(View.INVISIBLE);
+                taskRecyclerView.setVisibility(View.VISIBLE) ;
                 // Built over list1, the list used by the advance quiz.
                 advanceAdapter = new conwithquiz_adapter3(getContext(), list1) ;
-                dialogRecyclerView.setAdapter(advanceAdapter);
+                taskRecyclerView.setAdapter(advanceAdapter);
                 advanceAdapter.notifyDataSetChanged();
                 advanceAdapter.listener = new tab_3$Getvideos3$2(this);
             }
