@@ -27,8 +27,10 @@ public class tab_4$Getvideos4$2$1 implements Runnable {
             }
 
         }
-        // interstitialAd is read now, three seconds after the click, so it must still be non-null
-        // here.
+        if (!listener.getvideos.outer.isAdded() || listener.getvideos.outer.getActivity() == null || listener.getvideos.outer.interstitialAd == null) {
+            return;
+        }
+        // Both were checked just above: the fragment is attached and interstitialAd is non-null.
         listener.getvideos.outer.interstitialAd.show(listener.getvideos.outer.getActivity());
         listener.getvideos.outer.interstitialAd.setFullScreenContentCallback(new tab_4$Getvideos4$2$1$1(this));
     }
