@@ -27,8 +27,11 @@ public class tab_4$Getvideos5$2$1 implements Runnable {
             }
 
         }
-        // interstitialAd is read now, three seconds after the click, so it must still be non-null
-        // here.
+        // interstitialAd is read now, three seconds after the click, so it may have been reset or
+        // the screen may be gone by then.
+        if (listener.getvideos.outer.interstitialAd == null || listener.getvideos.outer.getActivity() == null) {
+            return;
+        }
         listener.getvideos.outer.interstitialAd.show(listener.getvideos.outer.getActivity());
         listener.getvideos.outer.interstitialAd.setFullScreenContentCallback(new tab_4$Getvideos5$2$1$1(this));
     }
