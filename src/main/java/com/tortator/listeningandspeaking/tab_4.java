@@ -625,7 +625,7 @@ public class   tab_4 extends Fragment {
                               String image6Nmae = object.getString("image6");
                               image6Url = Constant.BASE_URL + "Photo_vocabulary/" + image6Nmae + ".jpg";
                               String image7Name = object.getString("image7");
-                              image7Url = Constant.BASE_URL + "Photo_vocabularyl/" + image7Name + ".jpg";
+                              image7Url = Constant.BASE_URL + "Photo_vocabulary/" + image7Name + ".jpg";
                               String image8Name = object.getString("image8");
                               image8Url = Constant.BASE_URL + "Photo_vocabulary/" + image8Name + ".jpg";
                               String image9Name = object.getString("image9");
@@ -635,7 +635,7 @@ public class   tab_4 extends Fragment {
                               String image11Name = object.getString("image11");
                               image11Url = Constant.BASE_URL + "Photo_vocabulary/" + image11Name + ".jpg";
                               String image12Name = object.getString("image12");
-                              image12Url = Constant.BASE_URL + "Photo_vocabularyl/" + image12Name + ".jpg";
+                              image12Url = Constant.BASE_URL + "Photo_vocabulary/" + image12Name + ".jpg";
                               String image13Name = object.getString("image13");
                               image13Url = Constant.BASE_URL + "Photo_vocabulary/" + image13Name + ".jpg";
                               String image14Name = object.getString("image14");
