@@ -30,6 +30,10 @@ public class tab_5$Getvideos9$2$1 implements Runnable {
 
         }
 
+        if (clickListener.getvideos9.fragment.getActivity() == null) {
+            return;
+        }
+
         clickListener.getvideos9.fragment.mInterstitialAd.show(clickListener.getvideos9.fragment.getActivity());
 
 
