@@ -9,8 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns the "data" array into pictureclass4 items appended to confusingWordsItems. Only id, title
- * and url are filled; every other field is null.
+ * Turns the "data" array into pictureclass4 items appended to the task's list, which becomes
+ * confusingWordsItems in onPostExecute. Only id, title and url are filled; every other field is null.
  */
 public class ConfusingWordsResponseHandler extends JsonHttpResponseHandler {
     public final tab_5.Getvideos12 task;
@@ -43,7 +43,7 @@ public class ConfusingWordsResponseHandler extends JsonHttpResponseHandler {
                 task.fragment.currentItem = new pictureclass4(task.fragment.videoId, task.fragment.videoTitle, null, task.fragment.videoUrl, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null);
 
-                task.fragment.confusingWordsItems.add(task.fragment.currentItem);
+                task.fetched.add(task.fragment.currentItem);
 
                 Log.e("93checck", "onSuccess: " + null);
             }

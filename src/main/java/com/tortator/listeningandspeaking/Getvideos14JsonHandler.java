@@ -9,8 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns the "data" array into pictureclass4 items appended to spellingQuizItems. Only id, title
- * and url are filled; every other field is null.
+ * Turns the "data" array into pictureclass4 items appended to the task's list, which becomes
+ * spellingQuizItems in onPostExecute. Only id, title and url are filled; every other field is null.
  */
 public class Getvideos14JsonHandler extends JsonHttpResponseHandler {
     public final tab_5.Getvideos14 getvideos14;
@@ -43,7 +43,7 @@ public class Getvideos14JsonHandler extends JsonHttpResponseHandler {
                 getvideos14.fragment.currentItem = new pictureclass4(getvideos14.fragment.videoId, getvideos14.fragment.videoTitle, null, getvideos14.fragment.videoUrl, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null);
 
-                getvideos14.fragment.spellingQuizItems.add(getvideos14.fragment.currentItem);
+                getvideos14.fetched.add(getvideos14.fragment.currentItem);
 
                 Log.e("93checck", "onSuccess: " + null);
             }

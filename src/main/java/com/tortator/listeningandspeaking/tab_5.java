@@ -47,8 +47,8 @@ public class tab_5 extends Fragment {
     public ProgressBar basicGrammarProgress;
     public picture_adapter10 basicGrammarAdapter;
     /**
-     * Only ever appended to by the response handler. Nothing in this class clears it, so every
-     * fetch adds its rows to what is already there.
+     * Replaced in onPostExecute by the list the fetch filled, so a view made again shows each row
+     * once.
      */
     public ArrayList<pictureclass4> basicGrammarItems = new ArrayList<>();
 
@@ -257,6 +257,7 @@ public class tab_5 extends Fragment {
 
     public class Getvideos8 extends AsyncTask<String, Void, Void> {
         public final tab_5 fragment = tab_5.this;
+        public final ArrayList<pictureclass4> fetched = new ArrayList<>();
         public void onPreExecute() {
             super.onPreExecute();
         }
@@ -294,7 +295,7 @@ public class tab_5 extends Fragment {
 
                                 // Stores the row built from the shared scratch fields. The next
                                 // row overwrites those fields, not this item.
-                                basicGrammarItems.add(currentItem);
+                                fetched.add(currentItem);
                                 Log.e("13checck", "onSuccess: "+"null");
 
 
@@ -322,6 +323,7 @@ public class tab_5 extends Fragment {
                 basicGrammarList.setVisibility(View.VISIBLE);
                 // Builds the adapter with the application context over the same list the handler
                 // appends to.
+                basicGrammarItems = fetched;
                 basicGrammarAdapter = new picture_adapter10(getContext().getApplicationContext(), basicGrammarItems);
                 basicGrammarList.setAdapter(basicGrammarAdapter);
                 basicGrammarAdapter.notifyDataSetChanged();
@@ -336,6 +338,7 @@ public class tab_5 extends Fragment {
 
     public class Getvideos9 extends AsyncTask<String, Void, Void> {
         public final tab_5 fragment = tab_5.this;
+        public final ArrayList<pictureclass4> fetched = new ArrayList<>();
         public void onPreExecute() {
             super.onPreExecute();
         }
@@ -367,7 +370,7 @@ public class tab_5 extends Fragment {
 
                                 // Same parse rules as basic grammar: a missing key ends the loop,
                                 // and earlier rows are kept.
-                                tensesItems.add(currentItem);
+                                fetched.add(currentItem);
                                 Log.e("13checck", "onSuccess: "+"null");
 
 
@@ -389,6 +392,7 @@ public class tab_5 extends Fragment {
             if (isAdded()) {
                 tensesProgress.setVisibility(View.INVISIBLE);
                 tensesList.setVisibility(View.VISIBLE);
+                tensesItems = fetched;
                 tensesAdapter = new picture_adapter11(getContext().getApplicationContext(), tensesItems);
                 tensesList.setAdapter(tensesAdapter);
                 tensesAdapter.notifyDataSetChanged();
@@ -401,6 +405,7 @@ public class tab_5 extends Fragment {
     public class Getvideos11 extends AsyncTask<String, Void, Void> {
         // Fragment that started this task, reached from the ad runnable
         public final tab_5 owner = tab_5.this;
+        public final ArrayList<pictureclass4> fetched = new ArrayList<>();
 
         public void onPreExecute() {
             super.onPreExecute();
@@ -432,7 +437,7 @@ public class tab_5 extends Fragment {
 
                                 // These rows are the ones ShowAdRunnable indexes by position when
                                 // opening a link.
-                                advanceGrammarItems.add(currentItem);
+                                fetched.add(currentItem);
 
                                 Log.e("93checck", "onSuccess: "+"null");
 
@@ -455,6 +460,7 @@ public class tab_5 extends Fragment {
             if (isAdded()) {
                 advanceGrammarProgress.setVisibility(View.INVISIBLE);
                 advanceGrammarList.setVisibility(View.VISIBLE);
+                advanceGrammarItems = fetched;
                 advanceGrammarAdapter = new picture_adapter13(getContext().getApplicationContext(), advanceGrammarItems);
                 advanceGrammarList.setAdapter(advanceGrammarAdapter);
                 advanceGrammarAdapter.notifyDataSetChanged();
@@ -466,6 +472,7 @@ public class tab_5 extends Fragment {
   }
     public class Getvideos12 extends AsyncTask<String,Void,Void> {
         public final tab_5 fragment = tab_5.this;
+        public final ArrayList<pictureclass4> fetched = new ArrayList<>();
         public void onPreExecute() {
             super.onPreExecute();
         }
@@ -486,6 +493,7 @@ public class tab_5 extends Fragment {
             if (isAdded()) {
                 confusingWordsProgress.setVisibility(View.INVISIBLE);
                 confusingWordsList.setVisibility(View.VISIBLE);
+                confusingWordsItems = fetched;
                 confusingWordsAdapter = new picture_adapter13(getContext().getApplicationContext(), confusingWordsItems);
                 confusingWordsList.setAdapter(confusingWordsAdapter);
                 confusingWordsAdapter.notifyDataSetChanged();
@@ -497,6 +505,7 @@ public class tab_5 extends Fragment {
     }
     public class Getvideos13 extends AsyncTask<String,Void,Void> {
         public final tab_5 fragment = tab_5.this;
+        public final ArrayList<pictureclass4> fetched = new ArrayList<>();
         public void onPreExecute() {
             super.onPreExecute();
         }
@@ -517,6 +526,7 @@ public class tab_5 extends Fragment {
             if (isAdded()) {
                 synonymQuizProgress.setVisibility(View.INVISIBLE);
                 synonymQuizList.setVisibility(View.VISIBLE);
+                synonymQuizItems = fetched;
                 synonymQuizAdapter = new picture_adapter13(getContext().getApplicationContext(), synonymQuizItems);
                 synonymQuizList.setAdapter(synonymQuizAdapter);
                 synonymQuizAdapter.notifyDataSetChanged();
@@ -529,6 +539,7 @@ public class tab_5 extends Fragment {
     
     public class Getvideos14 extends AsyncTask<String,Void,Void> {
         public final tab_5 fragment = tab_5.this;
+        public final ArrayList<pictureclass4> fetched = new ArrayList<>();
     public void onPreExecute() {
         super.onPreExecute();
     }
@@ -549,6 +560,7 @@ public class tab_5 extends Fragment {
         if (isAdded()) {
             spellingQuizProgress.setVisibility(View.INVISIBLE);
             spellingQuizList.setVisibility(View.VISIBLE);
+            spellingQuizItems = fetched;
             spellingQuizAdapter = new picture_adapter13(getContext().getApplicationContext(), spellingQuizItems);
             spellingQuizList.setAdapter(spellingQuizAdapter);
             spellingQuizAdapter.notifyDataSetChanged();
