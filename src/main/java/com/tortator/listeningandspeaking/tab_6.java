@@ -197,9 +197,10 @@ public class tab_6 extends Fragment {
 
     /**
      * Runs the video list request. doInBackground hands the URL to requestClient with a callback,
-     * and rows are added to pictures inside that callback's w method.
+     * whose rows go to this task's own list; onPostExecute makes that list pictures.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        private final ArrayList<pictureclass> fetched = new ArrayList<>();
 
 
         @Override
@@ -221,7 +222,7 @@ public class tab_6 extends Fragment {
                     try {
                         // Expects a JSON object with a "data" array whose elements each carry id,
                         // title, thumbnail and link. A missing key throws JSONException, which
-                        // ends the loop; rows added before it stay in pictures.
+                        // ends the loop; rows added before it are kept.
                         JSONArray serverResp = response.getJSONArray("data");
                         for (int i = 0; i < serverResp.length(); i++) {
                             JSONObject arrayObj = serverResp.getJSONObject(i);
@@ -237,7 +238,7 @@ public class tab_6 extends Fragment {
                             // Only id, title, thumbnail and link are filled; every later
                             // constructor argument is null.
                             currentPicture =new pictureclass(videoId, videoTitle, thumbnailUrl, videoLink, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-                            pictures.add(currentPicture);
+                            fetched.add(currentPicture);
 
                             Log.e("93checck", "onSuccess: "+thumbnailUrl);
 
@@ -262,7 +263,8 @@ public class tab_6 extends Fragment {
                 recyclerView.setVisibility(View.VISIBLE);
 
 
-                // Built over the same pictures list the request callback fills.
+                // Built over the list the request callback filled.
+                pictures = fetched;
                 adapter= new picture_adapter(getContext().getApplicationContext(), pictures);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
@@ -312,7 +314,11 @@ public class tab_6 extends Fragment {
                                             }
 
 
+                                            if (!isAdded()) {
+                                                return;
+                                            }
                                             interstitialAd.show(getActivity());
+                                            adLoaded = false;
 
                                             // The link is opened only from these callbacks, so
                                             // with a loaded ad the browser opens after the ad is
