@@ -90,6 +90,7 @@ public class tab_7 extends Fragment {
      */
     @SuppressLint("StaticFieldLeak")
     public class Getvideos  extends AsyncTask {
+        private final ArrayList<pictureclass4> fetched = new ArrayList<>();
         @Override
         public Object doInBackground(Object[] urls) {
             // Fragment.getContext() returns null once the fragment is detached, so the request
@@ -100,7 +101,7 @@ public class tab_7 extends Fragment {
                     public void onSuccess(int t, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                         super.onSuccess(t, headers, response);
                         // A missing "data" array adds nothing. A bad entry stops the loop, but the
-                        // entries already added stay in videoList.
+                        // entries already added are kept.
                         try {
                             JSONArray jsonArray = response.getJSONArray("data");
                             for (int i = 0; i<jsonArray.length(); i++) {
@@ -115,7 +116,7 @@ public class tab_7 extends Fragment {
                                 videoUrl = jsonObject.getString("url");
                                 currentItem = new pictureclass4(videoId, videoTitle, thumbnailUrl, videoUrl, null,
                                         null,  null,null, null, null,  null, null,  null, null, null, null, null, null);
-                                videoList.add(currentItem);
+                                fetched.add(currentItem);
                                 Log.e("93checck", "onSuccess: " + thumbnailUrl );
                             }
                         }catch (JSONException e) {
@@ -137,6 +138,7 @@ public class tab_7 extends Fragment {
             if (tab_7.this.isAdded()){
                 progressBar.setVisibility(View.INVISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
+                videoList = fetched;
                 adapter = new picture_adapter15(getContext().getApplicationContext(),videoList);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
