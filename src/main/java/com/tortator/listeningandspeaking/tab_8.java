@@ -1,5 +1,6 @@
 package com.tortator.listeningandspeaking;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -398,8 +399,9 @@ public class tab_8 extends Fragment {
             // Skips the loader call if the fragment is not added, since getContext() then has no
             // host to return. Unlike the other nineteen tasks, this one passes the fragment's own
             // context rather than the application context.
-            if (isAdded())
-                imageLoader.get(getContext(), params[0], new MyJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context, params[0], new MyJsonHandler(this));
             // The result type is Void. onPostExecute only learns that doInBackground has returned,
             // not what was loaded.
             return null;
@@ -444,8 +446,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new TwoImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new TwoImageJsonHandler(this));
             return null;
         }
 
@@ -482,8 +485,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new ThreeImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new ThreeImageJsonHandler(this));
             return null;
         }
 
@@ -516,8 +520,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new FourImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new FourImageJsonHandler(this));
             return null;
         }
 
@@ -550,8 +555,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new FiveImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new FiveImageJsonHandler(this));
             return null;
         }
 
@@ -584,8 +590,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new SixImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new SixImageJsonHandler(this));
             return null;
         }
 
@@ -618,8 +625,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new SevenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new SevenImageJsonHandler(this));
             return null;
         }
 
@@ -652,8 +660,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new EightImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new EightImageJsonHandler(this));
             return null;
         }
 
@@ -686,8 +695,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new NineImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new NineImageJsonHandler(this));
             return null;
         }
 
@@ -720,8 +730,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new TenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new TenImageJsonHandler(this));
             return null;
         }
 
@@ -754,8 +765,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new ElevenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new ElevenImageJsonHandler(this));
             return null;
         }
 
@@ -789,8 +801,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new TwelveImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new TwelveImageJsonHandler(this));
             return null;
         }
 
@@ -823,8 +836,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new ThirteenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new ThirteenImageJsonHandler(this));
             return null;
         }
 
@@ -857,8 +871,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new FourteenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new FourteenImageJsonHandler(this));
             return null;
         }
 
@@ -892,8 +907,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new FifteenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new FifteenImageJsonHandler(this));
             return null;
         }
 
@@ -927,8 +943,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new SixteenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new SixteenImageJsonHandler(this));
             return null;
         }
 
@@ -962,8 +979,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new SeventeenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new SeventeenImageJsonHandler(this));
             return null;
         }
 
@@ -996,8 +1014,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new EighteenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new EighteenImageJsonHandler(this));
             return null;
         }
 
@@ -1030,8 +1049,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new NineteenImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new NineteenImageJsonHandler(this));
             return null;
         }
 
@@ -1064,8 +1084,9 @@ public class tab_8 extends Fragment {
         public final tab_8 tab = tab_8.this;
         @Override
         public Void doInBackground(String... params) {
-            if (isAdded())
-                imageLoader.get(getContext().getApplicationContext(), params[0], new TwentyImageJsonHandler(this));
+            Context context = getContext();
+            if (isAdded() && context != null)
+                imageLoader.get(context.getApplicationContext(), params[0], new TwentyImageJsonHandler(this));
             return null;
         }
 
