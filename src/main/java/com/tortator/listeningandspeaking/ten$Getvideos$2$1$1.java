@@ -159,6 +159,9 @@ public class ten$Getvideos$2$1$1 extends FullScreenContentCallback {
         // further down, so no touch reaches them before this assignment. If this were moved below
         // show(), an early tap could reach the player left from an earlier build, or whatever the
         // field held before.
+        if (videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer != null) {
+            videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.release();
+        }
         videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer = new MediaPlayer();
         // The fragment itself is passed as the listener, so it must implement
         // MediaPlayer.OnBufferingUpdateListener. Buffering progress is handled there, not in this
@@ -525,9 +528,11 @@ public class ten$Getvideos$2$1$1 extends FullScreenContentCallback {
                         // The callback is attached before show() so that this showing's dismissal
                         // or failure event reaches it and rebuilds the dialog.
                         videoLoadCallback.mInterstitialAd.setFullScreenContentCallback(contentCallBack);
+                        videoLoadCallback.getVideos.alertDialog.fragment.dialog.dismiss();
                         // show() needs the fragment's activity; a null activity here would throw
                         // instead of showing the ad.
                         videoLoadCallback.mInterstitialAd.show(videoLoadCallback.getVideos.alertDialog.fragment.getActivity());
+                        videoLoadCallback.mInterstitialAd = null;
                     }else{
                         // With no loaded ad, a new instance of the current activity's own class is
                         // started and a long toast is shown. The current activity is not finished
@@ -804,6 +809,9 @@ public class ten$Getvideos$2$1$1 extends FullScreenContentCallback {
 
         // As in the dismissal path, the listeners above read this field when they fire, and the
         // dialog is shown only after this assignment.
+        if (videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer != null) {
+            videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.release();
+        }
         videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer = new MediaPlayer();
         videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.setOnBufferingUpdateListener(videoLoadCallback.getVideos.alertDialog.fragment);
         videoLoadCallback.getVideos.alertDialog.fragment.mediaPlayer.setOnCompletionListener(videoLoadCallback.getVideos.alertDialog.fragment);
@@ -1140,7 +1148,9 @@ public class ten$Getvideos$2$1$1 extends FullScreenContentCallback {
                     ten$Getvideos$2$1$1 contentCallBack = new ten$Getvideos$2$1$1(videoLoadCallback);
                     if (videoLoadCallback.mInterstitialAd != null) {
                         videoLoadCallback.mInterstitialAd.setFullScreenContentCallback(contentCallBack);
+                        videoLoadCallback.getVideos.alertDialog.fragment.dialog.dismiss();
                         videoLoadCallback.mInterstitialAd.show(videoLoadCallback.getVideos.alertDialog.fragment.getActivity());
+                        videoLoadCallback.mInterstitialAd = null;
                     }else{
                         // Without a loaded ad, a new instance of the current activity's class is
                         // started and a toast is shown; the current activity stays.
