@@ -162,15 +162,26 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                                         // prepare() is synchronous and can take as long as the
                                         // network needs, which is why it sits in doInBackground.
                                         ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.prepare();
+                                    } catch (IllegalStateException e1) {
                                     } catch (Exception e1) {
+                                        ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.reset();
+                                        return null;
                                     }
-                                    // The result string is not read by onPostExecute.
+                                    // A null result tells onPostExecute that loading failed.
                                     return "";
                                 }
 
                                 @Override
                                 public void onPostExecute(String s) {
-                                    togglePlayback();
+                                    if (s != null) {
+                                        togglePlayback();
+                                    } else if (progressDialog.isShowing()) {
+                                        try {
+                                            progressDialog.dismiss();
+                                        } catch (RuntimeException runtimeException) {
+                                            Log.e(ten.TAG, "dismiss failed", runtimeException);
+                                        }
+                                    }
                                 }
 
                                 // Alternates between start and pause based on isPlaying(), so one
@@ -220,6 +231,9 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     // in the fragment. The play and seek listeners above read fragment.mediaPlayer
                     // only when touched, after this line has run, because the dialog is not shown
                     // until further down.
+                    if (this.getvideos.fragment.mediaPlayer != null) {
+                        this.getvideos.fragment.mediaPlayer.release();
+                    }
                     this.getvideos.fragment.mediaPlayer = new MediaPlayer();
                     // The fragment receives the buffering and completion callbacks of this player.
                     this.getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(this.getvideos.fragment);
@@ -776,15 +790,26 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                                     ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.setDataSource(audio[0]);
                                     // Blocking call, so it is kept off the main thread here.
                                     ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.prepare();
+                                } catch (IllegalStateException e1) {
                                 } catch (Exception e1) {
+                                    ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.reset();
+                                    return null;
                                 }
-                                // The result is ignored by onPostExecute.
+                                // A null result tells onPostExecute that loading failed.
                                 return "";
                             }
 
                             @Override
                             public void onPostExecute(String s) {
-                                togglePlayback();
+                                if (s != null) {
+                                    togglePlayback();
+                                } else if (progressDialog.isShowing()) {
+                                    try {
+                                        progressDialog.dismiss();
+                                    } catch (RuntimeException runtimeException) {
+                                        Log.e(ten.TAG, "dismiss failed", runtimeException);
+                                    }
+                                }
                             }
 
                             // Start and pause alternate on isPlaying(). The button icon is the
@@ -828,6 +853,9 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                 // A fresh player per opened dialog, replacing the fragment's reference. No
                 // listener above can fire before this line, since the dialog is shown further
                 // down.
+                if (this.getvideos.fragment.mediaPlayer != null) {
+                    this.getvideos.fragment.mediaPlayer.release();
+                }
                 this.getvideos.fragment.mediaPlayer = new MediaPlayer();
                 // Buffering and completion of this player are reported to the fragment.
                 this.getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(this.getvideos.fragment);
