@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * public because the listener and task classes read and write it directly.
  */
 public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
-    public static final String TAG = four.class.getSimpleName();
+    public static final String TAG = ten.class.getSimpleName();
     public AlertDialog alertDialog;
 
     public class ItemModel {
@@ -53,7 +53,7 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
     public View overlayView;
     /**
      * VideoFetchCallback fills this list with one entry per element of the response's data array.
-     * Every adapter built here wraps this same list.
+     * The adapter built in onPostExecute wraps this list.
      */
     public ArrayList<singleword_class> wordList = new ArrayList<>();
     public RecyclerView recyclerView;
@@ -281,9 +281,11 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
             }
         }
 
-        // An adapter over the still-empty list is attached now, so the RecyclerView has one before
+        // An adapter over a separate empty list is attached now, so the RecyclerView has one before
         // any data arrives. onPostExecute replaces it.
-        adapter = new Adapter_weather(getContext(), wordList);
+        // A view made again fetches the list again: the rows of the last fetch go first.
+        wordList.clear();
+        adapter = new Adapter_weather(getContext(), new ArrayList<singleword_class>());
         // A span count of 1 makes the grid a single column.
         gridLayoutManager = new GridLayoutManager(getContext(), 1);
         recyclerView = rootView.findViewById(R.id.recyclerView);
@@ -370,6 +372,11 @@ public class ten extends Fragment implements MediaPlayer.OnBufferingUpdateListen
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
