@@ -107,6 +107,16 @@ public class topic_sentences_home extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (recyclerView == findViewById(R.id.my_recycler_view)) {
+            recyclerView = null;
+            adapter = null;
+            data = null;
+        }
+        super.onDestroy();
+    }
+
     public class MyOnClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
