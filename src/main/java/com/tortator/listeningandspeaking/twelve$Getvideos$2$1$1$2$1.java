@@ -40,27 +40,44 @@ public class twelve$Getvideos$2$1$1$2$1 extends AsyncTask<String, Void, String> 
     @Override
     public String doInBackground(String... strings) {
         try {
-            // prepare() blocks until the stream is ready. Any exception is swallowed, and
-            // onPostExecute still runs.
+            // prepare() blocks until the stream is ready. Any error but an IllegalStateException
+            // is logged, the player reset and null reported to onPostExecute.
             outer.outer.outer.outer.getvideosTask
                     .fragment.mediaPlayer.setDataSource(strings[0]);
             outer.outer.outer.outer.getvideosTask
                     .fragment.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
+            // a player loaded by an earlier tap: the tap toggles playback
         } catch (Exception e) {
-            // a failed preparation is ignored
+            Log.e(twelve.TAG, "Audio could not be loaded", e);
+            outer.outer.outer.outer.getvideosTask
+                    .fragment.mediaPlayer.reset();
+            return null;
         }
         return "";
     }
 
     @Override
     public void onPostExecute(String s) {
+        if (s == null) {
+            // The clip could not be loaded, so there is nothing to play.
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(twelve.TAG, "Dialog dismiss failed", e);
+                }
+            }
+            return;
+        }
         // Both timing fields are reset from the prepared player before playback starts.
         outer.outer.outer.outer.getvideosTask
                 .fragment.audioDuration = outer.outer.outer.outer.getvideosTask
                 .fragment.mediaPlayer.getDuration();
         outer.outer.outer.outer.getvideosTask
                 .fragment.remainingMillis = outer.outer.outer.outer.getvideosTask
-                .fragment.audioDuration;
+                .fragment.audioDuration - outer.outer.outer.outer.getvideosTask
+                .fragment.mediaPlayer.getCurrentPosition();
         // The same click pauses if audio is already playing, and the button icon is swapped to
         // match.
         if (!outer.outer.outer.outer.getvideosTask
