@@ -111,8 +111,9 @@ public class seven_n$Getvideos$2$1$1  extends FullScreenContentCallback{
         // FLAG_ACTIVITY_NEW_TASK ends up being the only flag set.
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         runnable.outer.getvideos.activity.startActivity(i);
+        runnable.outer.getvideos.activity.interstitialAd = null;
         // A new ad is requested only while started is true. Otherwise no load is started and
-        // interstitialAd keeps its current value.
+        // interstitialAd stays null, so the next tap opens the quiz directly.
         if(runnable.outer.getvideos.activity.started)
         {
             // The ad unit id comes from R.string.interstitial. The load is asynchronous, so
@@ -144,10 +145,12 @@ public class seven_n$Getvideos$2$1$1  extends FullScreenContentCallback{
 
     /**
      * Runs when the ad could not be displayed. It opens the same quiz so the user is not left on
-     * the list. No reload is requested here, so interstitialAd still refers to the ad that failed.
+     * the list. No reload is requested here, but interstitialAd is cleared so the next tap opens the
+     * quiz directly.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        runnable.outer.getvideos.activity.interstitialAd = null;
         // This must stay in step with onAdDismissedFullScreenContent. Both build the same 62-extra
         // intent from videoList1 at position, and a key added to only one path would be missing on
         // the other.
