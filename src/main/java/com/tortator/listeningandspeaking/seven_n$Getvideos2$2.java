@@ -113,8 +113,9 @@ public class seven_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomCli
                      // setFlags replaces every flag already on the intent rather than adding to
                      // them. Use addFlags if another flag has to be combined with NEW_TASK.
                      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                     // This path does not request a new interstitial, so
-                     // getvideos.outer.interstitialAd keeps its current value after a failed show.
+                     // This path does not request a new interstitial, but clears
+                     // getvideos.outer.interstitialAd so the next click opens the quiz directly.
+                     getvideos.outer.interstitialAd = null;
                      getvideos.outer.startActivity(intent);
 
                  }
@@ -194,9 +195,10 @@ public class seven_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomCli
                      // The quiz is started before the next ad is requested, so a slow or failing
                      // load never delays navigation.
                      getvideos.outer.startActivity(intent);
+                     getvideos.outer.interstitialAd = null;
                      // A new interstitial is requested only after a dismissal, and only while
-                     // getvideos.outer.started is true. If started is false, interstitialAd keeps
-                     // referring to the ad that was just shown.
+                     // getvideos.outer.started is true. If started is false, interstitialAd stays
+                     // null and the next click opens the quiz directly.
                      if (getvideos.outer.started) {
                          AdRequest adRequest = UiHelper.buildAdRequest();
                          // The ad unit id comes from R.string.interstitial_ad_id. The result
