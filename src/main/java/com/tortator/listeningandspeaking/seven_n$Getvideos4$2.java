@@ -140,9 +140,10 @@ public class seven_n$Getvideos4$2 implements Adapter_multiple_choice.OnCustomCli
                     // The quiz screen is started before the next ad is requested. The new load
                     // does not delay navigation.
                     outerGetvideos4.seven.startActivity(i_newjust);
+                    outerGetvideos4.seven.interstitialAd = null;
 
                     // A new ad is requested only when started is true. Otherwise interstitialAd
-                    // keeps the reference it already holds.
+                    // stays null and the next click opens the quiz at once.
                     if(outerGetvideos4.seven.started){
                         // Preload the next interstitial ad.
                         AdRequest adRequest = new AdRequest.Builder().build();
@@ -175,9 +176,10 @@ public class seven_n$Getvideos4$2 implements Adapter_multiple_choice.OnCustomCli
                 }
 
                 // Reached when the loaded ad cannot be shown. It sends the same 62 extras as the
-                // dismissal path but requests no new ad. interstitialAd is left unchanged here.
+                // dismissal path but requests no new ad. interstitialAd is cleared here.
                 @Override
                 public void  onAdFailedToShowFullScreenContent(AdError adError) {
+                    outerGetvideos4.seven.interstitialAd = null;
                     // Called when fullscreen content failed to show
                     // Go to the second activity.
                     Intent i_newjust = new Intent(outerGetvideos4.seven, multiple_choice_home.class);
