@@ -68,7 +68,7 @@ public class picture_adapter10 extends RecyclerView.Adapter {
     }
 
     public MyViewHolder inflateItemView (ViewGroup parent) {
-        final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.imagesingleview2, null);
+        final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.imagesingleview2, parent, false);
         return new MyViewHolder(v);
     }
 }
