@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -236,5 +237,15 @@ public class ReadingTest {
         await(() -> advance.videolist.getAdapter() != null);
         tapRowOf(advance.videolist, 1);
         assertEquals("Option 4", text(advance.dialog, R.id.option4));
+    }
+
+    @Test
+    public void practicalReadingRightAnswerIsNotMarkedWrong() throws Exception {
+        eight_n2 practical = Robolectric.buildActivity(eight_n2.class).setup().get();
+        await(() -> practical.recyclerView.getAdapter() != null);
+        tapRowOf(practical.recyclerView, 0);
+        assertEquals("Option 2", text(practical.dialog, R.id.answerq1opt2));
+        practical.dialog.findViewById(R.id.answerq1opt2).performClick();
+        assertEquals(color(R.color.colorwhite), ((ColorDrawable) practical.dialog.findViewById(R.id.answer1).getBackground()).getColor());
     }
 }
