@@ -210,6 +210,16 @@ public class HomeTest {
         assertFalse(mypref().contains("cl45"));
     }
 
+    // Sentences_main's first tab (Rate Us) is selected from the start; a tap on it still opens the store page.
+    @Test
+    public void sentencesMainFirstTabOpensTheStorePage() {
+        sentences_main topics = start(sentences_main.class, new Intent(app, sentences_main.class));
+        ((TabLayout) topics.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        Intent intent = shadowOf(topics).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.tortator.listeningandspeaking", intent.getDataString());
+    }
+
     // Sentences_main lists the topics for the language; a topic opens sentence_home2 with its list.
     @Test
     public void topicOpensItsSentenceList() {
