@@ -159,6 +159,24 @@ public class ReadingPracticeTest {
     }
 
     @Test
+    public void fillInTheBlanksResubmittedWithAnAnswerPutRightStillWaitsForTheUnansweredOne() throws Exception {
+        fill_in_the_blank_home home = Robolectric.buildActivity(fill_in_the_blank_home.class,
+                tap(open(eleven_n.class), R.id.mcRec, 1)).setup().get();
+        idle();
+        Spinner[] spinners = {home.spinner1, home.spinner2, home.spinner3, home.spinner4, home.spinner5, home.spinner6, home.spinner7};
+        for (int i = 0; i < 7; i++) spinners[i].setSelection(i == 2 ? 5 : i + 1);
+        idle();
+        home.submitButton.performClick();
+        home.spinner3.setSelection(3);
+        idle();
+        home.submitButton.performClick();
+        idle();
+        assertEquals(Integer.valueOf(7), home.correctCount);
+        assertEquals(Integer.valueOf(0), home.wrongCount);
+        assertNull(home.resultDialog);
+    }
+
+    @Test
     public void anUnansweredQuestionAsksForTheRestAndGradesNothing() throws Exception {
         Intent test = tap(open(six_n.class), R.id.jsonquezanswer1, 0);
         multiple_choice_home home = Robolectric.buildActivity(multiple_choice_home.class, test).setup().get();
