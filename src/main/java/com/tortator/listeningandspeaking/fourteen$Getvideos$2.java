@@ -181,6 +181,9 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                 // this$0.mediaPlayer when they fire, not when they were set, so they use this
                 // instance. It must be assigned before dialog.show() so no touch or tap can reach
                 // a null field.
+                if (this.getvideos.this$0.mediaPlayer != null) {
+                    this.getvideos.this$0.mediaPlayer.release();
+                }
                 this.getvideos.this$0.mediaPlayer = new MediaPlayer();
                 // Buffering and completion callbacks go to the fragment itself.
                 this.getvideos.this$0.mediaPlayer.setOnBufferingUpdateListener(this.getvideos.this$0);
@@ -446,6 +449,9 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
             });
             // A new player is created per item click. The listeners read the field lazily, so it
             // has to be set before the dialog is shown.
+            if (this.getvideos.this$0.mediaPlayer != null) {
+                this.getvideos.this$0.mediaPlayer.release();
+            }
             this.getvideos.this$0.mediaPlayer = new MediaPlayer();
             this.getvideos.this$0.mediaPlayer.setOnBufferingUpdateListener(this.getvideos.this$0);
             this.getvideos.this$0.mediaPlayer.setOnCompletionListener(this.getvideos.this$0);
