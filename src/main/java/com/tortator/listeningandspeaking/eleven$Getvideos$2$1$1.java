@@ -89,6 +89,9 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.getvideos.this$0.playPauseIcon.setOnClickListener(new eleven$Getvideos$2$1$1$6(this));
         // A new player is created on every pass. The fragment itself receives buffering and
         // completion events, so eleven has to implement both listener interfaces.
+        if (this.this$1.this$0.getvideos.this$0.mediaPlayer != null) {
+            this.this$1.this$0.getvideos.this$0.mediaPlayer.release();
+        }
         this.this$1.this$0.getvideos.this$0.mediaPlayer = new MediaPlayer();
         this.this$1.this$0.getvideos.this$0.mediaPlayer.setOnBufferingUpdateListener(this.this$1.this$0.getvideos.this$0);
         this.this$1.this$0.getvideos.this$0.mediaPlayer.setOnCompletionListener(this.this$1.this$0.getvideos.this$0);
@@ -269,6 +272,9 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
         }
 
         this.this$1.this$0.getvideos.this$0.playPauseIcon.setOnClickListener(new eleven$Getvideos$2$1$1$2(this));
+        if (this.this$1.this$0.getvideos.this$0.mediaPlayer != null) {
+            this.this$1.this$0.getvideos.this$0.mediaPlayer.release();
+        }
         this.this$1.this$0.getvideos.this$0.mediaPlayer = new MediaPlayer();
         this.this$1.this$0.getvideos.this$0.mediaPlayer.setOnBufferingUpdateListener(this.this$1.this$0.getvideos.this$0);
         this.this$1.this$0.getvideos.this$0.mediaPlayer.setOnCompletionListener(this.this$1.this$0.getvideos.this$0);
