@@ -93,6 +93,9 @@ public class nine$Getvideos$2$1$1 extends FullScreenContentCallback {
 				new nine$Getvideos$2$1$1$2(this));
 		// A new player replaces the fragment's mediaPlayer field. The fragment itself receives the
 		// buffering and completion callbacks.
+		if (parent.outer.getvideos.owner.mediaPlayer != null) {
+			parent.outer.getvideos.owner.mediaPlayer.release();
+		}
 		parent.outer.getvideos.owner.mediaPlayer = new MediaPlayer();
 		parent.outer.getvideos.owner.mediaPlayer.setOnBufferingUpdateListener(
 				parent.outer.getvideos.owner);
@@ -244,6 +247,9 @@ public class nine$Getvideos$2$1$1 extends FullScreenContentCallback {
 
 		parent.outer.getvideos.owner.playPauseButton.setOnClickListener(
 				new nine$Getvideos$2$1$1$2(this));
+		if (parent.outer.getvideos.owner.mediaPlayer != null) {
+			parent.outer.getvideos.owner.mediaPlayer.release();
+		}
 		parent.outer.getvideos.owner.mediaPlayer = new MediaPlayer();
 		parent.outer.getvideos.owner.mediaPlayer.setOnBufferingUpdateListener(
 				parent.outer.getvideos.owner);
