@@ -62,6 +62,9 @@ public class fourteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 		owner.playPauseButton.setOnClickListener(new PlayAudioClickListener(owner, parentListener.position));
 		// A fresh player is created each time the dialog is built. The owner must implement the
 		// buffering and completion listener interfaces to receive its events.
+		if (owner.mediaPlayer != null) {
+			owner.mediaPlayer.release();
+		}
 		owner.mediaPlayer = new MediaPlayer();
 		owner.mediaPlayer.setOnBufferingUpdateListener(owner);
 		owner.mediaPlayer.setOnCompletionListener(owner);
@@ -198,6 +201,9 @@ public class fourteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 			Glide.with(owner.getContext()).load(2131165960).into(owner.playPauseButton);
 		}
 		owner.playPauseButton.setOnClickListener(new PlayClickListener(owner, parentListener.position));
+		if (owner.mediaPlayer != null) {
+			owner.mediaPlayer.release();
+		}
 		owner.mediaPlayer = new MediaPlayer();
 		owner.mediaPlayer.setOnBufferingUpdateListener(owner);
 		owner.mediaPlayer.setOnCompletionListener(owner);
