@@ -1,6 +1,7 @@
 package com.tortator.listeningandspeaking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The topic listening drills five to ten (spelling, dates, documents, first and last names,
@@ -88,6 +92,27 @@ public class SpellingDatesDrillsTest {
         assertEquals("Correct Answer - 1- guitar", text(dialog, R.id.answer));
         dialog.findViewById(R.id.close).performClick();
         assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
+    }
+
+    // Job: spelling (five): a clip that fails to load only closes the loading dialog; the next tap plays it
+    @Test
+    public void spellingAudioThatFailsToLoadPlaysOnTheNextTap() throws Exception {
+        five page = show(new five());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        tapRow(page.recyclerView, 1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // as a device's player: a call in a wrong state throws
+        shadowOf(page.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        String clip = page.videos.get(1).audioUrl;
+        page.videos.get(1).audioUrl = clip + ".unreachable";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.videos.get(1).audioUrl), new IOException("no network"));
+        dialog.findViewById(R.id.imgPlay).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+        page.videos.get(1).audioUrl = clip;
+        dialog.findViewById(R.id.imgPlay).performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
     }
 
     // Job: documents (seven) lists l3.php; the quiz dialog plays the audio and reveals ten answers
