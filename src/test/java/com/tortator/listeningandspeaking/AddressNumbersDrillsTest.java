@@ -153,6 +153,16 @@ public class AddressNumbersDrillsTest {
         assertFalse(dialog.isShowing());
     }
 
+    // The pager makes the address page's view again (detach, attach): each row shows once.
+    @Test
+    public void addressDrillShownAgainListsEachRowOnce() throws Exception {
+        eleven page = openPage("Address", eleven.class);
+        awaitList(page.rootView, R.id.order_listview, 2, () -> page.adapter.clickListener != null);
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        awaitList(page.rootView, R.id.order_listview, 2, () -> page.adapter.clickListener != null);
+    }
+
     @Test
     public void drivingLicenceDrillPlaysAndRevealsFiveAnswers() throws Exception {
         twelve page = openPage("Driver Licence Number", twelve.class);
