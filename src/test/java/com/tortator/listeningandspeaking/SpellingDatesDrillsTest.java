@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -164,6 +165,57 @@ public class SpellingDatesDrillsTest {
         page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
         waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
         assertEquals(2, page.adapter.getItemCount());
+    }
+
+    // Job: dates, documents and weather load their list again when their view is made again; each row shows once
+    @Test
+    public void datesDocumentsAndWeatherShownAgainListEachRowOnce() throws Exception {
+        six dates = show(new six());
+        seven documents = show(new seven());
+        ten weather = show(new ten());
+        Fragment[] pages = {dates, documents, weather};
+        BooleanSupplier[] loaded = {
+                () -> dates.adapter.clickListener != null && dates.recyclerView.getAdapter() == dates.adapter,
+                () -> documents.adapter.clickListener != null && documents.recyclerView.getAdapter() == documents.adapter,
+                () -> weather.adapter.listener != null && weather.recyclerView.getAdapter() == weather.adapter};
+        for (int i = 0; i < pages.length; i++) {
+            waitFor(loaded[i]);
+            pages[i].getParentFragmentManager().beginTransaction().detach(pages[i]).commitNow();
+            pages[i].getParentFragmentManager().beginTransaction().attach(pages[i]).commitNow();
+            waitFor(loaded[i]);
+        }
+        assertEquals(2, dates.adapter.getItemCount());
+        assertEquals(2, documents.adapter.getItemCount());
+        assertEquals(2, weather.adapter.getItemCount());
+    }
+
+    // Job: documents (seven): a second play tap pauses, also when the player refuses a second source as a device's does
+    @Test
+    public void documentDrillSecondPlayTapPauses() throws Exception {
+        seven page = show(new seven());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        tapRow(page.recyclerView, 0);
+        View play = ShadowDialog.getLatestDialog().findViewById(R.id.playpausebtn);
+        play.performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        shadowOf(page.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        play.performClick();
+        waitFor(() -> !page.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(page.mediaPlayer).getState());
+    }
+
+    // Job: dates (six): a clip that cannot be loaded says so, plays nothing and leaves the popup open
+    @Test
+    public void datesDrillAudioThatFailsToLoadSaysSo() throws Exception {
+        six page = show(new six());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.dates.get(1).audioUrl), new IOException("unreachable"));
+        tapRow(page.recyclerView, 1);
+        page.popupDialog.findViewById(R.id.playbuttonid).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Unable to load audio", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(page.popupDialog.isShowing());
     }
 
     // Job: weather (ten) lists l6.php; the word dialog plays the audio and reveals the words
