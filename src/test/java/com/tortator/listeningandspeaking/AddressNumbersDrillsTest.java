@@ -399,6 +399,20 @@ public class AddressNumbersDrillsTest {
     }
 
     @Test
+    public void coloursAndShapesAudioThatFailsToLoadSaysSo() throws Exception {
+        seventeen page = openPage("Colors and Shapes", seventeen.class);
+        RecyclerView list = awaitList(page.rootView, R.id.recycler_view, 2, () -> page.adapter.clickListener != null);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.wordList.get(0).audioUrl), new IOException("unreachable"));
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.playButton).performClick();
+        waitWhile(() -> ShadowToast.getLatestToast() == null);
+        assertEquals("Unable to load audio", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
     public void aListEntryMissingAFieldEndsTheList() throws Exception {
         thirteen page = openPage("Zip Code", thirteen.class);
         awaitList(page.rootView, R.id.rv_zipcode, 2, () -> page.adapter.listener != null);
