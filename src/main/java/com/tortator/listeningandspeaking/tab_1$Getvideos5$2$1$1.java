@@ -21,6 +21,9 @@ public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        if (!this.runnable.listener.getvideos5Owner.fragment.isAdded()) {
+            return;
+        }
         // The entry is read from quizList1 when the ad closes, not when the item was clicked.
         // position must still be a valid index into quizList1 at that point, or get() throws
         // IndexOutOfBoundsException.
