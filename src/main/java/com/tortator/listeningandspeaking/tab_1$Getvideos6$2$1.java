@@ -29,8 +29,11 @@ public class tab_1$Getvideos6$2$1 implements Runnable {
             }
         }
 
-        // interstitialAd is read again here, 3 s after the click checked it, and must still be
-        // non-null.
+        // interstitialAd is read again here, 3 s after the click checked it; a reload that failed
+        // meanwhile leaves it null, and a detached tab has no activity to show it over.
+        if (this.parent.videoTab.tab.getActivity() == null || this.parent.videoTab.tab.interstitialAd == null) {
+            return;
+        }
         this.parent.videoTab.tab.interstitialAd.show(this.parent.videoTab.tab.getActivity());
         this.parent.videoTab.tab.interstitialAd.setFullScreenContentCallback(new tab_1$Getvideos6$2$1$1(this));
     }
