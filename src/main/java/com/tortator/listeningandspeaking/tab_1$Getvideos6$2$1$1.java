@@ -22,6 +22,9 @@ public class tab_1$Getvideos6$2$1$1 extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        if (!this.parent.parent.videoTab.tab.isAdded()) {
+            return;
+        }
         // position was captured at click time, at least 3 s earlier. quizList2 must still hold
         // that index when the ad ends, or get() throws.
         Intent intent = new Intent(this.parent.parent.videoTab.tab.getContext(), conwithquiz_home.class);
