@@ -22,6 +22,9 @@ public class tab_1$Getvideos7$2$1$1 extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        if (!this.parent.parent.storyTab.tab.isAdded()) {
+            return;
+        }
         Intent intent = new Intent(this.parent.parent.storyTab.tab.getContext(), story_home.class);
         // position comes from a click at least 3 s earlier and must still be a valid index into
         // storyList5.
