@@ -21,6 +21,9 @@ public class tab_1$Getvideos14$2$1$1 extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        if (!runnable.listener.fragment.tab.isAdded()) {
+            return;
+        }
 
         Intent intent = new Intent(runnable.listener.fragment.tab.getContext(), story_home.class);
         // The position captured at click time indexes storyList9, so that entry must still be in
