@@ -22,6 +22,9 @@ public class tab_2$Getvideos3$2$1$1 extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        if (!this.this$1.this$0.owner.outer.isAdded()) {
+            return;
+        }
         Intent intent = new Intent(this.this$1.this$0.owner.outer.getContext(), MainActivity_record.class);
         // val$position indexes advancedStories as it was at click time; the list must still hold
         // that index.
@@ -37,7 +40,7 @@ public class tab_2$Getvideos3$2$1$1 extends FullScreenContentCallback {
     }
 
     /**
-     * No reload here; interstitialAd is left holding the ad that failed to show.
+     * Loads the next interstitial so the ad that failed to show is replaced.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -45,5 +48,9 @@ public class tab_2$Getvideos3$2$1$1 extends FullScreenContentCallback {
         intent.putExtra("passage", this.this$1.this$0.owner.outer.advancedStories.get(this.this$1.val$position).url);
         intent.setFlags(268435456);
         this.this$1.this$0.owner.outer.startActivity(intent);
+        if (this.this$1.this$0.owner.outer.isStarted) {
+            AdRequest adRequest = UiHelper.buildAdRequest();
+            InterstitialAd.load(this.this$1.this$0.owner.outer.getContext(), this.this$1.this$0.owner.outer.getResources().getString(R.string.interstitial_ad_unit_id), adRequest, new tab_2$Getvideos3$2$1$1$1(this));
+        }
     }
 }
