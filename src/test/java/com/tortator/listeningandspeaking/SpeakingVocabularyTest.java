@@ -161,6 +161,23 @@ public class SpeakingVocabularyTest {
         assertEquals(new errorcorrection_class().correction8, ((TextView) pair.findViewById(R.id.correct_text)).getText().toString());
     }
 
+    // The topic dialog's play icon gives way to the stop icon, and stop brings play back
+    @Test
+    public void answerQuestionsPlayShowsStopAndStopShowsPlay() throws Exception {
+        tab_2 tab = speaking();
+        tapRow(tab.recyclerView, "Answer Questions");
+        waitFor(() -> tab.questionAdapter != null && tab.recyclerViewList.getAdapter().getItemCount() == 2);
+        item(tab.recyclerViewList, 0).findViewById(R.id.question1_title).performClick();
+        Dialog questions = ShadowDialog.getLatestDialog();
+        View play = questions.findViewById(R.id.play1), stop = questions.findViewById(R.id.play2);
+        play.performClick();
+        assertEquals(View.INVISIBLE, play.getVisibility());
+        assertEquals(View.VISIBLE, stop.getVisibility());
+        stop.performClick();
+        assertEquals(View.VISIBLE, play.getVisibility());
+        assertEquals(View.INVISIBLE, stop.getVisibility());
+    }
+
     @Test
     public void pronunciationCheckComparesWhatWasSaid() throws Exception {
         tab_2 tab = speaking();
