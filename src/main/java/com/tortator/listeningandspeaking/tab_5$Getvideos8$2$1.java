@@ -36,6 +36,10 @@ public class tab_5$Getvideos8$2$1 implements Runnable {
             }
         }
 
+        if (this.clickListener.owner.fragment.getActivity() == null) {
+            return;
+        }
+
         // Reads the fragment's interstitialAd at run time, not the one seen at the click.
         this.clickListener.owner.fragment.mInterstitialAd.show(this.clickListener.owner.fragment.getActivity());
         FullScreenContentCallback fullScreenContentCallback = new tab_5$Getvideos8$2$1$1(this);
