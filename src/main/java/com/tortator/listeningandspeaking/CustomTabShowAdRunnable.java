@@ -53,6 +53,10 @@ public class CustomTabShowAdRunnable implements Runnable {
                 Log.e(tab_5.TAG, stackTrace.toString());
             }
         }
+        if (clickListener.getvideos11.owner.getActivity() == null) {
+            return;
+        }
+
         // mInterstitialAd must be non-null here. Nothing in this method checks it.
         clickListener.getvideos11.owner.mInterstitialAd.show(clickListener.getvideos11.owner.getActivity());
         clickListener.getvideos11.owner.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
