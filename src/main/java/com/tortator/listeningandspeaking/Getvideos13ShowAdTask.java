@@ -30,6 +30,10 @@ public class Getvideos13ShowAdTask implements Runnable {
                 UiHelper.printStackTraceTo(writer, e);
                 Log.e(tab_5.TAG, writer.toString());
             }
+        if (clickListener.getvideos13.fragment.getActivity() == null) {
+            return;
+        }
+
         clickListener.getvideos13.fragment.mInterstitialAd.show(clickListener.getvideos13.fragment.getActivity());
 
 
