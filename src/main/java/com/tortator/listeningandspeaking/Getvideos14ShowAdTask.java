@@ -29,6 +29,10 @@ public class Getvideos14ShowAdTask implements Runnable {
                 UiHelper.printStackTraceTo(writer, e);
                 Log.e(tab_5.TAG, writer.toString());
             }
+        if (clickListener.owner.fragment.getActivity() == null) {
+            return;
+        }
+
         clickListener.owner.fragment.mInterstitialAd.show(clickListener.owner.fragment.getActivity());
 
 
