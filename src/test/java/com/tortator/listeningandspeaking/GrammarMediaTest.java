@@ -271,14 +271,19 @@ public class GrammarMediaTest {
         assertEquals("http://media.example/app/page1.html", opened(conversations));
     }
 
-    // Blog articles and grammar mistakes: a page whose view is made again lists each entry once.
+    // Blog articles, grammar mistakes, quiz links (their last list), video lessons and other apps:
+    // a page whose view is made again lists each entry once.
     @Test
     public void aRemadePageListsEachEntryOnce() {
-        for (Fragment page : new Fragment[] {page(R.id.cardCategory8, Article.class), page(R.id.cardCategory11, Article2.class)}) {
-            RecyclerView first = page.requireView().findViewById(R.id.recycler_view);
+        Fragment[] pages = {page(R.id.cardCategory8, Article.class), page(R.id.cardCategory11, Article2.class),
+                page(R.id.cardCategory6, tab_5.class), page(R.id.cardCategory7, tab_6.class), page(R.id.cardCategory9, tab_7.class)};
+        int[] lists = {R.id.recycler_view, R.id.recycler_view, R.id.spellingQuizView, R.id.list_view, R.id.recycle};
+        for (int i = 0; i < pages.length; i++) {
+            Fragment page = pages[i];
+            RecyclerView first = page.requireView().findViewById(lists[i]);
             loaded(first);
             page.getParentFragmentManager().beginTransaction().detach(page).attach(page).commitNow();
-            RecyclerView list = page.requireView().findViewById(R.id.recycler_view);
+            RecyclerView list = page.requireView().findViewById(lists[i]);
             await(() -> list.getAdapter() != null && list.getAdapter() != first.getAdapter());
             assertEquals(2, list.getAdapter().getItemCount());
         }
