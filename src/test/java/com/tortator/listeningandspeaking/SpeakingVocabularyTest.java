@@ -278,6 +278,7 @@ public class SpeakingVocabularyTest {
         Intent intent = nextStarted();
         assertEquals(onlypicture_home.class.getName(), intent.getComponent().getClassName());
         assertEquals(tab.pictures.get(1).image1, intent.getStringExtra("image1"));
+        assertEquals(Constant.BASE_URL + "Photo_vocabulary/image12_2.jpg", intent.getStringExtra("image12"));
         assertNotNull(Robolectric.buildActivity(onlypicture_home.class, intent).setup().get());
     }
 
