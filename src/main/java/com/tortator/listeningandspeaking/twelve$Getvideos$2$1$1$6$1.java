@@ -37,35 +37,41 @@ public class twelve$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, String> 
     @Override
     public String doInBackground(String... strings) {
         try {
-            // prepare() blocks, so it runs here. Failures are swallowed, and onPostExecute runs
-            // anyway.
+            // prepare() blocks, so it runs here. Any error but an IllegalStateException is logged,
+            // the player reset and null reported to onPostExecute.
             outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.setDataSource(strings[0]);
             outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
+            // a player loaded by an earlier tap: the tap toggles playback
         } catch (Exception e) {
-            // a failed preparation is ignored
+            Log.e(twelve.TAG, "Loading audio failed", e);
+            outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.reset();
+            return null;
         }
         return "";
     }
 
     @Override
     public void onPostExecute(String s) {
-        // Duration and the countdown are both reset from the prepared player.
-        outer.outer.outer.outer.getvideosTask.fragment.audioDuration = outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.getDuration();
-        outer.outer.outer.outer.getvideosTask.fragment.remainingMillis = outer.outer.outer.outer.getvideosTask.fragment.audioDuration;
-        // If the player is already playing, this pauses it and shows the play icon.
-        if (!outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.isPlaying()) {
-            outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.start();
-            outer.outer.outer.outer.getvideosTask.fragment.playPauseButton.setImageResource(R.drawable.exo_icon_pause);
-        } else {
-            outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.pause();
+        if (s != null) {
+            // Duration and the countdown are both reset from the prepared player.
+            outer.outer.outer.outer.getvideosTask.fragment.audioDuration = outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.getDuration();
+            outer.outer.outer.outer.getvideosTask.fragment.remainingMillis = outer.outer.outer.outer.getvideosTask.fragment.audioDuration;
+            // If the player is already playing, this pauses it and shows the play icon.
+            if (!outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.isPlaying()) {
+                outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.start();
+                outer.outer.outer.outer.getvideosTask.fragment.playPauseButton.setImageResource(R.drawable.exo_icon_pause);
+            } else {
+                outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.pause();
 
-            outer.outer.outer.outer.getvideosTask.fragment.playPauseButton.setImageResource(R.drawable.exo_icon_play);
+                outer.outer.outer.outer.getvideosTask.fragment.playPauseButton.setImageResource(R.drawable.exo_icon_play);
+            }
+
+            // Call updateSeekBar() after the audio is ready
+            twelve.updateSeekBar(outer.outer.outer.outer.getvideosTask.fragment);
+            // Call updateSeekBar() after the audio is ready
+            twelve.updateSeekBar(outer.outer.outer.outer.getvideosTask.fragment);
         }
-
-        // Call updateSeekBar() after the audio is ready
-        twelve.updateSeekBar(outer.outer.outer.outer.getvideosTask.fragment);
-        // Call updateSeekBar() after the audio is ready
-        twelve.updateSeekBar(outer.outer.outer.outer.getvideosTask.fragment);
 
 
         // Stop the progress dialog
