@@ -17,6 +17,7 @@ import android.view.View.OnTouchListener;
 import android.view.WindowManager.LayoutParams;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -126,14 +127,29 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                                     getVideos.fragment.mediaPlayer.setDataSource(strArr[0]);
                                     getVideos.fragment.mediaPlayer.prepare();
                                     return "";
-                                } catch (Exception unused) {
+                                } catch (IllegalStateException unused) {
                                     return "";
+                                } catch (Exception e) {
+                                    Log.e(twelve.TAG, "Loading audio failed", e);
+                                    getVideos.fragment.mediaPlayer.reset();
+                                    return null;
                                 }
                             }
 
-                            // Runs on the main thread. Every exception is turned into the same
-                            // empty result, so it runs whether or not preparation succeeded.
+                            // Runs on the main thread. A failed load gives a null result, which
+                            // closes the spinner and reports the failure instead of playing.
                             public void onPostExecute(String str) {
+                                if (str == null) {
+                                    try {
+                                        if (progressDialog.isShowing()) {
+                                            progressDialog.dismiss();
+                                        }
+                                    } catch (RuntimeException e) {
+                                        Log.e(twelve.TAG, Log.getStackTraceString(e));
+                                    }
+                                    Toast.makeText(getVideos.fragment.rootView.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 playAudio();
                             }
 
@@ -183,6 +199,9 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                 // Both listeners above fetch this field when they fire, so they use this player.
                 // Each item tap replaces it with a new instance. The fragment is registered for
                 // buffering updates and completion.
+                if (getVideos.fragment.mediaPlayer != null) {
+                    getVideos.fragment.mediaPlayer.release();
+                }
                 getVideos.fragment.mediaPlayer = new MediaPlayer();
                 getVideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getVideos.fragment);
                 getVideos.fragment.mediaPlayer.setOnCompletionListener(getVideos.fragment);
@@ -368,14 +387,29 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                                 getVideos.fragment.mediaPlayer.setDataSource(strArr[0]);
                                 getVideos.fragment.mediaPlayer.prepare();
                                 return "";
-                            } catch (Exception unused) {
+                            } catch (IllegalStateException unused) {
                                 return "";
+                            } catch (Exception e) {
+                                Log.e(twelve.TAG, "Loading audio failed", e);
+                                getVideos.fragment.mediaPlayer.reset();
+                                return null;
                             }
                         }
 
-                        // Always reaches playAudio, because failures in the background step give
-                        // the same empty result.
+                        // A failed load gives a null result, which closes the spinner and reports
+                        // the failure instead of reaching playAudio.
                         public void onPostExecute(String str) {
+                            if (str == null) {
+                                try {
+                                    if (progressDialog.isShowing()) {
+                                        progressDialog.dismiss();
+                                    }
+                                } catch (RuntimeException e) {
+                                    Log.e(twelve.TAG, Log.getStackTraceString(e));
+                                }
+                                Toast.makeText(getVideos.fragment.rootView.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             playAudio();
                         }
 
@@ -419,6 +453,9 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
             });
             // Created after the listeners that use it. They read the field when they fire, so they
             // pick up this instance.
+            if (getVideos.fragment.mediaPlayer != null) {
+                getVideos.fragment.mediaPlayer.release();
+            }
             getVideos.fragment.mediaPlayer = new MediaPlayer();
             getVideos.fragment.mediaPlayer.setOnBufferingUpdateListener(getVideos.fragment);
             getVideos.fragment.mediaPlayer.setOnCompletionListener(getVideos.fragment);
