@@ -59,8 +59,9 @@ public class twelve$Getvideos$2$1$1$2$1 extends AsyncTask<String, Void, String> 
 
     @Override
     public void onPostExecute(String s) {
-        if (s == null) {
-            // The clip could not be loaded, so there is nothing to play.
+        if (s == null || outer.outer.outer.outer.getvideosTask.fragment.getActivity() == null) {
+            // The clip could not be loaded, or the page was left and its player released, so
+            // there is nothing to play.
             if (progressDialog != null && progressDialog.isShowing()) {
                 try {
                     progressDialog.dismiss();

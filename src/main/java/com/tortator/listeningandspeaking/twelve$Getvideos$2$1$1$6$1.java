@@ -53,7 +53,7 @@ public class twelve$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, String> 
 
     @Override
     public void onPostExecute(String s) {
-        if (s != null) {
+        if (s != null && outer.outer.outer.outer.getvideosTask.fragment.getActivity() != null) {
             // Duration and the countdown are both reset from the prepared player.
             outer.outer.outer.outer.getvideosTask.fragment.audioDuration = outer.outer.outer.outer.getvideosTask.fragment.mediaPlayer.getDuration();
             outer.outer.outer.outer.getvideosTask.fragment.remainingMillis = outer.outer.outer.outer.getvideosTask.fragment.audioDuration;

@@ -137,9 +137,10 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                             }
 
                             // Runs on the main thread. A failed load gives a null result, which
-                            // closes the spinner and reports the failure instead of playing.
+                            // closes the spinner and reports the failure instead of playing; a page
+                            // left meanwhile (its player released) only closes the spinner.
                             public void onPostExecute(String str) {
-                                if (str == null) {
+                                if (str == null || getVideos.fragment.getActivity() == null) {
                                     try {
                                         if (progressDialog.isShowing()) {
                                             progressDialog.dismiss();
@@ -147,7 +148,9 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                                     } catch (RuntimeException e) {
                                         Log.e(twelve.TAG, Log.getStackTraceString(e));
                                     }
-                                    Toast.makeText(getVideos.fragment.rootView.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                    if (str == null) {
+                                        Toast.makeText(getVideos.fragment.rootView.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                    }
                                     return;
                                 }
                                 playAudio();
@@ -397,9 +400,10 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                         }
 
                         // A failed load gives a null result, which closes the spinner and reports
-                        // the failure instead of reaching playAudio.
+                        // the failure instead of reaching playAudio; a page left meanwhile (its
+                        // player released) only closes the spinner.
                         public void onPostExecute(String str) {
-                            if (str == null) {
+                            if (str == null || getVideos.fragment.getActivity() == null) {
                                 try {
                                     if (progressDialog.isShowing()) {
                                         progressDialog.dismiss();
@@ -407,7 +411,9 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                                 } catch (RuntimeException e) {
                                     Log.e(twelve.TAG, Log.getStackTraceString(e));
                                 }
-                                Toast.makeText(getVideos.fragment.rootView.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                if (str == null) {
+                                    Toast.makeText(getVideos.fragment.rootView.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
+                                }
                                 return;
                             }
                             playAudio();

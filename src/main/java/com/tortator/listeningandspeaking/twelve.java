@@ -202,6 +202,10 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
 
    @Override
     public void onDestroy() {
+       handler.removeCallbacksAndMessages(null);
+       if (mediaPlayer != null) {
+           mediaPlayer.release();
+       }
        super.onDestroy();
     }
     @Override
