@@ -28,11 +28,16 @@ public class twenty$Getvideos$2$1$1$2$1 extends AsyncTask<String, Void, String> 
     @Override
     public String doInBackground(String... strings) {
         try {
-            // Any exception from setDataSource or prepare is discarded, and togglePlayback still
-            // runs in onPostExecute.
+            // Any exception from setDataSource or prepare but an IllegalStateException is logged,
+            // the player reset and null returned so that onPostExecute skips togglePlayback.
             outer.outer.outer.outer.task.fragment.mediaPlayer.setDataSource(strings[0]);
             outer.outer.outer.outer.task.fragment.mediaPlayer.prepare();
-        } catch (Exception ignored) {
+        } catch (IllegalStateException e) {
+            // a player loaded by an earlier tap: the tap toggles playback
+        } catch (Exception e) {
+            Log.e(twenty.TAG, "Loading audio failed", e);
+            outer.outer.outer.outer.task.fragment.mediaPlayer.reset();
+            return null;
         }
 
         return "";
@@ -40,6 +45,16 @@ public class twenty$Getvideos$2$1$1$2$1 extends AsyncTask<String, Void, String> 
 
     @Override
     public void onPostExecute(String s) {
+        if (s == null) {
+            if (this.progressDialog != null && this.progressDialog.isShowing()) {
+                try {
+                    this.progressDialog.dismiss();
+                } catch (final RuntimeException e) {
+                    Log.e(twenty.TAG, "Dialog dismiss failed", e);
+                }
+            }
+            return;
+        }
         this.togglePlayback();
     }
 
