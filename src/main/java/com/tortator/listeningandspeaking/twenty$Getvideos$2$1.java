@@ -32,8 +32,11 @@ public class twenty$Getvideos$2$1 implements Runnable {
             }
         }
 
-        // An ad must have loaded beforehand, because interstitialAd is dereferenced here without a
-        // null check.
+        if (parent.rootView.fragment.getActivity() == null || parent.rootView.fragment.interstitialAd == null) {
+            return;
+        }
+
+        // Both were checked just above: the fragment is attached and interstitialAd is non-null.
         parent.rootView.fragment.interstitialAd.show(parent.rootView.fragment.getActivity());
 
         parent.rootView.fragment.interstitialAd.setFullScreenContentCallback(new twenty$Getvideos$2$1$1(this));
