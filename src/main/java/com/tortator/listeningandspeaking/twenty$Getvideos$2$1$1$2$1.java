@@ -45,7 +45,7 @@ public class twenty$Getvideos$2$1$1$2$1 extends AsyncTask<String, Void, String> 
 
     @Override
     public void onPostExecute(String s) {
-        if (s == null) {
+        if (s == null || outer.outer.outer.outer.task.fragment.getActivity() == null) {
             if (this.progressDialog != null && this.progressDialog.isShowing()) {
                 try {
                     this.progressDialog.dismiss();

@@ -260,6 +260,10 @@ public class twenty extends Fragment implements MediaPlayer.OnCompletionListener
 
     @Override
     public void onDestroy() {
+        progressHandler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 
