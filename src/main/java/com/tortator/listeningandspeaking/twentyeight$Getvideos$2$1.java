@@ -48,12 +48,14 @@ public class twentyeight$Getvideos$2$1 implements Runnable
 
 		}
 
-		// fragment.interstitialAd must be non-null here, but AdLoadCallback sets it to null after
-		// a failed load.
-		listener.videoLoader.fragment.interstitialAd.show(listener.videoLoader.fragment.getActivity());
-		// The callback is registered after show() and receives this runnable, so it reaches the
+		if (listener.videoLoader.fragment.getActivity() == null || listener.videoLoader.fragment.interstitialAd == null)
+		{
+			return;
+		}
+		// The callback is registered before show() and receives this runnable, so it reaches the
 		// same fragment and position.
 		listener.videoLoader.fragment.interstitialAd.setFullScreenContentCallback(new QuestionDialogAdCallback(twentyeight$Getvideos$2$1.this));
+		listener.videoLoader.fragment.interstitialAd.show(listener.videoLoader.fragment.getActivity());
 	}
 
 }
