@@ -62,11 +62,15 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 videoLoader.owner.P3 = new LoadingDialog(videoLoader.owner.getContext(), "Showing ad..", 2131952037, false, null, null);
                 // Everything in the Runnable creates dialogs and touches views, so the handler
                 // returned here has to deliver it on the main thread. The attached check above is
-                // not repeated when it fires.
+                // repeated when it fires.
                 UiHelper.showDialogAndNewHandler(videoLoader.owner.P3).
                         postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                if (!videoLoader.owner.isAdded()) {
+                                    return;
+                                }
+                                videoLoader.owner.P3.dismiss();
                                 PreferenceManager.getDefaultSharedPreferences(videoLoader.owner.getContext()).getBoolean("one", false);
                                 // Inflating with a null root drops the layout's own root
                                 // LayoutParams. The explicit window width and height set below
@@ -168,7 +172,13 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                                     // from onPreExecute or onPostExecute would block the
                                                     // main thread for the whole load.
                                                     videoLoader.owner.i.prepare();
-                                                } catch (Exception ignored) {
+                                                } catch (IllegalStateException ignored) {
+                                                } catch (Exception exception) {
+                                                    // A failed load puts the player back to idle so
+                                                    // a later tap can load it again.
+                                                    Log.e(twentyeight.TAG, "Loading audio failed", exception);
+                                                    videoLoader.owner.i.reset();
+                                                    return null;
                                                 }
                                                 return "";
                                             }
@@ -179,23 +189,28 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                             // parameter type would turn it into a plain method
                                             // that never runs, and the play button would stop
                                             // toggling. It runs on the main thread even when
-                                            // loading failed, because the failure never leaves
-                                            // doInBackground.
+                                            // loading failed, and then only closes the progress
+                                            // dialog.
                                             protected void onPostExecute(Object obj) {
-                                                togglePlayback();
+                                                if (obj != null) {
+                                                    togglePlayback();
+                                                } else if (dialog.isShowing()) {
+                                                    try {
+                                                        dialog.dismiss();
+                                                    } catch (RuntimeException ignored) {
+                                                    }
+                                                }
                                             }
 
                                             // This flips playback and refreshes the stored
-                                            // duration. The progress dialog is closed afterwards,
-                                            // whether the load succeeded or not.
+                                            // duration. The progress dialog is closed afterwards.
                                             public void togglePlayback() {
                                                 // The duration is read again on every toggle into M3
                                                 // and N3. The seek handler acts only while the
                                                 // player is playing, and playback only starts here,
                                                 // so M3 already holds this file's duration whenever
-                                                // a seek uses it. If loading failed, getDuration and
-                                                // start are still called, because the failure is
-                                                // swallowed before this point.
+                                                // a seek uses it. This is reached only after a load
+                                                // that succeeded.
                                                 videoLoader.owner.M3 = videoLoader.owner.i.getDuration();
                                                 videoLoader.owner.N3 = videoLoader.owner.M3;
                                                 // One method serves both play and pause. The icon
@@ -235,6 +250,9 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 // shown until later, so i is set before any tap can arrive. Every
                                 // item click replaces owner.i, and all handlers then act on the
                                 // newest player.
+                                if (videoLoader.owner.i != null) {
+                                    videoLoader.owner.i.release();
+                                }
                                 videoLoader.owner.i = new MediaPlayer();
                                 // MediaPlayer Listeners
                                 videoLoader.owner.i.setOnBufferingUpdateListener(videoLoader.owner);
@@ -767,6 +785,24 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).answer49, videoLoader.owner.B2);
                                     }
                                 });
+                                // R.id.play stops any playback and closes this dialog.
+                                videoLoader.owner.k.findViewById(R.id.play).setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        if (videoLoader.owner.i.isPlaying()) {
+                                            videoLoader.owner.i.stop();
+                                        }
+                                        try {
+                                            if (videoLoader.owner.k != null && videoLoader.owner.k.isShowing()) {
+                                                videoLoader.owner.k.dismiss();
+                                            }
+                                        } catch (RuntimeException exception) {
+                                            StringWriter errors = new StringWriter();
+                                            exception.printStackTrace(new PrintWriter(errors));
+                                            Log.e(twentyeight.R3, errors.toString());
+                                        }
+                                    }
+                                });
                             }
                         }, 3 * 1000L);
             } else {
@@ -852,7 +888,13 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                     // prepare() is synchronous and may wait on the network, so it
                                     // must run here, off the main thread.
                                     videoLoader.owner.i.prepare();
-                                } catch (Exception ignored) {
+                                } catch (IllegalStateException ignored) {
+                                } catch (Exception exception) {
+                                    // A failed load puts the player back to idle so a later tap
+                                    // can load it again.
+                                    Log.e(twentyeight.TAG, "Loading audio failed", exception);
+                                    videoLoader.owner.i.reset();
+                                    return null;
                                 }
                                 return "";
                             }
@@ -862,7 +904,14 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                             // the toggle is never reached. It is called after every background
                             // run, successful or not.
                             protected void onPostExecute(Object obj) {
-                                togglePlayback();
+                                if (obj != null) {
+                                    togglePlayback();
+                                } else if (dialog.isShowing()) {
+                                    try {
+                                        dialog.dismiss();
+                                    } catch (RuntimeException ignored) {
+                                    }
+                                }
                             }
 
                             // This is called once per tap after the background load. It toggles
@@ -871,8 +920,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 // M3 is refreshed here before start(). A seek can only happen
                                 // during playback, and playback begins only after this assignment,
                                 // so the seek maths never uses a duration from an earlier file.
-                                // These calls run even when the background load threw, since that
-                                // exception never reaches this method.
+                                // These calls run only after a background load that succeeded.
                                 videoLoader.owner.M3 = videoLoader.owner.i.getDuration();
                                 videoLoader.owner.N3 = videoLoader.owner.M3;
                                 // Play and pause share this path. The icon is set to the action
@@ -906,6 +954,9 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 // owner.i is assigned here, before show() further down, so the seek and play
                 // handlers above always find a player. Each open replaces the field, and the
                 // handlers from every open read whichever player is current.
+                if (videoLoader.owner.i != null) {
+                    videoLoader.owner.i.release();
+                }
                 videoLoader.owner.i = new MediaPlayer();
                 // MediaPlayer Listeners
                 videoLoader.owner.i.setOnBufferingUpdateListener(videoLoader.owner);
@@ -1424,7 +1475,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                         UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).answer49, videoLoader.owner.B2);
                     }
                 });
-                // Only this path gives R.id.play a handler. It stops playback if it is running and
+                // Here R.id.play gets a handler. It stops playback if it is running and
                 // dismisses the dialog either way. The stopped player is not reused: the next item
                 // click creates a new one.
                 videoLoader.owner.k.findViewById(R.id.play).setOnClickListener(new View.OnClickListener() {
