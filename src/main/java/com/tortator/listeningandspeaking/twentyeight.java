@@ -164,6 +164,8 @@ public class twentyeight extends Fragment implements MediaPlayer.OnBufferingUpda
         public final twentyeight owner = twentyeight.this;
         public final twentyeight fragment = twentyeight.this;
         public final twentyeight this$0 = twentyeight.this;
+        // Rows read off the main thread, handed to the list in onPostExecute.
+        private final ArrayList<singleword_class> loaded = new ArrayList<>();
 
         @Override
         public Void doInBackground(String... urls) {
@@ -183,7 +185,7 @@ public class twentyeight extends Fragment implements MediaPlayer.OnBufferingUpda
                                 for (int n = 1; n <= 56 && item.has("word" + n); n++) {
                                     words.add(item.getString("word" + n));
                                 }
-                                items.add(new singleword_class(item.getString("id"), AUDIO_FOLDER + item.getString("audio") + ".mp3", words.toArray(new String[0])));
+                                loaded.add(new singleword_class(item.getString("id"), AUDIO_FOLDER + item.getString("audio") + ".mp3", words.toArray(new String[0])));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -198,6 +200,7 @@ public class twentyeight extends Fragment implements MediaPlayer.OnBufferingUpda
         @SuppressLint("NotifyDataSetChanged")
         public void onPostExecute(Void result) {
             if (isAdded()) {
+                items.addAll(loaded);
                 adapter = new Adapter_americal_cities(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
