@@ -54,17 +54,34 @@ public class twentyfive$Getvideos$2$1$1$6$1 extends AsyncTask<String, Integer, S
     @Override
     public String doInBackground(final String... array) {
         try {
-            // Any exception from setDataSource or prepare is caught here. onPostExecute still runs
-            // togglePlayback afterwards.
+            // A player loaded by an earlier tap refuses the source with IllegalStateException, and
+            // the tap toggles playback. Any other failure resets the player; onPostExecute then
+            // skips togglePlayback and only closes the dialog.
             this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.setDataSource(array[0]);
             this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.prepare();
         }
-        catch (Exception ex) {}
+        catch (IllegalStateException ex) {}
+        catch (Exception ex) {
+            Log.e(twentyfive.TAG, "Loading audio failed", ex);
+            this.this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.reset();
+            return null;
+        }
         return "";
     }
     
     @Override
     public void onPostExecute(final String s) {
+        if (s == null) {
+            if (this.val$dialog != null && this.val$dialog.isShowing()) {
+                try {
+                    this.val$dialog.dismiss();
+                }
+                catch (RuntimeException ex) {
+                    Log.e(twentyfive.TAG, "Dialog dismiss failed", ex);
+                }
+            }
+            return;
+        }
         this.togglePlayback();
     }
     
