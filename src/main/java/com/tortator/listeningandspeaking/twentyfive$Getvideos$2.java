@@ -155,33 +155,38 @@ public class twentyfive$Getvideos$2
                                     owner.mediaPlayer.setDataSource(strArr[0]);
                                     owner.mediaPlayer.prepare();
                                     return "";
-                                } catch (Exception unused) {
-                                    // Every failure, including a bad URL or a network error, ends
-                                    // here silently. The result is always an empty string that
-                                    // onPostExecute ignores, so onPostExecute runs whether or not
-                                    // loading worked.
+                                } catch (IllegalStateException unused) {
                                     return "";
+                                } catch (Exception e) {
+                                    // A bad URL or a network error resets the player to idle so a
+                                    // later tap can load again. The null result tells
+                                    // onPostExecute that loading did not work.
+                                    Log.e(twentyfive.TAG, "Loading audio failed", e);
+                                    owner.mediaPlayer.reset();
+                                    return null;
                                 }
                             }
 
                             @Override
                             public void onPostExecute(String str) {
                                 // getDuration() is in ms and feeds the seek arithmetic above. It
-                                // is re-read on every tap, after each load attempt.
-                                owner.duration = owner.mediaPlayer.getDuration();
-                                owner.remainingMs = owner.duration;
-                                // The play button therefore acts as a play/pause toggle once the
-                                // first load has finished. The icon is swapped to match the new
-                                // state.
-                                if (!owner.mediaPlayer.isPlaying()) {
-                                    owner.mediaPlayer.start();
-                                    owner.playButton.setImageResource(2131165958);
-                                } else {
-                                    owner.mediaPlayer.pause();
-                                    owner.playButton.setImageResource(2131165960);
+                                // is re-read on every tap whose load did not fail.
+                                if (str != null) {
+                                    owner.duration = owner.mediaPlayer.getDuration();
+                                    owner.remainingMs = owner.duration;
+                                    // The play button therefore acts as a play/pause toggle once the
+                                    // first load has finished. The icon is swapped to match the new
+                                    // state.
+                                    if (!owner.mediaPlayer.isPlaying()) {
+                                        owner.mediaPlayer.start();
+                                        owner.playButton.setImageResource(2131165958);
+                                    } else {
+                                        owner.mediaPlayer.pause();
+                                        owner.playButton.setImageResource(2131165960);
+                                    }
+                                    twentyfive.updateProgress(owner);
+                                    twentyfive.updateProgress(owner);
                                 }
-                                twentyfive.updateProgress(owner);
-                                twentyfive.updateProgress(owner);
                                 ProgressDialog shownDialog = progressDialog;
                                 // This dismiss runs from an async callback, when the activity may
                                 // already be gone. A RuntimeException from dismiss() is logged
@@ -204,6 +209,9 @@ public class twentyfive$Getvideos$2
                 // sound because those listeners fire only on user input after the dialog is shown
                 // below, when this field is already set. They read owner.mediaPlayer when they
                 // run, so they always use the player from the most recent item click.
+                if (owner.mediaPlayer != null) {
+                    owner.mediaPlayer.release();
+                }
                 owner.mediaPlayer = new MediaPlayer();
                 // owner receives buffering and completion callbacks from this player.
                 owner.mediaPlayer.setOnBufferingUpdateListener(owner);
@@ -917,31 +925,37 @@ public class twentyfive$Getvideos$2
                             public String doInBackground(String... strArr) {
                                 // The first tap loads and prepares the item's audio. Later taps
                                 // fail in setDataSource because the player is no longer idle, and
-                                // that failure is swallowed like any other.
+                                // toggle playback. Any other failure is logged and skips the toggle.
                                 try {
                                     owner.mediaPlayer.setDataSource(strArr[0]);
                                     owner.mediaPlayer.prepare();
                                     return "";
-                                } catch (Exception unused) {
+                                } catch (IllegalStateException unused) {
                                     return "";
+                                } catch (Exception e) {
+                                    Log.e(twentyfive.TAG, "Loading audio failed", e);
+                                    owner.mediaPlayer.reset();
+                                    return null;
                                 }
                             }
 
                             @Override
                             public void onPostExecute(String str) {
-                                owner.duration = owner.mediaPlayer.getDuration();
-                                owner.remainingMs = owner.duration;
-                                // After the first load this toggles between play and pause, and
-                                // swaps the icon to match.
-                                if (!owner.mediaPlayer.isPlaying()) {
-                                    owner.mediaPlayer.start();
-                                    owner.playButton.setImageResource(2131165958);
-                                } else {
-                                    owner.mediaPlayer.pause();
-                                    owner.playButton.setImageResource(2131165960);
+                                if (str != null) {
+                                    owner.duration = owner.mediaPlayer.getDuration();
+                                    owner.remainingMs = owner.duration;
+                                    // After the first load this toggles between play and pause, and
+                                    // swaps the icon to match.
+                                    if (!owner.mediaPlayer.isPlaying()) {
+                                        owner.mediaPlayer.start();
+                                        owner.playButton.setImageResource(2131165958);
+                                    } else {
+                                        owner.mediaPlayer.pause();
+                                        owner.playButton.setImageResource(2131165960);
+                                    }
+                                    twentyfive.updateProgress(owner);
+                                    twentyfive.updateProgress(owner);
                                 }
-                                twentyfive.updateProgress(owner);
-                                twentyfive.updateProgress(owner);
                                 ProgressDialog shownDialog = progressDialog;
                                 // Dismissing after the activity is gone can throw. The exception
                                 // is logged under twentyfive.TAG and not rethrown.
@@ -960,6 +974,9 @@ public class twentyfive$Getvideos$2
                 });
                 // Created after its listeners are attached. They only run once the dialog is shown
                 // further down, and they read whichever player this field holds at that moment.
+                if (owner.mediaPlayer != null) {
+                    owner.mediaPlayer.release();
+                }
                 owner.mediaPlayer = new MediaPlayer();
                 owner.mediaPlayer.setOnBufferingUpdateListener(owner);
                 owner.mediaPlayer.setOnCompletionListener(owner);
