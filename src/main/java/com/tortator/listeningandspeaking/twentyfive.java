@@ -209,6 +209,8 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
         // The fragment, under the names the item listener and the ad dialog classes use.
         public final twentyfive owner = twentyfive.this;
         public final twentyfive this$0 = twentyfive.this;
+        // Entries parsed on the background thread; copied into videos on the main thread.
+        private final ArrayList<singleword_class> loaded = new ArrayList<>();
 
         // Gives the item listeners created for the list access to this fragment.
         twentyfive fragment() {
@@ -243,7 +245,7 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
                                 String pop_Url = Constant.BASE_URL;
                                 // Only the middle part comes from the response. The prefix and
                                 // suffix are fixed.
-                                audioUrl = "https://lessons.example/app/new_listening_material/transportation/".concat(item.getString("audio")).concat("places.mp3  ");
+                                audioUrl = "https://lessons.example/app/new_listening_material/transportation/".concat(item.getString("audio")).concat("places.mp3");
                                 word1 = item.getString("word1");
                                 word2 = item.getString("word2");
                                 word3 = item.getString("word3");
@@ -310,9 +312,8 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
                                         null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null);
-                                // Appends in response order. The list is never cleared here, so
-                                // every execution adds to the existing entries.
-                                videos.add(currentVideo);
+                                // Appends in response order to this task's own list.
+                                loaded.add(currentVideo);
                             }
                         } catch (JSONException e) {
                             // Parse errors are only printed. Items added before the failing
@@ -334,6 +335,8 @@ public class twentyfive extends Fragment implements MediaPlayer.OnBufferingUpdat
             super.onPostExecute(aVoid);
             // After detach getContext is null, so the list is left untouched.
             if (isAdded()) {
+                videos.clear();
+                videos.addAll(loaded);
                 // Replaces the placeholder adapter with one built on the application context over
                 // the same videos list.
                 adapter = new Adapter_transportation(getContext().getApplicationContext(), videos);
