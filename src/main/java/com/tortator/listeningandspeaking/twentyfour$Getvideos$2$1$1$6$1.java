@@ -62,11 +62,16 @@ public class twentyfour$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Stri
     public String doInBackground(String... strings) {
         try {
             // prepare() blocks until the source is ready, which is why it runs here instead of on
-            // the UI thread. Any exception is dropped, and onPostExecute still calls
-            // onAudioPrepared.
+            // the UI thread. A player loaded by an earlier tap throws IllegalStateException, and
+            // the tap toggles playback; any other failure is logged and null is returned, so
+            // onPostExecute skips onAudioPrepared.
             this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.setDataSource(strings[0]);
             this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.prepare();
+        } catch (IllegalStateException e) {
         } catch (Exception e) {
+            Log.e(twentyfour.TAG, "Loading audio failed", e);
+            this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.reset();
+            return null;
         }
         return "";
     }
@@ -74,6 +79,12 @@ public class twentyfour$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Stri
     @Override
     public void onPostExecute(String result) {
         // Runs on the UI thread, where the button and dialog may be touched.
+        if (result == null) {
+            if (this.loadingDialog != null && this.loadingDialog.isShowing()) {
+                this.loadingDialog.dismiss();
+            }
+            return;
+        }
         onAudioPrepared();
     }
 }
