@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
@@ -218,6 +219,7 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
         // The fragment, under the names the exercise chain (twentyfour$Getvideos$2$1...) uses.
         public final twentyfour fragment = twentyfour.this;
         public final twentyfour this$0 = twentyfour.this;
+        private boolean loadFailed;
 
         @Override
         public Object doInBackground(Object[] objects) {
@@ -317,9 +319,25 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    loadFailed = true;
                                 }
 
 
+                            }
+
+                            @Override
+                            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                                loadFailed = true;
+                            }
+
+                            @Override
+                            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                                loadFailed = true;
+                            }
+
+                            @Override
+                            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+                                loadFailed = true;
                             }
 
                         });
@@ -343,6 +361,9 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 adapter.listener = new twentyfour$Getvideos$2(this);
+                if (loadFailed) {
+                    Toast.makeText(getContext(), "Could not load data,Please try again", Toast.LENGTH_LONG).show();
+                }
             }
 
         }
