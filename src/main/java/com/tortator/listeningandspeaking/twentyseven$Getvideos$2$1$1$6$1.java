@@ -27,12 +27,20 @@ public class twentyseven$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Str
     {
         try
         {
-            // Runs off the UI thread, and prepare() blocks until the source is ready. Any failure
-            // is dropped; onPostExecute still runs with an empty string.
+            // Runs off the UI thread, and prepare() blocks until the source is ready. A player
+            // loaded by an earlier tap throws IllegalStateException, and the tap toggles playback;
+            // any other failure is logged, the player reset and null returned, so onPostExecute
+            // skips playback.
             this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.setDataSource(as[0]);
             this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.prepare();
         }
-        catch (Exception exception) { }
+        catch (IllegalStateException illegalstateexception) { }
+        catch (Exception exception)
+        {
+            Log.e(twentyseven.TAG, "Loading audio failed", exception);
+            this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.reset();
+            return null;
+        }
         return "";
     }
 
@@ -74,6 +82,20 @@ public class twentyseven$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Str
     @Override
     public void onPostExecute(String s)
     {
+        // A page destroyed while the clip loaded has released its player: nothing is played.
+        if(s == null || !this$3.this$2.this$1.this$0.getvideos.this$0.isAdded())
+        {
+            if(progressDialog != null && progressDialog.isShowing())
+                try
+                {
+                    progressDialog.dismiss();
+                }
+                catch (RuntimeException runtimeexception)
+                {
+                    Log.e(twentyseven.TAG, "Dialog could not be dismissed", runtimeexception);
+                }
+            return;
+        }
         onAudioReady();
     }
 
