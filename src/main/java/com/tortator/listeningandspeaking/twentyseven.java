@@ -100,6 +100,13 @@ public class twentyseven extends Fragment implements MediaPlayer.OnBufferingUpda
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
     }
 
@@ -141,6 +148,8 @@ public class twentyseven extends Fragment implements MediaPlayer.OnBufferingUpda
         // The fragment, under the two names the click listener and the dialog classes use.
         public final twentyseven owner = twentyseven.this;
         public final twentyseven this$0 = twentyseven.this;
+        // Rows read off the main thread, handed to the list in onPostExecute.
+        private final ArrayList<singleword_class> loaded = new ArrayList<>();
 
         @Override
         public Void doInBackground(String... urls) {
@@ -160,7 +169,7 @@ public class twentyseven extends Fragment implements MediaPlayer.OnBufferingUpda
                                 for (int n = 1; n <= 56 && item.has("word" + n); n++) {
                                     words.add(item.getString("word" + n));
                                 }
-                                items.add(new singleword_class(item.getString("id"), AUDIO_FOLDER + item.getString("audio") + ".mp3", words.toArray(new String[0])));
+                                loaded.add(new singleword_class(item.getString("id"), AUDIO_FOLDER + item.getString("audio") + ".mp3", words.toArray(new String[0])));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -175,6 +184,8 @@ public class twentyseven extends Fragment implements MediaPlayer.OnBufferingUpda
         @SuppressLint("NotifyDataSetChanged")
         public void onPostExecute(Void result) {
             if (isAdded()) {
+                items.clear();
+                items.addAll(loaded);
                 adapter = new Adapter_words(getContext().getApplicationContext(), items);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
