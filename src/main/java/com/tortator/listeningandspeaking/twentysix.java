@@ -360,8 +360,8 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
 
         VideoView videoView = (VideoView) rootView.findViewById(R.id.videoviewer_content);
         new ProgressDialog(getContext());
-        // Rows are appended to wordList, which is not cleared here. Each new view of the same
-        // fragment instance starts another fetch into that same list.
+        // Each new view of the same fragment instance starts another fetch, whose rows replace
+        // wordList's when it ends.
         new Getvideos().execute("https://listening-lessons.example/api/l22.php");
 
         return rootView;
@@ -388,6 +388,9 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
      */
     @SuppressLint("StaticFieldLeak")
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        // Rows parsed on the background thread; copied into wordList on the main thread.
+        private final ArrayList<singleword_class> loaded = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -483,7 +486,7 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
                                         null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null);
                                 // Rows are appended in the same order as the JSON array.
-                                wordList.add(currentWord);
+                                loaded.add(currentWord);
                             }
 
                         } catch (JSONException e) {
@@ -504,6 +507,8 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
             // The fragment may have been detached by the time the task finishes. getContext would
             // then return null.
             if (isAdded()) {
+                wordList.clear();
+                wordList.addAll(loaded);
                 // This adapter uses the application context and replaces the one set in
                 // onCreateView.
                 adapter = new Adapter_work(getContext().getApplicationContext(), wordList);
@@ -525,8 +530,8 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
                             Toast.makeText(getActivity(), getResources().getString(R.string.no_audio_found), Toast.LENGTH_SHORT).show();
                         } else {
                             try {
-                                // The loading dialog is non-cancelable. Only onPrepared or the
-                                // catch block closes it.
+                                // The loading dialog is non-cancelable. Only onPrepared, the
+                                // error listener or the catch block closes it.
                                 loadingDialog = new Dialog(getActivity());
                                 loadingDialog.setContentView(R.layout.loading_dialog);
                                 loadingDialog.setCancelable(false);
@@ -580,6 +585,8 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
                                                     dialogInterface.dismiss();
                                                     player.stop();
                                                     player.reset();
+                                                    handler.removeCallbacksAndMessages(null);
+                                                    player.release();
                                                     position = 0;
                                                 })
                                                 .setCancelable(false)
@@ -597,6 +604,10 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
                                 mediaPlayer.setLooping(true);
                                 mediaPlayer.setOnBufferingUpdateListener(twentysix.this);
                                 mediaPlayer.setOnCompletionListener(twentysix.this);
+                                mediaPlayer.setOnErrorListener((player, what, extra) -> {
+                                    loadingDialog.dismiss();
+                                    return true;
+                                });
                                 // prepareAsync returns at once. The dialog and playback start
                                 // later in onPrepared.
                                 mediaPlayer.prepareAsync();
@@ -617,6 +628,11 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
