@@ -26,6 +26,7 @@ import org.json.JSONObject;
                 // added. An empty array adds nothing.
                 JSONArray Videodata = response.getJSONArray("data");
                 for (int i = 0; i < Videodata.length(); i++) {
+                    try {
                     JSONObject Datadetail = Videodata.getJSONObject(i);
                     // The owner's fields serve as scratch space for each element. After the loop
                     // they hold the last element's values.
@@ -33,9 +34,8 @@ import org.json.JSONObject;
                     // Audio URL is the fixed folder plus the "audio" value plus ".mp3". For
                     // example, "a1" gives .../clothing_accessories/a1.mp3.
                     task.owner.audioUrl = "https://listening-app.example/app/new_listening_material/clothing_accessories/" + Datadetail.getString("audio") + ".mp3";
-                    // getString throws if any wordN key is absent or null. The catch sits outside
-                    // the loop, so that element and all later ones are skipped, while earlier ones
-                    // stay added.
+                    // getString throws if any wordN key is absent or null. The catch sits inside
+                    // the loop, so only that element is skipped, while the others stay added.
                     task.owner.word1 = Datadetail.getString("word1");
                     task.owner.word2 = Datadetail.getString("word2");
                     task.owner.word3 = Datadetail.getString("word3");
@@ -98,6 +98,10 @@ import org.json.JSONObject;
                             null, null, null, null, null);
                     // Appends in array order, and duplicates are not filtered.
                     task.owner.words.add(task.owner.currentWord);
+                    } catch (JSONException e) {
+                        // A malformed element is only printed and skipped.
+                        e.printStackTrace();
+                    }
                 }
             } catch (JSONException e) {
                 // A parse failure is only printed, and nothing is shown to the user.
