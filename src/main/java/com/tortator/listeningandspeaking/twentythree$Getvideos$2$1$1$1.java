@@ -19,9 +19,9 @@ import android.widget.SeekBar;
         public boolean onTouch(View v, MotionEvent event) {
             if(callback.adListener.listener.host.owner.mediaPlayer.isPlaying()){
                 SeekBar sb = (SeekBar)v;
-                // Divides before multiplying, so milliseconds are lost. For example, durationMs
-                // 123456 and progress 40 give 1234 * 40 = 49360.
-                int playPositionInMilliseconds = (callback.adListener.listener.host.owner.durationMs / 100) * sb.getProgress();
+                // Multiplies before dividing, so milliseconds are kept. For example, durationMs
+                // 123456 and progress 40 give 123456 * 40 / 100 = 49382.
+                int playPositionInMilliseconds = (int) ((long) callback.adListener.listener.host.owner.durationMs * sb.getProgress() / 100);
                 callback.adListener.listener.host.owner.mediaPlayer.seekTo(playPositionInMilliseconds);
             }
             // Returning false leaves the touch to the SeekBar itself.
