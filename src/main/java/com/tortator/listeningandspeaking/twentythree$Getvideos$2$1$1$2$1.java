@@ -24,7 +24,23 @@ import java.io.StringWriter;
 
         @Override
         protected void onPostExecute(String result) {
-            onAudioPrepared();
+            twentythree owner = wrapper.callback.adListener.listener.host.owner;
+            // Nothing starts once the page released its player (onDestroy). A failed load resets
+            // the player, so the next tap loads it again.
+            if (owner.mediaPlayer != null && result != null) {
+                onAudioPrepared();
+                return;
+            }
+            if (owner.mediaPlayer != null) {
+                owner.mediaPlayer.reset();
+            }
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(twentythree.logTag, "dismiss failed", e);
+                }
+            }
         }
         @Override
         protected void onPreExecute() {
@@ -38,11 +54,15 @@ import java.io.StringWriter;
         @Override
         protected String doInBackground(String... url) {
             try {
-                // prepare() blocks until the source is ready. Any exception is ignored, and
-                // onAudioPrepared still runs afterwards.
+                // prepare() blocks until the source is ready. A player loaded by an earlier tap
+                // throws IllegalStateException, and the tap toggles playback. On any other
+                // exception null is returned, and onAudioPrepared is not run afterwards.
                 wrapper.callback.adListener.listener.host.owner.mediaPlayer.setDataSource(url[0]);
                 wrapper.callback.adListener.listener.host.owner.mediaPlayer.prepare();
+            } catch (IllegalStateException e) {
             } catch (Exception e) {
+                Log.e(twentythree.logTag, "Loading audio failed", e);
+                return null;
             }
             return "";
         }
@@ -58,7 +78,6 @@ import java.io.StringWriter;
                 wrapper.callback.adListener.listener.host.owner.mediaPlayer.pause();
                 wrapper.callback.adListener.listener.host.owner.playPauseIcon.setImageResource(R.drawable.ic_pause);
             }
-            twentythree.updateSeekBar(wrapper.callback.adListener.listener.host.owner);
             twentythree.updateSeekBar(wrapper.callback.adListener.listener.host.owner);
             // dismiss() can throw if the window is already gone, so the error is logged instead.
             if (progressDialog != null && progressDialog.isShowing()){
