@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -133,29 +134,44 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                             // Built from host.fragment.getContext() at click time. This needs the
                             // fragment to still be attached when the icon is tapped.
                             final ProgressDialog dialog = new ProgressDialog(host.fragment.getContext());
+                            // The item dialog this tap belongs to. Playback starts only while it
+                            // is still showing.
+                            final Dialog itemDialog = host.fragment.loadingDialog;
                             new AsyncTask<String, Void, Object>() {
 
+                                // Set in doInBackground when the source could not be loaded.
+                                boolean failed;
+
                                 // Called from onPostExecute on the main thread. It runs whether or
-                                // not prepare succeeded, so durationMs and remainingMs are
-                                // refreshed on every play/pause click.
+                                // not prepare succeeded. Nothing is started once the item dialog
+                                // was closed or the page released its player (onDestroy). After a
+                                // failed load the player is reset and a message is shown;
+                                // otherwise durationMs and remainingMs are refreshed on every
+                                // play/pause click.
                                 protected void onAudioPrepared() {
-                                    // The duration is taken from the player after the background
-                                    // step. remainingMs starts equal to the full duration on every
-                                    // click.
-                                    host.fragment.durationMs = host.fragment.mediaPlayer.getDuration();
-                                    host.fragment.remainingMs = host.fragment.durationMs;
-                                    // The toggle decision is made after the background step, so it
-                                    // reflects the player state at the moment the task finishes.
-                                    // The first click starts playback and the next one pauses it.
-                                    if (!host.fragment.mediaPlayer.isPlaying()) {
-                                        host.fragment.mediaPlayer.start();
-                                        host.fragment.playPauseIcon.setImageResource(2131165958);
+                                    if (!itemDialog.isShowing() || host.fragment.mediaPlayer == null) {
+                                    } else if (failed) {
+                                        host.fragment.mediaPlayer.reset();
+                                        Toast.makeText(itemDialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
                                     } else {
-                                        host.fragment.mediaPlayer.pause();
-                                        host.fragment.playPauseIcon.setImageResource(2131165960);
+                                        // The duration is taken from the player after the background
+                                        // step. remainingMs starts equal to the full duration on every
+                                        // click.
+                                        host.fragment.durationMs = host.fragment.mediaPlayer.getDuration();
+                                        host.fragment.remainingMs = host.fragment.durationMs;
+                                        // The toggle decision is made after the background step, so it
+                                        // reflects the player state at the moment the task finishes.
+                                        // The first click starts playback and the next one pauses it.
+                                        if (!host.fragment.mediaPlayer.isPlaying()) {
+                                            host.fragment.mediaPlayer.start();
+                                            host.fragment.playPauseIcon.setImageResource(2131165958);
+                                        } else {
+                                            host.fragment.mediaPlayer.pause();
+                                            host.fragment.playPauseIcon.setImageResource(2131165960);
+                                        }
+                                        twentythree.updateSeekBar(host.fragment);
+                                        twentythree.updateSeekBar(host.fragment);
                                     }
-                                    twentythree.updateSeekBar(host.fragment);
-                                    twentythree.updateSeekBar(host.fragment);
                                     if (dialog != null) {
                                         if (dialog.isShowing()) {
                                             // dismiss can throw if the progress dialog's window is
@@ -179,12 +195,16 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                                 // again on the same player. Once a source is set, the repeated
                                 // setDataSource throws IllegalStateException, the empty catch
                                 // swallows it, and the task still reaches onPostExecute. That is
-                                // how later clicks toggle play and pause instead of reloading.
+                                // how later clicks toggle play and pause instead of reloading. Any
+                                // other failure is logged and marks the load failed.
                                 protected Object doInBackground(String[] urls) {
                                     try {
                                         host.fragment.mediaPlayer.setDataSource(urls[0]);
                                         host.fragment.mediaPlayer.prepare();
+                                    } catch (IllegalStateException e) {
                                     } catch (Exception e) {
+                                        Log.e(twentythree.logTag, "Loading audio failed", e);
+                                        failed = true;
                                     }
                                     return "";
                                 }
@@ -214,6 +234,10 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                     // Listeners above read host.fragment.mediaPlayer when they fire, not when they
                     // are set. Creating the player after registering them is fine, and they always
                     // act on the newest player.
+                    // The player of a previously opened item is released before it is replaced.
+                    if (this.host.fragment.mediaPlayer != null) {
+                        this.host.fragment.mediaPlayer.release();
+                    }
                     this.host.fragment.mediaPlayer = new MediaPlayer();
                     // The fragment itself must implement the buffering-update and completion
                     // listener interfaces. It receives these callbacks for the player created
@@ -950,20 +974,34 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                     @Override
                     public void onClick(View v) {
                         final ProgressDialog dialog = new ProgressDialog(host.fragment.getContext());
+                        // The item dialog this tap belongs to. Playback starts only while it is
+                        // still showing.
+                        final Dialog itemDialog = host.fragment.loadingDialog;
                         new AsyncTask<String, Void, Object>() {
 
+                            // Set in doInBackground when the source could not be loaded.
+                            boolean failed;
+
+                            // As above: nothing starts once the item dialog was closed or the
+                            // page released its player.
                             protected void onAudioPrepared() {
-                                host.fragment.durationMs = host.fragment.mediaPlayer.getDuration();
-                                host.fragment.remainingMs = host.fragment.durationMs;
-                                if (!host.fragment.mediaPlayer.isPlaying()) {
-                                    host.fragment.mediaPlayer.start();
-                                    host.fragment.playPauseIcon.setImageResource(2131165958);
+                                if (!itemDialog.isShowing() || host.fragment.mediaPlayer == null) {
+                                } else if (failed) {
+                                    host.fragment.mediaPlayer.reset();
+                                    Toast.makeText(itemDialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    host.fragment.mediaPlayer.pause();
-                                    host.fragment.playPauseIcon.setImageResource(2131165960);
+                                    host.fragment.durationMs = host.fragment.mediaPlayer.getDuration();
+                                    host.fragment.remainingMs = host.fragment.durationMs;
+                                    if (!host.fragment.mediaPlayer.isPlaying()) {
+                                        host.fragment.mediaPlayer.start();
+                                        host.fragment.playPauseIcon.setImageResource(2131165958);
+                                    } else {
+                                        host.fragment.mediaPlayer.pause();
+                                        host.fragment.playPauseIcon.setImageResource(2131165960);
+                                    }
+                                    twentythree.updateSeekBar(host.fragment);
+                                    twentythree.updateSeekBar(host.fragment);
                                 }
-                                twentythree.updateSeekBar(host.fragment);
-                                twentythree.updateSeekBar(host.fragment);
                                 if (dialog != null) {
                                     if (dialog.isShowing()) {
                                         try {
@@ -981,12 +1019,16 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
 
 
                             // As above, later clicks hit IllegalStateException in setDataSource,
-                            // the catch swallows it, and onPostExecute toggles play and pause.
+                            // the catch swallows it, and onPostExecute toggles play and pause. Any
+                            // other failure is logged and marks the load failed.
                             protected Object doInBackground(String[] urls) {
                                 try {
                                     host.fragment.mediaPlayer.setDataSource(urls[0]);
                                     host.fragment.mediaPlayer.prepare();
+                                } catch (IllegalStateException e) {
                                 } catch (Exception e) {
+                                    Log.e(twentythree.logTag, "Loading audio failed", e);
+                                    failed = true;
                                 }
                                 return "";
                             }
@@ -1010,6 +1052,9 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                 });
                 // Replaces the fragment's player. Listeners registered above read the field when
                 // they fire, so they use this instance.
+                if (this.host.fragment.mediaPlayer != null) {
+                    this.host.fragment.mediaPlayer.release();
+                }
                 this.host.fragment.mediaPlayer = new MediaPlayer();
                 this.host.fragment.mediaPlayer.setOnBufferingUpdateListener(this.host.fragment);
                 this.host.fragment.mediaPlayer.setOnCompletionListener(this.host.fragment);
