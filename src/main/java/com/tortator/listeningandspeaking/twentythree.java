@@ -196,6 +196,11 @@ public class twentythree extends Fragment implements MediaPlayer.OnBufferingUpda
     }
     @Override
     public void onDestroy () {
+        playbackHandler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
     @Override
