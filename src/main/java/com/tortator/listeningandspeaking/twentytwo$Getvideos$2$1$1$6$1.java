@@ -70,18 +70,35 @@ public class twentytwo$Getvideos$2$1$1$6$1 extends AsyncTask {
     @Override
     public Object doInBackground(Object[] p1) {
         try {
-            // Only the first execute argument is used. Exceptions are caught with no action, so
-            // onPostExecute runs the same way whether or not preparation succeeded.
+            // Only the first execute argument is used. A player loaded by an earlier tap throws
+            // IllegalStateException, and the tap toggles playback. Any other failure is logged,
+            // the player reset so the next tap loads it again, and null returned, so
+            // onPostExecute skips playback.
             parent.parent.item.getvideos.rootView.fragment.mediaPlayer.setDataSource(((String[])p1) [0]);
             parent.parent.item.getvideos.rootView.fragment.mediaPlayer.prepare();
-        } catch (Exception e) {}
+        } catch (IllegalStateException e) {
+        } catch (Exception e) {
+            Log.e(twentytwo.TAG, "Loading audio failed", e);
+            parent.parent.item.getvideos.rootView.fragment.mediaPlayer.reset();
+            return null;
+        }
         return "";
     }
 
     @Override
     public void onPostExecute(Object result) {
         String res = (String) result;
-        // The returned empty string carries no status; completion alone triggers the toggle.
+        // A null result means preparation failed; otherwise completion triggers the toggle.
+        if (res == null) {
+            if (dialog != null && dialog.isShowing()) {
+                try {
+                    dialog.dismiss();
+                } catch (RuntimeException e) {
+                    Log.e(twentytwo.TAG, "Dialog dismiss failed", e);
+                }
+            }
+            return;
+        }
         onAudioPrepared();
     }
 }
