@@ -425,6 +425,8 @@ public class twentytwo extends Fragment implements MediaPlayer.OnBufferingUpdate
         // The fragment, under the two names the click listener and the dialog classes use.
         public final twentytwo this$0 = twentytwo.this;
         public final twentytwo fragment = twentytwo.this;
+        // Filled on the request thread and copied into items on the main thread.
+        private final ArrayList<singleword_class> fetched = new ArrayList<>();
 
         @Override
         public Void doInBackground(String... params) {
@@ -512,9 +514,9 @@ public class twentytwo extends Fragment implements MediaPlayer.OnBufferingUpdate
                                     null,null,null,null,null,null,null,null,null,null,
                                     null,null,null,null,null,null,null,null,null,null,
                                     null,null,null,null,null,null,null,null,null,null);
-                            // items keeps the order of the "data" array. It is the same list
-                            // handed to both adapters.
-                            items.add(currentItem);
+                            // fetched keeps the order of the "data" array and is copied into
+                            // items, the list handed to both adapters, in onPostExecute.
+                            fetched.add(currentItem);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -528,6 +530,7 @@ public class twentytwo extends Fragment implements MediaPlayer.OnBufferingUpdate
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
+            items.addAll(fetched);
             // The fragment may have been detached while the request ran. getContext() would then
             // be null.
             if(isAdded()) {
@@ -596,14 +599,24 @@ public class twentytwo extends Fragment implements MediaPlayer.OnBufferingUpdate
                 mediaPlayer.setDataSource(params[0]);
                 mediaPlayer.prepare(); // might take long! (for buffering, etc)
 
+            } catch (final IllegalStateException e) {
+                // a player loaded by an earlier tap: the tap toggles playback
             } catch (final Exception e) {
-
+                Log.e(TAG, "Loading audio failed", e);
+                mediaPlayer.reset();
+                return null;
             }
             return "";
         }
 
         @Override
         public void onPostExecute(final String result) {
+            if (result == null) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                return;
+            }
             onAudioPrepared();
         }
 
