@@ -116,7 +116,7 @@ public class vocab_video extends Fragment {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The callback parameter shadows the field, so the field is set through
-                        // vocab_video.this. adLoaded is set only here.
+                        // vocab_video.this. adLoaded is set true only here.
                         vocab_video.this.interstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                         adLoaded = true;
@@ -141,6 +141,7 @@ public class vocab_video extends Fragment {
      * click handler that may show an interstitial first.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        private final ArrayList<pictureclass> fetched = new ArrayList<>();
 
         @Override
         public void onPreExecute() {
@@ -158,6 +159,7 @@ public class vocab_video extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 // The adapter gets the application context rather than the hosting activity.
+                videos = fetched;
                 adapter5 = new article_adapter(getContext().getApplicationContext(), videos);
                 recyclerView.setAdapter(adapter5);
                 adapter5.notifyDataSetChanged();
@@ -199,12 +201,18 @@ public class vocab_video extends Fragment {
                                                     Log.e(TAG, writer.toString());
                                                 }
                                             }
-                                            interstitialAd.show(getActivity());
+                                            if (getActivity() == null || interstitialAd == null) {
+                                                return;
+                                            }
+                                            InterstitialAd ad = interstitialAd;
+                                            interstitialAd = null;
+                                            adLoaded = false;
+                                            ad.show(getActivity());
                                             // The video opens only from this callback's dismiss
                                             // and failure paths, so clicking an item with a loaded
                                             // ad never opens the video before the ad ends or
                                             // fails.
-                                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
                                                 public void onAdDismissedFullScreenContent() {
                                                     // Called when fullscreen content is dismissed.
@@ -399,7 +407,7 @@ public class vocab_video extends Fragment {
             // getContext() is null once the fragment is detached, so the request is skipped then
             // and the list stays as it was.
             if(isAdded()) {
-                // The response handler, not this method, fills videos; doInBackground itself
+                // The response handler, not this method, fills fetched; doInBackground itself
                 // always returns null.
                 videoFetcher.get(getContext().getApplicationContext(), args[0],
                         new JsonHttpResponseHandler() {
@@ -412,7 +420,7 @@ public class vocab_video extends Fragment {
                                     // The response must be an object holding a "data" array. Every
                                     // entry needs id, title, thumbnail and url, and a missing key
                                     // throws JSONException, ending the loop; entries added before
-                                    // it stay in videos.
+                                    // it are kept.
                                     JSONArray jsonArray = response.getJSONArray("data");
 
                                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -432,9 +440,9 @@ public class vocab_video extends Fragment {
                                         // every other field of the entry is null.
                                         video = new pictureclass(videoId, videoTitle, thumbnailUrl, videoUrl, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, null, null);
-                                        // videos is only ever appended to, never cleared, in the
-                                        // code shown.
-                                        videos.add(video);
+                                        // Each fetch fills its own list, which replaces videos
+                                        // when the fetch completes.
+                                        fetched.add(video);
                                         Log.e("93checck", "onSuccess: " +thumbnailUrl);
 
 
