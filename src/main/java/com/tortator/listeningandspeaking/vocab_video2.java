@@ -156,6 +156,7 @@ public class vocab_video2 extends Fragment {
 
     //Get videos from server
     public class Getvideos extends AsyncTask<String,Void,Void> {
+        private final ArrayList<pictureclass> fetched = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -175,7 +176,7 @@ public class vocab_video2 extends Fragment {
                         try {
                             // Expects {"data":[...]}, where each element has "id", "thumbnail" and
                             // "url". A missing key throws JSONException, which ends the loop, but
-                            // items added before it stay in videoList.
+                            // items added before it are kept.
                             JSONArray jsonArray = object.getJSONArray("data");
 
                             for (int i = 0; i < jsonArray.length(); i++) {
@@ -191,9 +192,9 @@ public class vocab_video2 extends Fragment {
                                 // fields are null.
                                 currentItem = new pictureclass(videoId, null, thumbnailUrl, videoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
                                 // Items are appended with no duplicate check, so an id the server
-                                // sends twice is listed twice, and a second fetch adds to the same
-                                // list.
-                                videoList.add(currentItem);
+                                // sends twice is listed twice. Each fetch fills its own list,
+                                // which replaces videoList when the fetch completes.
+                                fetched.add(currentItem);
                                 Log.e("93checck", "onSuccess: " + thumbnailUrl);
                             }
 
@@ -215,6 +216,7 @@ public class vocab_video2 extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
 
+                videoList = fetched;
                 adapter = new article_adapter(getContext().getApplicationContext(), videoList);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
@@ -247,11 +249,13 @@ public class vocab_video2 extends Fragment {
                                                 }
                                             }
 
+                                            if (getActivity() == null || interstitialAd == null) return;
                                             interstitialAd.show(getActivity());
 
                                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
                                                 public void onAdDismissedFullScreenContent() {
+                                                    interstitialAd = null;
                                                     // position was captured at click time and is only
                                                     // read here, after the ad has been closed.
                                                     selectedUrl = videoList.get(position).url;
@@ -311,6 +315,7 @@ public class vocab_video2 extends Fragment {
 
                                                 @Override
                                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                    interstitialAd = null;
                                                     // If the ad cannot be shown, the video still opens,
                                                     // the same way as after a dismissal.
                                                     selectedUrl = videoList.get(position).url;
