@@ -106,6 +106,8 @@ public class vocabulary_grammar_main extends AppCompatActivity {
     }
 
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        private final ArrayList<Video_handling_pojo5> loaded = new ArrayList<>();
+
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -139,7 +141,7 @@ public class vocabulary_grammar_main extends AppCompatActivity {
 
                             currentVideo = new Video_handling_pojo5(videoId, videoTitle, thumbnailUrl, videoUrl);
 
-                            videos.add(currentVideo);
+                            loaded.add(currentVideo);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -163,6 +165,7 @@ public class vocabulary_grammar_main extends AppCompatActivity {
                 progressDialog = null;
             }
 
+            videos.addAll(loaded);
             adapter = new Adapter_MainActivity5(getApplicationContext(), videos);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -190,6 +193,8 @@ public class vocabulary_grammar_main extends AppCompatActivity {
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
+                                            interstitialAd = null;
+                                            adLoaded = false;
                                             Intent intent = new Intent(vocabulary_grammar_main.this, videotut_home.class);
                                             intent.putExtra("video", videos.get(position).getKey());
                                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -201,6 +206,7 @@ public class vocabulary_grammar_main extends AppCompatActivity {
                                                     public void onAdLoaded(@NonNull InterstitialAd ad) {
                                                         interstitialAd = ad;
                                                         Log.i(tag, "onAdLoaded");
+                                                        adLoaded = true;
                                                     }
 
                                                     @Override
@@ -216,6 +222,7 @@ public class vocabulary_grammar_main extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             // Called when ad fails to show.
+                                            interstitialAd = null;
 
                                             Intent intent = new Intent(vocabulary_grammar_main.this, videotut_home.class);
                                             intent.putExtra("video", videos.get(position).getKey());
