@@ -70,6 +70,9 @@ import com.bumptech.glide.Glide;
 											host.playPauseButton.setOnClickListener(new twelve$Getvideos$2$1$1$2(this));
 											// A new player is made for each dialog, and host
 											// receives its buffering and completion events.
+											if (host.mediaPlayer != null) {
+												host.mediaPlayer.release();
+											}
 											host.mediaPlayer = new MediaPlayer();
 											host.mediaPlayer.setOnBufferingUpdateListener(host);
 											host.mediaPlayer.setOnCompletionListener(host);
@@ -177,6 +180,9 @@ import com.bumptech.glide.Glide;
 												Glide.with(host.getContext()).load(2131165960)
 										.into(host.playPauseButton);
 											host.playPauseButton.setOnClickListener(new twelve$Getvideos$2$1$1$6(this));
+											if (host.mediaPlayer != null) {
+												host.mediaPlayer.release();
+											}
 											host.mediaPlayer = new MediaPlayer();
 											host.mediaPlayer.setOnBufferingUpdateListener(host);
 											host.mediaPlayer.setOnCompletionListener(host);
