@@ -34,6 +34,9 @@ import java.io.StringWriter;
 												Log.e(twelve.TAG, sw.toString());
 											}
 										}
+										if (outer.owner.host.getActivity() == null || outer.owner.host.interstitialAd == null) {
+											return;
+										}
 										outer.owner.host.interstitialAd.show(outer.owner.host.getActivity());
 										outer.owner.host.interstitialAd.setFullScreenContentCallback(new twelve$Getvideos$2$1$1(this));
 									}
