@@ -61,6 +61,9 @@ public class twenty$Getvideos$2$1$1 extends FullScreenContentCallback {
         f.playButton = (ImageView) f.progressDialog.findViewById(R.id.play);
         f.playButton.setImageResource(R.drawable.baseline_play_circle_24);
         f.playButton.setOnClickListener(new twenty$Getvideos$2$1$1$2(this));
+        if (f.mediaPlayer != null) {
+            f.mediaPlayer.release();
+        }
         f.mediaPlayer = new MediaPlayer();
         f.mediaPlayer.setOnBufferingUpdateListener(f);
         f.mediaPlayer.setOnCompletionListener(f);
