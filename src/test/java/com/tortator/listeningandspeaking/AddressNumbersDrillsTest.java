@@ -435,4 +435,37 @@ public class AddressNumbersDrillsTest {
         assertFalse(dialog.isShowing());
         assertFalse(page.mediaPlayer.isPlaying());
     }
+
+    @Test
+    public void drivingLicenceAudioThatFailsToLoadSaysSo() throws Exception {
+        twelve page = openPage("Driver Licence Number", twelve.class);
+        RecyclerView list = awaitList(page.rootView, R.id.timetape, 2, () -> page.adapter.clickListener != null);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.items.get(0).audioUrl), new IOException("unreachable"));
+        tapRow(list, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.play).performClick();
+        waitWhile(() -> ShadowToast.getLatestToast() == null);
+        assertEquals("Unable to load audio", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(dialog.isShowing());
+    }
+
+    // The page goes (its screen is left) once the clip has loaded but before it starts: it never plays.
+    @Test
+    public void drivingLicenceClipLoadedAfterThePageIsLeftNeverPlays() throws Exception {
+        twelve page = openPage("Driver Licence Number", twelve.class);
+        tapRow(awaitList(page.rootView, R.id.timetape, 2, () -> page.adapter.clickListener != null), 0);
+        android.media.MediaPlayer player = page.mediaPlayer;
+        // as a device's player: a call in a wrong state throws
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        ShadowDialog.getLatestDialog().findViewById(R.id.play).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 400 && shadowOf(player).getState() != ShadowMediaPlayer.State.PREPARED; i++) {
+            Thread.sleep(25);   // prepared off the main thread; the task's end waits on the main looper
+        }
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        waitWhile(() -> loading.isShowing());
+        assertFalse(loading.isShowing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
 }
