@@ -24,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -183,5 +186,45 @@ public class CountriesFoodDrillsTest {
         await(() -> page.adapter.onItemClickListener != null);
         assertEquals(2, page.items.size());
         assertEquals("2", page.items.get(1).title);
+    }
+
+    // House and furniture: a clip that fails to load leaves the player stopped; the next tap plays
+    // it, and a third pauses it.
+    @Test
+    public void furnitureAudioThatFailsToLoadPlaysOnTheNextTap() throws Exception {
+        twenty page = page(15, "House and Furniture");
+        tap(page.wordList, () -> page.adapter.onItemClickListener != null, 1);
+        // as a device's player: a call in a wrong state throws
+        shadowOf(page.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        String clip = page.wordModels.get(1).audioUrl;
+        page.wordModels.get(1).audioUrl = clip + ".unreachable";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(page.wordModels.get(1).audioUrl), new IOException("no network"));
+        page.playButton.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> !loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+        page.wordModels.get(1).audioUrl = clip;
+        play(page.playButton, () -> page.mediaPlayer);
+        page.playButton.performClick();
+        await(() -> !page.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(page.mediaPlayer).getState());
+    }
+
+    // House and furniture: the page goes (its screen is left) once the clip has loaded but before
+    // it starts: it never plays.
+    @Test
+    public void furnitureClipLoadedAfterThePageIsLeftNeverPlays() throws Exception {
+        twenty page = page(15, "House and Furniture");
+        tap(page.wordList, () -> page.adapter.onItemClickListener != null, 1);
+        android.media.MediaPlayer player = page.mediaPlayer;
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        page.playButton.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 1500 && shadowOf(player).getState() != ShadowMediaPlayer.State.PREPARED; i++) {
+            Thread.sleep(10);   // prepared off the main thread; the task's end waits on the main looper
+        }
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        await(() -> !loading.isShowing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
