@@ -271,13 +271,15 @@ public class GrammarMediaTest {
         assertEquals("http://media.example/app/page1.html", opened(conversations));
     }
 
-    // Blog articles, grammar mistakes, quiz links (their last list), video lessons and other apps:
-    // a page whose view is made again lists each entry once.
+    // Blog articles, grammar mistakes, quiz links (their last list), video lessons, other apps,
+    // vocabulary videos and conversation videos: a page whose view is made again lists each entry once.
     @Test
     public void aRemadePageListsEachEntryOnce() {
         Fragment[] pages = {page(R.id.cardCategory8, Article.class), page(R.id.cardCategory11, Article2.class),
-                page(R.id.cardCategory6, tab_5.class), page(R.id.cardCategory7, tab_6.class), page(R.id.cardCategory9, tab_7.class)};
-        int[] lists = {R.id.recycler_view, R.id.recycler_view, R.id.spellingQuizView, R.id.list_view, R.id.recycle};
+                page(R.id.cardCategory6, tab_5.class), page(R.id.cardCategory7, tab_6.class), page(R.id.cardCategory9, tab_7.class),
+                page(R.id.cardCategory7, vocab_video.class), page(R.id.cardCategory12, vocab_video2.class)};
+        int[] lists = {R.id.recycler_view, R.id.recycler_view, R.id.spellingQuizView, R.id.list_view, R.id.recycle,
+                R.id.recyclerView5, R.id.recyclerView};
         for (int i = 0; i < pages.length; i++) {
             Fragment page = pages[i];
             RecyclerView first = page.requireView().findViewById(lists[i]);
