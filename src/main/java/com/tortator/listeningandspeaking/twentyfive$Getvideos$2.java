@@ -104,6 +104,7 @@ public class twentyfive$Getvideos$2
                 owner.seekBar.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
+                        boolean handled = view.onTouchEvent(motionEvent);
                         // Seeking happens only while audio plays. Touching the bar while paused or
                         // before loading moves the thumb but not the playback position.
                         if (owner.mediaPlayer.isPlaying()) {
@@ -114,11 +115,9 @@ public class twentyfive$Getvideos$2
                             // shorter than 100 ms always seek to 0.
                             owner.mediaPlayer.seekTo((owner.duration / 100) * ((SeekBar) view).getProgress());
                         }
-                        // A touch listener runs before the SeekBar handles the event itself, so
-                        // getProgress() here returns the value from before this touch moved the
-                        // thumb. Returning false lets the SeekBar still handle the drag and update
-                        // its progress.
-                        return false;
+                        // The SeekBar has already handled the touch itself above, so getProgress()
+                        // is the position this touch moved the thumb to.
+                        return handled;
                     }
                 });
                 // The image load for the play button is skipped while the activity is destroyed or
@@ -895,14 +894,14 @@ public class twentyfive$Getvideos$2
                 owner.seekBar.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
+                        boolean handled = view.onTouchEvent(motionEvent);
                         if (owner.mediaPlayer.isPlaying()) {
                             // Integer division by 100, as in the ad branch. A 185000 ms track
-                            // moves 1850 ms per step, and progress 99 lands at 183150 ms. The
-                            // progress read here is the value from before this touch is applied.
+                            // moves 1850 ms per step, and progress 99 lands at 183150 ms.
                             owner.mediaPlayer.seekTo((owner.duration / 100) * ((SeekBar) view).getProgress());
                         }
-                        // Returning false leaves the drag to the SeekBar itself.
-                        return false;
+                        // The SeekBar has already handled the touch itself above.
+                        return handled;
                     }
                 });
                 if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
