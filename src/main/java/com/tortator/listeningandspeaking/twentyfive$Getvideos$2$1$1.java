@@ -92,6 +92,9 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         // A new MediaPlayer replaces the fragment's field on every run of this method. The
         // fragment itself is registered for buffering and completion events, so it must implement
         // both MediaPlayer listener interfaces.
+        if (this$1.this$0.getVideos.this$0.mediaPlayer != null) {
+            this$1.this$0.getVideos.this$0.mediaPlayer.release();
+        }
         this$1.this$0.getVideos.this$0.mediaPlayer = new MediaPlayer();
         twentyfive twentyfive5 = this$1.this$0.getVideos.this$0;
         // No data source is given to the player here. These listeners are attached before any
@@ -914,6 +917,9 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         this$1.this$0.getVideos.this$0.playButton.setOnClickListener(new twentyfive$Getvideos$2$1$1$2(this));
         // A new MediaPlayer replaces the field on each run, and the fragment receives its
         // buffering and completion events.
+        if (this$1.this$0.getVideos.this$0.mediaPlayer != null) {
+            this$1.this$0.getVideos.this$0.mediaPlayer.release();
+        }
         this$1.this$0.getVideos.this$0.mediaPlayer = new MediaPlayer();
         twentyfive twentyfive5 = this$1.this$0.getVideos.this$0;
         twentyfive5.mediaPlayer.setOnBufferingUpdateListener(twentyfive5);
