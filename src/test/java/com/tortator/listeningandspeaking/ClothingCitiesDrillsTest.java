@@ -209,4 +209,90 @@ public class ClothingCitiesDrillsTest {
         new twentythree$Getvideos$1(page.new Getvideos()).onSuccess(200, null, new JSONObject().put("data", new org.json.JSONArray()));
         assertEquals(1, page.words.size());
     }
+
+    // Transportation (twentyfive) and work (twentysix) load their list again when their view is
+    // made again; each row shows once.
+    @Test
+    public void transportationAndWorkShownAgainListEachRowOnce() throws InterruptedException {
+        twentyfive transport = page(20, "Transportation");
+        twentysix work = (twentysix) transport.getParentFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":21");
+        await(() -> transport.adapter.listener != null && work.adapter.listener != null);
+        for (Fragment page : new Fragment[] {transport, work}) {
+            page.getParentFragmentManager().beginTransaction().detach(page).attach(page).commitNow();
+        }
+        await(() -> transport.adapter.listener != null && work.adapter.listener != null);
+        assertEquals(2, transport.adapter.getItemCount());
+        assertEquals(2, work.adapter.getItemCount());
+    }
+
+    // Transportation: a clip that fails to load only closes the loading dialog; the next tap plays it.
+    @Test
+    public void transportationAudioThatFailsToLoadPlaysOnTheNextTap() throws InterruptedException {
+        twentyfive page = page(20, "Transportation");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 1, 0);
+        // as a device's player: a call in a wrong state throws
+        shadowOf(page.mediaPlayer).setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        String clip = page.items.get(1).audioUrl;
+        page.items.get(1).audioUrl = clip + ".unreachable";
+        org.robolectric.shadows.ShadowMediaPlayer.addException(
+                org.robolectric.shadows.util.DataSource.toDataSource(page.items.get(1).audioUrl), new java.io.IOException("no network"));
+        page.playButton.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> !loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+        page.items.get(1).audioUrl = clip;
+        play(page.playButton, () -> page.mediaPlayer);
+    }
+
+    // Transportation: a tap on the seek bar while playing moves playback to the tapped spot.
+    @Test
+    public void transportationSeekBarTapSeeksToTheTappedSpot() throws InterruptedException {
+        twentyfive page = page(20, "Transportation");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 0, 0);
+        play(page.playButton, () -> page.mediaPlayer);
+        float x = page.seekBar.getPaddingLeft()
+                + (page.seekBar.getWidth() - page.seekBar.getPaddingLeft() - page.seekBar.getPaddingRight()) * 0.75f;
+        float y = page.seekBar.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        page.seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        page.seekBar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        int progress = page.seekBar.getProgress();
+        assertTrue(String.valueOf(progress), progress >= 70 && progress <= 80);
+        assertEquals(page.duration / 100 * progress, page.mediaPlayer.getCurrentPosition(), 100);
+    }
+
+    // Work: a clip whose loading fails on the way closes the "loading" dialog; no player dialog opens.
+    @Test
+    public void workAudioThatFailsToPrepareClosesTheLoadingDialog() throws InterruptedException {
+        // The clip's loading has not ended when the device reports its error.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10000, -1));
+        twentysix page = page(21, "Work");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 1, 0);
+        assertTrue(page.loadingDialog.isShowing());
+        shadowOf(page.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        idle();
+        assertFalse(page.loadingDialog.isShowing());
+        assertEquals(null, page.alertDialog);
+    }
+
+    // Work: the looping clip stops when the screen is closed.
+    @Test
+    public void workAudioStopsWhenTheScreenCloses() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity2> screen = Robolectric.buildActivity(MainActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6600));
+        ((ViewPager) screen.get().findViewById(R.id.view_pager)).setCurrentItem(21);
+        idle();
+        twentysix page = (twentysix) screen.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":21");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 1, 0);
+        await(() -> page.alertDialog != null && page.mediaPlayer.isPlaying());
+        MediaPlayer player = page.mediaPlayer;
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(player.isPlaying());
+    }
 }
