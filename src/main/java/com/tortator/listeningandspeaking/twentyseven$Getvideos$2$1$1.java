@@ -83,8 +83,10 @@ public class twentyseven$Getvideos$2$1$1 extends FullScreenContentCallback {
       }
       // The record button's click handler is twentyseven$Getvideos$2$1$1$2.
       this$1.host.fragment.owner.recordButton.setOnClickListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$2(this));
-      // A new MediaPlayer is created on every call and replaces owner.mediaPlayer. owner gets the
-      // buffering and completion events, so owner must implement both listener interfaces.
+      // A new MediaPlayer is created on every call and replaces owner.mediaPlayer, which is
+      // released first. owner gets the buffering and completion events, so owner must implement
+      // both listener interfaces.
+      this$1.host.fragment.owner.mediaPlayer.release();
       this$1.host.fragment.owner.mediaPlayer = new MediaPlayer();
       this$1.host.fragment.owner.mediaPlayer.setOnBufferingUpdateListener(this$1.host.fragment.owner);
       this$1.host.fragment.owner.mediaPlayer.setOnCompletionListener(this$1.host.fragment.owner);
@@ -599,8 +601,9 @@ public class twentyseven$Getvideos$2$1$1 extends FullScreenContentCallback {
       }
       // The record button's click handler on this path is twentyseven$Getvideos$2$1$1$6.
       this$1.host.fragment.owner.recordButton.setOnClickListener(new com.tortator.listeningandspeaking.twentyseven$Getvideos$2$1$1$6(this));
-      // As in the failure path, this replaces owner.mediaPlayer with a fresh player that reports
-      // buffering and completion to owner.
+      // As in the failure path, this releases owner.mediaPlayer and replaces it with a fresh
+      // player that reports buffering and completion to owner.
+      this$1.host.fragment.owner.mediaPlayer.release();
       this$1.host.fragment.owner.mediaPlayer = new MediaPlayer();
       this$1.host.fragment.owner.mediaPlayer.setOnBufferingUpdateListener(this$1.host.fragment.owner);
       this$1.host.fragment.owner.mediaPlayer.setOnCompletionListener(this$1.host.fragment.owner);
