@@ -295,4 +295,73 @@ public class ClothingCitiesDrillsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(player.isPlaying());
     }
+
+    // Sports and games, word listening and American cities: failed loads, a page made again, a page left.
+
+    /**
+     * As a device's player (a call in a wrong state throws): a clip that cannot load only closes
+     * its loading dialog; the next tap plays it and the one after pauses it.
+     */
+    static void clipThatFailsToLoad(View play, Supplier<MediaPlayer> player, singleword_class row) throws InterruptedException {
+        shadowOf(player.get()).setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        String clip = row.audioUrl;
+        row.audioUrl = clip + ".unreachable";
+        org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(row.audioUrl), new java.io.IOException("no network"));
+        play.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> !loading.isShowing());
+        assertFalse(player.get().isPlaying());
+        row.audioUrl = clip;
+        play(play, player);
+        play.performClick();
+        await(() -> !player.get().isPlaying());
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, shadowOf(player.get()).getState());
+    }
+
+    // A sports, word or American cities clip that fails to load plays on the next tap and pauses on the third.
+    @Test
+    public void drillClipThatFailsToLoadPlaysOnTheNextTap() throws InterruptedException {
+        twentyfour sports = page(19, "Sports and Games");
+        tap(sports.recyclerView, () -> sports.adapter.listener != null, 0, 0);
+        clipThatFailsToLoad(sports.playPauseIcon, () -> sports.mediaPlayer, sports.items.get(0));
+        twentyseven words = page(22, "Word Listening");
+        tap(words.recyclerView, () -> words.adapter.listener != null, 0, 0);
+        clipThatFailsToLoad(words.recordButton, () -> words.mediaPlayer, words.items.get(0));
+        twentyeight cities = page(23, "American Cities");
+        tap(cities.recyclerView, () -> cities.adapter.listener != null, 1, 0);
+        clipThatFailsToLoad(cities.L3, () -> cities.i, cities.e.get(1));
+    }
+
+    // Sports and games: a lesson list that cannot be loaded says so.
+    @Test
+    public void sportsListThatCannotLoadSaysSo() throws InterruptedException {
+        twentyfour page = page(19, "Sports and Games");
+        await(() -> page.adapter.listener != null);
+        page.new Getvideos().execute(new String[]{"https://audio-lessons.example/content/missing.php"});
+        await(() -> "Could not load data,Please try again".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    // Word listening: the list shown again when its view is made again lists each test once.
+    @Test
+    public void wordListShownAgainListsEachTestOnce() throws InterruptedException {
+        twentyseven page = page(22, "Word Listening");
+        await(() -> page.adapter.listener != null);
+        page.getParentFragmentManager().beginTransaction().detach(page).attach(page).commitNow();
+        await(() -> page.adapter.listener != null && page.recyclerView.getAdapter() == page.adapter);
+        assertEquals(2, page.adapter.getItemCount());
+    }
+
+    // Word listening: a page left while its clip still loads releases its player and plays nothing.
+    @Test
+    public void wordDrillLeftWhileItsClipLoadsPlaysNothing() throws InterruptedException {
+        twentyseven page = page(22, "Word Listening");
+        tap(page.recyclerView, () -> page.adapter.listener != null, 0, 0);
+        MediaPlayer player = page.mediaPlayer;
+        shadowOf(player).setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        page.recordButton.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        await(() -> !loading.isShowing());
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
 }
