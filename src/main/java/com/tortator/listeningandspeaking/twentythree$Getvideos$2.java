@@ -92,8 +92,8 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                     this.host.fragment.wordLabel0 = (TextView) this.host.fragment.loadingDialog.findViewById(2131296476);
                     this.host.fragment.seekBar = (SeekBar) this.host.fragment.loadingDialog.findViewById(2131297773);
                     this.host.fragment.playPauseIcon = (ImageView) this.host.fragment.loadingDialog.findViewById(2131297502);
-                    // Progress runs from 0 to 99, which is the range the seek listener multiplies
-                    // by durationMs / 100.
+                    // Progress runs from 0 to 99, which is the range the seek listener maps onto
+                    // durationMs.
                     this.host.fragment.seekBar.setMax(99);
                     // Progress is read on every touch event, including the down event, so the
                     // player seeks while the finger moves and not only on release.
@@ -105,11 +105,10 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                             // it yet.
                             if (twentythree$Getvideos$2.this.host.fragment.mediaPlayer.isPlaying()) {
                                 SeekBar sk = (SeekBar) v;
-                                // Integer division happens before the multiply, so progress 0..99
-                                // maps to whole hundredths of the duration. For example,
-                                // durationMs 185250 gives 1852 * 99 = 183348 ms at full progress,
-                                // short of the end. Any durationMs under 100 always seeks to 0.
-                                int playPositionInMilliseconds = (twentythree$Getvideos$2.this.host.fragment.durationMs / 100) * sk.getProgress();
+                                // The multiply happens before the division, so milliseconds are
+                                // kept. For example, durationMs 185250 gives
+                                // 185250 * 99 / 100 = 183397 ms at full progress.
+                                int playPositionInMilliseconds = (int) ((long) twentythree$Getvideos$2.this.host.fragment.durationMs * sk.getProgress() / 100);
 
                                 twentythree$Getvideos$2.this.host.fragment.mediaPlayer.seekTo(playPositionInMilliseconds);
                             }
@@ -169,7 +168,6 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                                             host.fragment.mediaPlayer.pause();
                                             host.fragment.playPauseIcon.setImageResource(2131165960);
                                         }
-                                        twentythree.updateSeekBar(host.fragment);
                                         twentythree.updateSeekBar(host.fragment);
                                     }
                                     if (dialog != null) {
@@ -956,9 +954,8 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
 
                         if (twentythree$Getvideos$2.this.host.fragment.mediaPlayer.isPlaying()) {
                             SeekBar sk = (SeekBar) v;
-                            // Same mapping as above: durationMs / 100 truncates first, so progress
-                            // 99 of 185250 ms lands on 183348 ms.
-                            int playPositionInMilliseconds = (twentythree$Getvideos$2.this.host.fragment.durationMs / 100) * sk.getProgress();
+                            // Same mapping as above: progress 99 of 185250 ms lands on 183397 ms.
+                            int playPositionInMilliseconds = (int) ((long) twentythree$Getvideos$2.this.host.fragment.durationMs * sk.getProgress() / 100);
 
                             twentythree$Getvideos$2.this.host.fragment.mediaPlayer.seekTo(playPositionInMilliseconds);
                         }
@@ -999,7 +996,6 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                                         host.fragment.mediaPlayer.pause();
                                         host.fragment.playPauseIcon.setImageResource(2131165960);
                                     }
-                                    twentythree.updateSeekBar(host.fragment);
                                     twentythree.updateSeekBar(host.fragment);
                                 }
                                 if (dialog != null) {
