@@ -1,8 +1,10 @@
 package com.tortator.listeningandspeaking;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.util.ui.UiHelper;
 
@@ -16,23 +18,28 @@ import java.io.StringWriter;
 
         public final twentythree$Getvideos$2$1$1$2 wrapper;
         public final ProgressDialog progressDialog;
+        // The item dialog of the tap. Playback starts only while it is still showing.
+        public final Dialog itemDialog;
 
         public twentythree$Getvideos$2$1$1$2$1(twentythree$Getvideos$2$1$1$2 wrapper, ProgressDialog progressDialog) {
             this.wrapper = wrapper;
             this.progressDialog = progressDialog;
+            this.itemDialog = wrapper.callback.adListener.listener.host.owner.loadingDialog;
         }
 
         @Override
         protected void onPostExecute(String result) {
             twentythree owner = wrapper.callback.adListener.listener.host.owner;
-            // Nothing starts once the page released its player (onDestroy). A failed load resets
-            // the player, so the next tap loads it again.
-            if (owner.mediaPlayer != null && result != null) {
+            // Nothing starts once the item dialog was closed or the page released its player
+            // (onDestroy). A failed load resets the player, so the next tap loads it again.
+            boolean open = itemDialog.isShowing() && owner.mediaPlayer != null;
+            if (open && result != null) {
                 onAudioPrepared();
                 return;
             }
-            if (owner.mediaPlayer != null) {
+            if (open) {
                 owner.mediaPlayer.reset();
+                Toast.makeText(itemDialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
             }
             if (progressDialog != null && progressDialog.isShowing()) {
                 try {
