@@ -103,7 +103,11 @@ public class twentythree$Getvideos$2$1$1 extends FullScreenContentCallback {
         videoLoadCallback.listener.getVideos.twentythree.playPauseIcon.setOnClickListener(new twentythree$Getvideos$2$1$1$2(this));
 
         // The player starts in the idle state. This method sets no data source, so the player
-        // cannot be prepared or started until one is set elsewhere.
+        // cannot be prepared or started until one is set elsewhere. The player of a previously
+        // opened item is released before it is replaced.
+        if (videoLoadCallback.listener.getVideos.twentythree.mediaPlayer != null) {
+            videoLoadCallback.listener.getVideos.twentythree.mediaPlayer.release();
+        }
         videoLoadCallback.listener.getVideos.twentythree.mediaPlayer = new MediaPlayer();
 
         // twentythree itself receives the buffering and completion events, so that class must
@@ -931,6 +935,9 @@ public class twentythree$Getvideos$2$1$1 extends FullScreenContentCallback {
         }
         videoLoadCallback.listener.getVideos.twentythree.playPauseIcon.setOnClickListener(new twentythree$Getvideos$2$1$1$2(this));
 
+        if (videoLoadCallback.listener.getVideos.twentythree.mediaPlayer != null) {
+            videoLoadCallback.listener.getVideos.twentythree.mediaPlayer.release();
+        }
         videoLoadCallback.listener.getVideos.twentythree.mediaPlayer = new MediaPlayer();
 
         videoLoadCallback.listener.getVideos.twentythree.mediaPlayer.setOnBufferingUpdateListener(videoLoadCallback.listener.getVideos.twentythree);
