@@ -192,9 +192,9 @@ public class ClothingCitiesDrillsTest {
         assertEquals(null, page.alertDialog);
     }
 
-    // The list rule: an element missing one of its words ends the loop; the ones before it stay.
+    // The list rule: an element missing one of its words is skipped; the ones before and after it stay.
     @Test
-    public void listStopsAtIncompleteItem() throws Exception {
+    public void listSkipsIncompleteItem() throws Exception {
         twentythree page = page(18, "Clothing and Accessories");
         await(() -> page.adapter.clickListener != null);
         page.words.clear();
@@ -204,10 +204,10 @@ public class ClothingCitiesDrillsTest {
         broken.remove("word30");
         JSONObject answer = new JSONObject().put("data", new org.json.JSONArray().put(full).put(broken).put(full));
         new twentythree$Getvideos$1(page.new Getvideos()).onSuccess(200, null, answer);
-        assertEquals(1, page.words.size());
+        assertEquals(2, page.words.size());
         assertEquals("w1", page.words.get(0).answer1);
         new twentythree$Getvideos$1(page.new Getvideos()).onSuccess(200, null, new JSONObject().put("data", new org.json.JSONArray()));
-        assertEquals(1, page.words.size());
+        assertEquals(2, page.words.size());
     }
 
     // Transportation (twentyfive) and work (twentysix) load their list again when their view is
