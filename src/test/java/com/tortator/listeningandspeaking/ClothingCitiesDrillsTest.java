@@ -364,4 +364,58 @@ public class ClothingCitiesDrillsTest {
         await(() -> !loading.isShowing());
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
+
+    // Clothing (twentythree): the drill is closed while its audio still loads; the load then
+    // starts nothing.
+    @Test
+    public void clothingDrillClosedWhileLoadingStaysSilent() throws InterruptedException {
+        twentythree page = page(18, "Clothing and Accessories");
+        tap(page.recyclerView, () -> page.adapter.clickListener != null, 1, R.id.card);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        page.playPauseIcon.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.closeButton).performClick();
+        assertFalse(dialog.isShowing());
+        await(() -> !loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+    }
+
+    // Clothing: a clip that cannot be loaded says so, plays nothing and leaves the drill open.
+    @Test
+    public void clothingAudioThatFailsToLoadSaysSo() throws Exception {
+        twentythree page = page(18, "Clothing and Accessories");
+        tap(page.recyclerView, () -> page.adapter.clickListener != null, 1, R.id.card);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(
+                page.words.get(1).audioUrl), new java.io.IOException("unreachable"));
+        page.playPauseIcon.performClick();
+        await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        assertEquals("Unable to load audio", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(dialog.isShowing());
+    }
+
+    // Clothing: the screen closes while a play tap still loads the clip; the page's player is
+    // released, and the load then starts nothing.
+    @Test
+    public void clothingScreenClosedWhileLoadingReleasesThePlayer() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity2> screen = Robolectric.buildActivity(
+                MainActivity2.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6600));
+        ((ViewPager) screen.get().findViewById(R.id.view_pager)).setCurrentItem(18);
+        idle();
+        twentythree page = (twentythree) screen.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":18");
+        tap(page.recyclerView, () -> page.adapter.clickListener != null, 1, R.id.card);
+        MediaPlayer player = page.mediaPlayer;
+        page.playPauseIcon.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        // the clip is prepared off the main thread; the task's ending waits for the main looper
+        for (int i = 0; i < 1500 && shadowOf(player).getState() != org.robolectric.shadows.ShadowMediaPlayer.State.PREPARED; i++) {
+            Thread.sleep(10);
+        }
+        screen.pause().stop().destroy();
+        await(() -> !loading.isShowing());
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
 }
