@@ -227,4 +227,28 @@ public class CountriesFoodDrillsTest {
         await(() -> !loading.isShowing());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
+
+    // Animals and insects (twentytwo): a clip that cannot be loaded plays nothing and only closes
+    // the loading dialog; the next tap plays it, and the tap after that pauses it.
+    @Test
+    public void animalsAudioThatFailsToLoadPlaysOnTheNextTap() throws InterruptedException {
+        twentytwo page = page(17, "Animals and Insects");
+        Dialog dialog = tap(page.recyclerView, () -> page.adapter.onItemClickListener != null, 0);
+        // as a device's player: a call in a wrong state throws
+        shadowOf(page.mediaPlayer).setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        String clip = page.items.get(0).audioUrl;
+        page.items.get(0).audioUrl = clip + ".unreachable";
+        org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(
+                page.items.get(0).audioUrl), new java.io.IOException("no network"));
+        page.playPauseButton.performClick();
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        await(() -> !loading.isShowing());
+        assertFalse(page.mediaPlayer.isPlaying());
+        assertTrue(dialog.isShowing());
+        page.items.get(0).audioUrl = clip;
+        play(page.playPauseButton, () -> page.mediaPlayer);
+        page.playPauseButton.performClick();
+        await(() -> !page.mediaPlayer.isPlaying());
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, shadowOf(page.mediaPlayer).getState());
+    }
 }
