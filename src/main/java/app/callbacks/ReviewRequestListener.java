@@ -3,6 +3,7 @@ package app.callbacks;
 import androidx.appcompat.app.AlertDialog;
 
 import com.tortator.listeningandspeaking.New_Main;
+import com.tortator.listeningandspeaking.R;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -41,16 +42,16 @@ public final class ReviewRequestListener implements OnCompleteListener<ReviewInf
           } else {
                // Review info could not be obtained: show a dialog instead
                AlertDialog.Builder builder = new MaterialAlertDialogBuilder(mainActivity);
-               builder.setTitle(mainActivity.getText(2131886767));
-               builder.setMessage(mainActivity.getText(2131886766));
+               builder.setTitle(mainActivity.getText(R.string.rate_title));
+               builder.setMessage(mainActivity.getText(R.string.rate_message));
                // Only this button's listener is given the activity; the other two buttons use
                // shared no-op listeners.
                ReviewFallbackClickListener fallbackListener = new ReviewFallbackClickListener(mainActivity);
-               builder.setPositiveButton(mainActivity.getText(2131886770), fallbackListener);
+               builder.setPositiveButton(mainActivity.getText(R.string.rate_now), fallbackListener);
                NegativeClickListener negativeListener = NegativeClickListener.instance;
-               builder.setNegativeButton(mainActivity.getText(2131886768), negativeListener);
+               builder.setNegativeButton(mainActivity.getText(R.string.rate_no_thanks), negativeListener);
                PositiveClickListener positiveListener = PositiveClickListener.instance;
-               builder.setNeutralButton(mainActivity.getText(2131886769), positiveListener);
+               builder.setNeutralButton(mainActivity.getText(R.string.rate_later), positiveListener);
                DismissListener dismissListener = DismissListener.instance;
                builder.setOnDismissListener(dismissListener);
                builder.show();
