@@ -25,33 +25,32 @@ public final class ReviewRequestListener implements OnCompleteListener<ReviewInf
 
      @Override
      public final void onComplete(Task<ReviewInfo> task) {
-          New_Main mainActivity = activity;
-          Objects.requireNonNull(mainActivity);
+          Objects.requireNonNull(activity);
           // getResult() is read as ReviewInfo only when the task succeeded; otherwise the fallback
           // dialog is built instead.
           if (task.isSuccessful()) {
                ReviewInfo reviewInfo = task.getResult();
-               ReviewManager manager = mainActivity.reviewManager;
+               ReviewManager manager = activity.reviewManager;
                Objects.requireNonNull(manager);
 
                // The review library starts its own sheet (or nothing, when Play decides so); the
                // flow's task ends either way and ReviewCallback ignores it.
-               Task<Void> flowTask = manager.launchReviewFlow(mainActivity, reviewInfo);
+               Task<Void> flowTask = manager.launchReviewFlow(activity, reviewInfo);
 
                flowTask.addOnCompleteListener(ReviewCallback.instance);
           } else {
                // Review info could not be obtained: show a dialog instead
-               AlertDialog.Builder builder = new MaterialAlertDialogBuilder(mainActivity);
-               builder.setTitle(mainActivity.getText(R.string.rate_title));
-               builder.setMessage(mainActivity.getText(R.string.rate_message));
+               AlertDialog.Builder builder = new MaterialAlertDialogBuilder(activity);
+               builder.setTitle(activity.getText(R.string.rate_title));
+               builder.setMessage(activity.getText(R.string.rate_message));
                // Only this button's listener is given the activity; the other two buttons use
                // shared no-op listeners.
-               ReviewFallbackClickListener fallbackListener = new ReviewFallbackClickListener(mainActivity);
-               builder.setPositiveButton(mainActivity.getText(R.string.rate_now), fallbackListener);
+               ReviewFallbackClickListener fallbackListener = new ReviewFallbackClickListener(activity);
+               builder.setPositiveButton(activity.getText(R.string.rate_now), fallbackListener);
                NegativeClickListener negativeListener = NegativeClickListener.instance;
-               builder.setNegativeButton(mainActivity.getText(R.string.rate_no_thanks), negativeListener);
+               builder.setNegativeButton(activity.getText(R.string.rate_no_thanks), negativeListener);
                PositiveClickListener positiveListener = PositiveClickListener.instance;
-               builder.setNeutralButton(mainActivity.getText(R.string.rate_later), positiveListener);
+               builder.setNeutralButton(activity.getText(R.string.rate_later), positiveListener);
                DismissListener dismissListener = DismissListener.instance;
                builder.setOnDismissListener(dismissListener);
                builder.show();
