@@ -20,8 +20,8 @@ public class NotificationServiceExtension implements
     @Override
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notification) {
 
-        OneSignal.LOG_LEVEL lof = OneSignal.LOG_LEVEL.VERBOSE;
-        OneSignal.onesignalLog(lof, new StringBuilder().
+        OneSignal.LOG_LEVEL logLevel = OneSignal.LOG_LEVEL.VERBOSE;
+        OneSignal.onesignalLog(logLevel, new StringBuilder().
                 append("OSRemoteNotificationReceivedHandler fired! with OSNotificationReceived: ").
                 append(notification.toString()).
                 toString());
@@ -32,7 +32,7 @@ public class NotificationServiceExtension implements
         // The button list may be null; then no per-button line is logged.
         if (actionButtons != null)
             for (OSNotification.ActionButton action : actionButtons) {
-                OneSignal.onesignalLog(lof, "ActionButton: " + action.toString());
+                OneSignal.onesignalLog(logLevel, "ActionButton: " + action.toString());
             }
 
         OSMutableNotification notificationMutableData =
