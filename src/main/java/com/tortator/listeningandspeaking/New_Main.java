@@ -33,7 +33,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -539,8 +538,7 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
      * shown.
      */
     public void requestReview() {
-        Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
-        manager.addOnCompleteListener(new ReviewRequestListener(this));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewRequestListener(this));
     }
     @Override
     public void onNegativeReview(int i) {
