@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         FirebaseApp.initializeApp(this);
 
         // Must run before any findViewById below, or the lookups return null.
-        setContentView(2131492917);
+        setContentView(R.layout.activity_main);
 
         // All twelve adapters are built up front, but only one is ever attached, in the delayed
         // block below.
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Shown before the delayed setup and stays up until the inner callback, about 2000 ms
         // after onCreate.
-        loadingDialog = new LoadingDialog(this, "Loading Data..", 2131952037, false, null, null);
+        loadingDialog = new LoadingDialog(this, "Loading Data..", R.style.LoadingDialogTheme, false, null, null);
         if (!this.isFinishing()) {
             loadingDialog.show();
         }
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
                             // onDestroy checks for that.
                             adContainer = findViewById(R.id.ad_view_container);
                             adView = new AdView(MainActivity.this);
-                            adView.setAdUnitId(getString(2131886254));
+                            adView.setAdUnitId(getString(R.string.banner_ad_unit_main2));
                             // The view is added even when the flags below stop the ad request.
                             adContainer.addView(adView);
 

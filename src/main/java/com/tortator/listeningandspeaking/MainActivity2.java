@@ -45,7 +45,7 @@ public class MainActivity2 extends AppCompatActivity {
 
 
 
-        setContentView(2131492918);
+        setContentView(R.layout.activity_main2);
 
 
 
@@ -65,7 +65,7 @@ public class MainActivity2 extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
 
-        adView.setAdUnitId(getString(2131886254));
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_main2));
         adContainer.addView(adView);
 
         // The banner is loaded only while none of the "one", "two", "three" flags is set
@@ -93,7 +93,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         }
 
-        loadingDialog = new LoadingDialog(this, "Loading Data..", 2131952037, false, null, null);
+        loadingDialog = new LoadingDialog(this, "Loading Data..", R.style.LoadingDialogTheme, false, null, null);
         if (!this.isFinishing()) {
             loadingDialog.show();
         }
