@@ -221,38 +221,36 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
                 bannerIcon10 = findViewById(R.id.categoryIcon10);
                 bannerIcon11 = findViewById(R.id.categoryIcon11);
                 bannerIcon12 = findViewById(R.id.categoryIcon12);
-                // This lookup and two others below use literal ids instead of R constants. They
-                // only resolve while the generated resource ids keep these exact values.
-                bannerIcon13 = findViewById(2131297746);
-                bannerIcon14 = findViewById(2131297023);
+                bannerIcon13 = findViewById(R.id.bannerIcon13);
+                bannerIcon14 = findViewById(R.id.bannerIcon14);
                 bannerIcon15 = findViewById(R.id.battleQuizIcon);
                 bannerIcon16 = findViewById(R.id.rateIcon);
-                bannerIcon19 = findViewById(2131296872);
+                bannerIcon19 = findViewById(R.id.bannerIcon19);
                 bannerIcon17 = findViewById(R.id.removeIcon);
                 bannerIcon18 = findViewById(R.id.shareIcon);
 
                 // Glide.with throws IllegalArgumentException for a destroyed activity, so image
                 // loading is skipped once the activity is going away.
                 if(!isDestroyed() && !isFinishing()) {
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165871)).into(bannerIcon1);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165875)).into(bannerIcon2);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165876)).into(bannerIcon3);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165877)).into(bannerIcon4);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165878)).into(bannerIcon5);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165879)).into(bannerIcon6);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165880)).into(bannerIcon7);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165881)).into(bannerIcon8);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165882)).into(bannerIcon9);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165872)).into(bannerIcon10);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165873)).into(bannerIcon11);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165874)).into(bannerIcon12);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165482)).into(bannerIcon13);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165788)).into(bannerIcon15);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165846)).into(bannerIcon14);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165995)).into(bannerIcon16);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165490)).into(bannerIcon19);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165939)).into(bannerIcon17);
-                    Glide.with(New_Main.this).load(getResources().getDrawable(2131165861)).into(bannerIcon18);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_1)).into(bannerIcon1);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_2)).into(bannerIcon2);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_3)).into(bannerIcon3);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_4)).into(bannerIcon4);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_5)).into(bannerIcon5);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_6)).into(bannerIcon6);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_7)).into(bannerIcon7);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_8)).into(bannerIcon8);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_9)).into(bannerIcon9);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_10)).into(bannerIcon10);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_11)).into(bannerIcon11);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_12)).into(bannerIcon12);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_13)).into(bannerIcon13);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_15)).into(bannerIcon15);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_14)).into(bannerIcon14);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_16)).into(bannerIcon16);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_19)).into(bannerIcon19);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_17)).into(bannerIcon17);
+                    Glide.with(New_Main.this).load(getResources().getDrawable(R.drawable.banner_18)).into(bannerIcon18);
                 }
 
 
