@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Adapter for the vocabulary rows. Each row shows item field b as the sentence, c as the meaning
- * and a as the category. Tapping the sentence or the meaning opens the same detail dialog, and the
+ * Adapter for the vocabulary rows. Each row shows the item's sentence, its translation as the
+ * meaning and its id as the category. Tapping the sentence or the meaning opens the same detail dialog, and the
  * row buttons share or copy that item.
  */
 public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -89,15 +89,15 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
         fadeInAnimation.setDuration(1000); // 1 second
         view.startAnimation(fadeInAnimation);
 
-        myViewHolder.sentenceView.setText(vocabularyList.get(position).b);
-        myViewHolder.meaningView.setText(vocabularyList.get(position).c);
-        myViewHolder.categoryView.setText(vocabularyList.get(position).a);
+        myViewHolder.sentenceView.setText(vocabularyList.get(position).sentence);
+        myViewHolder.meaningView.setText(vocabularyList.get(position).translation);
+        myViewHolder.categoryView.setText(vocabularyList.get(position).id);
 
         // These fields are overwritten on every bind, so they hold the most recently bound row,
         // which is not necessarily the one tapped. The handlers below read the list by position
         // instead.
-        englishSentence=vocabularyList.get(position).b;
-        meaningSentence=vocabularyList.get(position).c;
+        englishSentence=vocabularyList.get(position).sentence;
+        meaningSentence=vocabularyList.get(position).translation;
         prefs = context.getSharedPreferences("mypref", context.MODE_PRIVATE);
         prefs.edit();
 
@@ -257,17 +257,18 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
                     TextView categoryView=dialog.findViewById(R.id.tv_allVocabularyMainActivity_CategoryName2);
 
 
-                    sentenceView.setText(vocabularyList.get(position).b);
-                    meaningView.setText(vocabularyList.get(position).c);
+                    sentenceView.setText(vocabularyList.get(position).sentence);
+                    meaningView.setText(vocabularyList.get(position).translation);
                     CardView sentenceCardView=dialog.findViewById(R.id.cv_emailVocabularyMainActivity_EnglishSentence2);
                     CardView meaningCardView=dialog.findViewById(R.id.cv_allVocabularyMainActivity_Meaning2);
                     CardView categoryCardView=dialog.findViewById(R.id.cv_allVocabularyMainActivity_CategoryName2);
-                    // b must not be null here or equals throws, while c may be null. If b is
-                    // empty, the sentence card keeps whatever visibility the layout gives it.
-                    if (!vocabularyList.get(position).b.equals("")){
+                    // sentence must not be null here or equals throws, while translation may be
+                    // null. If sentence is empty, the sentence card keeps whatever visibility the
+                    // layout gives it.
+                    if (!vocabularyList.get(position).sentence.equals("")){
                         sentenceCardView.setVisibility(View.VISIBLE);
                     }
-                    if (vocabularyList.get(position).c!=null) meaningCardView.setVisibility(View.VISIBLE);
+                    if (vocabularyList.get(position).translation!=null) meaningCardView.setVisibility(View.VISIBLE);
                     // INVISIBLE, unlike GONE, keeps the category card's space in the dialog
                     // layout.
                     categoryCardView.setVisibility(View.INVISIBLE);
@@ -408,15 +409,15 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
                     TextView categoryView=dialog.findViewById(R.id.tv_allVocabularyMainActivity_CategoryName2);
 
 
-                    sentenceView.setText(vocabularyList.get(position).b);
-                    meaningView.setText(vocabularyList.get(position).c);
+                    sentenceView.setText(vocabularyList.get(position).sentence);
+                    meaningView.setText(vocabularyList.get(position).translation);
                     CardView sentenceCardView=dialog.findViewById(R.id.cv_emailVocabularyMainActivity_EnglishSentence2);
                     CardView meaningCardView=dialog.findViewById(R.id.cv_allVocabularyMainActivity_Meaning2);
                     CardView categoryCardView=dialog.findViewById(R.id.cv_allVocabularyMainActivity_CategoryName2);
-                    if (!vocabularyList.get(position).b.equals("")){
+                    if (!vocabularyList.get(position).sentence.equals("")){
                         sentenceCardView.setVisibility(View.VISIBLE);
                     }
-                    if (vocabularyList.get(position).c!=null) meaningCardView.setVisibility(View.VISIBLE);
+                    if (vocabularyList.get(position).translation!=null) meaningCardView.setVisibility(View.VISIBLE);
                     categoryCardView.setVisibility(View.INVISIBLE);
 
 
@@ -529,15 +530,16 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
 
             }
         });
-        // The share body joins the fields with no separator. For example, b = "Hi" and c = "Salut"
-        // give "English Sentence-HiMeaning-Salut". A null c is concatenated as the text "null".
+        // The share body joins the fields with no separator. For example, sentence = "Hi" and
+        // translation = "Salut" give "English Sentence-HiMeaning-Salut". A null translation is
+        // concatenated as the text "null".
         myViewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String shareBody="English Sentence-"+vocabularyList.get(position).b+"Meaning-"+vocabularyList.get(position).c;
+                String shareBody="English Sentence-"+vocabularyList.get(position).sentence+"Meaning-"+vocabularyList.get(position).translation;
                 String shareSubject="Hey Try this app to speak fluent english in just 5 days - https://play.google.com/store/apps/details?id=com.tortator.listeningandspeaking";
                 intent.putExtra(Intent.EXTRA_SUBJECT,shareSubject);
                 intent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -548,17 +550,18 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
                 context.startActivity(Intent.createChooser(intent,"Share with").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
-        englishSentence=vocabularyList.get(position).b;
-        meaningSentence=vocabularyList.get(position).c;
+        englishSentence=vocabularyList.get(position).sentence;
+        meaningSentence=vocabularyList.get(position).translation;
 
         myViewHolder.copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
-                // The clip joins the fields with "|||". For example, b = "Hi" and c = "Salut" give
-                // "English -Hi|||Salut||| For More Sentences - ..." followed by the download text.
-                ClipData clipData = ClipData.newPlainText("Copied Text", "English -"+vocabularyList.get(position).b+"|||" +
-                        ""+vocabularyList.get(position).c+"||| For More Sentences - Download https://play.google.com/store/apps/details?id=com.tortator.listeningandspeaking");
+                // The clip joins the fields with "|||". For example, sentence = "Hi" and
+                // translation = "Salut" give "English -Hi|||Salut||| For More Sentences - ..."
+                // followed by the download text.
+                ClipData clipData = ClipData.newPlainText("Copied Text", "English -"+vocabularyList.get(position).sentence+"|||" +
+                        ""+vocabularyList.get(position).translation+"||| For More Sentences - Download https://play.google.com/store/apps/details?id=com.tortator.listeningandspeaking");
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(context, "Copied Suceessfully", Toast.LENGTH_SHORT).show();
             }

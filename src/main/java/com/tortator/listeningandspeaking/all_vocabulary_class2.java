@@ -1,14 +1,14 @@
 package com.tortator.listeningandspeaking;
 
 /**
- * One sentence row of sentence_home2: a = its id, b = the English sentence, c = its translation.
+ * One sentence row of sentence_home2: its id, the English sentence and its translation.
  */
 public class all_vocabulary_class2 {
-    public String a, b, c;
+    public String id, sentence, translation;
 
-    public all_vocabulary_class2(String a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public all_vocabulary_class2(String id, String sentence, String translation) {
+        this.id = id;
+        this.sentence = sentence;
+        this.translation = translation;
     }
 }
