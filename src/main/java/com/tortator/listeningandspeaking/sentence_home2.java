@@ -782,14 +782,14 @@ public class sentence_home2 extends AppCompatActivity {
             // Only the first argument is used; callers always pass exactly one key.
             downloader.get(getApplicationContext(), stringurl[0], new JsonHttpResponseHandler(){
                 @Override
-                public void onSuccess(int i, Header[] headers, JSONObject obj) {
-                    super.onSuccess(i, headers, obj);
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    super.onSuccess(statusCode, headers, response);
                     try {
                         // Each response must hold a "data" array whose entries carry "id" and "l1"
                         // plus the chosen translation column. A missing key throws JSONException,
                         // which ends the loop for this response only; items added before the bad
                         // entry stay in the list.
-                        JSONArray dataArray = obj.getJSONArray("data");
+                        JSONArray dataArray = response.getJSONArray("data");
                         for (int j = 0; j < dataArray.length(); j++) {
                             JSONObject dataObj = dataArray.getJSONObject(j);
                             itemId = dataObj.getString("id");
