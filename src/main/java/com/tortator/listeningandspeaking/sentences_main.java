@@ -1204,7 +1204,7 @@ public class sentences_main extends AppCompatActivity {
 
 
         @Override
-        public viewHolder onCreateViewHolder(ViewGroup parent, int position) {
+        public viewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
             // The second argument is ignored, so every row is inflated from the same layout.
             return inflateViewHolder(parent);
