@@ -240,14 +240,14 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
                     // whatever dialog the field holds when it is tapped.
                     dialog = new Dialog(v.getContext(),R.style.Theme_Dialog_fullScreen);
                     dialog.setContentView(dialogView);
-                    WindowManager.LayoutParams lp=new WindowManager.LayoutParams();
+                    WindowManager.LayoutParams layoutParams=new WindowManager.LayoutParams();
                     // The current window attributes are copied first so only the size changes: 90%
                     // of the display width and 50% of its height. For example, a 1080 x 2400 px
                     // display gives a 972 x 1200 px dialog; the int cast truncates any fraction.
-                    lp.copyFrom(dialog.getWindow().getAttributes());
-                    lp.width= (int) (v.getContext().getResources().getDisplayMetrics().widthPixels*0.9);
-                    lp.height= (int) (v.getContext().getResources().getDisplayMetrics().heightPixels*0.5);
-                    dialog.getWindow().setAttributes(lp);
+                    layoutParams.copyFrom(dialog.getWindow().getAttributes());
+                    layoutParams.width= (int) (v.getContext().getResources().getDisplayMetrics().widthPixels*0.9);
+                    layoutParams.height= (int) (v.getContext().getResources().getDisplayMetrics().heightPixels*0.5);
+                    dialog.getWindow().setAttributes(layoutParams);
                     // Back presses do not close the dialog. Together with
                     // setCanceledOnTouchOutside(false) below, the OK text is the only way to close
                     // it.
@@ -398,11 +398,11 @@ public class all_vocabulary_adapter3 extends RecyclerView.Adapter<RecyclerView.V
 
                     dialog = new Dialog(v.getContext(),R.style.Theme_Dialog_fullScreen);
                     dialog.setContentView(dialogView);
-                    WindowManager.LayoutParams lp=new WindowManager.LayoutParams();
-                    lp.copyFrom(dialog.getWindow().getAttributes());
-                    lp.width= (int) (v.getContext().getResources().getDisplayMetrics().widthPixels*0.9);
-                    lp.height= (int) (v.getContext().getResources().getDisplayMetrics().heightPixels*0.5);
-                    dialog.getWindow().setAttributes(lp);
+                    WindowManager.LayoutParams layoutParams=new WindowManager.LayoutParams();
+                    layoutParams.copyFrom(dialog.getWindow().getAttributes());
+                    layoutParams.width= (int) (v.getContext().getResources().getDisplayMetrics().widthPixels*0.9);
+                    layoutParams.height= (int) (v.getContext().getResources().getDisplayMetrics().heightPixels*0.5);
+                    dialog.getWindow().setAttributes(layoutParams);
                     dialog.setCancelable(false);
                     TextView sentenceView =dialog.findViewById(R.id.tv_allVocabularyMainActivity_EnglishSentence2);
                     TextView meaningView=dialog.findViewById(R.id.tv_allVocabularyMainActivity_MeaningSentence2);
