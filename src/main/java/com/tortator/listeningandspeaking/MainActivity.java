@@ -266,8 +266,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Uri uri=Uri.parse("https://play.google.com/store/apps/details?id=com.tortator.listeningandspeaking");
-                       Intent iw=new Intent(Intent.ACTION_VIEW, uri);
-                       startActivity(iw);
+                       startActivity(new Intent(Intent.ACTION_VIEW, uri));
 
                     }
                 });

@@ -457,8 +457,7 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
                         // inserting tabs there shifts every action below.
                         switch (tab.getPosition()){
                             case 0:
-                                Intent in1 = new Intent(New_Main.this,remove_ads.class);
-                                startActivity(in1);
+                                startActivity(new Intent(New_Main.this,remove_ads.class));
                                 break;
                             case 1:
                                 requestReview();
@@ -471,8 +470,7 @@ public class New_Main extends AppCompatActivity implements NegativeReviewListene
                                 startActivity(Intent.createChooser(intent2,getString(R.string.shareusing)));
                                 break;
                             case 3:
-                                Intent in4 = new Intent(New_Main.this,donate_us.class);
-                                startActivity(in4);
+                                startActivity(new Intent(New_Main.this,donate_us.class));
                                 break;
                             case 4:
                                 Intent intent3 = new Intent(getApplicationContext(), PrivacyPolicy.class);
