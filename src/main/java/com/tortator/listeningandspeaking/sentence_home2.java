@@ -165,9 +165,8 @@ public class sentence_home2 extends AppCompatActivity {
         textToSpeech=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                // -1 is TextToSpeech.ERROR. The UK locale is applied only when the engine did not
-                // report that failure.
-                if(status !=-1){
+                // The UK locale is applied only when the engine did not report ERROR.
+                if(status !=TextToSpeech.ERROR){
                     textToSpeech.setLanguage(Locale.UK);
                 }
             }
