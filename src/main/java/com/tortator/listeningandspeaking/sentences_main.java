@@ -73,17 +73,34 @@ public class sentences_main extends AppCompatActivity {
      * 110 entries, all of them equal.
      */
     public int[] iconIds = {
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403,
-            2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403, 2131165403};
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic,
+            R.drawable.ic_sentence_topic, R.drawable.ic_sentence_topic};
 
     public CustomAdapter adapter;
 
