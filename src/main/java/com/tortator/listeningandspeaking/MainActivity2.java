@@ -54,7 +54,7 @@ public class MainActivity2 extends AppCompatActivity {
 
 
 
-        final SectionsPagerAdapter2 adapter = new com.tortator.listeningandspeaking.ui.main.SectionsPagerAdapter2(this,getSupportFragmentManager());
+        final SectionsPagerAdapter2 adapter = new SectionsPagerAdapter2(this,getSupportFragmentManager());
 
 
 
