@@ -18,16 +18,16 @@ public class NotificationServiceExtension implements
      * passes on data built from it with the Context attached.
      */
     @Override
-    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notification) {
+    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent receivedEvent) {
 
         OneSignal.LOG_LEVEL logLevel = OneSignal.LOG_LEVEL.VERBOSE;
         OneSignal.onesignalLog(logLevel, new StringBuilder().
                 append("OSRemoteNotificationReceivedHandler fired! with OSNotificationReceived: ").
-                append(notification.toString()).
+                append(receivedEvent.toString()).
                 toString());
 
-        OSNotification data = notification.getNotification();
-        List<OSNotification.ActionButton> actionButtons = data.getActionButtons();
+        OSNotification notification = receivedEvent.getNotification();
+        List<OSNotification.ActionButton> actionButtons = notification.getActionButtons();
 
         // The button list may be null; then no per-button line is logged.
         if (actionButtons != null)
@@ -36,8 +36,8 @@ public class NotificationServiceExtension implements
             }
 
         OSMutableNotification notificationMutableData =
-                data.mutableCopy();
+                notification.mutableCopy();
         notificationMutableData.setExtender(new ContextHolder(context));
-        notification.complete(notificationMutableData);
+        receivedEvent.complete(notificationMutableData);
     }
 }
