@@ -154,8 +154,7 @@ public class sentence_home2 extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerviewsentence1);
         progressDialog = new ProgressDialog(this);
         // A span count of 1 lays the grid out as a single column.
-        RecyclerView.LayoutManager newlayouts_manager = new GridLayoutManager(this,1);
-        recyclerView.setLayoutManager(newlayouts_manager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this,1));
 
         ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(this, R.dimen.item_offset);
         recyclerView.addItemDecoration(itemDecoration);
