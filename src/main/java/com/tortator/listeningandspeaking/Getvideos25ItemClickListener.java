@@ -24,7 +24,7 @@ public class Getvideos25ItemClickListener implements common_story_adapter.OnCust
             // Both a non-null ad and adLoaded are needed; otherwise the story opens at once.
             if (this.getvideos25.tab.interstitialAd != null && this.getvideos25.tab.adLoaded) {
                 Context context = this.getvideos25.tab.getContext();
-                this.getvideos25.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                this.getvideos25.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                 // The 3000 ms delay keeps the dialog visible before the ad.
                 UiHelper.showDialogAndNewHandler(this.getvideos25.tab.alertDialog).postDelayed(new Getvideos25AdRunnable(this, i), 3000);
                 return;

@@ -42,8 +42,8 @@ public class SecondAnswerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Right choice: highlight it, play the sound and show a custom toast
         if (this.parent.group.host.rootView.host.secondAnswer.equals(this.parent.group.host.rootView.host.correctAnswer)) {
-            UiHelper.applyTextColor(this.parent.group.host.rootView.host, 2131034784, this.first_option);
-            UiHelper.applyTextColor(this.parent.group.host.rootView.host, 2131034275, this.second_option);
+            UiHelper.applyTextColor(this.parent.group.host.rootView.host, R.color.quiz_option_other, this.first_option);
+            UiHelper.applyTextColor(this.parent.group.host.rootView.host, R.color.quiz_option_correct, this.second_option);
             UiHelper.applyTextColor(this.parent.group.host.rootView.host, 2131034784, this.fourth_option);
             UiHelper.applyBackgroundColor(this.parent.group.host.rootView.host, 2131034814, this.lr_vb2);
             this.parent.group.host.rootView.host.clickSound.start();

@@ -41,7 +41,7 @@ public class Videos16ClickListener implements common_story_adapter.OnCustomClick
                 // either is missing, the tap goes straight to the story.
                 if (getvideos.owner.adLoaded) {
                     // 2131952037 is the dialog theme style
-                    getvideos.owner.alertDialog = new LoadingDialog(getvideos.owner.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    getvideos.owner.alertDialog = new LoadingDialog(getvideos.owner.getContext(), "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
 
                     // The "Showing Ad.." dialog stays up for 3000 ms, then is closed and the ad
                     // shown in the same delayed task.

@@ -68,7 +68,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
             // The dialog is stored on the owner, which replaces any earlier one. The close button
             // below dismisses whatever dialog the owner holds at the time of the click.
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             // The content view is set before the window attributes are copied, because the copied
             // parameters are then edited and applied back at line 48.
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
@@ -134,7 +134,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -172,7 +172,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -210,7 +210,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -248,7 +248,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -287,7 +287,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -325,7 +325,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -363,7 +363,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -401,7 +401,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -453,7 +453,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);
@@ -491,7 +491,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 return ;
             }
             View v = UiHelper.inflateForTab(adapter.owner, 2131493220, null);
-            adapter.owner.lessonDialog = new Dialog(view.getContext(), 2131951899);
+            adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             lp.width = (int) (((double) (UiHelper.getTab1DisplayMetrics(adapter.owner).widthPixels)) * 0.9d);

@@ -70,7 +70,7 @@ public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
             // Only a dismissed ad triggers a reload, and only when isStarted is set. A
             // failed show leaves interstitialAd as it is. The result arrives in
             // tab_1$Getvideos5$2$1$1$1.
-            InterstitialAd.load(this.runnable.listener.getvideos5Owner.fragment.getContext(), this.runnable.listener.getvideos5Owner.fragment.getResources().getString(2131886854), UiHelper.buildAdRequest(), new tab_1$Getvideos5$2$1$1$1(this));
+            InterstitialAd.load(this.runnable.listener.getvideos5Owner.fragment.getContext(), this.runnable.listener.getvideos5Owner.fragment.getResources().getString(R.string.interstitial_tab_1), UiHelper.buildAdRequest(), new tab_1$Getvideos5$2$1$1$1(this));
         }
     }
 

@@ -35,7 +35,7 @@ public class tab_1$Getvideos5$2 implements conwithquiz_adapter.OnCustomClickList
                     tab_1 fragment = this.getvideos5Owner.fragment;
                     // The dialog is stored on the fragment so the delayed runnable can find and
                     // dismiss it.
-                    fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                    fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                     handler = UiHelper.showDialogAndNewHandler(this.getvideos5Owner.fragment.alertDialog);
                     // position is captured in the runnable so that, three seconds later, the ad
                     // callbacks read the same list index that was clicked.
