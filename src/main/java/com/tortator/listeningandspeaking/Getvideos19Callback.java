@@ -22,8 +22,8 @@ public class Getvideos19Callback extends JsonHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, JSONObject jsonObject) {
-        super.onSuccess(i, headers, jsonObject);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject jsonObject) {
+        super.onSuccess(statusCode, headers, jsonObject);
         // A missing key or a non-object element throws JSONException and ends the loop; entries
         // added before it stay in the list.
         try {

@@ -20,8 +20,8 @@ public class Getvideos26JsonHandler extends JsonHttpResponseHandler {
      * repeated response adds duplicates.
      */
     @Override
-    public void onSuccess(int i, Header[] headerArr, JSONObject response) {
-        super.onSuccess(i, headerArr, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             JSONArray jsonArray = response.getJSONArray("data");
             for (int d = 0; d < jsonArray.length(); d++) {

@@ -22,8 +22,8 @@ public class Getvideos2Callback extends JsonHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, JSONObject jsonObject) {
-        super.onSuccess(i, headers, jsonObject);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject jsonObject) {
+        super.onSuccess(statusCode, headers, jsonObject);
 
         // A missing key throws JSONException and ends the loop; items added so far remain in
         // storyList2.

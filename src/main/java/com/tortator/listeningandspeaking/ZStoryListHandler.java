@@ -22,8 +22,8 @@ public class ZStoryListHandler extends JsonHttpResponseHandler {
 
 
     @Override
-    public void onSuccess(int i, Header[] headers, JSONObject response) {
-        super.onSuccess(i, headers, response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing key or field ends the loop, but entries added before it stay in the list.
             JSONArray jsonArray2 = response.getJSONArray("data");
