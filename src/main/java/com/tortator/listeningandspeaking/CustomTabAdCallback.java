@@ -47,32 +47,32 @@ public class CustomTabAdCallback extends FullScreenContentCallback {
         customTabsIntent.putExtras(new Bundle());
         customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-        CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
+        CustomTabsIntent customTab = new CustomTabsIntent.Builder().build(); customTab.intent.putExtras(customTabsIntent);
 
         // look for a browser that can open the custom tab
         String packageName = "";
         // An http URI with an empty scheme-specific part matches any installed browser. It is not
         // tied to the target URL.
-        Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
-        List<ResolveInfo> storyArrayList;
+        Intent sampleActivityIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+        List<ResolveInfo> resolveInfos;
         // MATCH_ALL exists only from API 23, so older devices get just the default-only query.
         if (Build.VERSION.SDK_INT >= 23) {
-            storyArrayList = tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
-            if (storyArrayList.size() == 0) {
-                storyArrayList = tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_ALL);
+            resolveInfos = tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (resolveInfos.size() == 0) {
+                resolveInfos = tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_ALL);
             }
         } else {
-            storyArrayList = tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
+            resolveInfos = tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
         }
-        if (storyArrayList.size() > 0) {
+        if (resolveInfos.size() > 0) {
             // Only the first match is used, so list order decides which browser opens the tab.
-            for (ResolveInfo info : storyArrayList) {
+            for (ResolveInfo info : resolveInfos) {
                 packageName = info.activityInfo.packageName;
                 break;
             }
 
-            customTabsIntent1.intent.setPackage(packageName);
-            customTabsIntent1.launchUrl(tab.getContext(), Uri.parse(tab.lessonText14));
+            customTab.intent.setPackage(packageName);
+            customTab.launchUrl(tab.getContext(), Uri.parse(tab.lessonText14));
         } else {
             // When no browser matched, a plain ACTION_VIEW intent for the URL is sent instead.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(tab.lessonText14));
@@ -97,28 +97,28 @@ public class CustomTabAdCallback extends FullScreenContentCallback {
         customTabsIntent.putExtras(new Bundle());
         customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-        CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
+        CustomTabsIntent customTab = new CustomTabsIntent.Builder().build(); customTab.intent.putExtras(customTabsIntent);
 
         // look for a browser that can open the custom tab
         String packageName = "";
-        Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
-        List<ResolveInfo> storyArrayList;
+        Intent sampleActivityIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+        List<ResolveInfo> resolveInfos;
         if (Build.VERSION.SDK_INT >= 23) {
-            storyArrayList = tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
-            if (storyArrayList.size() == 0) {
-                storyArrayList = tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_ALL);
+            resolveInfos = tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (resolveInfos.size() == 0) {
+                resolveInfos = tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_ALL);
             }
         } else {
-            storyArrayList = tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
+            resolveInfos = tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
         }
-        if (storyArrayList.size() > 0) {
-            for (ResolveInfo info : storyArrayList) {
+        if (resolveInfos.size() > 0) {
+            for (ResolveInfo info : resolveInfos) {
                 packageName = info.activityInfo.packageName;
                 break;
             }
 
-            customTabsIntent1.intent.setPackage(packageName);
-            customTabsIntent1.launchUrl(tab.getContext(), Uri.parse(tab.lessonText14));
+            customTab.intent.setPackage(packageName);
+            customTab.launchUrl(tab.getContext(), Uri.parse(tab.lessonText14));
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(tab.lessonText14));
             tab.getContext().startActivity(intent);

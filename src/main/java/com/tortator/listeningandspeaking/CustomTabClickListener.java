@@ -50,33 +50,33 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
                 customTabsIntent.putExtras(new Bundle());
                 customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-                CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
+                CustomTabsIntent customTab = new CustomTabsIntent.Builder().build(); customTab.intent.putExtras(customTabsIntent);
 
                 // look for a browser that can open the custom tab
                 String packageName = "";
                 // Any installed browser matches this http probe; the result picks the custom tab's
                 // package.
-                Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
-                List<ResolveInfo> storyArrayList;
+                Intent sampleActivityIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+                List<ResolveInfo> resolveInfos;
                 // MATCH_ALL is only available on API 23+. It is tried only when the default-only
                 // query finds nothing.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    storyArrayList = videos8.tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
-                    if (storyArrayList.size() == 0) {
-                        storyArrayList = videos8.tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_ALL);
+                    resolveInfos = videos8.tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
+                    if (resolveInfos.size() == 0) {
+                        resolveInfos = videos8.tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_ALL);
                     }
                 } else {
-                    storyArrayList = videos8.tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
+                    resolveInfos = videos8.tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                 }
-                if (storyArrayList.size() > 0) {
+                if (resolveInfos.size() > 0) {
                     // The first match wins.
-                    for (ResolveInfo info : storyArrayList) {
+                    for (ResolveInfo info : resolveInfos) {
                         packageName = info.activityInfo.packageName;
                         break;
                     }
 
-                    customTabsIntent1.intent.setPackage(packageName);
-                    customTabsIntent1.launchUrl(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
+                    customTab.intent.setPackage(packageName);
+                    customTab.launchUrl(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
                 } else {
                     // When no browser matched, a plain ACTION_VIEW intent for the URL is sent
                     // instead.
@@ -110,28 +110,28 @@ public class CustomTabClickListener implements common_story_adapter.OnCustomClic
             customTabsIntent.putExtras(new Bundle());
             customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build(); customTabsIntent1.intent.putExtras(customTabsIntent);
+            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build(); customTab.intent.putExtras(customTabsIntent);
 
             // look for a browser that can open the custom tab
             String packageName = "";
-            Intent customTabsIntent2 = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
-            List<ResolveInfo> storyArrayList;
+            Intent sampleActivityIntent = UiHelper.createIntent(Intent.ACTION_VIEW, Intent.CATEGORY_BROWSABLE, "text/plain").setData(Uri.fromParts("http", "", null));
+            List<ResolveInfo> resolveInfos;
             if (Build.VERSION.SDK_INT >= 23) {
-                storyArrayList = videos8.tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
-                if (storyArrayList.size() == 0) {
-                    storyArrayList = videos8.tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_ALL);
+                resolveInfos = videos8.tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
+                if (resolveInfos.size() == 0) {
+                    resolveInfos = videos8.tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_ALL);
                 }
             } else {
-                storyArrayList = videos8.tab.getContext().getPackageManager().queryIntentActivities(customTabsIntent2, PackageManager.MATCH_DEFAULT_ONLY);
+                resolveInfos = videos8.tab.getContext().getPackageManager().queryIntentActivities(sampleActivityIntent, PackageManager.MATCH_DEFAULT_ONLY);
             }
-            if (storyArrayList.size() > 0) {
-                for (ResolveInfo info : storyArrayList) {
+            if (resolveInfos.size() > 0) {
+                for (ResolveInfo info : resolveInfos) {
                     packageName = info.activityInfo.packageName;
                     break;
                 }
 
-                customTabsIntent1.intent.setPackage(packageName);
-                customTabsIntent1.launchUrl(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
+                customTab.intent.setPackage(packageName);
+                customTab.launchUrl(videos8.tab.getContext(), Uri.parse(videos8.tab.lessonText14));
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(videos8.tab.lessonText14));
                 videos8.tab.getContext().startActivity(intent);
