@@ -30,10 +30,10 @@ public class InterviewClickListener implements common_story_adapter.OnCustomClic
                 // story opens at once with no ad.
                 if (owner.tab.adLoaded) {
                     // Show a loading dialog first, then the ad after a short delay.
-                    Context con = owner.tab.getContext();
+                    Context context = owner.tab.getContext();
                     final String message = "Showing Ad..";
                     @StyleRes int resource = R.style.CustomAlertDialog;
-                    owner.tab.alertDialog = new LoadingDialog(con, message, resource, false, null, null);
+                    owner.tab.alertDialog = new LoadingDialog(context, message, resource, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(owner.tab.alertDialog);
                     // The runnable fires after 3000 ms (3 s) while the dialog stays on screen. The
                     // position is carried along for navigation.

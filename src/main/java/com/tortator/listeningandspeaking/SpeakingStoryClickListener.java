@@ -30,10 +30,10 @@ public class SpeakingStoryClickListener implements common_story_adapter.OnCustom
                 // story opens at once with no ad.
                 if (owner2.tab.adLoaded) {
                     // Show a loading dialog first, then the ad after a short delay.
-                    Context con = owner2.tab.getContext();
+                    Context context = owner2.tab.getContext();
                     final String message = "Showing Ad..";
                     @StyleRes int resource = R.style.CustomAlertDialog;
-                    owner2.tab.alertDialog = new LoadingDialog(con, message, resource, false, null, null);
+                    owner2.tab.alertDialog = new LoadingDialog(context, message, resource, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(owner2.tab.alertDialog);
                     // The runnable fires after 3000 ms (3 s) while the dialog stays on screen. The
                     // position is carried along for navigation.

@@ -19,8 +19,8 @@ public class StoryAdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd interstitialAd2) {
-        fullScreenCallback.delayRunnable.listener.fragment.tab.interstitialAd = interstitialAd2;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        fullScreenCallback.delayRunnable.listener.fragment.tab.interstitialAd = interstitialAd;
         Log.i("login", "onAdLoaded");
     }
 

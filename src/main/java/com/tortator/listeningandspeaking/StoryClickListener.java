@@ -23,8 +23,8 @@ public  class StoryClickListener implements common_story_adapter.OnCustomClickLi
                 // With a loaded ad, a dialog is shown and the ad appears 3000 ms later. The story
                 // then opens from the ad callbacks, so this path returns early.
                 if (fragment.tab.adLoaded) {
-                    Context c2 = fragment.tab.getContext();
-                    fragment.tab.alertDialog = new LoadingDialog(c2, "Showing Ad..", R.style.ConfirmDialogStyle, false, null, null);
+                    Context context = fragment.tab.getContext();
+                    fragment.tab.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.ConfirmDialogStyle, false, null, null);
                     UiHelper.showDialogAndNewHandler(fragment.tab.alertDialog).postDelayed(new StoryAdDelayRunnable(this, position), 3000L);
                     return;
                 }

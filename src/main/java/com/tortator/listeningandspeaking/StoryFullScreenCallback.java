@@ -41,7 +41,7 @@ public class StoryFullScreenCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdError adError2) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intent intent2 = new Intent(delayRunnable.listener.fragment.tab.getContext(), story_home.class);
         intent2.putExtra("audio", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).url);
         intent2.putExtra("story", delayRunnable.listener.fragment.tab.storyList1.get(delayRunnable.position).text);

@@ -64,7 +64,7 @@ public  class TopicSentencesFullScreenCallback extends FullScreenContentCallback
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdError adError2) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intent intent2 = new Intent(delayRunnable.listener.fragment.tab.getContext(), topic_sentences_home.class);
         intent2.putExtra("s1", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph1);
         intent2.putExtra("s2", delayRunnable.listener.fragment.tab.quizList3.get(delayRunnable.position).paragraph2);

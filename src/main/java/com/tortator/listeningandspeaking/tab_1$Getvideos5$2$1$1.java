@@ -15,8 +15,8 @@ import app.util.ui.UiHelper;
 public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
     public final tab_1$Getvideos5$2$1 runnable;
 
-    public tab_1$Getvideos5$2$1$1(tab_1$Getvideos5$2$1 o) {
-        this.runnable = o;
+    public tab_1$Getvideos5$2$1$1(tab_1$Getvideos5$2$1 runnable) {
+        this.runnable = runnable;
     }
 
     @Override
