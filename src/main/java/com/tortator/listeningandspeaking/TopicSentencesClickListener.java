@@ -8,7 +8,7 @@ import app.dialog.LoadingDialog;
 
 /**
  * Click handler for topic-sentence list items. It opens topic_sentences_home with the clicked
- * item's sentence1 to sentence19 as extras "s1" to "s19".
+ * item's nineteen sentences as extras "s1" to "s19".
  */
 public class TopicSentencesClickListener implements conwithquiz_adapter.OnCustomClickListner {
 

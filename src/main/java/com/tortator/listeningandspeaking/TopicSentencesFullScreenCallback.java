@@ -23,7 +23,7 @@ public  class TopicSentencesFullScreenCallback extends FullScreenContentCallback
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // Extras "s1" to "s19" carry sentence1 to sentence19 of the entry at position. The same
+        // Extras "s1" to "s19" carry the nineteen sentences of the entry at position. The same
         // nineteen keys are written again in onAdFailedToShowFullScreenContent, so change both
         // blocks together.
         Intent intent2 = new Intent(delayRunnable.listener.fragment.tab.getContext(), topic_sentences_home.class);

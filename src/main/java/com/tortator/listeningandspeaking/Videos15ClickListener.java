@@ -29,7 +29,7 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
 
     /**
      * Taps made while the fragment is not added do nothing. Every other path starts story_home
-     * with the row's getPdf() value as the "audio" extra.
+     * with the row's url as the "audio" extra.
      */
     @Override
     public void onItemClick(final int position) {
@@ -40,7 +40,6 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                 // An ad is shown only when interstitialAd is non-null and adLoaded is set. If
                 // either is missing, the tap goes straight to the story.
                 if (getvideos.owner.adLoaded) {
-                    // 2131952037 is the dialog theme style
                     getvideos.owner.alertDialog = new LoadingDialog(getvideos.owner.getContext(), "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                     final InterstitialAd ad = getvideos.owner.interstitialAd;
 

@@ -70,7 +70,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
             // below dismisses whatever dialog the owner holds at the time of the click.
             adapter.owner.lessonDialog = new Dialog(view.getContext(), R.style.FullScreenDialog);
             // The content view is set before the window attributes are copied, because the copied
-            // parameters are then edited and applied back at line 48.
+            // parameters are then edited and applied back below.
             WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.owner.lessonDialog, v);
             UiHelper.copyDialogAttributes(adapter.owner.lessonDialog, lp);
             // The dialog width is 90% of the screen width, truncated toward zero. For example,
