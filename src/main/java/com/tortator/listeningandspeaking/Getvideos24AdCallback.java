@@ -26,7 +26,7 @@ public class Getvideos24AdCallback extends FullScreenContentCallback {
             // the ad ends.
             intent.putExtra("audio", this.outer.outer.getvideos24.tab.storyList19.get(this.outer.position).url);
             intent.putExtra("phrase", "phrase");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.outer.outer.getvideos24.tab.startActivity(intent);
         }
 
@@ -35,7 +35,7 @@ public class Getvideos24AdCallback extends FullScreenContentCallback {
             Intent intent = new Intent(this.outer.outer.getvideos24.tab.getContext(), story_home.class);
             intent.putExtra("audio", this.outer.outer.getvideos24.tab.storyList19.get(this.outer.position).url);
             intent.putExtra("phrase", "phrase");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.outer.outer.getvideos24.tab.startActivity(intent);
             // Reloads only while isStarted is set, so no new ad is requested otherwise.
             if (this.outer.outer.getvideos24.tab.isStarted) {

@@ -33,7 +33,7 @@ public class Getvideos24ItemClickListener implements common_story_adapter.OnCust
             intent = new Intent(this.getvideos24.tab.getContext(), story_home.class);
             intent.putExtra("audio", this.getvideos24.tab.storyList19.get(i).url);
             intent.putExtra("phrase", "phrase");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.getvideos24.tab.startActivity(intent);
         }
     }

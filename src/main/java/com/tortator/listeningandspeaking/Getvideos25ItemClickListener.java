@@ -32,7 +32,7 @@ public class Getvideos25ItemClickListener implements common_story_adapter.OnCust
             intent = new Intent(this.getvideos25.tab.getContext(), story_home.class);
             intent.putExtra("audio", this.getvideos25.tab.storyList20.get(i).url);
             intent.putExtra("phrase", "phrase");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.getvideos25.tab.startActivity(intent);
         }
     }

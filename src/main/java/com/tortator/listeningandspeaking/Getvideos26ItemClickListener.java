@@ -32,7 +32,7 @@ public class Getvideos26ItemClickListener implements common_story_adapter.OnCust
             intent = new Intent(this.getvideos26.tab.getContext(), story_home.class);
             intent.putExtra("audio", this.getvideos26.tab.storyList21.get(i).url);
             intent.putExtra("phrase", "phrase");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.getvideos26.tab.startActivity(intent);
         }
     }

@@ -60,8 +60,7 @@ public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
         intent.putExtra("q5o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s28);
         intent.putExtra("q5o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s29);
         intent.putExtra("q5a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s30);
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The quiz is started before the next ad is requested. InterstitialAd.load is
         // asynchronous, so the quiz opens without waiting for the ad network.
         this.runnable.listener.getvideos5Owner.fragment.startActivity(intent);
@@ -110,8 +109,7 @@ public class tab_1$Getvideos5$2$1$1 extends FullScreenContentCallback {
         intent.putExtra("q5o2", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s28);
         intent.putExtra("q5o3", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s29);
         intent.putExtra("q5a", this.runnable.listener.getvideos5Owner.fragment.quizList1.get(this.runnable.position).s30);
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.runnable.listener.getvideos5Owner.fragment.startActivity(intent);
     }
 }

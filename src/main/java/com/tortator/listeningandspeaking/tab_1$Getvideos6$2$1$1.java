@@ -60,9 +60,8 @@ public class tab_1$Getvideos6$2$1$1 extends FullScreenContentCallback {
         intent.putExtra("q5o2", this.parent.parent.videoTab.tab.quizList2.get(this.parent.position).s28);
         intent.putExtra("q5o3", this.parent.parent.videoTab.tab.quizList2.get(this.parent.position).s29);
         intent.putExtra("q5a", this.parent.parent.videoTab.tab.quizList2.get(this.parent.position).s30);
-        // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK; setFlags replaces any flags
-        // already on the intent.
-        intent.setFlags(268435456);
+        // setFlags replaces any flags already on the intent.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.parent.parent.videoTab.tab.startActivity(intent);
         // A new interstitial is requested only after a dismissal and only while isStarted is set.
         // The result goes to the load callback created here.
@@ -105,7 +104,7 @@ public class tab_1$Getvideos6$2$1$1 extends FullScreenContentCallback {
         intent.putExtra("q5o2", this.parent.parent.videoTab.tab.quizList2.get(this.parent.position).s28);
         intent.putExtra("q5o3", this.parent.parent.videoTab.tab.quizList2.get(this.parent.position).s29);
         intent.putExtra("q5a", this.parent.parent.videoTab.tab.quizList2.get(this.parent.position).s30);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.parent.parent.videoTab.tab.startActivity(intent);
     }
 }

@@ -84,8 +84,7 @@ public class tab_1$Getvideos6$2 implements conwithquiz_adapter.OnCustomClickList
             intent.putExtra("q5o2", this.videoTab.tab.quizList2.get(position).s28);
             intent.putExtra("q5o3", this.videoTab.tab.quizList2.get(position).s29);
             intent.putExtra("q5a", this.videoTab.tab.quizList2.get(position).s30);
-            // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.videoTab.tab.startActivity(intent);
         }
     }

@@ -30,7 +30,7 @@ public class tab_1$Getvideos7$2$1$1 extends FullScreenContentCallback {
         // storyList5.
         intent.putExtra("audio", this.parent.parent.storyTab.tab.storyList5.get(this.parent.position).url);
         intent.putExtra("phrase", "phrase");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.parent.parent.storyTab.tab.startActivity(intent);
         // A new ad is requested only after a dismissal and only while isStarted is set, never
         // after a failed show.
@@ -46,7 +46,7 @@ public class tab_1$Getvideos7$2$1$1 extends FullScreenContentCallback {
         Intent intent = new Intent(this.parent.parent.storyTab.tab.getContext(), story_home.class);
         intent.putExtra("audio", this.parent.parent.storyTab.tab.storyList5.get(this.parent.position).url);
         intent.putExtra("phrase", "phrase");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.parent.parent.storyTab.tab.startActivity(intent);
     }
 }

@@ -39,7 +39,7 @@ public class tab_1$Getvideos7$2 implements common_story_adapter.OnCustomClickLis
 
             intent.putExtra("audio", this.storyTab.tab.storyList5.get(position).url);
             intent.putExtra("phrase", "phrase");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.storyTab.tab.startActivity(intent);
         }
     }
