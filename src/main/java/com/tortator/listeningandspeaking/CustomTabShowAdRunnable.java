@@ -95,7 +95,7 @@ public class CustomTabShowAdRunnable implements Runnable {
                                 UiHelper.queryActivities(clickListener.getvideos11.owner, activityIntent, PackageManager.MATCH_ALL);
                     }
                 } else {
-                    resolveinfos = UiHelper.queryActivities(clickListener.getvideos11.owner, activityIntent, 0x00010000);
+                    resolveinfos = UiHelper.queryActivities(clickListener.getvideos11.owner, activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                 }
                 // The first resolved browser is pinned as the package, so the link opens in a tab
                 // rather than in a chooser.
@@ -168,7 +168,7 @@ public class CustomTabShowAdRunnable implements Runnable {
                                 UiHelper.queryActivities(clickListener.getvideos11.owner, activityIntent, PackageManager.MATCH_ALL);
                     }
                 } else {
-                    resolveinfos = UiHelper.queryActivities(clickListener.getvideos11.owner, activityIntent, 0x00010000);
+                    resolveinfos = UiHelper.queryActivities(clickListener.getvideos11.owner, activityIntent, PackageManager.MATCH_DEFAULT_ONLY);
                 }
                 if (resolveinfos.size() > 0) {
                     // set the preferred package
