@@ -121,8 +121,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -160,8 +159,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -198,8 +196,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -236,8 +233,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -274,8 +270,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -313,8 +308,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -351,8 +345,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -389,8 +382,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -427,8 +419,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -479,8 +470,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
@@ -517,8 +507,7 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                         try {
                             adapter.owner.lessonDialog.dismiss();
                         } catch (RuntimeException e) {
-                            Throwable th = e;
-                            UiHelper.logStackTrace(new StringWriter(), th, "login");
+                            UiHelper.logStackTrace(new StringWriter(), e, "login");
                         }
                     }
                 }
