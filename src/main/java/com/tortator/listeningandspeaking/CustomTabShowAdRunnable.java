@@ -66,19 +66,19 @@ public class CustomTabShowAdRunnable implements Runnable {
                 clickListener.getvideos11.owner.clickUrl=clickListener.getvideos11.owner.advanceGrammarItems.get(position).url;
 
 
-                final Intent vi = new Intent("android.intent.action.VIEW");
+                final Intent viewIntent = new Intent("android.intent.action.VIEW");
                 // Asks the Custom Tab to show the page title.
-                UiHelper.putIntExtraAndReturn(vi, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                UiHelper.putIntExtraAndReturn(viewIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
                 // Custom Tabs browsers treat a VIEW intent as a Custom Tab only when the session
                 // extra is present, so a null binder is added when it is missing.
-                if (!vi.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, vi);
+                if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
                 }
-                vi.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                vi.putExtras(new Bundle());
-                vi.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(vi);
+                viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                viewIntent.putExtras(new Bundle());
+                viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(viewIntent);
 
                 // An http VIEW/BROWSABLE query lists the installed browsers that could host the
                 // tab.
@@ -146,16 +146,16 @@ public class CustomTabShowAdRunnable implements Runnable {
                 clickListener.getvideos11.owner.clickUrl=clickListener.getvideos11.owner.advanceGrammarItems.get(position).url;
 
 
-                final Intent vi = new Intent("android.intent.action.VIEW");
-                UiHelper.putIntExtraAndReturn(vi, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                final Intent viewIntent = new Intent("android.intent.action.VIEW");
+                UiHelper.putIntExtraAndReturn(viewIntent, "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
-                if (!vi.hasExtra("android.support.customtabs.extra.SESSION")) {
-                    UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, vi);
+                if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    UiHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
                 }
-                vi.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                vi.putExtras(new Bundle());
-                vi.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(vi);
+                viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                viewIntent.putExtras(new Bundle());
+                viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build(); customTabsIntent.intent.putExtras(viewIntent);
 
                 final Intent activityIntent = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain")
                         .setData(Uri.fromParts("http", "", null));
