@@ -25,13 +25,13 @@ public class FirstAnswerClickListener implements View.OnClickListener {
      * Argument order is first, second and fourth option, then lr_vb2, then feedBack.
      * SecondAnswerClickListener orders its arguments differently.
      */
-    public FirstAnswerClickListener(QuizQuestionBinder parent, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout, TextView textView4) {
+    public FirstAnswerClickListener(QuizQuestionBinder parent, TextView first_option, TextView second_option, TextView fourth_option, LinearLayout lr_vb2, TextView feedBack) {
         this.parent = parent;
-        this.first_option = textView;
-        this.second_option = textView2;
-        this.fourth_option = textView3;
-        this.lr_vb2 = linearLayout;
-        this.feedBack = textView4;
+        this.first_option = first_option;
+        this.second_option = second_option;
+        this.fourth_option = fourth_option;
+        this.lr_vb2 = lr_vb2;
+        this.feedBack = feedBack;
     }
 
     /**

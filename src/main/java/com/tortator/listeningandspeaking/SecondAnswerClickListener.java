@@ -25,13 +25,13 @@ public class SecondAnswerClickListener implements View.OnClickListener {
      * Argument order is first and second option, lr_vb2, feedBack, then fourth option. This
      * differs from FirstAnswerClickListener.
      */
-    public SecondAnswerClickListener(QuizQuestionBinder parent, TextView textView, TextView textView2, LinearLayout linearLayout, TextView textView3, TextView textView4) {
+    public SecondAnswerClickListener(QuizQuestionBinder parent, TextView first_option, TextView second_option, LinearLayout lr_vb2, TextView feedBack, TextView fourth_option) {
         this.parent = parent;
-        this.first_option = textView;
-        this.second_option = textView2;
-        this.lr_vb2 = linearLayout;
-        this.feedBack = textView3;
-        this.fourth_option = textView4;
+        this.first_option = first_option;
+        this.second_option = second_option;
+        this.lr_vb2 = lr_vb2;
+        this.feedBack = feedBack;
+        this.fourth_option = fourth_option;
     }
 
     /**
