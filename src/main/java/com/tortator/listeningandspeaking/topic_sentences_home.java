@@ -76,7 +76,7 @@ public class topic_sentences_home extends AppCompatActivity {
                 extra19, null, null};
 
         // Same contents as extras, so each DataModel receives the same string twice.
-        final String[] s = new String[] {extra1,extra2,extra3,extra4,extra5,extra6,extra7,extra8,extra9,
+        final String[] versions = new String[] {extra1,extra2,extra3,extra4,extra5,extra6,extra7,extra8,extra9,
                 extra10,extra11,extra12,extra13,extra14,extra15,extra16,extra17,extra18,
                 extra19, null, null};
 
@@ -95,10 +95,10 @@ public class topic_sentences_home extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator (new DefaultItemAnimator());
         data = new ArrayList<DataModel>();
-        // The bound comes from extras, so s, num and imageId must each hold at least 21 entries,
+        // The bound comes from extras, so versions, num and imageId must each hold at least 21 entries,
         // or this throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < extras.length; i++){
-            data.add(new DataModel(extras[i], s[i], num[i], imageId[i]));
+            data.add(new DataModel(extras[i], versions[i], num[i], imageId[i]));
         }
         final ArrayList arr;
         arr = new ArrayList();
