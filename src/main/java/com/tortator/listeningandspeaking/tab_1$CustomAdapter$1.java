@@ -1,7 +1,6 @@
 package com.tortator.listeningandspeaking;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -581,14 +580,10 @@ public class tab_1$CustomAdapter$1 implements android.view.View.OnClickListener 
                 // setPackage pins the intent to that browser, so no chooser appears.
                 String packageName = list.get(0).activityInfo.packageName;
                 customTabIntent.setPackage(packageName);
-                Context c = adapter.owner.getContext();
-                // intent2 is the same object as customTabIntent, not a copy, so setting data here
-                // changes the custom tab intent itself.
-                Intent intent2 = customTabIntent;
-                intent2.setData(Uri.parse(adapter.owner.lessonText14));
+                customTabIntent.setData(Uri.parse(adapter.owner.lessonText14));
                 // ContextCompat.startActivity with a null options bundle behaves like a plain
                 // startActivity.
-                ContextCompat.startActivity(c, intent2, null);
+                ContextCompat.startActivity(adapter.owner.getContext(), customTabIntent, null);
 
             } else {
                 // When no browser is found, this falls back to a plain VIEW intent without custom
