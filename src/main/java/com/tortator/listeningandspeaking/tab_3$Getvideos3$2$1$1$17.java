@@ -38,13 +38,13 @@ public void onClick(View v){
         // A null the item's option4 throws NullPointerException; a null the item's answer only sends the tap to
         // the mismatch branch.
         if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).option4.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).answer)){
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_correct,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xd);
         // answerLayout gets the same background id in both branches, so only text colors, xto and
         // the sound differ.
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
@@ -52,7 +52,7 @@ public void onClick(View v){
         LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // With a non-null root, inflate attaches the layout to it and returns that root. If the
         // lookup gives null, the new layout itself is returned.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(R.layout.toast_answer,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // This listener never hides xto again.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         // Every call uses one color id, so reordering them changes nothing.
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xv);
         outer.outer1.outer0.fragment.tab.tapSound.start();}}}

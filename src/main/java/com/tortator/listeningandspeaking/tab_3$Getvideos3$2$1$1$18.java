@@ -39,11 +39,11 @@ public void onClick(View v){
         // the item's summaryOption1 must not be null, or equals throws NullPointerException.
         if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).summaryOption1.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).question8)){
         // Only xv is set apart by color on a match.
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_correct,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
@@ -51,7 +51,7 @@ public void onClick(View v){
         LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // findViewById on the following lines searches whatever inflate returned: the dialog root
         // if found, otherwise the inflated layout.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(R.layout.toast_answer,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // Revealed only on a mismatch; nothing here hides it afterwards.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         // All four share one color id, so the call order is irrelevant.
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xd);
         outer.outer1.outer0.fragment.tab.tapSound.start();}}}

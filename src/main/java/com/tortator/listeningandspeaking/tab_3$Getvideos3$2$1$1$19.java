@@ -40,11 +40,11 @@ public void onClick(View v){
         // branch.
         if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).summaryOption2.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).question8)){
         // xv alone gets this color; the other three share a second one.
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_correct,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xd);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
@@ -52,7 +52,7 @@ public void onClick(View v){
         LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // When the dialog lookup finds a root, inflate attaches the layout to that root and
         // returns the root.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(R.layout.toast_answer,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // Stays visible once shown, because this listener never resets it.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         // Same color id for every text, so call order has no visible effect.
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xd);
         outer.outer1.outer0.fragment.tab.tapSound.start();}}}

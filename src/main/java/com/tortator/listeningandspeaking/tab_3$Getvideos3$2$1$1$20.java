@@ -40,19 +40,19 @@ public void onClick(View v){
         // mismatch branch.
         if(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).summaryOption3.equals(outer.outer1.outer0.fragment.tab.list1.get(outer.outer1.position).question8)){
         // xv alone gets the distinct color; xc, xa and xd share one.
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034275,xv);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034784,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_correct,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_other,xd);
         // Same background id as in the else branch, so answerLayout looks identical either way.
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         outer.outer1.outer0.fragment.tab.clickSound.start();
 
 
         //showing custom toast
         LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // With a root found, inflate attaches the layout there and returns the root.
-        View layout=inflater.inflate(2131492997,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(R.layout.toast_answer,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
@@ -66,10 +66,10 @@ public void onClick(View v){
         else{
         // Never hidden again by this listener, so it stays visible after a later match.
         xto.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,2131034814,answerLayout);
+        UiHelper.setTab3BackgroundColor(outer.outer1.outer0.fragment.tab,R.color.quiz_question_answered_bg,answerLayout);
         // All calls use one color id, so order is irrelevant.
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xa);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xc);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xv);
-        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,2131034162,xd);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xa);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xc);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xv);
+        UiHelper.setTab3TextColor(outer.outer1.outer0.fragment.tab,R.color.quiz_option_wrong,xd);
         outer.outer1.outer0.fragment.tab.tapSound.start();}}}
