@@ -34,10 +34,10 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
     */
    @Override
    public void onAdDismissedFullScreenContent() {
-      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).inflate(2131493222, null);
+      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).inflate(R.layout.dialog_language_choice, null);
       // The dialog is stored in the outer field, not a local. It replaces whatever dialog that
       // field held before. Anything holding this callback can reach it through the same path.
-      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.rootView.getContext(), 2131951899);
+      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.rootView.getContext(), R.style.FullScreenDialog);
       WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(this.this$1.this$0.getvideos8.this$0.dialog, view);
       UiHelper.copyDialogAttributes(this.this$1.this$0.getvideos8.this$0.dialog, layoutParams);
       // The window is 90% of the display width and 80% of its height, truncated to whole pixels. A
@@ -198,8 +198,8 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       final ImageView russianplayvideo = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296927);
       // Fixed drawable resources are loaded into the two play views through the host fragment's
       // context. The host fragment must still be attached when the ad callback fires.
-      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165494).into(engvideoplay);
-      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165495).into(russianplayvideo);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(R.drawable.ic_video_play).into(engvideoplay);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(R.drawable.ic_video_play_alt).into(russianplayvideo);
       this.this$1.this$0.getvideos8.this$0.dialog.setCanceledOnTouchOutside(false);
       // show() is skipped while the activity is finishing, because adding a window for a finishing
       // activity can fail. The dialog is still built and stored in the field either way.
@@ -235,9 +235,9 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
     */
    @Override
    public void onAdFailedToShowFullScreenContent(AdError adError) {
-      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).inflate(2131493222, null);
+      View view = LayoutInflater.from(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).inflate(R.layout.dialog_language_choice, null);
       // As in the dismissed path, this replaces whatever dialog the outer field held before.
-      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.rootView.getContext(), 2131951899);
+      this.this$1.this$0.getvideos8.this$0.dialog = new Dialog(this.this$1.this$0.getvideos8.this$0.rootView.getContext(), R.style.FullScreenDialog);
       WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(this.this$1.this$0.getvideos8.this$0.dialog, view);
       UiHelper.copyDialogAttributes(this.this$1.this$0.getvideos8.this$0.dialog, layoutParams);
       // The same sizing applies: 90% of the width and 80% of the height, truncated. A 1080 x 2340
@@ -382,8 +382,8 @@ public class tab_2$Getvideos8$2$1$1 extends FullScreenContentCallback {
       ImageView russianvideo = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131297002);
       final ImageView engvideoplay = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296926);
       final ImageView russianplayvideo = (ImageView)this.this$1.this$0.getvideos8.this$0.dialog.findViewById(2131296927);
-      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165494).into(engvideoplay);
-      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(2131165495).into(russianplayvideo);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(R.drawable.ic_video_play).into(engvideoplay);
+      Glide.with(this.this$1.this$0.getvideos8.this$0.rootView.getContext()).load(R.drawable.ic_video_play_alt).into(russianplayvideo);
       this.this$1.this$0.getvideos8.this$0.dialog.setCanceledOnTouchOutside(false);
       // show() is skipped for a finishing activity. getActivity() must be non-null here.
       if (!this.this$1.this$0.getvideos8.this$0.getActivity().isFinishing()) {
