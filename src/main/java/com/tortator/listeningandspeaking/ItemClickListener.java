@@ -41,7 +41,7 @@ public class ItemClickListener implements Adapter_multiple_choice.OnCustomClickL
             if (getvideos3.activity.adLoaded){
                 // The dialog is kept on the activity rather than in a local variable, so the ad
                 // callbacks, which run later, can dismiss it.
-                getvideos3.activity.dialog = new LoadingDialog(getvideos3.activity, "Showing Ad..", 2131952037, false, null, null);
+                getvideos3.activity.dialog = new LoadingDialog(getvideos3.activity, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                 // Showing a dialog on an activity that is finishing can throw because its window
                 // is being torn down, so show() is skipped then. The ad is still scheduled below
                 // either way.

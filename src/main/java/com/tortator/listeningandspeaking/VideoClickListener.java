@@ -41,7 +41,7 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                 // The ad path needs both a non-null ad and adLoaded set. A non-null ad whose flag
                 // is still false skips the ad and opens the URL at once.
                 if (videos.getvideos.adLoaded) {
-                    videos.getvideos.alertDialog = new LoadingDialog(videos.getvideos.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    videos.getvideos.alertDialog = new LoadingDialog(videos.getvideos.getContext(), "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                     videos.getvideos.alertDialog.show();
                     // Give the loading dialog a moment before the interstitial is shown
                     new Handler().postDelayed(new Runnable() {

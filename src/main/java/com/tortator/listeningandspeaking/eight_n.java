@@ -426,7 +426,7 @@ public class eight_n extends AppCompatActivity {
             if (videos.activity.interstitialAd!=null) {
                 if (videos.activity.adLoaded) {
 
-                    videos.activity.progressDialog = new LoadingDialog(videos.activity, "Showing Ad..", 2131952037, false, null, null);
+                    videos.activity.progressDialog = new LoadingDialog(videos.activity, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                     // The dialog is not shown if the activity is finishing, but the delayed ad
                     // display below is still scheduled.
                     if (!videos.activity.isFinishing())

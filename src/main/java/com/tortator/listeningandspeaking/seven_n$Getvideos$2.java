@@ -33,7 +33,7 @@ public class seven_n$Getvideos$2 implements Adapter_multiple_choice.OnCustomClic
             // below instead of waiting.
             if (getvideos.outer.adLoaded) {
                 // show a loading dialog first; the delayed task continues after 3 seconds
-                getvideos.outer.dialog = new LoadingDialog(getvideos.outer, "Showing Ad..", 2131952037, false, null, null);
+                getvideos.outer.dialog = new LoadingDialog(getvideos.outer, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                 // Showing a dialog from an activity that is finishing can fail with a bad window
                 // token, so the dialog is skipped in that case. The delayed task below is posted
                 // either way. The dialog is stored in a field of the outer activity, so it stays

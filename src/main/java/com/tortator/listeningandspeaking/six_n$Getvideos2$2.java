@@ -39,7 +39,7 @@ public class six_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomClick
          // value, so the runnable gets the index clicked now.
          if (this.this$1.this$0.adLoaded) {
             // show a short loading dialog, the ad is handled by the delayed runnable
-            this.this$1.this$0.dialog = new LoadingDialog(this.this$1.this$0, "Showing Ad..", 2131952037, false, null, null);
+            this.this$1.this$0.dialog = new LoadingDialog(this.this$1.this$0, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
             // The new dialog is stored on this$0.dialog before this check, so the field is
             // replaced even when the dialog is never shown. Showing a dialog for an activity that
             // is finishing can fail because its window is going away. In that case the runnable is
