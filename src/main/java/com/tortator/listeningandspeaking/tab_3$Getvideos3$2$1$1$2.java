@@ -2,7 +2,6 @@ package com.tortator.listeningandspeaking;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,7 +50,7 @@ public void onClick(View v){
         LayoutInflater inflater=outer.outer1.outer0.fragment.tab.getLayoutInflater();
         // Passing a root makes inflate attach the layout to it and return that root; a null lookup
         // returns the layout itself.
-        View layout=inflater.inflate(R.layout.toast_answer,(ViewGroup) outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
+        View layout=inflater.inflate(R.layout.toast_answer,outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
 
         TextView text=(TextView)layout.findViewById(R.id.text_toast_message);
         ImageView icon_toast=(ImageView)layout.findViewById(R.id.icon_toast);
