@@ -54,8 +54,8 @@ public class SpeakingQuizClickListener implements conwithquiz_adapter.OnCustomCl
                     UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, contentViewAndNewParams);
                     // 90% by 80% of the display, for example 972 by 1872 px on a 1080 by 2340
                     // screen, truncated by the int cast.
-                    contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels) * 0.9d);
-                    contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels) * 0.8d);
+                    contentViewAndNewParams.width = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels * 0.9d);
+                    contentViewAndNewParams.height = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels * 0.8d);
                     this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
                     // With setCanceledOnTouchOutside(false), only right_txt closes the dialog.
                     this.owner.outer.lessonTitleX.setCancelable(false);
@@ -102,8 +102,8 @@ public class SpeakingQuizClickListener implements conwithquiz_adapter.OnCustomCl
                 WindowManager.LayoutParams contentViewAndNewParams2 = UiHelper.setContentViewAndNewParams(this.owner.outer.lessonTitleX, inflate2);
                 UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, contentViewAndNewParams2);
                 // Same 90% by 80% sizing as the other dialog path.
-                contentViewAndNewParams2.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels) * 0.9d);
-                contentViewAndNewParams2.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels) * 0.8d);
+                contentViewAndNewParams2.width = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels * 0.9d);
+                contentViewAndNewParams2.height = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels * 0.8d);
                 this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams2);
                 this.owner.outer.lessonTitleX.setCancelable(false);
                 ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.owner.outer.conwithquizItems.get(index).title);
