@@ -48,15 +48,15 @@ public class SpeakingQuizClickListener implements conwithquiz_adapter.OnCustomCl
                 } else {
                     // Same story dialog as in AdDismissCallback. lessonTitleX is replaced so the
                     // close listener acts on this one.
-                    final View inflate = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
+                    final View dialogView = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
                     this.owner.outer.lessonTitleX = new Dialog(this.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-                    WindowManager.LayoutParams contentViewAndNewParams = UiHelper.setContentViewAndNewParams(this.owner.outer.lessonTitleX, inflate);
-                    UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, contentViewAndNewParams);
+                    WindowManager.LayoutParams dialogWindowAttributes = UiHelper.setContentViewAndNewParams(this.owner.outer.lessonTitleX, dialogView);
+                    UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, dialogWindowAttributes);
                     // 90% by 80% of the display, for example 972 by 1872 px on a 1080 by 2340
                     // screen, truncated by the int cast.
-                    contentViewAndNewParams.width = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels * 0.9d);
-                    contentViewAndNewParams.height = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels * 0.8d);
-                    this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
+                    dialogWindowAttributes.width = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels * 0.9d);
+                    dialogWindowAttributes.height = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels * 0.8d);
+                    this.owner.outer.lessonTitleX.getWindow().setAttributes(dialogWindowAttributes);
                     // With setCanceledOnTouchOutside(false), only right_txt closes the dialog.
                     this.owner.outer.lessonTitleX.setCancelable(false);
                     ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.owner.outer.conwithquizItems.get(index).title);
@@ -97,14 +97,14 @@ public class SpeakingQuizClickListener implements conwithquiz_adapter.OnCustomCl
             } else {
                 // No interstitial at all, so the story opens at once with the same dialog as
                 // above.
-                final View inflate2 = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
+                final View dialogView = LayoutInflater.from(this.owner.outer.rootView.getContext()).inflate(R.layout.storydialog1, null);
                 this.owner.outer.lessonTitleX = new Dialog(this.owner.outer.rootView.getContext(), R.style.DialogAnimation);
-                WindowManager.LayoutParams contentViewAndNewParams2 = UiHelper.setContentViewAndNewParams(this.owner.outer.lessonTitleX, inflate2);
-                UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, contentViewAndNewParams2);
+                WindowManager.LayoutParams dialogWindowAttributes = UiHelper.setContentViewAndNewParams(this.owner.outer.lessonTitleX, dialogView);
+                UiHelper.copyDialogAttributes(this.owner.outer.lessonTitleX, dialogWindowAttributes);
                 // Same 90% by 80% sizing as the other dialog path.
-                contentViewAndNewParams2.width = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels * 0.9d);
-                contentViewAndNewParams2.height = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels * 0.8d);
-                this.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams2);
+                dialogWindowAttributes.width = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).widthPixels * 0.9d);
+                dialogWindowAttributes.height = (int) (UiHelper.getViewDisplayMetrics(this.owner.outer.rootView).heightPixels * 0.8d);
+                this.owner.outer.lessonTitleX.getWindow().setAttributes(dialogWindowAttributes);
                 this.owner.outer.lessonTitleX.setCancelable(false);
                 ((TextView) this.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.owner.outer.conwithquizItems.get(index).title);
                 ArrayAdapter arrayAdapter2 = new ArrayAdapter(this.owner.outer.getContext(), R.layout.lyrics_text3, R.id.lyrics_text5, new String[]{this.owner.outer.conwithquizItems.get(index).paragraph1, this.owner.outer.conwithquizItems.get(index).paragraph2, this.owner.outer.conwithquizItems.get(index).paragraph3, this.owner.outer.conwithquizItems.get(index).paragraph4, this.owner.outer.conwithquizItems.get(index).question6, this.owner.outer.conwithquizItems.get(index).option1, this.owner.outer.conwithquizItems.get(index).option2, this.owner.outer.conwithquizItems.get(index).option3, this.owner.outer.conwithquizItems.get(index).option4, this.owner.outer.conwithquizItems.get(index).answer, this.owner.outer.conwithquizItems.get(index).question7, this.owner.outer.conwithquizItems.get(index).summaryOption1, this.owner.outer.conwithquizItems.get(index).summaryOption2, this.owner.outer.conwithquizItems.get(index).summaryOption3, this.owner.outer.conwithquizItems.get(index).summaryOption4, this.owner.outer.conwithquizItems.get(index).question8, this.owner.outer.conwithquizItems.get(index).videoQuestion, this.owner.outer.conwithquizItems.get(index).videoQuestion2});
