@@ -1,7 +1,6 @@
 package com.tortator.listeningandspeaking;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -37,12 +36,10 @@ public class SpeakingQuizClickListener implements conwithquiz_adapter.OnCustomCl
             // the story dialog opens at once. Both dialog paths build the same dialog.
             if (this.owner.outer.interstitialAd != null) {
                 if (this.owner.outer.adLoaded) {
-                    Context context = this.owner.outer.getContext();
-                    tab_2 tab2 = this.owner.outer;
                     // Kept in alertDialog so SpeakingQuizShowAdRunnable can close it before the ad appears.
                     // The tapped index travels with the runnable so the dialog after the ad opens
                     // the same story.
-                    tab2.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.Loading_Dialog, false, null, null);
+                    this.owner.outer.alertDialog = new LoadingDialog(this.owner.outer.getContext(), "Showing Ad..", R.style.Loading_Dialog, false, null, null);
                     // the interstitial is shown after a short delay
                     UiHelper.showDialogAndNewHandler(this.owner.outer.alertDialog).postDelayed(new SpeakingQuizShowAdRunnable(this, index), 3000);
                 } else {
