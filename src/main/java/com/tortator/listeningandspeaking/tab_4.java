@@ -256,17 +256,17 @@ public class   tab_4 extends Fragment {
         Context context = rootView.getContext();
 
         dialog1 = new Dialog(context, R.style.DialogTheme);
-      WindowManager.LayoutParams e_3= UiHelper.setContentViewAndNewParams(dialog1,dialogView);
+      WindowManager.LayoutParams dialog1Params= UiHelper.setContentViewAndNewParams(dialog1,dialogView);
         // Copying the window's current attributes first keeps everything else as is, so only width
         // and height change.
-        e_3.copyFrom(dialog1.getWindow().getAttributes());
+        dialog1Params.copyFrom(dialog1.getWindow().getAttributes());
         // Sizes are fractions of the screen in pixels: on a 1080 x 2340 display the dialog is 972
         // x 819.
-        e_3.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9); // 90% of screen width
+        dialog1Params.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9); // 90% of screen width
 
-        e_3. height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.35);
+        dialog1Params.height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.35);
         // The new size takes effect only once written back to the window.
-        dialog1.getWindow().setAttributes(e_3);
+        dialog1.getWindow().setAttributes(dialog1Params);
 
         // The back key and outside taps do not close the dialog; only the close button does.
         dialog1.setCancelable(false);
@@ -320,13 +320,13 @@ public class   tab_4 extends Fragment {
         Context context2 = rootView.getContext();
 
         dialog2 = new Dialog(context2, R.style.DialogTheme);
-      WindowManager.LayoutParams e_4= UiHelper.setContentViewAndNewParams(dialog2,dialogView_2);
+      WindowManager.LayoutParams dialog2Params= UiHelper.setContentViewAndNewParams(dialog2,dialogView_2);
 
-       e_4.copyFrom(dialog2.getWindow().getAttributes());
-        e_4.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9); // 90% of screen width
+       dialog2Params.copyFrom(dialog2.getWindow().getAttributes());
+        dialog2Params.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9); // 90% of screen width
 
-        e_4.height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.35);
-        dialog2.getWindow().setAttributes(e_4);
+        dialog2Params.height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.35);
+        dialog2.getWindow().setAttributes(dialog2Params);
 
         dialog2.setCancelable(false);
 
