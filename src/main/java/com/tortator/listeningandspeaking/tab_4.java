@@ -145,9 +145,7 @@ public class   tab_4 extends Fragment {
 
 
         @Override
-        public void onBindViewHolder(@NonNull viewHolder holder0, @SuppressLint("RecyclerView") final  int  position) {
-            // Holders always come from inflateViewHolder, so this cast holds.
-            viewHolder holder = (viewHolder) holder0;
+        public void onBindViewHolder(@NonNull viewHolder holder, @SuppressLint("RecyclerView") final  int  position) {
             // getResources() throws when the fragment is not attached, so binding is skipped then
             // and a recycled row keeps its old text and image.
             if (isAdded()) {
