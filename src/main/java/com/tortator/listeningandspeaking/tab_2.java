@@ -185,8 +185,8 @@ public class tab_2 extends Fragment{
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // The dim_16 value is converted to whole pixels for the current screen density before it
         // is passed as the gap between rows.
-        int spa_sizParam1 = getResources().getDimensionPixelSize(R.dimen.dim_16);
-        UiHelper.addSpacingDecoration(spa_sizParam1,recyclerView);
+        int rowSpacing = getResources().getDimensionPixelSize(R.dimen.dim_16);
+        UiHelper.addSpacingDecoration(rowSpacing,recyclerView);
 
         //Setting Default Item Animator
         recyclerView.setItemAnimator(new DefaultItemAnimator());
