@@ -80,7 +80,7 @@ import java.io.StringWriter;
                         TextView textParagraph6 = getvideos7.tab.lessonTitleX.findViewById(R.id.text_passage6);
 
 
-                        // position must be a valid index into questionItems, otherwise get()
+                        // position must be a valid index into speakingIdeas, otherwise get()
                         // throws. Each findViewById result is null if word_details lacks that id.
                         mainQuestion.setText(getvideos7.tab.speakingIdeas.get(position).topic);
 

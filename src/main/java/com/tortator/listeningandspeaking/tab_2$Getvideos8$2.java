@@ -87,7 +87,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                         // NullPointerException.
                         final android.widget.TextView lessonTitle=getvideos8.fragment.lessonTitleX.findViewById(R.id.lesson_title);
                         final android.widget.TextView closeButton=getvideos8.fragment.lessonTitleX.findViewById(R.id.closeButton);
-                        // position is resolved against videoItems when this line runs, not when
+                        // position is resolved against partOneQuestions when this line runs, not when
                         // the item was tapped. On this path that is three seconds after the click,
                         // so the list's content at that time decides which item is shown. An index
                         // outside the list throws IndexOutOfBoundsException before the dialog is
@@ -504,7 +504,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                     final android.widget.TextView lessonTitle=getvideos8.fragment.lessonTitleX.findViewById(R.id.lesson_title);
                     final android.widget.TextView closeButton=getvideos8.fragment.lessonTitleX.findViewById(R.id.closeButton);
                     // position is resolved at click time on this path, with no delay. An index
-                    // outside videoItems throws before any dialog is shown.
+                    // outside partOneQuestions throws before any dialog is shown.
                     lessonTitle.setText(getvideos8.fragment.partOneQuestions.get(position).getTitle());
                     final androidx.cardview.widget.CardView mCardView1=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_1);
                     final androidx.cardview.widget.CardView mCardView2=getvideos8.fragment.lessonTitleX.findViewById(R.id.sound_2);
