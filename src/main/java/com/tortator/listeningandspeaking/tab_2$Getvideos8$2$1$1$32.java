@@ -12,7 +12,7 @@ import android.view.View;
 
         public void onClick(View view) {
             Intent intent = new Intent(this.this$2.this$1.this$0.getvideos8.this$0.getContext(), MainActivity_record.class);
-            // val$a must be a valid index into items. This listener sends passageTwo under the key
+            // itemPosition must be a valid index into partOneQuestions. This listener sends passage2 under the key
             // "passage".
             intent.putExtra("passage", this.this$2.this$1.this$0.getvideos8.this$0.partOneQuestions.get(this.this$2.this$1.itemPosition).passage2);
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; setFlags replaces any flags set earlier.
