@@ -27,7 +27,7 @@ public class MainActivity_record extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492920);
+        setContentView(R.layout.activity_main_record);
 
         getSupportActionBar().hide();
         ((TextView) findViewById(R.id.record_passage)).setText(getIntent().getStringExtra("passage"));

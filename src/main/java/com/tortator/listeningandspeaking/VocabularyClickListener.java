@@ -28,7 +28,7 @@ public class VocabularyClickListener implements common_story_adapter.OnCustomCli
                 // screen opens without an ad.
                 if (owner.tab.adLoaded) {
                     owner.tab.alertDialog = new LoadingDialog(owner.tab.getContext()
-                            ,"Showing Ad..", 2131952037, false, null, null);
+                            ,"Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                     // The 3000 ms delay keeps the dialog up for three seconds before
                     // VocabularyShowAdRunnable closes it and shows the ad.
                     UiHelper.showDialogAndNewHandler(owner.tab.alertDialog)

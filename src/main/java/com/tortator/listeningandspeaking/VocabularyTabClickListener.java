@@ -242,8 +242,8 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (!adapter.fragment.isAdded())
                     return;
                 // Inflated with no parent; the dialog takes this view as its content below.
-                View dialogView = LayoutInflater.from(adapter.fragment.getContext()).inflate(2131493220, null);
-                adapter.fragment.dialog = new Dialog(adapter.fragment.rootView.getContext(), 2131951899);
+                View dialogView = LayoutInflater.from(adapter.fragment.getContext()).inflate(R.layout.dialog_vocabulary, null);
+                adapter.fragment.dialog = new Dialog(adapter.fragment.rootView.getContext(), R.style.FullScreenDialog);
                 WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(adapter.fragment.dialog, dialogView);
                 UiHelper.copyDialogAttributes(adapter.fragment.dialog, layoutParams);
                 // The dialog is 90% of the screen width and 40% of the screen height, truncated to
@@ -265,7 +265,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 // A span count of 1 with horizontal orientation gives a single row that scrolls
                 // sideways.
                 adapter.fragment.pictureRecyclerView.setLayoutManager(new GridLayoutManager(adapter.fragment.getActivity(), 1, RecyclerView.HORIZONTAL, false));
-                UiHelper.addSpacingDecoration(adapter.fragment.getResources().getDimensionPixelSize(2131100281), adapter.fragment.pictureRecyclerView);
+                UiHelper.addSpacingDecoration(adapter.fragment.getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing_list), adapter.fragment.pictureRecyclerView);
                 // The adapter is attached before the fetch below is started.
                 adapter.fragment.pictureRecyclerView.setAdapter(adapter.fragment.pictureAdapter);
                 // A new fetch task starts on every tap, even if the dialog ends up not being

@@ -67,7 +67,7 @@ public class phrase100_adapter extends RecyclerView.Adapter {
 
     public MyViewHolder inflateItemView (ViewGroup parent) {
         // list item layout resource
-        final View v = LayoutInflater.from(parent.getContext()).inflate(2131492991, null);
+        final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_story, null);
         return new MyViewHolder(v);
     }
 }

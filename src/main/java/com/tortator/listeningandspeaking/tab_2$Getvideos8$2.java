@@ -43,7 +43,7 @@ public class tab_2$Getvideos8$2  implements question1_adapter.OnCustomClickListn
                 if (getvideos8.fragment.adLoaded){
                 // The loading dialog is stored in the fragment's alertDialog field, replacing any
                 // reference that field held before.
-                getvideos8.fragment.alertDialog = new LoadingDialog(getvideos8.fragment.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                getvideos8.fragment.alertDialog = new LoadingDialog(getvideos8.fragment.getContext(), "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                 // The runnable fires 3000 ms after the loading dialog is shown. The isAdded check
                 // at the top covered only the moment of the click, so the runnable checks again
                 // before building anything. Everything in here, including

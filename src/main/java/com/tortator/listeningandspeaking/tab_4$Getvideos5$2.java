@@ -27,7 +27,7 @@ public class tab_4$Getvideos5$2 implements phrase100_adapter.OnCustomClickListne
                 // An ad that exists but is not loaded falls through and opens the video at once,
                 // as if there were no ad.
                 if (getvideos.tab.adLoaded) {
-                    getvideos.tab.alertDialog = new LoadingDialog(getvideos.tab.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    getvideos.tab.alertDialog = new LoadingDialog(getvideos.tab.getContext(), "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(getvideos.tab.alertDialog);
                     // Open the video once the loading dialog has been shown for a while
                     handler.postDelayed(new tab_4$Getvideos5$2$1(this, position), 3000);
