@@ -36,21 +36,21 @@ public class SpeakingAdCallback extends FullScreenContentCallback {
 
         // The content view is set before the params are read, and the findViewById calls below
         // depend on that content.
-        WindowManager.LayoutParams p = UiHelper.setContentViewAndNewParams(runnable.listener.owner.tab.lessonTitleX, view);
+        WindowManager.LayoutParams dialogWindowAttributes = UiHelper.setContentViewAndNewParams(runnable.listener.owner.tab.lessonTitleX, view);
 
-        UiHelper.copyDialogAttributes(runnable.listener.owner.tab.lessonTitleX, p);
+        UiHelper.copyDialogAttributes(runnable.listener.owner.tab.lessonTitleX, dialogWindowAttributes);
 
         final DisplayMetrics metrics = UiHelper.getViewDisplayMetrics(runnable.listener.owner.tab.rootView);
 
         // The window is sized from the root view's display at 90% width and 80% height, truncated.
         // For example, 1080x2340 px gives 972x1872.
-        p.width = (int) (metrics.widthPixels * 0.9);
+        dialogWindowAttributes.width = (int) (metrics.widthPixels * 0.9);
 
-        p.height = (int) (metrics.heightPixels * 0.8);
+        dialogWindowAttributes.height = (int) (metrics.heightPixels * 0.8);
 
         // The attributes are applied only after width and height are changed, so the new size
         // takes effect.
-        runnable.listener.owner.tab.lessonTitleX.getWindow().setAttributes(p);
+        runnable.listener.owner.tab.lessonTitleX.getWindow().setAttributes(dialogWindowAttributes);
 
         // The dialog is not cancelable, so back presses and outside taps leave it open; only
         // cancelButton closes it.
@@ -121,18 +121,18 @@ public class SpeakingAdCallback extends FullScreenContentCallback {
 
         runnable.listener.owner.tab.lessonTitleX = new Dialog(runnable.listener.owner.tab.rootView.getContext(), R.style.Dialog);
 
-        WindowManager.LayoutParams p = UiHelper.setContentViewAndNewParams(runnable.listener.owner.tab.lessonTitleX, view);
+        WindowManager.LayoutParams dialogWindowAttributes = UiHelper.setContentViewAndNewParams(runnable.listener.owner.tab.lessonTitleX, view);
 
-        UiHelper.copyDialogAttributes(runnable.listener.owner.tab.lessonTitleX, p);
+        UiHelper.copyDialogAttributes(runnable.listener.owner.tab.lessonTitleX, dialogWindowAttributes);
 
         final DisplayMetrics metrics = UiHelper.getViewDisplayMetrics(runnable.listener.owner.tab.rootView);
 
         // Uses the same 0.9 and 0.8 sizing as the dismissal path; keep the two in step.
-        p.width = (int) (metrics.widthPixels * 0.9);
+        dialogWindowAttributes.width = (int) (metrics.widthPixels * 0.9);
 
-        p.height = (int) (metrics.heightPixels * 0.8);
+        dialogWindowAttributes.height = (int) (metrics.heightPixels * 0.8);
 
-        runnable.listener.owner.tab.lessonTitleX.getWindow().setAttributes(p);
+        runnable.listener.owner.tab.lessonTitleX.getWindow().setAttributes(dialogWindowAttributes);
 
         runnable.listener.owner.tab.lessonTitleX.setCancelable(false);
 
