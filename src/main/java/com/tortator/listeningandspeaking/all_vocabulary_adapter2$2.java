@@ -36,14 +36,14 @@ public class all_vocabulary_adapter2$2 implements View.OnClickListener {
         // replaces the previous reference.
         adapter.dialog = new Dialog(view.getContext(), R.style.NewDialog);
         adapter.dialog.setContentView(dialog_layout);
-        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+        WindowManager.LayoutParams dialogWindowAttributes = new WindowManager.LayoutParams();
         // Starts from the window's current attributes so that only width and height change.
-        lp.copyFrom(adapter.dialog.getWindow().getAttributes());
+        dialogWindowAttributes.copyFrom(adapter.dialog.getWindow().getAttributes());
         // The dialog takes 90% of the screen width and 50% of its height. For example, a 1080x2400
         // px display gives 972x1200 px.
-        lp.width = (int) (view.getContext().getResources().getDisplayMetrics().widthPixels * 0.9);
-        lp.height = (int) (view.getContext().getResources().getDisplayMetrics().heightPixels * 0.5);
-        adapter.dialog.getWindow().setAttributes(lp);
+        dialogWindowAttributes.width = (int) (view.getContext().getResources().getDisplayMetrics().widthPixels * 0.9);
+        dialogWindowAttributes.height = (int) (view.getContext().getResources().getDisplayMetrics().heightPixels * 0.5);
+        adapter.dialog.getWindow().setAttributes(dialogWindowAttributes);
         // Together with setCanceledOnTouchOutside(false), this means only the cancel button closes
         // the dialog.
         adapter.dialog.setCancelable(false);

@@ -21,15 +21,15 @@ public class all_vocabulary_adapter_click_listener implements View.OnClickListen
         View layout = inflater.inflate(R.layout.content_vocabulary, null);
         // Overwrites any dialog the adapter held from an earlier tap.
         adapter.dialog = new Dialog(view.getContext(), R.style.AppTheme);
-        WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(adapter.dialog, layout);
-        lp.copyFrom(adapter.dialog.getWindow().getAttributes());
+        WindowManager.LayoutParams dialogWindowAttributes = UiHelper.setContentViewAndNewParams(adapter.dialog, layout);
+        dialogWindowAttributes.copyFrom(adapter.dialog.getWindow().getAttributes());
         // The dialog takes 90% of screen width and 50% of height. For example, 1080x2340 px gives
         // 972x1170.
         int width = (int) (view.getContext().getResources().getDisplayMetrics().widthPixels * 0.90);
         int height = (int) (UiHelper.getViewDisplayMetrics(view).heightPixels * 0.50);
-        lp.width = width;
-        lp.height = height;
-        adapter.dialog.getWindow().setAttributes(lp);
+        dialogWindowAttributes.width = width;
+        dialogWindowAttributes.height = height;
+        adapter.dialog.getWindow().setAttributes(dialogWindowAttributes);
         // Back and outside touches will not close it; only dismiss(), as in listener_6, does.
         adapter.dialog.setCancelable(false);
         TextView titleView = (TextView) adapter.dialog.findViewById(R.id.Title);
