@@ -3,7 +3,6 @@ package com.tortator.listeningandspeaking;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -249,11 +248,9 @@ public class   tab_4 extends Fragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Audio vocabulary dialog
-        LayoutInflater inflater7 = LayoutInflater.from(getContext());
-        @SuppressLint("InflateParams") View dialogView = inflater7.inflate(R.layout.dialog_layout, null);
-        Context context = rootView.getContext();
+        @SuppressLint("InflateParams") View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_layout, null);
 
-        dialog1 = new Dialog(context, R.style.DialogTheme);
+        dialog1 = new Dialog(rootView.getContext(), R.style.DialogTheme);
       WindowManager.LayoutParams dialog1Params= UiHelper.setContentViewAndNewParams(dialog1,dialogView);
         // Copying the window's current attributes first keeps everything else as is, so only width
         // and height change.
@@ -286,8 +283,7 @@ public class   tab_4 extends Fragment {
         // with data is attached in Getvideos4.onPostExecute.
         recyclerView1.setAdapter(phraseAdapter);
 
-        String url6 = "http://vocab-host.example/vocabulary/audio_vocabulary.php";
-        new Getvideos4().execute(url6);
+        new Getvideos4().execute("http://vocab-host.example/vocabulary/audio_vocabulary.php");
 
         closeButton1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,11 +309,9 @@ public class   tab_4 extends Fragment {
         });
 
         // Vocabulary grammar dialog
-        LayoutInflater inflater10 = LayoutInflater.from(getContext());
-        @SuppressLint("InflateParams") View dialogView_2 = inflater10.inflate(R.layout.dialog_layout, null);
-        Context context2 = rootView.getContext();
+        @SuppressLint("InflateParams") View dialogView_2 = LayoutInflater.from(getContext()).inflate(R.layout.dialog_layout, null);
 
-        dialog2 = new Dialog(context2, R.style.DialogTheme);
+        dialog2 = new Dialog(rootView.getContext(), R.style.DialogTheme);
       WindowManager.LayoutParams dialog2Params= UiHelper.setContentViewAndNewParams(dialog2,dialogView_2);
 
        dialog2Params.copyFrom(dialog2.getWindow().getAttributes());
@@ -342,8 +336,7 @@ public class   tab_4 extends Fragment {
         // Same as dialog1: the adapter with data is attached in Getvideos5.onPostExecute.
         recyclerView2.setAdapter(phraseAdapter);
 
-        String url7 = "http://vocab-host.example/vocabulary/vocabulary_grammar_video.php";
-        new Getvideos5().execute(url7);
+        new Getvideos5().execute("http://vocab-host.example/vocabulary/vocabulary_grammar_video.php");
 
         closeButton2.setOnClickListener(new View.OnClickListener() {
             @Override
