@@ -20,23 +20,21 @@ public class StoryResponseHandler extends JsonHttpResponseHandler {
     }
 
     @Override // com.loopj.android.http.JsonHttpResponseHandler
-    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
-        super.onSuccess(i, headers, jSONObject);
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+        super.onSuccess(statusCode, headers, response);
         try {
             // A missing key or a non-object entry throws JSONException, which ends the loop.
             // Entries added before it stay in the list.
-            JSONArray jSONArray = jSONObject.getJSONArray("data");
-            for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                JSONObject jSONObject2 = jSONArray.getJSONObject(i2);
-                this.owner.outer.videoUrlL = jSONObject2.getString("id");
-                this.owner.outer.videoUrlN = jSONObject2.getString("title");
-                this.owner.outer.videoUrlO = jSONObject2.getString("url");
-                tab_2 tab2 = this.owner.outer;
+            JSONArray data = response.getJSONArray("data");
+            for (int i = 0; i < data.length(); i++) {
+                JSONObject item = data.getJSONObject(i);
+                this.owner.outer.videoUrlL = item.getString("id");
+                this.owner.outer.videoUrlN = item.getString("title");
+                this.owner.outer.videoUrlO = item.getString("url");
                 // videoUrlM is not set from the response, so every item gets whatever value the
                 // field already holds.
-                tab2.storyItem = new story_class(tab2.videoUrlL, tab2.videoUrlM, tab2.videoUrlN, tab2.videoUrlO, null, null, null, null, null, null, null, null, null);
-                tab_2 tab22 = this.owner.outer;
-                tab22.pronunciationStories.add(tab22.storyItem);
+                this.owner.outer.storyItem = new story_class(this.owner.outer.videoUrlL, this.owner.outer.videoUrlM, this.owner.outer.videoUrlN, this.owner.outer.videoUrlO, null, null, null, null, null, null, null, null, null);
+                this.owner.outer.pronunciationStories.add(this.owner.outer.storyItem);
                 Log.e("93checck", "onSuccess: " + this.owner.outer.videoUrlL);
             }
         } catch (JSONException e) {
