@@ -21,14 +21,14 @@ public class tab_2$Getvideos2$1 extends JsonHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, JSONObject jSONObject) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
         // Entries are appended and the list is not cleared here, so each response adds its stories
         // again. A missing key ends the loop, but entries already added stay.
-        super.onSuccess(i, headers, jSONObject);
+        super.onSuccess(statusCode, headers, response);
         try {
-            JSONArray jSONArray = jSONObject.getJSONArray("data");
-            for (int index = 0; index < jSONArray.length(); index++) {
-                JSONObject item = jSONArray.getJSONObject(index);
+            JSONArray data = response.getJSONArray("data");
+            for (int index = 0; index < data.length(); index++) {
+                JSONObject item = data.getJSONObject(index);
                 this.owner.outer.videoUrlL = item.getString("id");
                 this.owner.outer.videoUrlN = item.getString("title");
                 this.owner.outer.videoUrlO = item.getString("passage");
