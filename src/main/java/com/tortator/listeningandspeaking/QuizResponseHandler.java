@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Reads the "data" array of a quiz response and appends one conwithquiz_class per entry to the
- * fragment's quizItems.
+ * fragment's conwithquizItems.
  */
 public class QuizResponseHandler extends JsonHttpResponseHandler {
     private final tab_2.Getvideos5 videos;
