@@ -77,7 +77,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                         // A new loading dialog is created on each tap and stored on the fragment,
                         // replacing any earlier one. The delayed task below reads the field when
                         // it runs, so it dismisses whichever dialog is current at that moment.
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // The ad is shown 3000 ms after the loading dialog appears. A tap on this
                         // path always waits at least three seconds before any ad or screen
@@ -110,7 +110,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // shown.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     // The new ad replaces the one just shown. adLoaded
@@ -162,7 +162,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad as in the other ad cases.
                         handler.postDelayed(new Runnable() {
@@ -191,7 +191,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -310,7 +310,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -337,7 +337,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -390,7 +390,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -416,7 +416,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -476,7 +476,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -500,7 +500,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -547,7 +547,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -574,7 +574,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -627,7 +627,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -654,7 +654,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -707,7 +707,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -734,7 +734,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -787,7 +787,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -814,7 +814,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -867,7 +867,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -894,7 +894,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -947,7 +947,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -974,7 +974,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -1027,7 +1027,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -1053,7 +1053,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -1106,7 +1106,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -1133,7 +1133,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -1186,7 +1186,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -1213,7 +1213,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
@@ -1266,7 +1266,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                 if (adapter.fragment.interstitialAd != null) {
                     if (adapter.fragment.adLoaded) {
                         Context context = adapter.fragment.getContext();
-                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", 2131952037, false, null, null);
+                        adapter.fragment.alertDialog = new LoadingDialog(context, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                         final Handler handler = UiHelper.showDialogAndNewHandler(adapter.fragment.alertDialog);// Showing Progress Dialog
                         // Same three-second wait before the ad.
                         handler.postDelayed(new Runnable() {
@@ -1293,7 +1293,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         // A new ad is loaded only while started is set.
                                         if(adapter.fragment.started) {
                                             final AdRequest adRequest = UiHelper.buildAdRequest();
-                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(2131886859), adRequest,new InterstitialAdLoadCallback() {
+                                            InterstitialAd.load(adapter.fragment.getContext(), adapter.fragment.getResources().getString(R.string.interstitial_vocabulary), adRequest,new InterstitialAdLoadCallback() {
                                                 @Override
                                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                     adapter.fragment.interstitialAd = interstitialAd;
