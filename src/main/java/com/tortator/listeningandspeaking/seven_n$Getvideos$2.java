@@ -119,7 +119,7 @@ public class seven_n$Getvideos$2 implements Adapter_multiple_choice.OnCustomClic
 
                 // setFlags replaces any flags already set on the intent rather than adding to
                 // them. Use addFlags if another flag has to be combined with this value.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getvideos.outer.startActivity(intent);
             }
         } else {
@@ -189,7 +189,7 @@ public class seven_n$Getvideos$2 implements Adapter_multiple_choice.OnCustomClic
             intent.putExtra("q10o4", getvideos.outer.videoList1.get(position).question10Option4);
             intent.putExtra("q10a", getvideos.outer.videoList1.get(position).question10Answer);
 
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getvideos.outer.startActivity(intent);
         }
 

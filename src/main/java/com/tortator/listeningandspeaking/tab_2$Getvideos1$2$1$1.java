@@ -29,7 +29,7 @@ public class tab_2$Getvideos1$2$1$1 extends FullScreenContentCallback {
         // val$position indexes easyStories as it was at click time; the list must still hold
         // that index.
         intent.putExtra("passage", this.this$1.this$0.owner.outer.easyStories.get(this.this$1.val$position).url);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.this$1.this$0.owner.outer.startActivity(intent);
         // load the next interstitial once this one has been closed
         if (this.this$1.this$0.owner.outer.isStarted) {
@@ -46,7 +46,7 @@ public class tab_2$Getvideos1$2$1$1 extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intent intent = new Intent(this.this$1.this$0.owner.outer.getContext(), MainActivity_record.class);
         intent.putExtra("passage", this.this$1.this$0.owner.outer.easyStories.get(this.this$1.val$position).url);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.this$1.this$0.owner.outer.startActivity(intent);
         if (this.this$1.this$0.owner.outer.isStarted) {
             AdRequest adRequest = UiHelper.buildAdRequest();

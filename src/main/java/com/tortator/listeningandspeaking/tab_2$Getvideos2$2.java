@@ -37,7 +37,7 @@ public class tab_2$Getvideos2$2 implements common_story_adapter.OnCustomClickLis
                 intent = new Intent(this.owner.outer.getContext(), MainActivity_record.class);
             }
             intent.putExtra("passage", this.owner.outer.intermediateStories.get(position).url);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.owner.outer.startActivity(intent);
         }
     }

@@ -39,7 +39,7 @@ public class tab_2$Getvideos3$2 implements common_story_adapter.OnCustomClickLis
                 intent = new Intent(this.owner.outer.getContext(), MainActivity_record.class);
             }
             intent.putExtra("passage", this.owner.outer.advancedStories.get(i).url);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.owner.outer.startActivity(intent);
         }
     }

@@ -24,7 +24,7 @@ public class tab_4$Getvideos4$2$1$1 extends FullScreenContentCallback {
         Intent intent = new Intent(showAdTask.listener.getvideos.outer.getContext(), story_home.class);
         // vocabularyListB is read now, so position must still be a valid index when the ad closes.
         intent.putExtra("audio", showAdTask.listener.getvideos.outer.vocabularyListB.get(showAdTask.position).meaning);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         showAdTask.listener.getvideos.outer.startActivity(intent);
         // Only a dismissed ad triggers a reload, and only while started is set; a failed show
         // keeps the same ad object.
@@ -39,7 +39,7 @@ public class tab_4$Getvideos4$2$1$1 extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intent intent = new Intent(showAdTask.listener.getvideos.outer.getContext(), story_home.class);
         intent.putExtra("audio", showAdTask.listener.getvideos.outer.vocabularyListB.get(showAdTask.position).meaning);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         showAdTask.listener.getvideos.outer.startActivity(intent);
     }
 }

@@ -39,7 +39,7 @@ public class tab_4$Getvideos4$2 implements phrase100_adapter.OnCustomClickListne
                 intent = new Intent(this.getvideos.outer.getContext(), story_home.class);
             }
             intent.putExtra("audio", this.getvideos.outer.vocabularyListB.get(position).meaning);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.getvideos.outer.startActivity(intent);
         }
     }

@@ -24,7 +24,7 @@ public class tab_4$Getvideos5$2$1$1 extends FullScreenContentCallback {
         Intent intent = new Intent(showAdTask.listener.getvideos.outer.getContext(), video_home.class);
         // vocabularyListC is read now, so position must still be a valid index when the ad closes.
         intent.putExtra("video", showAdTask.listener.getvideos.outer.vocabularyListC.get(showAdTask.position).meaning);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         showAdTask.listener.getvideos.outer.startActivity(intent);
         // Only a dismissed ad triggers a reload, and only while started is set; a failed show
         // keeps the same ad object.
@@ -39,7 +39,7 @@ public class tab_4$Getvideos5$2$1$1 extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intent intent = new Intent(showAdTask.listener.getvideos.outer.getContext(), video_home.class);
         intent.putExtra("video", showAdTask.listener.getvideos.outer.vocabularyListC.get(showAdTask.position).meaning);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         showAdTask.listener.getvideos.outer.startActivity(intent);
     }
 }
