@@ -22,10 +22,10 @@ public class Getvideos4Handler extends JsonHttpResponseHandler {
     }
     // Copies each item of "data" onto the activity and adds a multiple_choice_class built from it to the list.
     @Override
-    public void onSuccess(int status_code, Header[] headers, JSONObject response)
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response)
     {
         // The superclass runs first, before any field or list is touched.
-        super.onSuccess(status_code, headers,response);
+        super.onSuccess(statusCode, headers,response);
         try {
             // A missing or non-array "data" throws JSONException, so nothing is added. An empty
             // array skips the loop and leaves the list unchanged.
