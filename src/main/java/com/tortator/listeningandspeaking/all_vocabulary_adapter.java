@@ -24,7 +24,7 @@ public class all_vocabulary_adapter extends RecyclerView.Adapter<all_vocabulary_
 
     ArrayList<all_vocabulary_class> items;
     /**
-     * Shared by all rows: each row click replaces it, and listener_6 dismisses whichever one is
+     * Shared by all rows: each row click replaces it, and all_vocabulary_adapter_click_listener_6 dismisses whichever one is
      * current.
      */
     public Dialog dialog;

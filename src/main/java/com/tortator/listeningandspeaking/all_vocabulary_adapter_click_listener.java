@@ -30,7 +30,7 @@ public class all_vocabulary_adapter_click_listener implements View.OnClickListen
         dialogWindowAttributes.width = width;
         dialogWindowAttributes.height = height;
         adapter.dialog.getWindow().setAttributes(dialogWindowAttributes);
-        // Back and outside touches will not close it; only dismiss(), as in listener_6, does.
+        // Back and outside touches will not close it; only dismiss(), as in all_vocabulary_adapter_click_listener_6, does.
         adapter.dialog.setCancelable(false);
         TextView titleView = (TextView) adapter.dialog.findViewById(R.id.Title);
         TextView meaningView = (TextView) adapter.dialog.findViewById(R.id.Subtitle);
