@@ -29,11 +29,11 @@ public class Getvideos4Handler extends JsonHttpResponseHandler {
         try {
             // A missing or non-array "data" throws JSONException, so nothing is added. An empty
             // array skips the loop and leaves the list unchanged.
-            JSONArray receives = response.getJSONArray("data");
-            for (int i = 0; i < receives.length(); i++) {
+            JSONArray data = response.getJSONArray("data");
+            for (int i = 0; i < data.length(); i++) {
                 // A non-object element throws here. Items added before it stay in the list, and
                 // later items are skipped.
-                JSONObject selected = receives.getJSONObject(i);
+                JSONObject selected = data.getJSONObject(i);
                 {
                     // These fields are overwritten for every item, so after the loop they hold the
                     // last item's values. If any getString fails partway, they are left holding a
