@@ -55,23 +55,23 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
 
-        MainActivity_Quiz.learningZoneText.setText(2131886327);
-        MainActivity_Quiz.mathsZoneText.setText(2131886746);
-        MainActivity_Quiz.startText.setText(2131887036);
+        MainActivity_Quiz.learningZoneText.setText(R.string.learning_zone);
+        MainActivity_Quiz.mathsZoneText.setText(R.string.maths_zone);
+        MainActivity_Quiz.startText.setText(R.string.start_quiz);
 
-        MainActivity_Quiz.contestText.setText(2131886761);
-        MainActivity_Quiz.groupBattleText.setText(2131886475);
-        MainActivity_Quiz.randomBattleText.setText(2131886743);
+        MainActivity_Quiz.contestText.setText(R.string.contest_quiz);
+        MainActivity_Quiz.groupBattleText.setText(R.string.group_battle);
+        MainActivity_Quiz.randomBattleText.setText(R.string.play);
 
-        MainActivity_Quiz.oneToOneText.setText(2131886714);
-        MainActivity_Quiz.logoutText.setText(2131886743);
-        MainActivity_Quiz.mockTestText.setText(2131886762);
+        MainActivity_Quiz.oneToOneText.setText(R.string.one_to_one_battle);
+        MainActivity_Quiz.logoutText.setText(R.string.play);
+        MainActivity_Quiz.mockTestText.setText(R.string.mock_test);
 
-        MainActivity_Quiz.settingsText.setText(2131886743);
-        MainActivity_Quiz.dailyText.setText(2131886400);
-        MainActivity_Quiz.trueFalseText.setText(2131886399);
+        MainActivity_Quiz.settingsText.setText(R.string.play);
+        MainActivity_Quiz.dailyText.setText(R.string.daily_text);
+        MainActivity_Quiz.trueFalseText.setText(R.string.true_false_text);
 
-        MainActivity_Quiz.maxLevelText.setText(2131886491);
+        MainActivity_Quiz.maxLevelText.setText(R.string.max_level);
 
         ((DrawerActivity) DrawerActivity.this).refreshMenuItems();
 
@@ -92,7 +92,7 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Utils.setFullScreen(DrawerActivity.this);
-        setContentView(2131492904);
+        setContentView(R.layout.activity_drawer);
 
         contentFrame = findViewById(R.id.content_frame);
         navigationView = findViewById(R.id.arc_nav);
@@ -128,12 +128,12 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
      */
     public void refreshMenuItems() {
         applyLocale(DrawerActivity.this);
-        MainActivity_Quiz.itemNames = new String[]{getResources().getString(2131886410), getResources().getString(2131886763), getResources().getString(2131887015), getResources().getString(2131886820), getResources().getString(2131886749)};
+        MainActivity_Quiz.itemNames = new String[]{getResources().getString(R.string.daily_quiz), getResources().getString(R.string.random_battle), getResources().getString(R.string.true_false), getResources().getString(R.string.self_challenge), getResources().getString(R.string.multi_satement_quiz)};
         MainActivity_Quiz.items.clear();
         for (String title : MainActivity_Quiz.itemNames) {
             Item item = new Item();
             item.setName(title);
-            if (!title.equals(getString(2131886410)) || PrefsHelper.getBoolean("getdaily", DrawerActivity.this))
+            if (!title.equals(getString(R.string.daily_quiz)) || PrefsHelper.getBoolean("getdaily", DrawerActivity.this))
                 MainActivity_Quiz.items.add(item);
         }
         if (MainActivity_Quiz.customAdapter != null)
@@ -179,7 +179,7 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
         currentConfig.setLocale(locale);
         resources.updateConfiguration(currentConfig, resources.getDisplayMetrics());
         navigationView.getMenu().clear(); //clear old inflated items.
-        navigationView.inflateMenu(2131558402);
+        navigationView.inflateMenu(R.menu.drawer_menu);
         // Called directly so the main screen texts and menu items are reloaded in the new
         // language.
         onConfigurationChanged(currentConfig);
