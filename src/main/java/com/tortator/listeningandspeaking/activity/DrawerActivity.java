@@ -73,7 +73,7 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
 
         MainActivity_Quiz.maxLevelText.setText(R.string.max_level);
 
-        ((DrawerActivity) DrawerActivity.this).refreshMenuItems();
+        refreshMenuItems();
 
         // A NullPointerException from the adapter refresh or from the super call is caught and
         // ignored.
