@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tortator.listeningandspeaking.activity.BookmarkPlay;
+import com.tortator.listeningandspeaking.R;
 
 public final class AnswerOptionClickListener implements View.OnClickListener {
      public final BookmarkPlay bookmarkPlay;
@@ -32,7 +33,7 @@ public final class AnswerOptionClickListener implements View.OnClickListener {
           // When nothing matches, lastAnswer keeps its previous value and that value is shown
           // again.
           TextView answerView = bookmark.nextView;
-          String prefix = bookmark.getString(2131887014);
+          String prefix = bookmark.getString(R.string.answer_prefix);
           answerView.setText(prefix + bookmark.lastAnswer);
      }
 }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.MotionEvent;
 import android.view.View;
+import com.tortator.listeningandspeaking.R;
 
 /**
  * Counterpart of BookmarkParentTouchListener: this one allows interception again, that one blocks
@@ -15,7 +16,7 @@ public final class BookmarkTouchListener implements View.OnTouchListener {
 
    public final boolean onTouch(View view, MotionEvent event) {
       // Lets the parent of the inner view intercept touch events again.
-      view.findViewById(2131297592).getParent().requestDisallowInterceptTouchEvent(false);
+      view.findViewById(R.id.scrollContent).getParent().requestDisallowInterceptTouchEvent(false);
       return false;
    }
 }

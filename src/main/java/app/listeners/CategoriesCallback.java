@@ -13,6 +13,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.tortator.listeningandspeaking.R;
 
 /**
  * Builds the learning categories list and switches from the loading views to the list or to the
@@ -67,7 +68,7 @@ public final class CategoriesCallback implements ApiConfig.VolleyCallback {
                   ++i;
                }
             } else {
-               activity.emptyMessage.setText(activity.getString(2131886692));
+               activity.emptyMessage.setText(activity.getString(R.string.no_category_found));
                activity.progressBar.setVisibility(View.GONE);
                activity.emptyMessage.setVisibility(View.VISIBLE);
                // The shimmer is stopped and hidden in both branches.
@@ -82,7 +83,7 @@ public final class CategoriesCallback implements ApiConfig.VolleyCallback {
             }
          } catch (JSONException e) {
             e.printStackTrace();
-            activity.emptyMessage.setText(activity.getString(2131886692));
+            activity.emptyMessage.setText(activity.getString(R.string.no_category_found));
             activity.progressBar.setVisibility(View.GONE);
             activity.emptyMessage.setVisibility(View.VISIBLE);
             activity.shimmerLayout.stopShimmer();

@@ -9,6 +9,7 @@ import com.tortator.listeningandspeaking.activity.LevelActivity;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.activity.SubcategoryActivity;
 import com.tortator.listeningandspeaking.model.Category;
+import com.tortator.listeningandspeaking.R;
 
 public final class CategoryClickListener3 implements View.OnClickListener {
     public final MainActivity_Quiz.CategoryAdapter adapter;
@@ -46,7 +47,7 @@ public final class CategoryClickListener3 implements View.OnClickListener {
             adapter.outer.startActivity(intent);
         } else {
             MainActivity_Quiz quiz = adapter.outer;
-            Toast.makeText(quiz.activity, quiz.getString(2131886757), 0).show();
+            Toast.makeText(quiz.activity, quiz.getString(R.string.err_just_msg), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.tortator.listeningandspeaking.R;
 
 /**
  * Fills the category screen. The fields read depend on the activity's type.
@@ -66,7 +67,7 @@ public final class CategoryLoadCallback implements ApiConfig.VolleyCallback {
                     categoryActivity.shimmerLayout.setVisibility(View.GONE);
                     categoryActivity.progressBar.setVisibility(View.GONE);
                 } else {
-                    categoryActivity.emptyText.setText(categoryActivity.getString(2131886692));
+                    categoryActivity.emptyText.setText(categoryActivity.getString(R.string.no_category_found));
                     categoryActivity.progressBar.setVisibility(View.GONE);
                     categoryActivity.emptyText.setVisibility(View.VISIBLE);
                     categoryActivity.shimmerLayout.stopShimmer();
@@ -80,7 +81,7 @@ public final class CategoryLoadCallback implements ApiConfig.VolleyCallback {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                categoryActivity.emptyText.setText(categoryActivity.getString(2131886692));
+                categoryActivity.emptyText.setText(categoryActivity.getString(R.string.no_category_found));
                 categoryActivity.progressBar.setVisibility(View.GONE);
                 categoryActivity.emptyText.setVisibility(View.VISIBLE);
                 categoryActivity.shimmerLayout.stopShimmer();

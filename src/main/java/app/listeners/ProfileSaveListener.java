@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.prefs.PrefsHelper;
 
 import java.util.HashMap;
+import com.tortator.listeningandspeaking.R;
 
 /**
  * Saves the edited profile. The account type in prefs decides which contact field can be edited;
@@ -83,6 +84,6 @@ public final class ProfileSaveListener implements View.OnClickListener {
             }
         }
         // Reached only when the trimmed name is empty, in either branch.
-        contactInput.setError(activity.getString(2131886429));
+        contactInput.setError(activity.getString(R.string.error_contact));
     }
 }

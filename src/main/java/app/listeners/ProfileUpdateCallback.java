@@ -11,6 +11,7 @@ import app.prefs.PrefsHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.tortator.listeningandspeaking.R;
 
 public final class ProfileUpdateCallback implements ApiConfig.VolleyCallback {
     public final ProfileActivity activity;
@@ -44,7 +45,7 @@ public final class ProfileUpdateCallback implements ApiConfig.VolleyCallback {
                     activity.emailText.setText(email);
                     // The static greeting text on the quiz main screen is also updated, with a
                     // string resource put before the name.
-                    MainActivity_Quiz.greetingText.setText(activity.getString(2131886477) + name);
+                    MainActivity_Quiz.greetingText.setText(activity.getString(R.string.message_hi) + name);
                     activity.editDialog.dismiss();
                 }
             } catch (JSONException e) {

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz$3;
+import com.tortator.listeningandspeaking.R;
 
 public final class RoomCodeClickListener implements View.OnClickListener {
     public final MainActivity_Quiz activity;
@@ -36,9 +37,9 @@ public final class RoomCodeClickListener implements View.OnClickListener {
         // An empty code is reported in errorView. A wrong length only shows a toast and leaves
         // errorView unchanged.
         if (code.isEmpty()) {
-            errorView.setText(activity.getString(2131886432));
+            errorView.setText(activity.getString(R.string.error_room_code));
         } else if (code.length() != 5) {
-            Toast.makeText(activity.activity, activity.getString(2131886463), 0).show();
+            Toast.makeText(activity.activity, activity.getString(R.string.error_room_code_length), Toast.LENGTH_SHORT).show();
         } else {
             // Codes of exactly 5 characters look up rootRef/childKey/code. The dialog is passed on
             // so the callback can close it.

@@ -11,6 +11,7 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Objects;
+import com.tortator.listeningandspeaking.R;
 
 /**
  * Completion handler for Google sign-in. New accounts are registered, returning ones are logged
@@ -59,7 +60,7 @@ public final class GmailLoginListener implements OnCompleteListener {
             }
 
             // In every failure case the dialog shows the exception's own message.
-            fragment.showErrorDialog(error.getMessage(), fragment.getString(2131886713));
+            fragment.showErrorDialog(error.getMessage(), fragment.getString(R.string.login_using_email));
         }
 
     }

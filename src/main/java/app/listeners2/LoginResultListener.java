@@ -18,6 +18,7 @@ import com.google.firebase.auth.FirebaseUser;
 import app.util.ui.UiHelper;
 
 import java.util.Objects;
+import com.tortator.listeningandspeaking.R;
 
 /**
  * Completion handler for e-mail sign-in. Verified accounts are logged in, unverified ones are
@@ -46,16 +47,16 @@ public final class LoginResultListener implements OnCompleteListener {
                 // alert.
                 FirebaseAuth.getInstance().signOut();
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
-                String alertTitle = fragment.getString(2131886295);
+                String alertTitle = fragment.getString(R.string.verify_email_title);
                 builder.setTitle(alertTitle);
 
-                int iconId = 2131165841;
+                int iconId = R.drawable.ic_alert;
                 builder.setIcon(iconId);
 
-                String alertMessage = fragment.getString(2131886296);
+                String alertMessage = fragment.getString(R.string.verify_email_message);
                 builder.setMessage(alertMessage);
 
-                String positiveText = fragment.getString(2131886713);
+                String positiveText = fragment.getString(R.string.login_using_email);
                 builder.setPositiveButton(positiveText, CancelDialogListener.INSTANCE);
                 builder.show();
             }
@@ -70,10 +71,10 @@ public final class LoginResultListener implements OnCompleteListener {
                 throw exception;
             } catch (FirebaseAuthInvalidUserException invalidUser) {
                 layout = fragment.emailLayout;
-                errorMessage = 2131886834;
+                errorMessage = R.string.error_no_account;
             } catch (FirebaseAuthInvalidCredentialsException invalidCredentials) {
                 layout = fragment.passwordLayout;
-                errorMessage = 2131886487;
+                errorMessage = R.string.error_wrong_password;
             } catch (Exception e) {
                 // Other failures are only logged with no field error. This path hides the progress
                 // dialog itself because it returns before the final call.

@@ -14,6 +14,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.util.ui.UiHelper;
 
 import java.util.Objects;
+import com.tortator.listeningandspeaking.R;
 
 /**
  * Validates the sign-up form and starts account creation only when name, e-mail and password all
@@ -32,7 +33,7 @@ public final class SignUpClickListener implements View.OnClickListener {
         // field that passes has its old error cleared.
         boolean isValid = true;
         if (TextUtils.isEmpty(name)) {
-            fragment.nameLayout.setError(fragment.getString(2131886436));
+            fragment.nameLayout.setError(fragment.getString(R.string.error_name));
             isValid = false;
         } else {
             fragment.nameLayout.setError(null);
@@ -41,15 +42,15 @@ public final class SignUpClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             fragment.emailLayout.setError(null);
         } else {
-            fragment.emailLayout.setError(fragment.getString(2131886427));
+            fragment.emailLayout.setError(fragment.getString(R.string.error_email));
             isValid = false;
         }
 
         if (TextUtils.isEmpty(password)) {
-            fragment.passwordLayout.setError(fragment.getString(2131886438));
+            fragment.passwordLayout.setError(fragment.getString(R.string.error_password));
             isValid = false;
         } else if (password.length() < 6) {
-            fragment.passwordLayout.setError(fragment.getString(2131886731));
+            fragment.passwordLayout.setError(fragment.getString(R.string.error_password_short));
             isValid = false;
         } else {
             fragment.passwordLayout.setError(null);
@@ -62,7 +63,7 @@ public final class SignUpClickListener implements View.OnClickListener {
             if (fragment.progressDialog == null) {
                 progressDialog = new ProgressDialog(fragment.getActivity());
                 fragment.progressDialog = progressDialog;
-                progressDialog.setMessage(fragment.getString(2131886564));
+                progressDialog.setMessage(fragment.getString(R.string.please_wait));
                 fragment.progressDialog.setIndeterminate(true);
                 fragment.progressDialog.setCancelable(false);
             }
