@@ -44,8 +44,8 @@ public final class LogoutClickListener implements View.OnClickListener {
         Intent intent = new Intent(profileActivity.activity, LoginTabActivity.class);
         // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK. Together they
         // start login in a fresh task, so Back cannot return to the profile.
-        intent.addFlags(32768);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         profileActivity.activity.startActivity(intent);
         profileActivity.activity.finish();
     }

@@ -32,8 +32,8 @@ public final class LogoutClickListener2 implements View.OnClickListener {
         Intent intent = new Intent(activity.activity, LoginTabActivity.class);
         // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK. Login starts
         // as a fresh task, so Back cannot return to the profile.
-        intent.addFlags(32768);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.activity.startActivity(intent);
         activity.activity.finish();
     }

@@ -33,7 +33,7 @@ public final class PlayErrorCallback implements ApiConfig.VolleyCallback {
                 String message = jsonObject.getString("message");
                 if (isError) {
                     // 0 is the short toast duration.
-                    Toast.makeText(playActivity.context, message, 0).show();
+                    Toast.makeText(playActivity.context, message, Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

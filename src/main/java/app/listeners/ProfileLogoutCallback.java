@@ -40,8 +40,8 @@ public final class ProfileLogoutCallback implements ApiConfig.VolleyCallback {
                 LoginTabActivity.auth.signOut();
                 FirebaseAuth.getInstance().signOut();
                 Intent intent = new Intent(activity.context, LoginTabActivity.class);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.context.startActivity(intent);
                 activity.context.finish();
             } catch (JSONException e) {

@@ -47,7 +47,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
         // typed email.
         if (PrefsHelper.getString("type", activity.activity).equals("mobile")) {
             // 0 is View.VISIBLE.
-            mobileLayout.setVisibility(0);
+            mobileLayout.setVisibility(View.VISIBLE);
             // An empty name skips both the request and the no-internet message and falls through
             // to the field error at the end.
             if (!name.isEmpty()) {
@@ -67,7 +67,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
                 return;
             }
         } else {
-            emailLayout.setVisibility(0);
+            emailLayout.setVisibility(View.VISIBLE);
             if (!name.isEmpty()) {
                 if (Utils.isNetworkAvailable(activity)) {
                     HashMap<String, String> params = new HashMap<>();

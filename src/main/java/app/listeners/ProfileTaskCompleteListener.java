@@ -45,7 +45,7 @@ public final class ProfileTaskCompleteListener implements OnCompleteListener {
             ApiConfig.sendAuthenticatedRequest(new ProfileLogoutCallback(activity), hashMap);
             // Duration 1 is Toast.LENGTH_LONG. The toast appears at once, without waiting for the
             // request's result.
-            Toast.makeText(activity, activity.getString(R.string.logout_success), 1).show();
+            Toast.makeText(activity, activity.getString(R.string.logout_success), Toast.LENGTH_LONG).show();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
             // "layout_inflater" is the Context.LAYOUT_INFLATER_SERVICE name.

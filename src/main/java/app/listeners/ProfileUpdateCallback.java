@@ -35,7 +35,7 @@ public final class ProfileUpdateCallback implements ApiConfig.VolleyCallback {
                 // nothing is shown or saved.
                 String message = response.getString(Constant.message);
                 // The server message is shown on both success and error.
-                Toast.makeText(activity.activity, message, 0).show();
+                Toast.makeText(activity.activity, message, Toast.LENGTH_SHORT).show();
                 // Only on success are prefs and views updated and the dialog closed. On error the
                 // dialog stays open for another try.
                 if (!error) {

@@ -54,7 +54,7 @@ public final class LoginResponseCallback implements ApiConfig.VolleyCallback {
                     PrefsHelper.saveUser(fragment.getActivity(), data.getString(Constant.USER_ID), data.getString(Constant.NAME), data.getString(Constant.EMAIL), data.getString(Constant.MOBILE), data.getString(Constant.PROFILE), data.getString(Constant.REFER_CODE), phoneNumber);
                     Intent intent = new Intent(fragment.getContext(), MainActivity_Quiz.class);
                     intent.putExtra("type", "default");
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     fragment.startActivity(intent);
                     // The activity is finished before the progress dialog is hidden.
                     fragment.getActivity().finish();

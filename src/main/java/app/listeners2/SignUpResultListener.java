@@ -40,17 +40,17 @@ public final class SignUpResultListener implements OnCompleteListener {
                 edit.putString("f_code", friendCode);
                 edit.apply();
             }
-            Toast.makeText(fragment1.getActivity(), fragment1.getString(R.string.re_register_msg) + firebaseUser1.getEmail(), 1).show();
+            Toast.makeText(fragment1.getActivity(), fragment1.getString(R.string.re_register_msg) + firebaseUser1.getEmail(), Toast.LENGTH_LONG).show();
             FirebaseAuth.getInstance().signOut();
             Intent intent = new Intent(fragment1.getActivity(), LoginTabActivity.class);
-            intent.addFlags(32768);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Starting the activity ends this path. The re-authentication below runs only on
             // failure.
             fragment1.startActivity(intent);
             return;
         }
-        Toast.makeText(fragment1.getActivity(), fragment1.getString(R.string.login_msg), 1).show();
+        Toast.makeText(fragment1.getActivity(), fragment1.getString(R.string.login_msg), Toast.LENGTH_LONG).show();
         FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         String email = fragment1.emailInput.getText().toString();
         String password = fragment1.passwordInput.getText().toString();
