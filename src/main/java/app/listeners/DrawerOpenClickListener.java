@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 
 /**
@@ -15,7 +17,6 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      // 8388611 is Gravity.START.
-      this.activity.drawerLayout.openDrawer(8388611);
+      this.activity.drawerLayout.openDrawer(GravityCompat.START);
    }
 }
