@@ -104,13 +104,13 @@ public final class CategoryClickListener2 implements View.OnClickListener {
                     FirebaseDatabase database = FirebaseDatabase.getInstance();
                     FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                     FirebaseUser firebaseUser = firebaseAuth.getCurrentUser();
-                    // Throws NullPointerException when f_4 is null, with the progress dialog
+                    // Throws NullPointerException when no user is signed in, with the progress dialog
                     // already showing.
                     Objects.requireNonNull(firebaseUser);
                     String mUserId = firebaseUser.getUid();
                     DatabaseReference dbRoomRef = database.getReference(Constant.ROOM).child(key);
                     // The room entry starts with room status, owner id and game status;
-                    // RoomCreatedListener takes over once dbRoomRef.l reports success.
+                    // RoomCreatedListener takes over once updateChildren reports success.
                     Map<String, Object> roomData = new HashMap<>();
                     roomData.put(Constant.ROOM_STATUS, Constant.ROOM_STATUS_VALUE);
                     roomData.put(Constant.OWNER_ID, mUserId);

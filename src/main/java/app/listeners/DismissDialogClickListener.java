@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 
 /**
- * Closes the d_2 instance it was given when its view is clicked.
+ * Closes the bottom sheet dialog it was given when its view is clicked.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
      public final BottomSheetDialog dialog;

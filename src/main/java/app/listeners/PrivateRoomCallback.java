@@ -57,7 +57,7 @@ public final class PrivateRoomCallback implements ApiConfig.VolleyCallback {
                             : new Intent(mainActivity_Quiz.activity, OneToOneWait.class);
                     intent.putExtra("from", "private");
                     FirebaseUser firebaseUserAccount = FirebaseAuth.getInstance().getCurrentUser();
-                    // Throws NullPointerException when FirebaseAuth's f_4 is null. The
+                    // Throws NullPointerException when no user is signed in. The
                     // JSONException handler does not catch it.
                     Objects.requireNonNull(firebaseUserAccount);
                     intent.putExtra("roomKey", firebaseUserAccount.getUid());
