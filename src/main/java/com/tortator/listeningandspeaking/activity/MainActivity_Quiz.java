@@ -204,7 +204,6 @@ public class MainActivity_Quiz extends DrawerActivity {
 
                         @Override
                         public void onAdLoaded(InterstitialAd ad) {
-                            InterstitialAd ad1 = ad;
                             Objects.requireNonNull(MainActivity_Quiz.this);
                             Log.i("splash", "onAdLoaded");
                             Objects.requireNonNull(MainActivity_Quiz.this);
@@ -343,17 +342,17 @@ public class MainActivity_Quiz extends DrawerActivity {
         }
         progressDialog.show();
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        String str = Objects.requireNonNull(FirebaseAuth.getInstance().getCurrentUser()).getUid();
+        String authId = Objects.requireNonNull(FirebaseAuth.getInstance().getCurrentUser()).getUid();
         DatabaseReference reference = database.getReference(from).child(roomId);
         HashMap<String, Object> map = new HashMap<>();
         // The room starts as active and not started, with the creator's id stored under AUTH_ID.
         map.put(Constant.IS_ROOM_ACTIVE, Constant.TRUE);
-        map.put(Constant.AUTH_ID, str);
+        map.put(Constant.AUTH_ID, authId);
         map.put(Constant.IS_STARTED, Constant.FALSE);
         map.put(Constant.ROOM_STATUS, Constant.FALSE);
         // The rest of the flow runs only after the write succeeds. A failed write dismisses the
         // progress dialog.
-        reference.setValue(map).addOnSuccessListener(new ProfileSaveSuccessListener(this, activity, str, reference, roomId, from))
+        reference.setValue(map).addOnSuccessListener(new ProfileSaveSuccessListener(this, activity, authId, reference, roomId, from))
                 .addOnFailureListener(e -> progressDialog.dismiss());
     }
 
@@ -789,13 +788,13 @@ public class MainActivity_Quiz extends DrawerActivity {
             }
         });
 
-        DatabaseReference ref2 = reference.child(Constant.ONE_TO_ONE_BATTLE);
-        ref2.addListenerForSingleValueEvent(new ValueEventListener() {
+        DatabaseReference oneToOneRef = reference.child(Constant.ONE_TO_ONE_BATTLE);
+        oneToOneRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 for (DataSnapshot child : snapshot.getChildren()) {
                     if (child.exists() && child.getKey() != null && snapshot.child(child.getKey()).child(Constant.AUTH_ID).exists() && snapshot.child(child.getKey()).child(Constant.AUTH_ID).getValue().toString().equalsIgnoreCase(userId)) {
-                        ref2.child(child.getKey()).removeValue();
+                        oneToOneRef.child(child.getKey()).removeValue();
                     }
                 }
             }
