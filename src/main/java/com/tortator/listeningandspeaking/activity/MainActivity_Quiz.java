@@ -300,14 +300,14 @@ public class MainActivity_Quiz extends DrawerActivity {
             ApiConfig.sendAuthenticatedRequest(new QuizResponseCallback(this, activity), params1);
         }
         // Called again from onResume, so this runs on every return to the screen.
-        listenForRoomInvites();
+        removeOwnRooms();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MyApplication.activityResumed();
-        listenForRoomInvites();
+        removeOwnRooms();
         // This reapplies every label from resources with SettingActivity.config, so text follows a
         // language changed in settings.
         onConfigurationChanged(SettingActivity.config);
@@ -387,9 +387,9 @@ public class MainActivity_Quiz extends DrawerActivity {
      * "1" gives 0, and "1" vs "1.0.2" gives -1. A segment that is not a plain integer, such as
      * "2-beta" or an empty string, makes parseInt throw.
      */
-    public static int compareVersions(String str1, String str2) {
-        String[] vals1 = str1.split("\\.");
-        String[] vals2 = str2.split("\\.");
+    public static int compareVersions(String version1, String version2) {
+        String[] vals1 = version1.split("\\.");
+        String[] vals2 = version2.split("\\.");
         int i = 0;
         while (i < vals1.length || i < vals2.length) {
             if (i < vals1.length && i < vals2.length) {
@@ -764,9 +764,9 @@ public class MainActivity_Quiz extends DrawerActivity {
 
     /**
      * This watches the group and one-to-one battle nodes. For each entry whose AUTH_ID equals this
-     * user's id, ignoring case, it calls k() on that entry.
+     * user's id, ignoring case, it removes that entry.
      */
-    public void listenForRoomInvites() {
+    public void removeOwnRooms() {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         DatabaseReference reference = database.getReference();
         DatabaseReference roomRef = reference.child(Constant.GROUP_BATTLE);
