@@ -23,10 +23,10 @@ public class MainActivity_Quiz$3 implements ValueEventListener {
     public final String roomId;
     public final BottomSheetDialog bottomSheet;
 
-    public MainActivity_Quiz$3(MainActivity_Quiz this$0, String str, DatabaseReference dataRef, String str2, BottomSheetDialog dialog) {
-        roomType = str;
+    public MainActivity_Quiz$3(MainActivity_Quiz this$0, String roomType, DatabaseReference dataRef, String roomId, BottomSheetDialog dialog) {
+        this.roomType = roomType;
         roomRef = dataRef;
-        roomId = str2;
+        this.roomId = roomId;
         bottomSheet = dialog;
         quizActivity = this$0;
     }

@@ -21,9 +21,9 @@ public class MainActivity_Quiz$4 implements ValueEventListener {
     public final String roomId;
     public final Room room;
 
-    public MainActivity_Quiz$4(MainActivity_Quiz this$0, Room room, String str) {
+    public MainActivity_Quiz$4(MainActivity_Quiz this$0, Room room, String roomId) {
         this.room = room;
-        roomId = str;
+        this.roomId = roomId;
         quizActivity = this$0;
     }
 
