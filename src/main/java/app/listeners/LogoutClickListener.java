@@ -42,8 +42,7 @@ public final class LogoutClickListener implements View.OnClickListener {
         LoginTabActivity.googleSignInClient.signOut();
         FirebaseAuth.getInstance().signOut();
         Intent intent = new Intent(profileActivity.activity, LoginTabActivity.class);
-        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK. Together they
-        // start login in a fresh task, so Back cannot return to the profile.
+        // Together the two flags start login in a fresh task, so Back cannot return to the profile.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         profileActivity.activity.startActivity(intent);

@@ -30,8 +30,7 @@ public final class LogoutClickListener2 implements View.OnClickListener {
         LoginTabActivity.googleSignInClient.signOut();
         FirebaseAuth.getInstance().signOut();
         Intent intent = new Intent(activity.activity, LoginTabActivity.class);
-        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK. Login starts
-        // as a fresh task, so Back cannot return to the profile.
+        // Together the two flags start login as a fresh task, so Back cannot return to the profile.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.activity.startActivity(intent);

@@ -32,7 +32,6 @@ public final class PlayErrorCallback implements ApiConfig.VolleyCallback {
                 boolean isError = jsonObject.getBoolean("error");
                 String message = jsonObject.getString("message");
                 if (isError) {
-                    // 0 is the short toast duration.
                     Toast.makeText(playActivity.context, message, Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {

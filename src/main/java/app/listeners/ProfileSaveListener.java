@@ -46,7 +46,6 @@ public final class ProfileSaveListener implements View.OnClickListener {
         // For "mobile" accounts the mobile number is fixed, so the stored one is sent with the
         // typed email.
         if (PrefsHelper.getString("type", activity.activity).equals("mobile")) {
-            // 0 is View.VISIBLE.
             mobileLayout.setVisibility(View.VISIBLE);
             // An empty name skips both the request and the no-internet message and falls through
             // to the field error at the end.

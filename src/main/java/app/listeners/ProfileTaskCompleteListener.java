@@ -43,7 +43,7 @@ public final class ProfileTaskCompleteListener implements OnCompleteListener {
             hashMap.put(Constant.USER_ID, PrefsHelper.getString("userId", activity.context));
             System.out.println("PARAMS::=" + hashMap);
             ApiConfig.sendAuthenticatedRequest(new ProfileLogoutCallback(activity), hashMap);
-            // Duration 1 is Toast.LENGTH_LONG. The toast appears at once, without waiting for the
+            // The toast appears at once, without waiting for the
             // request's result.
             Toast.makeText(activity, activity.getString(R.string.logout_success), Toast.LENGTH_LONG).show();
         } else {
