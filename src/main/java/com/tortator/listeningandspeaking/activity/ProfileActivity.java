@@ -86,14 +86,14 @@ public class ProfileActivity extends AppCompatActivity {
         findViewById(R.id.retryButton).setOnClickListener(new ProfileRefreshClickListener(this));
         findViewById(R.id.editButton).setOnClickListener(v -> showEditDialog());
         findViewById(R.id.logoutButton).setOnClickListener(v -> {
-            AlertDialog d = messageDialog(getString(R.string.logout), getString(R.string.want_to_logout));
-            d.findViewById(R.id.tv_yes).setOnClickListener(new LogoutClickListener2(this, d));
-            d.findViewById(R.id.tv_no).setOnClickListener(new ProfileDialogDismissListener(d));
+            AlertDialog dialog = messageDialog(getString(R.string.logout), getString(R.string.want_to_logout));
+            dialog.findViewById(R.id.tv_yes).setOnClickListener(new LogoutClickListener2(this, dialog));
+            dialog.findViewById(R.id.tv_no).setOnClickListener(new ProfileDialogDismissListener(dialog));
         });
         findViewById(R.id.deleteButton).setOnClickListener(v -> {
-            AlertDialog d = messageDialog(getString(R.string.delete_account), getString(R.string.delete_account_msg));
-            d.findViewById(R.id.tv_yes).setOnClickListener(new ProfileLogoutClickListener(this, d));
-            d.findViewById(R.id.tv_no).setOnClickListener(new ProfileDialogDismissListener2(d));
+            AlertDialog dialog = messageDialog(getString(R.string.delete_account), getString(R.string.delete_account_msg));
+            dialog.findViewById(R.id.tv_yes).setOnClickListener(new ProfileLogoutClickListener(this, dialog));
+            dialog.findViewById(R.id.tv_no).setOnClickListener(new ProfileDialogDismissListener2(dialog));
         });
         refreshProfile();
     }
@@ -119,9 +119,9 @@ public class ProfileActivity extends AppCompatActivity {
         ((TextView) view.findViewById(R.id.tv_msg)).setText(message);
         ((TextView) view.findViewById(R.id.tv_yes)).setText(getString(R.string.yes_));
         ((TextView) view.findViewById(R.id.tv_no)).setText(getString(R.string.no_));
-        AlertDialog d = new AlertDialog.Builder(this).setView(view).create();
-        d.show();
-        return d;
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
+        dialog.show();
+        return dialog;
     }
 
     public void showEditDialog() {
