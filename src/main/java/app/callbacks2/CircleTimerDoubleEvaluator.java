@@ -2,18 +2,15 @@ package app.callbacks2;
 
 import android.animation.TypeEvaluator;
 
-import com.tortator.listeningandspeaking.helper.CircleTimer;
-
 public final class CircleTimerDoubleEvaluator implements TypeEvaluator {
     public static final CircleTimerDoubleEvaluator INSTANCE = new CircleTimerDoubleEvaluator();
 
     @Override
-    public final Object evaluate(float f, Object startValue, Object endValue) {
+    public final Object evaluate(float fraction, Object startValue, Object endValue) {
         double startValueVal = (Double) startValue;
         double doubleValue = ((Double) endValue) - startValueVal;
-        String str = CircleTimer.TAG;
         // Linear blend of start and end: 0 to 360 at fraction 0.5 gives 180. Inputs must be
         // Double.
-        return startValueVal + (doubleValue * ((double) f));
+        return startValueVal + (doubleValue * fraction);
     }
 }
