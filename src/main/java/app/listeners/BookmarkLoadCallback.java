@@ -26,8 +26,8 @@ public final class BookmarkLoadCallback implements ApiConfig.VolleyCallback {
     }
 
     @Override
-    public void onResult(boolean b, String result) {
-        if (b) {
+    public void onResult(boolean success, String result) {
+        if (success) {
             try {
                 // The progress bar shows while parsing. It is hidden once the adapter is set or
                 // parsing ends without one.

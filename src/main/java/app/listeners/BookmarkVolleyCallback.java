@@ -16,7 +16,7 @@ public final class BookmarkVolleyCallback implements ApiConfig.VolleyCallback {
      * Hides the progress bar whether or not the request succeeded. The response body is ignored.
      */
     @Override
-    public void onResult(boolean b, String result) {
+    public void onResult(boolean success, String result) {
         this.bookmarkList.progressBar.setVisibility(View.GONE);
     }
 }

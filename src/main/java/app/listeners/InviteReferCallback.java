@@ -13,8 +13,8 @@ public final class InviteReferCallback implements ApiConfig.VolleyCallback {
     }
 
     @Override
-    public void onResult(boolean b, String result) {
-        if (b) {
+    public void onResult(boolean success, String result) {
+        if (success) {
             try {
                 JSONObject json = new JSONObject(result);
                 if (!json.getBoolean("error")) {

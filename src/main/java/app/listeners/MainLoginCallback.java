@@ -26,8 +26,8 @@ public final class MainLoginCallback implements ApiConfig.VolleyCallback {
     }
 
     @Override
-    public void onResult(boolean z, String result) {
-        if (z) {
+    public void onResult(boolean success, String result) {
+        if (success) {
             try {
                 JSONObject object = new JSONObject(result);
                 if (!object.getBoolean("error")) {
