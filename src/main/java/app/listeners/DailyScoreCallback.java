@@ -14,12 +14,12 @@ public final class DailyScoreCallback implements ApiConfig.VolleyCallback {
     public static final DailyScoreCallback INSTANCE = new DailyScoreCallback();
 
     @Override
-    public final void onResult(boolean success, String str) {
+    public final void onResult(boolean success, String response) {
         int count = DailyCompleteActivity.count;
-        System.out.println("========search result " + str);
+        System.out.println("========search result " + response);
         if (success) {
             try {
-                JSONObject jsonObject = new JSONObject(str);
+                JSONObject jsonObject = new JSONObject(response);
                 if (!jsonObject.getBoolean("error")) {
                     // The score arrives as a string. A non-numeric value throws
                     // NumberFormatException, which this catch does not cover. On an error reply

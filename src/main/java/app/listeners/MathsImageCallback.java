@@ -27,14 +27,14 @@ public final class MathsImageCallback implements ApiConfig.VolleyCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String str) {
+    public final void onResult(boolean success, String response) {
         MathsPlayActivity mathsPlayActivity = this.activity;
         Objects.requireNonNull(mathsPlayActivity);
         if (success) {
             try {
                 // Prints the raw reply to standard output.
-                System.out.println("ResponseOFImage::=" + str);
-                JSONObject jsonObject = new JSONObject(str);
+                System.out.println("ResponseOFImage::=" + response);
+                JSONObject jsonObject = new JSONObject(response);
                 if (!jsonObject.getBoolean(Constant.ERROR)) {
                     JSONArray jsonArray = jsonObject.getJSONArray(Constant.DATA);
                     // A fresh list replaces the old one, so questions from an earlier load are

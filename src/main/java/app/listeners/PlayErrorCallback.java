@@ -21,14 +21,14 @@ public final class PlayErrorCallback implements ApiConfig.VolleyCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String str) {
+    public final void onResult(boolean success, String response) {
         PlayActivity playActivity = this.activity;
         Objects.requireNonNull(playActivity);
         // A failed request does nothing. A reply that is not JSON, or lacks "error" or "message",
         // is only logged.
         if (success) {
             try {
-                JSONObject jsonObject = new JSONObject(str);
+                JSONObject jsonObject = new JSONObject(response);
                 boolean isError = jsonObject.getBoolean("error");
                 String message = jsonObject.getString("message");
                 if (isError) {

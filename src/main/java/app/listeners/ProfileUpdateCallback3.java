@@ -31,18 +31,18 @@ public final class ProfileUpdateCallback3 implements ApiConfig.VolleyCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String str) {
+    public final void onResult(boolean success, String response) {
         ProfileActivity profileActivity = this.activity;
         String mobile = this.mobile;
         String name = this.displayName;
         Objects.requireNonNull(profileActivity);
         if (success) {
             try {
-                JSONObject jsonObject = new JSONObject(str);
+                JSONObject jsonObject = new JSONObject(response);
                 boolean isError = jsonObject.getBoolean(Constant.ERROR);
-                String string = jsonObject.getString(Constant.MESSAGE);
+                String message = jsonObject.getString(Constant.MESSAGE);
                 // The server message is shown on both success and error replies.
-                Toast.makeText(profileActivity.context, string, Toast.LENGTH_SHORT).show();
+                Toast.makeText(profileActivity.context, message, Toast.LENGTH_SHORT).show();
                 // Prefs, screen fields and the greeting change only on a non-error reply. On an
                 // error reply the edit dialog stays open.
                 if (!isError) {
