@@ -2,8 +2,6 @@ package app.callbacks2;
 
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
-import com.tortator.listeningandspeaking.helper.Utils;
-import com.facebook.ads.InterstitialAd;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +11,6 @@ public final class CoinsResponseHandler implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean isSuccess, String result) {
-        InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
         if (isSuccess) {
             try {
                 System.out.println("Coins:=" + result);

@@ -5,10 +5,7 @@ import app.prefs.PrefsHelper;
 import android.content.Context;
 
 import com.tortator.listeningandspeaking.helper.ApiConfig;
-import com.tortator.listeningandspeaking.helper.Utils;
-import com.facebook.ads.InterstitialAd;
 import com.google.firebase.auth.FirebaseAuth;
-
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -29,7 +26,6 @@ public final class FcmTokenSaver implements ApiConfig.VolleyCallback {
     @Override
     public final void onResult(boolean isSuccess, String response) {
         String id = fcmToken;
-        InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
         // A failed request or an error response leaves the token unsaved both locally and
         // remotely.
         if (isSuccess) {

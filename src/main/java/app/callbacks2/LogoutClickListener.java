@@ -7,11 +7,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.tortator.listeningandspeaking.activity.LoginTabActivity;
-import com.tortator.listeningandspeaking.helper.Utils;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
-
 
 public final class LogoutClickListener implements View.OnClickListener {
 
@@ -23,7 +20,6 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
         PrefsHelper.logout(this.activity);
         LoginManager.getInstance().logOut();
         LoginTabActivity.auth.signOut();

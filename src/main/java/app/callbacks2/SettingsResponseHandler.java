@@ -6,8 +6,6 @@ import android.content.Context;
 
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
-import com.tortator.listeningandspeaking.helper.Utils;
-import com.facebook.ads.InterstitialAd;
 
 
 import org.json.JSONObject;
@@ -22,7 +20,6 @@ public final class SettingsResponseHandler implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean isSuccess, String result) {
-        InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
         // A failed request changes nothing, and all Constant settings keep their previous values.
         if (isSuccess) {
             try {
@@ -39,7 +36,6 @@ public final class SettingsResponseHandler implements ApiConfig.VolleyCallback {
                     // Results of these bare getString calls are dropped, but a missing key still
                     // throws, so the keys are required.
                     jSONObject2.getString(Constant.PRIVACY_POLICY);
-                    String tag = Constant.TAG;
                     string = jSONObject2.getString(Constant.PUBLISHER_ID);
                     Constant.publisherId = string;
                     Constant.adsPublisherId = jSONObject2.getString(Constant.PUBLISHER_ID);

@@ -5,8 +5,6 @@ import android.content.Context;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
-import com.tortator.listeningandspeaking.helper.Utils;
-import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import app.callbacks2.FcmTokenSaver;
@@ -31,7 +29,6 @@ public final class FcmTokenCompleteListener implements OnCompleteListener<String
         // An unchanged token sends no request.
         if (!token.equals(PrefsHelper.getData("fcm", this.quizActivity.getApplicationContext()))) {
             Context context = this.quizActivity.getApplicationContext();
-            InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
             Map<String, String> hashMap = new HashMap<>();
             hashMap.put(Constant.UPDATE_FCM_ID, "1");
             hashMap.put(Constant.USER_ID, PrefsHelper.getData("userId", context));

@@ -33,7 +33,6 @@ import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.Category;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -253,7 +252,6 @@ public class LearningChapterActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        InterstitialAd interstitialAd = Utils.facebookInterstitialAd;
         super.onDestroy();
     }
 
