@@ -1,7 +1,6 @@
 package app.listeners;
 
 import com.tortator.listeningandspeaking.Constant;
-import com.tortator.listeningandspeaking.activity.DailyCompleteActivity;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
 
 import org.json.JSONException;
@@ -15,7 +14,6 @@ public final class DailyScoreCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String response) {
-        int count = DailyCompleteActivity.count;
         System.out.println("========search result " + response);
         if (success) {
             try {

@@ -3,9 +3,6 @@ package app.listeners;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
-import android.widget.TextView;
-
-import com.tortator.listeningandspeaking.activity.MainActivity_Quiz;
 
 /**
  * Closes the bottom sheet dialog it was given when its view is clicked.
@@ -20,7 +17,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
      @Override
      public final void onClick(View view) {
           BottomSheetDialog sheet = this.dialog;
-          TextView startText = MainActivity_Quiz.startText;
           sheet.dismiss();
      }
 }

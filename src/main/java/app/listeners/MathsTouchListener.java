@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.tortator.listeningandspeaking.R;
-import com.tortator.listeningandspeaking.activity.MathsPlayActivity;
-import com.google.android.gms.ads.AdRequest;
 
 import app.util.ui.UiHelper;
 
@@ -17,7 +15,6 @@ public final class MathsTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        AdRequest adRequest = MathsPlayActivity.adRequest;
         UiHelper.setParentDisallowIntercept(view, R.id.scrollview, false);
         // Returning false leaves the touch unconsumed, so the view still handles its own touches.
         return false;

@@ -1,8 +1,6 @@
 package app.listeners;
 
-import com.tortator.listeningandspeaking.activity.PlayActivity;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
-import com.google.android.gms.ads.AdRequest;
 
 /**
  * One shared INSTANCE. The reply is ignored whether or not the request succeeded.
@@ -11,7 +9,6 @@ public final class PlayAdCallback2 implements ApiConfig.VolleyCallback {
     public static final PlayAdCallback2 INSTANCE = new PlayAdCallback2();
 
     @Override
-    public final void onResult(boolean success, String str) {
-        AdRequest adRequest = PlayActivity.adRequest;
+    public final void onResult(boolean success, String response) {
     }
 }
