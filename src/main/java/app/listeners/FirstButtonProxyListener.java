@@ -13,7 +13,7 @@ public final class FirstButtonProxyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Forwards the click to firstButton, so both views run the same click handler.
-        activity.firstButton.performClick();
+        // Forwards the click to countSpinner, so both views run the same click handler.
+        activity.countSpinner.performClick();
     }
 }

@@ -13,7 +13,7 @@ public final class SecondButtonProxyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Forwards the click to secondButton, so this view behaves exactly like that button.
-        activity.secondButton.performClick();
+        // Forwards the click to timeSpinner, so this view behaves exactly like that spinner.
+        activity.timeSpinner.performClick();
     }
 }

@@ -29,7 +29,7 @@ import app.listeners.SubCategoryLoadCallback;
 
 /**
  * Self challenge set-up: a category (and subcategory when it has any), the number of questions
- * (firstButton) and the minutes (secondButton); start opens SelfChallengeQuestion.
+ * (countSpinner) and the minutes (timeSpinner); start opens SelfChallengeQuestion.
  */
 public class NewSelfChallengeActivity extends AppCompatActivity {
     public static final String[] COUNTS = {"5", "10", "15"};
@@ -38,7 +38,7 @@ public class NewSelfChallengeActivity extends AppCompatActivity {
     public ArrayList<Category> subCategoryList = new ArrayList<>();
     public Category selectedCategory, selectedSubCategory;
     public boolean hasSubCategory;
-    public Spinner categorySpinner, subCategorySpinner, firstButton, secondButton;
+    public Spinner categorySpinner, subCategorySpinner, countSpinner, timeSpinner;
     public View subCategoryLayout;
     public ProgressBar categoryProgress, subCategoryProgress;
 
@@ -51,10 +51,10 @@ public class NewSelfChallengeActivity extends AppCompatActivity {
         subCategoryLayout = findViewById(R.id.layout_subcategory);
         categoryProgress = findViewById(R.id.progress_category);
         subCategoryProgress = findViewById(R.id.progress_subcategory);
-        firstButton = findViewById(R.id.spinner_count);
-        secondButton = findViewById(R.id.spinner_time);
-        firstButton.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, COUNTS));
-        secondButton.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, MINUTES));
+        countSpinner = findViewById(R.id.spinner_count);
+        timeSpinner = findViewById(R.id.spinner_time);
+        countSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, COUNTS));
+        timeSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, MINUTES));
         findViewById(R.id.layout_count).setOnClickListener(new FirstButtonProxyListener(this));
         findViewById(R.id.layout_time).setOnClickListener(new SecondButtonProxyListener(this));
         findViewById(R.id.btn_start).setOnClickListener(new StartChallengeClickListener(this));
@@ -80,8 +80,8 @@ public class NewSelfChallengeActivity extends AppCompatActivity {
         if (hasSubCategory && selectedSubCategory != null) {
             intent.putExtra("subCateId", selectedSubCategory.getId());
         }
-        intent.putExtra("limit", (String) firstButton.getSelectedItem());
-        intent.putExtra("time", (String) secondButton.getSelectedItem());
+        intent.putExtra("limit", (String) countSpinner.getSelectedItem());
+        intent.putExtra("time", (String) timeSpinner.getSelectedItem());
         startActivity(intent);
     }
 
