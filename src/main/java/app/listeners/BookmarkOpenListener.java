@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +20,7 @@ public final class BookmarkOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BookmarkList list = this.bookmarkList;
-        Intent intent = new Intent((Context)list, BookmarkPlay.class);
+        Intent intent = new Intent(list, BookmarkPlay.class);
         list.startActivity(intent);
     }
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,6 +25,6 @@ public final class InviteCopyClickListener implements View.OnClickListener {
         ClipboardManager clipboardManager = (ClipboardManager)clipboard;
         ClipData clipData = ClipData.newPlainText("label", this.inviteActivity.referCodeText.getText());
         clipboardManager.setPrimaryClip(clipData);
-        Toast.makeText((Context)this.inviteActivity, R.string.code_copied, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.inviteActivity, R.string.code_copied, Toast.LENGTH_SHORT).show();
     }
 }
