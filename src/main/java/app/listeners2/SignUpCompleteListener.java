@@ -21,33 +21,33 @@ import java.util.Objects;
  */
 public final class SignUpCompleteListener implements OnCompleteListener {
     public final SignUpFragment fragment;
-    public final String email;
+    public final String name;
 
     @Override
     public final void onComplete(Task task) {
         SignUpFragment fragment1 = this.fragment;
-        String email = this.email;
+        String name = this.name;
 
         Objects.requireNonNull(fragment1);
         if (task.isSuccessful()) {
             FirebaseUser firebaseUser1 = FirebaseAuth.getInstance().getCurrentUser();
-            boolean emailMissing;
-            // emailMissing is true exactly when email (the typed name) is null; the display name is
+            boolean nameMissing;
+            // nameMissing is true exactly when the typed name is null; the display name is
             // then left unset.
-            if (email == null) {
-                email = null;
-                emailMissing = true;
+            if (name == null) {
+                name = null;
+                nameMissing = true;
             } else {
-                emailMissing = false;
+                nameMissing = false;
             }
-            UserProfileChangeRequest actionCodeSettings = emailMissing ? new UserProfileChangeRequest.Builder().build() : new UserProfileChangeRequest.Builder().setDisplayName(email).build();
+            UserProfileChangeRequest profileUpdate = nameMissing ? new UserProfileChangeRequest.Builder().build() : new UserProfileChangeRequest.Builder().setDisplayName(name).build();
             Objects.requireNonNull(firebaseUser1);
-            Preconditions.checkNotNull(actionCodeSettings);
+            Preconditions.checkNotNull(profileUpdate);
             Preconditions.checkNotNull(firebaseUser1);
-            Preconditions.checkNotNull(actionCodeSettings);
+            Preconditions.checkNotNull(profileUpdate);
             // Only IgnoreTaskListener observes this result, so a failure here does not stop the
             // steps below.
-            firebaseUser1.updateProfile(actionCodeSettings).addOnCompleteListener(IgnoreTaskListener.instance);
+            firebaseUser1.updateProfile(profileUpdate).addOnCompleteListener(IgnoreTaskListener.instance);
             // The current user is read again through SignUpFragment.auth. A null user throws here.
             FirebaseUser firebaseUser = SignUpFragment.auth.getCurrentUser();
             // The listener is registered with the fragment's activity, so getActivity() must be
@@ -76,8 +76,8 @@ public final class SignUpCompleteListener implements OnCompleteListener {
         }
     }
 
-    public SignUpCompleteListener(SignUpFragment fragment, String email) {
+    public SignUpCompleteListener(SignUpFragment fragment, String name) {
         this.fragment = fragment;
-        this.email = email;
+        this.name = name;
     }
 }
