@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Multipart counterpart of ApiConfig's request, sending the same bearer header from i().
+ * Multipart counterpart of ApiConfig's request, sending the same bearer header.
  */
 public class ApiConfig$1 extends VolleyMultiPartRequest {
     public final Map params;

@@ -29,7 +29,7 @@ public class ApiConfig {
                 /*=====Authorization token=====*/
 
                 HashMap<String, String> parems = new HashMap<>();
-                // A new token is built each time i() runs; nothing here caches it.
+                // A new token is built each time getHeaders() runs; nothing here caches it.
                 parems.put(Constant.AUTHORIZATION, "Bearer " + MyApplication.createAuthToken
                         ("quiz", "quiz Authentication"));
                 System.out.println("Parems::=" + parems.keySet());
