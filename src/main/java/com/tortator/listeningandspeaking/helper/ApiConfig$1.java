@@ -15,10 +15,10 @@ public class ApiConfig$1 extends VolleyMultiPartRequest {
     public final Map params;
     public final Map extraParams;
 
-    public ApiConfig$1(String url, Response.Listener listener, Response.ErrorListener errorListener, Map val$params, Map val$extraParams) {
+    public ApiConfig$1(String url, Response.Listener listener, Response.ErrorListener errorListener, Map params, Map extraParams) {
         super(url, listener, errorListener);
-        this.params = val$params;
-        this.extraParams = val$extraParams;
+        this.params = params;
+        this.extraParams = extraParams;
     }
 
 
