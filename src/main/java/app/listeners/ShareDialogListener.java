@@ -65,7 +65,6 @@ public final class ShareDialogListener implements View.OnClickListener {
         // The design_bottom_sheet frame is looked up only after show, then passed to
         // BottomSheetBehavior with STATE_EXPANDED.
         FrameLayout bottomSheet = sheet.findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior<FrameLayout> bottomSheetBehavior1 = BottomSheetBehavior.from(bottomSheet);
-        bottomSheetBehavior1.setState(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }
