@@ -118,14 +118,14 @@ public class nine extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                         try {
                             JSONArray data = response.getJSONArray("data");
                             for (int i = 0; i < data.length(); i++) {
-                                JSONObject o = data.getJSONObject(i);
-                                String[] w = new String[11];
+                                JSONObject item = data.getJSONObject(i);
+                                String[] words = new String[11];
                                 for (int k = 1; k <= 10; k++) {
-                                    w[k] = o.getString("word" + k);
+                                    words[k] = item.getString("word" + k);
                                 }
-                                loaded.add(new dates_class(o.getString("id"),
-                                        Constant.BASE_URL + "new_listening_material/last_name/" + o.getString("audio") + ".mp3",
-                                        w[1], w[2], w[3], w[4], w[5], w[6], w[7], w[8], w[9], w[10],
+                                loaded.add(new dates_class(item.getString("id"),
+                                        Constant.BASE_URL + "new_listening_material/last_name/" + item.getString("audio") + ".mp3",
+                                        words[1], words[2], words[3], words[4], words[5], words[6], words[7], words[8], words[9], words[10],
                                         null, null, null, null, null, null, null, null, null, null));
                             }
                         } catch (JSONException e) {

@@ -117,16 +117,16 @@ public class six extends Fragment implements MediaPlayer.OnBufferingUpdateListen
                         try {
                             JSONArray data = response.getJSONArray("data");
                             for (int i = 0; i < data.length(); i++) {
-                                JSONObject o = data.getJSONObject(i);
-                                String[] d = new String[21];
+                                JSONObject item = data.getJSONObject(i);
+                                String[] fields = new String[21];
                                 for (int k = 1; k <= 10; k++) {
-                                    d[k] = o.getString("date" + k);
-                                    d[10 + k] = o.getString("question" + k);
+                                    fields[k] = item.getString("date" + k);
+                                    fields[10 + k] = item.getString("question" + k);
                                 }
-                                loaded.add(new dates_class(o.getString("id"),
-                                        "https://audio-lessons.example/app/new_listening_material/dates/" + o.getString("audio") + ".mp3",
-                                        d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10],
-                                        d[11], d[12], d[13], d[14], d[15], d[16], d[17], d[18], d[19], d[20]));
+                                loaded.add(new dates_class(item.getString("id"),
+                                        "https://audio-lessons.example/app/new_listening_material/dates/" + item.getString("audio") + ".mp3",
+                                        fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8], fields[9], fields[10],
+                                        fields[11], fields[12], fields[13], fields[14], fields[15], fields[16], fields[17], fields[18], fields[19], fields[20]));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
