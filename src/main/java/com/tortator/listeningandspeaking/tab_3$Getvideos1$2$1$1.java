@@ -58,10 +58,10 @@ public class tab_3$Getvideos1$2$1$1 extends FullScreenContentCallback {
         String[] texts = {quiz.paragraph1, quiz.paragraph2, quiz.paragraph3, quiz.paragraph4, quiz.question6, quiz.option1, quiz.option2,
                 quiz.option3, quiz.option4, quiz.answer, quiz.question7, quiz.summaryOption1,
                 quiz.summaryOption2, quiz.summaryOption3, quiz.summaryOption4, quiz.question8, quiz.videoQuestion};
-        TextView[] v = new TextView[ids.length];
+        TextView[] views = new TextView[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            v[i] = tab.unusedDialog.findViewById(ids[i]);
-            v[i].setText(texts[i]);
+            views[i] = tab.unusedDialog.findViewById(ids[i]);
+            views[i].setText(texts[i]);
         }
         ((RelativeLayout) tab.unusedDialog.findViewById(2131296826)).setVisibility(View.GONE);
         ((RelativeLayout) tab.unusedDialog.findViewById(2131296827)).setVisibility(View.GONE);
@@ -69,29 +69,30 @@ public class tab_3$Getvideos1$2$1$1 extends FullScreenContentCallback {
         LinearLayout box1 = tab.unusedDialog.findViewById(2131297176);
         LinearLayout box2 = tab.unusedDialog.findViewById(2131297177);
         LinearLayout box3 = tab.unusedDialog.findViewById(2131297178);
-        TextView a1 = v[3], b1 = v[4], c1 = v[5], e1 = v[6], a2 = v[8], b2 = v[9], c2 = v[10], e2 = v[11];
-        TextView a3 = v[13], b3 = v[14], c3 = v[15], e3 = v[16];
+        TextView optionA1 = views[3], optionB1 = views[4], optionC1 = views[5], answer1 = views[6];
+        TextView optionA2 = views[8], optionB2 = views[9], optionC2 = views[10], answer2 = views[11];
+        TextView optionA3 = views[13], optionB3 = views[14], optionC3 = views[15], answer3 = views[16];
         if (!adClosed) {
-            a1.setOnClickListener(new tab_3$Getvideos1$2$1$1$1(this, a1, b1, c1, box1, e1));
-            b1.setOnClickListener(new tab_3$Getvideos1$2$1$1$2(this, b1, a1, c1, box1, e1));
-            c1.setOnClickListener(new tab_3$Getvideos1$2$1$1$3(this, c1, a1, b1, box1, e1));
-            a2.setOnClickListener(new tab_3$Getvideos1$2$1$1$4(this, a2, b2, c2, box2, e2));
-            b2.setOnClickListener(new tab_3$Getvideos1$2$1$1$5(this, b2, a2, c2, box2, e2));
-            c2.setOnClickListener(new AnswerClickListener6(this, c2, a2, b2, box2, e2));
-            a3.setOnClickListener(new AnswerClickListener7(this, a3, b3, c3, box3, e3));
-            b3.setOnClickListener(new AnswerClickListener8(this, b3, a3, c3, box3, e3));
-            c3.setOnClickListener(new AnswerClickListener9(this, c3, a3, box3, e3, b3));
+            optionA1.setOnClickListener(new tab_3$Getvideos1$2$1$1$1(this, optionA1, optionB1, optionC1, box1, answer1));
+            optionB1.setOnClickListener(new tab_3$Getvideos1$2$1$1$2(this, optionB1, optionA1, optionC1, box1, answer1));
+            optionC1.setOnClickListener(new tab_3$Getvideos1$2$1$1$3(this, optionC1, optionA1, optionB1, box1, answer1));
+            optionA2.setOnClickListener(new tab_3$Getvideos1$2$1$1$4(this, optionA2, optionB2, optionC2, box2, answer2));
+            optionB2.setOnClickListener(new tab_3$Getvideos1$2$1$1$5(this, optionB2, optionA2, optionC2, box2, answer2));
+            optionC2.setOnClickListener(new AnswerClickListener6(this, optionC2, optionA2, optionB2, box2, answer2));
+            optionA3.setOnClickListener(new AnswerClickListener7(this, optionA3, optionB3, optionC3, box3, answer3));
+            optionB3.setOnClickListener(new AnswerClickListener8(this, optionB3, optionA3, optionC3, box3, answer3));
+            optionC3.setOnClickListener(new AnswerClickListener9(this, optionC3, optionA3, box3, answer3, optionB3));
             tab.titleView.setOnClickListener(new tab_3$Getvideos1$2$1$1$10(this));
         } else {
-            a1.setOnClickListener(new tab_3$Getvideos1$2$1$1$11(this, a1, b1, c1, box1, e1));
-            b1.setOnClickListener(new tab_3$Getvideos1$2$1$1$12(this, b1, a1, c1, box1, e1));
-            c1.setOnClickListener(new tab_3$Getvideos1$2$1$1$13(this, c1, a1, b1, box1, e1));
-            a2.setOnClickListener(new tab_3$Getvideos1$2$1$1$14(this, a2, b2, c2, box2, e2));
-            b2.setOnClickListener(new tab_3$Getvideos1$2$1$1$15(this, b2, a2, c2, box2, e2));
-            c2.setOnClickListener(new tab_3$Getvideos1$2$1$1$16(this, c2, a2, b2, box2, e2));
-            a3.setOnClickListener(new tab_3$Getvideos1$2$1$1$17(this, a3, b3, c3, box3, e3));
-            b3.setOnClickListener(new tab_3$Getvideos1$2$1$1$18(this, b3, a3, c3, box3, e3));
-            c3.setOnClickListener(new tab_3$Getvideos1$2$1$1$19(this, c3, a3, box3, e3, b3));
+            optionA1.setOnClickListener(new tab_3$Getvideos1$2$1$1$11(this, optionA1, optionB1, optionC1, box1, answer1));
+            optionB1.setOnClickListener(new tab_3$Getvideos1$2$1$1$12(this, optionB1, optionA1, optionC1, box1, answer1));
+            optionC1.setOnClickListener(new tab_3$Getvideos1$2$1$1$13(this, optionC1, optionA1, optionB1, box1, answer1));
+            optionA2.setOnClickListener(new tab_3$Getvideos1$2$1$1$14(this, optionA2, optionB2, optionC2, box2, answer2));
+            optionB2.setOnClickListener(new tab_3$Getvideos1$2$1$1$15(this, optionB2, optionA2, optionC2, box2, answer2));
+            optionC2.setOnClickListener(new tab_3$Getvideos1$2$1$1$16(this, optionC2, optionA2, optionB2, box2, answer2));
+            optionA3.setOnClickListener(new tab_3$Getvideos1$2$1$1$17(this, optionA3, optionB3, optionC3, box3, answer3));
+            optionB3.setOnClickListener(new tab_3$Getvideos1$2$1$1$18(this, optionB3, optionA3, optionC3, box3, answer3));
+            optionC3.setOnClickListener(new tab_3$Getvideos1$2$1$1$19(this, optionC3, optionA3, box3, answer3, optionB3));
             tab.titleView.setOnClickListener(new tab_3$Getvideos1$2$1$1$20(this));
         }
         if (!tab.getActivity().isFinishing()) {

@@ -58,11 +58,11 @@ public class tab_3$Getvideos3$2$1$1 extends FullScreenContentCallback {
                 quiz.question6, quiz.option1, quiz.option2, quiz.option3, quiz.option4, quiz.answer,
                 quiz.question7, quiz.summaryOption1, quiz.summaryOption2, quiz.summaryOption3, quiz.summaryOption4, quiz.question8,
                 quiz.videoQuestion, quiz.videoQuestion2, quiz.videoQuestion3, quiz.videoQuestion4, quiz.videoQuestion5, quiz.answer3};
-        TextView[] v = new TextView[ids.length];
+        TextView[] views = new TextView[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            v[i] = tab.spareDialog.findViewById(ids[i]);
-            v[i].setText(texts[i]);
-            v[i].setVisibility(View.VISIBLE);
+            views[i] = tab.spareDialog.findViewById(ids[i]);
+            views[i].setText(texts[i]);
+            views[i].setVisibility(View.VISIBLE);
         }
         tab.spareDialog.findViewById(2131296826).setVisibility(View.VISIBLE);
         tab.spareDialog.findViewById(2131296827).setVisibility(View.VISIBLE);
@@ -70,36 +70,36 @@ public class tab_3$Getvideos3$2$1$1 extends FullScreenContentCallback {
         LinearLayout box1 = tab.spareDialog.findViewById(2131297176);
         LinearLayout box2 = tab.spareDialog.findViewById(2131297177);
         LinearLayout box3 = tab.spareDialog.findViewById(2131297178);
-        TextView a1 = v[5], b1 = v[6], c1 = v[7], d1 = v[8], e1 = v[9];
-        TextView a2 = v[11], b2 = v[12], c2 = v[13], d2 = v[14], e2 = v[15];
-        TextView a3 = v[17], b3 = v[18], c3 = v[19], d3 = v[20], e3 = v[21];
+        TextView optionA1 = views[5], optionB1 = views[6], optionC1 = views[7], optionD1 = views[8], answer1 = views[9];
+        TextView optionA2 = views[11], optionB2 = views[12], optionC2 = views[13], optionD2 = views[14], answer2 = views[15];
+        TextView optionA3 = views[17], optionB3 = views[18], optionC3 = views[19], optionD3 = views[20], answer3 = views[21];
         if (!adClosed) {
-            a1.setOnClickListener(new tab_3$Getvideos3$2$1$1$1(this, a1, b1, c1, d1, box1, e1));
-            b1.setOnClickListener(new tab_3$Getvideos3$2$1$1$2(this, b1, a1, c1, d1, box1, e1));
-            c1.setOnClickListener(new tab_3$Getvideos3$2$1$1$3(this, c1, a1, b1, d1, box1, e1));
-            d1.setOnClickListener(new tab_3$Getvideos3$2$1$1$4(this, d1, a1, b1, c1, box1, e1));
-            a2.setOnClickListener(new tab_3$Getvideos3$2$1$1$5(this, a2, b2, c2, d2, box2, e2));
-            b2.setOnClickListener(new tab_3$Getvideos3$2$1$1$6(this, b2, a2, c2, d2, box2, e2));
-            c2.setOnClickListener(new tab_3$Getvideos3$2$1$1$7(this, c2, a2, b2, d2, box2, e2));
-            d2.setOnClickListener(new tab_3$Getvideos3$2$1$1$8(this, d2, a2, b2, c2, box2, e2));
-            a3.setOnClickListener(new tab_3$Getvideos3$2$1$1$9(this, a3, b3, c3, d3, box3, e3));
-            b3.setOnClickListener(new tab_3$Getvideos3$2$1$1$10(this, b3, a3, c3, d3, box3, e3));
-            c3.setOnClickListener(new tab_3$Getvideos3$2$1$1$11(this, c3, a3, b3, d3, box3, e3));
-            d3.setOnClickListener(new tab_3$Getvideos3$2$1$1$12(this, d3, a3, b3, c3, box3, e3));
+            optionA1.setOnClickListener(new tab_3$Getvideos3$2$1$1$1(this, optionA1, optionB1, optionC1, optionD1, box1, answer1));
+            optionB1.setOnClickListener(new tab_3$Getvideos3$2$1$1$2(this, optionB1, optionA1, optionC1, optionD1, box1, answer1));
+            optionC1.setOnClickListener(new tab_3$Getvideos3$2$1$1$3(this, optionC1, optionA1, optionB1, optionD1, box1, answer1));
+            optionD1.setOnClickListener(new tab_3$Getvideos3$2$1$1$4(this, optionD1, optionA1, optionB1, optionC1, box1, answer1));
+            optionA2.setOnClickListener(new tab_3$Getvideos3$2$1$1$5(this, optionA2, optionB2, optionC2, optionD2, box2, answer2));
+            optionB2.setOnClickListener(new tab_3$Getvideos3$2$1$1$6(this, optionB2, optionA2, optionC2, optionD2, box2, answer2));
+            optionC2.setOnClickListener(new tab_3$Getvideos3$2$1$1$7(this, optionC2, optionA2, optionB2, optionD2, box2, answer2));
+            optionD2.setOnClickListener(new tab_3$Getvideos3$2$1$1$8(this, optionD2, optionA2, optionB2, optionC2, box2, answer2));
+            optionA3.setOnClickListener(new tab_3$Getvideos3$2$1$1$9(this, optionA3, optionB3, optionC3, optionD3, box3, answer3));
+            optionB3.setOnClickListener(new tab_3$Getvideos3$2$1$1$10(this, optionB3, optionA3, optionC3, optionD3, box3, answer3));
+            optionC3.setOnClickListener(new tab_3$Getvideos3$2$1$1$11(this, optionC3, optionA3, optionB3, optionD3, box3, answer3));
+            optionD3.setOnClickListener(new tab_3$Getvideos3$2$1$1$12(this, optionD3, optionA3, optionB3, optionC3, box3, answer3));
             tab.titleView.setOnClickListener(new tab_3$Getvideos3$2$1$1$13(this));
         } else {
-            a1.setOnClickListener(new tab_3$Getvideos3$2$1$1$14(this, a1, b1, c1, d1, box1, e1));
-            b1.setOnClickListener(new tab_3$Getvideos3$2$1$1$15(this, b1, a1, c1, d1, box1, e1));
-            c1.setOnClickListener(new tab_3$Getvideos3$2$1$1$16(this, c1, a1, b1, d1, box1, e1));
-            d1.setOnClickListener(new tab_3$Getvideos3$2$1$1$17(this, d1, a1, b1, c1, box1, e1));
-            a2.setOnClickListener(new tab_3$Getvideos3$2$1$1$18(this, a2, b2, c2, d2, box2, e2));
-            b2.setOnClickListener(new tab_3$Getvideos3$2$1$1$19(this, b2, a2, c2, d2, box2, e2));
-            c2.setOnClickListener(new tab_3$Getvideos3$2$1$1$20(this, c2, a2, b2, d2, box2, e2));
-            d2.setOnClickListener(new tab_3$Getvideos3$2$1$1$21(this, d2, a2, b2, c2, box2, e2));
-            a3.setOnClickListener(new tab_3$Getvideos3$2$1$1$22(this, a3, b3, c3, d3, box3, e3));
-            b3.setOnClickListener(new tab_3$Getvideos3$2$1$1$23(this, b3, a3, c3, d3, box3, e3));
-            c3.setOnClickListener(new tab_3$Getvideos3$2$1$1$24(this, c3, a3, b3, d3, box3, e3));
-            d3.setOnClickListener(new tab_3$Getvideos3$2$1$1$25(this, d3, a3, b3, c3, box3, e3));
+            optionA1.setOnClickListener(new tab_3$Getvideos3$2$1$1$14(this, optionA1, optionB1, optionC1, optionD1, box1, answer1));
+            optionB1.setOnClickListener(new tab_3$Getvideos3$2$1$1$15(this, optionB1, optionA1, optionC1, optionD1, box1, answer1));
+            optionC1.setOnClickListener(new tab_3$Getvideos3$2$1$1$16(this, optionC1, optionA1, optionB1, optionD1, box1, answer1));
+            optionD1.setOnClickListener(new tab_3$Getvideos3$2$1$1$17(this, optionD1, optionA1, optionB1, optionC1, box1, answer1));
+            optionA2.setOnClickListener(new tab_3$Getvideos3$2$1$1$18(this, optionA2, optionB2, optionC2, optionD2, box2, answer2));
+            optionB2.setOnClickListener(new tab_3$Getvideos3$2$1$1$19(this, optionB2, optionA2, optionC2, optionD2, box2, answer2));
+            optionC2.setOnClickListener(new tab_3$Getvideos3$2$1$1$20(this, optionC2, optionA2, optionB2, optionD2, box2, answer2));
+            optionD2.setOnClickListener(new tab_3$Getvideos3$2$1$1$21(this, optionD2, optionA2, optionB2, optionC2, box2, answer2));
+            optionA3.setOnClickListener(new tab_3$Getvideos3$2$1$1$22(this, optionA3, optionB3, optionC3, optionD3, box3, answer3));
+            optionB3.setOnClickListener(new tab_3$Getvideos3$2$1$1$23(this, optionB3, optionA3, optionC3, optionD3, box3, answer3));
+            optionC3.setOnClickListener(new tab_3$Getvideos3$2$1$1$24(this, optionC3, optionA3, optionB3, optionD3, box3, answer3));
+            optionD3.setOnClickListener(new tab_3$Getvideos3$2$1$1$25(this, optionD3, optionA3, optionB3, optionC3, box3, answer3));
             tab.titleView.setOnClickListener(new tab_3$Getvideos3$2$1$1$26(this));
         }
         if (!tab.getActivity().isFinishing()) {
