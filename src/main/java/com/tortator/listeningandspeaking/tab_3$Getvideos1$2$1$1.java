@@ -41,20 +41,20 @@ public class tab_3$Getvideos1$2$1$1 extends FullScreenContentCallback {
 
     public void showQuiz(boolean adClosed) {
         tab_3 tab = outer1.outer0.getvideos.tab;
-        View dialogLayout = LayoutInflater.from(tab.getContext()).inflate(2131493211, null);
-        tab.unusedDialog = new Dialog(tab.rootView.getContext(), 2131951899);
+        View dialogLayout = LayoutInflater.from(tab.getContext()).inflate(R.layout.dialog_tab3_quiz, null);
+        tab.unusedDialog = new Dialog(tab.rootView.getContext(), R.style.FullScreenDialog);
         WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(tab.unusedDialog, dialogLayout);
         UiHelper.copyDialogAttributes(tab.unusedDialog, layoutParams);
         layoutParams.width = (int) (UiHelper.getTab3DisplayMetrics(tab).widthPixels * 0.9d);
         layoutParams.height = (int) (UiHelper.getTab3DisplayMetrics(tab).heightPixels * 0.9d);
         tab.unusedDialog.getWindow().setAttributes(layoutParams);
         tab.unusedDialog.setCancelable(false);
-        tab.titleView = tab.unusedDialog.findViewById(2131296723);
+        tab.titleView = tab.unusedDialog.findViewById(R.id.closeButton);
         conwithquiz_class quiz = tab.list.get(outer1.position);
         // passage, then per question: text, options A..C, the answer shown on a miss
-        int[] ids = {2131297476, 2131297477, 2131297594, 2131297606, 2131297607, 2131297608, 2131297605,
-                2131297610, 2131297622, 2131297623, 2131297624, 2131297621,
-                2131297626, 2131297638, 2131297639, 2131297640, 2131297637};
+        int[] ids = {R.id.comeCallback, R.id.goCallback, R.id.questionText1, R.id.paintToothnew, R.id.revotageOffnew, R.id.buyingnew, R.id.meaningDial1,
+                R.id.questionText2, R.id.successOutnew, R.id.roboticnew, R.id.courseOfActionnew, R.id.usageDial1,
+                R.id.questionText3, R.id.physicallynew, R.id.itcnew, R.id.option3new, R.id.exampleDial1};
         String[] texts = {quiz.paragraph1, quiz.paragraph2, quiz.paragraph3, quiz.paragraph4, quiz.question6, quiz.option1, quiz.option2,
                 quiz.option3, quiz.option4, quiz.answer, quiz.question7, quiz.summaryOption1,
                 quiz.summaryOption2, quiz.summaryOption3, quiz.summaryOption4, quiz.question8, quiz.videoQuestion};
@@ -63,12 +63,12 @@ public class tab_3$Getvideos1$2$1$1 extends FullScreenContentCallback {
             views[i] = tab.unusedDialog.findViewById(ids[i]);
             views[i].setText(texts[i]);
         }
-        ((RelativeLayout) tab.unusedDialog.findViewById(2131296826)).setVisibility(View.GONE);
-        ((RelativeLayout) tab.unusedDialog.findViewById(2131296827)).setVisibility(View.GONE);
-        ((RelativeLayout) tab.unusedDialog.findViewById(2131296828)).setVisibility(View.GONE);
-        LinearLayout box1 = tab.unusedDialog.findViewById(2131297176);
-        LinearLayout box2 = tab.unusedDialog.findViewById(2131297177);
-        LinearLayout box3 = tab.unusedDialog.findViewById(2131297178);
+        ((RelativeLayout) tab.unusedDialog.findViewById(R.id.vocab1Ans1T)).setVisibility(View.GONE);
+        ((RelativeLayout) tab.unusedDialog.findViewById(R.id.vocab1Ans2T)).setVisibility(View.GONE);
+        ((RelativeLayout) tab.unusedDialog.findViewById(R.id.vocab1Ans3T)).setVisibility(View.GONE);
+        LinearLayout box1 = tab.unusedDialog.findViewById(R.id.linearLayoutT1);
+        LinearLayout box2 = tab.unusedDialog.findViewById(R.id.linearLayoutT2);
+        LinearLayout box3 = tab.unusedDialog.findViewById(R.id.linearLayoutT3);
         TextView optionA1 = views[3], optionB1 = views[4], optionC1 = views[5], answer1 = views[6];
         TextView optionA2 = views[8], optionB2 = views[9], optionC2 = views[10], answer2 = views[11];
         TextView optionA3 = views[13], optionB3 = views[14], optionC3 = views[15], answer3 = views[16];

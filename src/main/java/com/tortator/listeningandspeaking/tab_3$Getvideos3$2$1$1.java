@@ -39,21 +39,21 @@ public class tab_3$Getvideos3$2$1$1 extends FullScreenContentCallback {
 
     public void showQuiz(boolean adClosed) {
         tab_3 tab = outer1.outer0.fragment.tab;
-        View dialogView = LayoutInflater.from(tab.getContext()).inflate(2131493211, null);
-        tab.spareDialog = new Dialog(tab.rootView.getContext(), 2131951899);
+        View dialogView = LayoutInflater.from(tab.getContext()).inflate(R.layout.dialog_tab3_quiz, null);
+        tab.spareDialog = new Dialog(tab.rootView.getContext(), R.style.FullScreenDialog);
         WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(tab.spareDialog, dialogView);
         UiHelper.copyDialogAttributes(tab.spareDialog, params);
         params.width = (int) (UiHelper.getTab3DisplayMetrics(tab).widthPixels * 0.9);
         params.height = (int) (UiHelper.getTab3DisplayMetrics(tab).heightPixels * 0.9);
         tab.spareDialog.getWindow().setAttributes(params);
         tab.spareDialog.setCancelable(false);
-        tab.titleView = tab.spareDialog.findViewById(2131296723);
+        tab.titleView = tab.spareDialog.findViewById(R.id.closeButton);
         conwithquiz_class quiz = tab.list1.get(outer1.position);
         // four paragraphs, then per question: text, options A..D, the answer shown on a miss
-        int[] ids = {2131297476, 2131297477, 2131297478, 2131297479,
-                2131297594, 2131297606, 2131297607, 2131297608, 2131297609, 2131297605,
-                2131297610, 2131297622, 2131297623, 2131297624, 2131297625, 2131297621,
-                2131297626, 2131297638, 2131297639, 2131297640, 2131297641, 2131297637};
+        int[] ids = {R.id.comeCallback, R.id.goCallback, R.id.wentCallback, R.id.extraTextnew,
+                R.id.questionText1, R.id.paintToothnew, R.id.revotageOffnew, R.id.buyingnew, R.id.optionD, R.id.meaningDial1,
+                R.id.questionText2, R.id.successOutnew, R.id.roboticnew, R.id.courseOfActionnew, R.id.answerLayoutD, R.id.usageDial1,
+                R.id.questionText3, R.id.physicallynew, R.id.itcnew, R.id.option3new, R.id.detailD, R.id.exampleDial1};
         String[] texts = {quiz.paragraph1, quiz.paragraph2, quiz.paragraph3, quiz.paragraph4,
                 quiz.question6, quiz.option1, quiz.option2, quiz.option3, quiz.option4, quiz.answer,
                 quiz.question7, quiz.summaryOption1, quiz.summaryOption2, quiz.summaryOption3, quiz.summaryOption4, quiz.question8,
@@ -64,12 +64,12 @@ public class tab_3$Getvideos3$2$1$1 extends FullScreenContentCallback {
             views[i].setText(texts[i]);
             views[i].setVisibility(View.VISIBLE);
         }
-        tab.spareDialog.findViewById(2131296826).setVisibility(View.VISIBLE);
-        tab.spareDialog.findViewById(2131296827).setVisibility(View.VISIBLE);
-        tab.spareDialog.findViewById(2131296828).setVisibility(View.VISIBLE);
-        LinearLayout box1 = tab.spareDialog.findViewById(2131297176);
-        LinearLayout box2 = tab.spareDialog.findViewById(2131297177);
-        LinearLayout box3 = tab.spareDialog.findViewById(2131297178);
+        tab.spareDialog.findViewById(R.id.vocab1Ans1T).setVisibility(View.VISIBLE);
+        tab.spareDialog.findViewById(R.id.vocab1Ans2T).setVisibility(View.VISIBLE);
+        tab.spareDialog.findViewById(R.id.vocab1Ans3T).setVisibility(View.VISIBLE);
+        LinearLayout box1 = tab.spareDialog.findViewById(R.id.linearLayoutT1);
+        LinearLayout box2 = tab.spareDialog.findViewById(R.id.linearLayoutT2);
+        LinearLayout box3 = tab.spareDialog.findViewById(R.id.linearLayoutT3);
         TextView optionA1 = views[5], optionB1 = views[6], optionC1 = views[7], optionD1 = views[8], answer1 = views[9];
         TextView optionA2 = views[11], optionB2 = views[12], optionC2 = views[13], optionD2 = views[14], answer2 = views[15];
         TextView optionA3 = views[17], optionB3 = views[18], optionC3 = views[19], optionD3 = views[20], answer3 = views[21];
