@@ -57,7 +57,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 // exists but has not finished loading falls through to the quiz.
                 if (tab_3.adLoaded) {
                     // Show a loading dialog, then hand over to the ad after three seconds
-                    this.getvideos.tab.alertDialog = new LoadingDialog(this.getvideos.tab.getContext(), "Showing Ad..", 2131952037, false, null, null);
+                    this.getvideos.tab.alertDialog = new LoadingDialog(this.getvideos.tab.getContext(), "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                     Handler handler = UiHelper.showDialogAndNewHandler(this.getvideos.tab.alertDialog);
                     // The delay is in milliseconds, so 3000L is three seconds. tab_3$Getvideos1$2$1
                     // receives this loader and the same position, so the step after the delay
@@ -65,13 +65,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     handler.postDelayed(new tab_3$Getvideos1$2$1(this, position), 3000L);
                 } else {
                     // Quiz dialog: three questions with three options each
-                    View dialogLayout = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(2131493211, (ViewGroup) null);
+                    View dialogLayout = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(R.layout.dialog_tab3_quiz, (ViewGroup) null);
                     // The layout above was inflated with a null parent, so its root's layout
                     // attributes do not size the dialog; the width and height are set explicitly
                     // below. The new dialog is stored on the fragment, replacing any earlier one,
                     // and the titleView listener later dismisses whatever is stored there at click
                     // time.
-                    this.getvideos.tab.unusedDialog = new Dialog(this.getvideos.tab.rootView.getContext(), 2131951899);
+                    this.getvideos.tab.unusedDialog = new Dialog(this.getvideos.tab.rootView.getContext(), R.style.FullScreenDialog);
                     WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(this.getvideos.tab.unusedDialog, dialogLayout);
                     UiHelper.copyDialogAttributes(this.getvideos.tab.unusedDialog, layoutParams);
                     // Both sides are 90% of the display, truncated by the int cast. A 1080 x 2340
@@ -84,26 +84,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     this.getvideos.tab.unusedDialog.setCancelable(false);
                     // titleView is kept on the fragment and acts as the close control. Its click
                     // listener is attached after show(), further down.
-                    this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131296723);
-                    TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297476);
-                    TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297477);
-                    TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297478);
-                    TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297479);
-                    TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297594);
-                    final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297606);
-                    final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297607);
-                    final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297608);
-                    TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297610);
-                    final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297622);
-                    final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297623);
-                    final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297624);
-                    TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297626);
-                    final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297638);
-                    final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297639);
-                    final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297640);
-                    final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297605);
-                    final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297621);
-                    final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297637);
+                    this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.closeButton);
+                    TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.comeCallback);
+                    TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.goCallback);
+                    TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.wentCallback);
+                    TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.extraTextnew);
+                    TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText1);
+                    final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.paintToothnew);
+                    final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.revotageOffnew);
+                    final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.buyingnew);
+                    TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText2);
+                    final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.successOutnew);
+                    final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.roboticnew);
+                    final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.courseOfActionnew);
+                    TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText3);
+                    final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.physicallynew);
+                    final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.itcnew);
+                    final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.option3new);
+                    final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.meaningDial1);
+                    final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.usageDial1);
+                    final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.exampleDial1);
                     // Every text comes from the same list entry, looked up again for each
                     // field. The list must not change size or order while the dialog is being
                     // filled.
@@ -124,12 +124,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option3AText.setText(this.getvideos.tab.list.get(position).summaryOption3);
                     option3BText.setText(this.getvideos.tab.list.get(position).summaryOption4);
                     option3CText.setText(this.getvideos.tab.list.get(position).question8);
-                    RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296665);
-                    RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296677);
-                    RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296689);
-                    RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296826);
-                    RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296827);
-                    RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296828);
+                    RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1);
+                    RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2);
+                    RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3);
+                    RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1T);
+                    RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2T);
+                    RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3T);
                     // 8 is View.GONE, so the three extra sections are removed from layout and take
                     // no space. The visibility value 0 used in the listeners is View.VISIBLE.
                     extraLayout1.setVisibility(8);
@@ -137,9 +137,9 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     extraLayout3.setVisibility(8);
                     // Each answer box wraps one question's options. A click restyles only the box
                     // of the question it belongs to.
-                    final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297176);
-                    final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297177);
-                    final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297178);
+                    final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT1);
+                    final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT2);
+                    final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT3);
 
                     // Question 1, option A. Correctness is decided at click time by comparing
                     // the tapped item's paragraph4 (q1o1) with its option2 (q1a). On a correct answer, this option is styled apart from
@@ -151,16 +151,16 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).paragraph4.equals(getvideos.tab.list.get(position).option2)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1CText);
                                 // MediaPlayer.start() has no effect on a player that is already
                                 // playing, so quick repeated taps do not restart or stack the
                                 // sound.
                                 getvideos.tab.clickSound.start();
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -174,10 +174,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 // dialog hides it again, so it stays visible after a later correct
                                 // tap.
                                 explanation1Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -190,12 +190,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         public void onClick(View v) {
                             MediaPlayer sound;
                             if (getvideos.tab.list.get(position).question6.equals(getvideos.tab.list.get(position).option2)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -207,10 +207,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 sound = getvideos.tab.clickSound;
                             } else {
                                 explanation1Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1CText);
                                 sound = getvideos.tab.tapSound;
                             }
                             sound.start();
@@ -224,13 +224,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).option1.equals(getvideos.tab.list.get(position).option2)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1CText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option1CText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1BText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
                                 getvideos.tab.clickSound.start();
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -238,10 +238,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation1Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -254,13 +254,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).option4.equals(getvideos.tab.list.get(position).summaryOption1)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
                                 getvideos.tab.clickSound.start();
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -268,10 +268,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation2Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -283,13 +283,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).answer.equals(getvideos.tab.list.get(position).summaryOption1)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
                                 getvideos.tab.clickSound.start();
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -297,10 +297,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation2Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -312,13 +312,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).question7.equals(getvideos.tab.list.get(position).summaryOption1)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2CText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option2CText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2BText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
                                 getvideos.tab.clickSound.start();
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -326,10 +326,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation2Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -342,13 +342,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).summaryOption3.equals(getvideos.tab.list.get(position).videoQuestion)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
                                 getvideos.tab.clickSound.start();
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -356,10 +356,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation3Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -371,13 +371,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).summaryOption4.equals(getvideos.tab.list.get(position).videoQuestion)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
                                 getvideos.tab.clickSound.start();
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -385,10 +385,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation3Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -400,13 +400,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                         @Override
                         public void onClick(View v) {
                             if (getvideos.tab.list.get(position).question8.equals(getvideos.tab.list.get(position).videoQuestion)) {
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3CText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option3CText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3BText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
                                 getvideos.tab.clickSound.start();
                                 LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                                View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                                View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                                 TextView responsetext = (TextView) layout.findViewById(2131297936);
                                 ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                                 responsetext.setText("Correct Answer");
@@ -414,10 +414,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                                 UiHelper.showToastWithView(toast, 0, layout);
                             } else {
                                 explanation3Text.setVisibility(0);
-                                UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
-                                UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                                UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3AText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3BText);
+                                UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3CText);
                                 getvideos.tab.tapSound.start();
                             }
                         }
@@ -449,11 +449,11 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 }
             } else {
                 // Quiz dialog: three questions with three options each
-                View dialogLayout2 = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(2131493211, (ViewGroup) null);
+                View dialogLayout2 = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(R.layout.dialog_tab3_quiz, (ViewGroup) null);
                 // This is the same quiz dialog as the not-yet-loaded branch above, used when
                 // interstitialAd is null. The two copies must be kept in step. The sizing,
                 // non-cancelable setting and titleView close control all match.
-                this.getvideos.tab.unusedDialog = new Dialog(this.getvideos.tab.rootView.getContext(), 2131951899);
+                this.getvideos.tab.unusedDialog = new Dialog(this.getvideos.tab.rootView.getContext(), R.style.FullScreenDialog);
                 WindowManager.LayoutParams layoutParams2 = UiHelper.setContentViewAndNewParams(this.getvideos.tab.unusedDialog, dialogLayout2);
                 UiHelper.copyDialogAttributes(this.getvideos.tab.unusedDialog, layoutParams2);
                 // This is again 90% of each display side, truncated. For example, 1080 x 2340
@@ -462,26 +462,26 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 layoutParams2.height = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).heightPixels) * 0.9d);
                 this.getvideos.tab.unusedDialog.getWindow().setAttributes(layoutParams2);
                 this.getvideos.tab.unusedDialog.setCancelable(false);
-                this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131296723);
-                TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297476);
-                TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297477);
-                TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297478);
-                TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297479);
-                TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297594);
-                final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297606);
-                final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297607);
-                final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297608);
-                TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297610);
-                final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297622);
-                final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297623);
-                final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297624);
-                TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297626);
-                final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297638);
-                final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297639);
-                final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297640);
-                final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297605);
-                final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297621);
-                final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(2131297637);
+                this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.closeButton);
+                TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.comeCallback);
+                TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.goCallback);
+                TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.wentCallback);
+                TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.extraTextnew);
+                TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText1);
+                final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.paintToothnew);
+                final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.revotageOffnew);
+                final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.buyingnew);
+                TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText2);
+                final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.successOutnew);
+                final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.roboticnew);
+                final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.courseOfActionnew);
+                TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText3);
+                final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.physicallynew);
+                final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.itcnew);
+                final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.option3new);
+                final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.meaningDial1);
+                final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.usageDial1);
+                final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.exampleDial1);
                 // All texts come from list.get(position), which has the same range rule as
                 // above.
                 explanation1Text.setText(this.getvideos.tab.list.get(position).option2);
@@ -501,19 +501,19 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option3AText.setText(this.getvideos.tab.list.get(position).summaryOption3);
                 option3BText.setText(this.getvideos.tab.list.get(position).summaryOption4);
                 option3CText.setText(this.getvideos.tab.list.get(position).question8);
-                RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296665);
-                RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296677);
-                RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296689);
-                RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296826);
-                RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296827);
-                RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(2131296828);
+                RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1);
+                RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2);
+                RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3);
+                RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1T);
+                RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2T);
+                RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3T);
                 // This hides the extra sections with View.GONE, as in the other branch.
                 extraLayout1.setVisibility(8);
                 extraLayout2.setVisibility(8);
                 extraLayout3.setVisibility(8);
-                final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297176);
-                final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297177);
-                final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(2131297178);
+                final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT1);
+                final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT2);
+                final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT3);
 
                 // Question 1, option A. It compares the item's paragraph4 with the item's option2 at click time. On
                 // a wrong answer it reveals explanation1Text, which then stays visible.
@@ -521,13 +521,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).paragraph4.equals(getvideos.tab.list.get(position).option2)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1CText);
                             getvideos.tab.clickSound.start();
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -535,10 +535,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation1Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
@@ -551,12 +551,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     public void onClick(View v) {
                         MediaPlayer sound;
                         if (getvideos.tab.list.get(position).question6.equals(getvideos.tab.list.get(position).option2)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -565,10 +565,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             sound = getvideos.tab.clickSound;
                         } else {
                             explanation1Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1CText);
                             sound = getvideos.tab.tapSound;
                         }
                         sound.start();
@@ -580,13 +580,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).option1.equals(getvideos.tab.list.get(position).option2)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option1CText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option1BText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option1CText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option1BText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
                             getvideos.tab.clickSound.start();
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -594,10 +594,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation1Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox1);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option1CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox1);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option1CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
@@ -609,13 +609,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).option4.equals(getvideos.tab.list.get(position).summaryOption1)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
                             getvideos.tab.clickSound.start();
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -623,10 +623,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation2Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
@@ -637,13 +637,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).answer.equals(getvideos.tab.list.get(position).summaryOption1)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
                             getvideos.tab.clickSound.start();
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -651,10 +651,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation2Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
@@ -665,13 +665,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).question7.equals(getvideos.tab.list.get(position).summaryOption1)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option2CText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option2BText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option2CText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option2BText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
                             getvideos.tab.clickSound.start();
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -679,10 +679,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation2Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox2);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option2CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox2);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option2CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
@@ -694,13 +694,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).summaryOption3.equals(getvideos.tab.list.get(position).videoQuestion)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
                             getvideos.tab.clickSound.start();
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -708,10 +708,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation3Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
@@ -722,13 +722,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).summaryOption4.equals(getvideos.tab.list.get(position).videoQuestion)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3CText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
                             getvideos.tab.clickSound.start();
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -736,10 +736,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation3Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
@@ -750,13 +750,13 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     @Override
                     public void onClick(View v) {
                         if (getvideos.tab.list.get(position).question8.equals(getvideos.tab.list.get(position).videoQuestion)) {
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034275, option3CText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034784, option3BText);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_correct, option3CText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_other, option3BText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
                             getvideos.tab.clickSound.start();
                             LayoutInflater inflater = getvideos.tab.getLayoutInflater();
-                            View layout = inflater.inflate(2131492997, (ViewGroup) getvideos.tab.unusedDialog.findViewById(2131297937));
+                            View layout = inflater.inflate(R.layout.toast_answer, (ViewGroup) getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
                             TextView responsetext = (TextView) layout.findViewById(2131297936);
                             ImageView responseimage = (ImageView) layout.findViewById(2131297935);
                             responsetext.setText("Correct Answer");
@@ -764,10 +764,10 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                             UiHelper.showToastWithView(toast, 0, layout);
                         } else {
                             explanation3Text.setVisibility(0);
-                            UiHelper.setTab3BackgroundColor(getvideos.tab, 2131034814, answerBox3);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3AText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3BText);
-                            UiHelper.setTab3TextColor(getvideos.tab, 2131034162, option3CText);
+                            UiHelper.setTab3BackgroundColor(getvideos.tab, R.color.quiz_question_answered_bg, answerBox3);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3AText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3BText);
+                            UiHelper.setTab3TextColor(getvideos.tab, R.color.quiz_option_wrong, option3CText);
                             getvideos.tab.tapSound.start();
                         }
                     }
