@@ -41,14 +41,14 @@ import app.util.ui.UiHelper;
 				if(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).paragraph4.equals(outer2.outer1.outer0.getvideos.tab.list.get(outer2.outer1.position).option2))
 				{
 					// On a match, option1tv gets one color id and options 2 and 3 get another.
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0500a3, val$option1tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502a0, val$option2tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502a0, val$option3tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_option_correct, val$option1tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_option_other, val$option2tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_option_other, val$option3tv);
 					outer2.outer1.outer0.getvideos.tab.clickSound.start();
-					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502be, val$quizQuestionLl);
+					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_question_answered_bg, val$quizQuestionLl);
 					// The parent for the inflated view is looked up inside unusedDialog, so
 					// unusedDialog must be non-null on this path.
-					view = outer2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(0x7f0c0085, (ViewGroup)outer2.outer1.outer0.getvideos.tab.unusedDialog.findViewById(0x7f090691));
+					view = outer2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(R.layout.toast_answer, (ViewGroup)outer2.outer1.outer0.getvideos.tab.unusedDialog.findViewById(R.id.toast_layout_root));
 					TextView textview = (TextView)view.findViewById(0x7f090690);
 					ImageView imageview = (ImageView)view.findViewById(0x7f09068f);
 					textview.setText("Correct Answer");
@@ -58,11 +58,11 @@ import app.util.ui.UiHelper;
 				{
 					// 0 is View.VISIBLE, so val$tvCorrectle is shown only on a miss.
 					val$tvCorrectle.setVisibility(0);
-					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.getvideos.tab, 0x7f0502be, val$quizQuestionLl);
+					UiHelper.setTab3BackgroundColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_question_answered_bg, val$quizQuestionLl);
 					// On a miss, all three options get the same color id.
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f050032, val$option1tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f050032, val$option2tv);
-					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, 0x7f050032, val$option3tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_option_wrong, val$option1tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_option_wrong, val$option2tv);
+					UiHelper.setTab3TextColor(outer2.outer1.outer0.getvideos.tab, R.color.quiz_option_wrong, val$option3tv);
 					outer2.outer1.outer0.getvideos.tab.tapSound.start();
 					return;
 				}

@@ -73,7 +73,7 @@ public class tab_3$Getvideos1$2$1$1$2 implements View.OnClickListener {
             );
             // unusedDialog must be non-null here, or findViewById throws. Here the toast is built
             // before the sound starts.
-            view = this.this$2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this
+            view = this.this$2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(R.layout.toast_answer, (ViewGroup)this
                     .this$2.outer1.outer0.getvideos.tab.unusedDialog
                     .findViewById(2131297937));
             TextView toastText = view.findViewById(2131297936);

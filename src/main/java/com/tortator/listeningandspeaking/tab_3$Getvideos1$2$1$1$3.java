@@ -72,7 +72,7 @@ public class tab_3$Getvideos1$2$1$1$3 implements View.OnClickListener {
             this.this$2.outer1.outer0.getvideos.tab.clickSound.start();
             // unusedDialog must be non-null here, or findViewById throws before anything is
             // inflated.
-            view = this.this$2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this
+            view = this.this$2.outer1.outer0.getvideos.tab.getLayoutInflater().inflate(R.layout.toast_answer, (ViewGroup)this
                     .this$2.outer1.outer0.getvideos.tab.unusedDialog
                     .findViewById(2131297937));
             TextView toastText = view.findViewById(2131297936);
