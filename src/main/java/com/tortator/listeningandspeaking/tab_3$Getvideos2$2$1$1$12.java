@@ -40,15 +40,15 @@ public class tab_3$Getvideos2$2$1$1$12 implements View.OnClickListener {
       if (tab.list2.get(this$2.outer.position).question6.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).option2)) {
          textView = this.val$a;
          // On a correct pick, val$a gets its own color, and val$b and val$c share another.
-         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_correct, textView);
          textView = this.val$b;
-         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_other, textView);
          textView = this.val$c;
-         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, textView);
-         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_other, textView);
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_question_answered_bg, this.val$d);
          // spareDialog must be non-null here, since it supplies the root for the inflated toast
          // layout.
-         View toastView = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(2131297937));
+         View toastView = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(R.layout.toast_answer, (ViewGroup)this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(R.id.toast_layout_root));
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
@@ -58,13 +58,13 @@ public class tab_3$Getvideos2$2$1$1$12 implements View.OnClickListener {
       } else {
          // val$e becomes visible (0 is View.VISIBLE) only when the answer is wrong.
          this.val$e.setVisibility(0);
-         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d);
+         UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_question_answered_bg, this.val$d);
          textView = this.val$b;
-         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_wrong, textView);
          textView = this.val$a;
-         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_wrong, textView);
          textView = this.val$c;
-         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, textView);
+         UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_wrong, textView);
          sound = this.this$2.outer.outer.getvideos2.tab.tapSound;
       }
 

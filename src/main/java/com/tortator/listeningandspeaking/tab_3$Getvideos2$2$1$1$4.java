@@ -37,10 +37,10 @@ public class tab_3$Getvideos2$2$1$1$4 implements View.OnClickListener {
         View layout;
         // the chosen option matches the answer
         if (this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).option4.equals(this.this$2.outer.outer.getvideos2.tab.list2.get(this$2.outer.position).summaryOption1)) {
-            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034275, this.val$a1);
-            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$b1);
-            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034784, this.val$c1);
-            UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d1);
+            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_correct, this.val$a1);
+            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_other, this.val$b1);
+            UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_other, this.val$c1);
+            UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_question_answered_bg, this.val$d1);
             this.this$2.outer.outer.getvideos2.tab.clickSound.start();
             // spareDialog must be non-null here, since its toastRoot is the inflate parent
             layout = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(R.layout.customtoast, (ViewGroup) this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(R.id.toastRoot));
@@ -52,10 +52,10 @@ public class tab_3$Getvideos2$2$1$1$4 implements View.OnClickListener {
         }
         // on a miss a1, b1 and c1 all get one shared color
         this.val$exp1.setVisibility(View.VISIBLE);
-        UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, 2131034814, this.val$d1);
-        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$b1);
-        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$c1);
-        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, 2131034162, this.val$a1);
+        UiHelper.setTab3BackgroundColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_question_answered_bg, this.val$d1);
+        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_wrong, this.val$b1);
+        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_wrong, this.val$c1);
+        UiHelper.setTab3TextColor(this.this$2.outer.outer.getvideos2.tab, R.color.quiz_option_wrong, this.val$a1);
         this.this$2.outer.outer.getvideos2.tab.tapSound.start();
     }
 }

@@ -80,29 +80,29 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     getvideos2.tab.spareDialog.setCancelable(false);
                     // The title view is kept in a fragment field, and the close listener at the
                     // end of this branch is attached through that field.
-                    getvideos2.tab.titleView = getvideos2.tab.spareDialog.findViewById(2131296723);
+                    getvideos2.tab.titleView = getvideos2.tab.spareDialog.findViewById(R.id.closeButton);
                     // Each ID must exist in the layout inflated above. Otherwise findViewById
                     // returns null and the first setText or setVisibility on that view throws
                     // NullPointerException.
-                    TextView comeCallback = getvideos2.tab.spareDialog.findViewById(2131297476);
-                    TextView goCallback = getvideos2.tab.spareDialog.findViewById(2131297477);
-                    TextView wentCallback = getvideos2.tab.spareDialog.findViewById(2131297478);
-                    TextView extraTextnew = getvideos2.tab.spareDialog.findViewById(2131297479);
-                    TextView cameCallback = getvideos2.tab.spareDialog.findViewById(2131297594);
-                    TextView paintToothnew = getvideos2.tab.spareDialog.findViewById(2131297606);
-                    TextView revotageOffnew = getvideos2.tab.spareDialog.findViewById(2131297607);
-                    TextView buyingnew = getvideos2.tab.spareDialog.findViewById(2131297608);
-                    TextView examplemewnew = getvideos2.tab.spareDialog.findViewById(2131297610);
-                    TextView successOutnew = getvideos2.tab.spareDialog.findViewById(2131297622);
-                    TextView roboticnew = getvideos2.tab.spareDialog.findViewById(2131297623);
-                    TextView courseOfActionnew = getvideos2.tab.spareDialog.findViewById(2131297624);
-                    TextView originalnew = getvideos2.tab.spareDialog.findViewById(2131297626);
-                    TextView physicallynew = getvideos2.tab.spareDialog.findViewById(2131297638);
-                    TextView itcnew = getvideos2.tab.spareDialog.findViewById(2131297639);
-                    TextView option3new = getvideos2.tab.spareDialog.findViewById(2131297640);
-                    TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(2131297605);
-                    TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(2131297621);
-                    TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(2131297637);
+                    TextView comeCallback = getvideos2.tab.spareDialog.findViewById(R.id.comeCallback);
+                    TextView goCallback = getvideos2.tab.spareDialog.findViewById(R.id.goCallback);
+                    TextView wentCallback = getvideos2.tab.spareDialog.findViewById(R.id.wentCallback);
+                    TextView extraTextnew = getvideos2.tab.spareDialog.findViewById(R.id.extraTextnew);
+                    TextView cameCallback = getvideos2.tab.spareDialog.findViewById(R.id.questionText1);
+                    TextView paintToothnew = getvideos2.tab.spareDialog.findViewById(R.id.paintToothnew);
+                    TextView revotageOffnew = getvideos2.tab.spareDialog.findViewById(R.id.revotageOffnew);
+                    TextView buyingnew = getvideos2.tab.spareDialog.findViewById(R.id.buyingnew);
+                    TextView examplemewnew = getvideos2.tab.spareDialog.findViewById(R.id.questionText2);
+                    TextView successOutnew = getvideos2.tab.spareDialog.findViewById(R.id.successOutnew);
+                    TextView roboticnew = getvideos2.tab.spareDialog.findViewById(R.id.roboticnew);
+                    TextView courseOfActionnew = getvideos2.tab.spareDialog.findViewById(R.id.courseOfActionnew);
+                    TextView originalnew = getvideos2.tab.spareDialog.findViewById(R.id.questionText3);
+                    TextView physicallynew = getvideos2.tab.spareDialog.findViewById(R.id.physicallynew);
+                    TextView itcnew = getvideos2.tab.spareDialog.findViewById(R.id.itcnew);
+                    TextView option3new = getvideos2.tab.spareDialog.findViewById(R.id.option3new);
+                    TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(R.id.meaningDial1);
+                    TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(R.id.usageDial1);
+                    TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(R.id.exampleDial1);
                     // Every setText below reads list2 at the same position. position
                     // must be a valid index into that list, or get() throws
                     // IndexOutOfBoundsException before the dialog is shown. The item's ep, eu and
@@ -114,12 +114,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     comeCallback.setText(getvideos2.tab.list2.get(position).paragraph1);
                     goCallback.setText(getvideos2.tab.list2.get(position).paragraph2);
                     wentCallback.setText(getvideos2.tab.list2.get(position).videoQuestion2);
-                    RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(2131296665);
-                    RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(2131296677);
-                    RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(2131296689);
-                    RelativeLayout vocab1Ans1T = getvideos2.tab.spareDialog.findViewById(2131296826);
-                    RelativeLayout vocab1Ans2T = getvideos2.tab.spareDialog.findViewById(2131296827);
-                    RelativeLayout vocab1Ans3T = getvideos2.tab.spareDialog.findViewById(2131296828);
+                    RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans1);
+                    RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans2);
+                    RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans3);
+                    RelativeLayout vocab1Ans1T = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans1T);
+                    RelativeLayout vocab1Ans2T = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans2T);
+                    RelativeLayout vocab1Ans3T = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans3T);
                     // These six views are hidden every time the dialog opens, and nothing in this
                     // listener makes them visible again.
                     vocab1Ans1.setVisibility(View.GONE);
@@ -153,9 +153,9 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
 
                     // There is one container per question. A tap on any option recolours only its
                     // own question's container, so the three questions are judged independently.
-                    LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(2131297176);
-                    LinearLayout linearLayoutT2 = getvideos2.tab.spareDialog.findViewById(2131297177);
-                    LinearLayout linearLayoutT3 = getvideos2.tab.spareDialog.findViewById(2131297178);
+                    LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT1);
+                    LinearLayout linearLayoutT2 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT2);
+                    LinearLayout linearLayoutT3 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT3);
                     // first question
                     paintToothnew.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -165,14 +165,14 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                             // for the second and third).
                             if (getvideos2.tab.list2.get(position).paragraph4.equals(getvideos2.tab.list2.get(position).option2)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_correct
                                         , paintToothnew);
                                 // The tapped option takes 2131034275 and the other two take
                                 // 2131034784. A later tap on any option of this question repaints
                                 // all three, so only the latest tap's colouring remains.
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                         , revotageOffnew);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                         , buyingnew);
                                 getvideos2.tab.clickSound.start();
                                 // The container background is set to 2131034814 in both branches,
@@ -239,7 +239,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                                 LayoutInflater layoutInflater = getvideos2.tab
                                         .getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
+                                        , (ViewGroup) getvideos2.tab.spareDialog.findViewById(R.id.toast_layout_root));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
@@ -251,13 +251,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                             } else {
                                 // wrong answer: reveal the explanation
                                 meaningDial1.setVisibility(View.VISIBLE);
-                                UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab, R.color.quiz_question_answered_bg
                                         , linearLayoutT1);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_wrong
                                         , paintToothnew);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_wrong
                                         , revotageOffnew);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_wrong
                                         , buyingnew);
                                 //tap sound
                                 getvideos2.tab.tapSound.start();
@@ -273,13 +273,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         public void onClick(View v) {
                             if (getvideos2.tab.list2.get(position).option1.equals(getvideos2.tab.list2.get(position).option2)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_correct
                                         , buyingnew);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                         , paintToothnew);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                         , revotageOffnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814,
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab, R.color.quiz_question_answered_bg,
                                         linearLayoutT1);
                                 getvideos2.tab.clickSound.start();
                                 LayoutInflater layoutInflater = getvideos2.tab
@@ -321,13 +321,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                             // dialog opened.
                             if (getvideos2.tab.list2.get(position).option4.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                                 //change color
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_correct
                                         , successOutnew);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                         , roboticnew);
-                                UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                                UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                         , courseOfActionnew);
-                                UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
+                                UiHelper.setTab3BackgroundColor(getvideos2.tab, R.color.quiz_question_answered_bg
                                         , linearLayoutT2);
                                 getvideos2.tab.clickSound.start();
                                 LayoutInflater layoutInflater = getvideos2.tab
@@ -470,7 +470,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                                 LayoutInflater layoutInflater = getvideos2.tab.
                                         getLayoutInflater();
                                 View layout = layoutInflater.inflate(2131492997
-                                        , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
+                                        , (ViewGroup) getvideos2.tab.spareDialog.findViewById(R.id.toast_layout_root));
                                 TextView text = layout.findViewById(2131297936);
                                 ImageView image = layout.findViewById(2131297935);
                                 text.setText("Correct Answer");
@@ -620,7 +620,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 // This branch runs when there is no ad object at all. It builds the same dialog as
                 // the not-yet-loaded branch above, and the two have to be kept in step.
                 getvideos2.tab.spareDialog = new Dialog
-                        (getvideos2.tab.rootView.getContext(), 2131951899);
+                        (getvideos2.tab.rootView.getContext(), R.style.FullScreenDialog);
                 View customDialogView = LayoutInflater.from(getvideos2.tab.getContext())
                         .inflate(2131493211, null);
                 WindowManager.LayoutParams layoutParams = UiHelper.
@@ -635,28 +635,28 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 // This dialog is not cancelable either; the title view's listener at the end of
                 // this branch is the only close path set up here.
                 getvideos2.tab.spareDialog.setCancelable(false);
-                getvideos2.tab.titleView = getvideos2.tab.spareDialog.findViewById(2131296723);
+                getvideos2.tab.titleView = getvideos2.tab.spareDialog.findViewById(R.id.closeButton);
                 // Each ID must exist in the layout inflated above, or the first call on a null
                 // view throws NullPointerException.
-                TextView comeCallback = getvideos2.tab.spareDialog.findViewById(2131297476);
-                TextView goCallback = getvideos2.tab.spareDialog.findViewById(2131297477);
-                TextView wentCallback = getvideos2.tab.spareDialog.findViewById(2131297478);
-                TextView extraTextnew = getvideos2.tab.spareDialog.findViewById(2131297479);
-                TextView cameCallback = getvideos2.tab.spareDialog.findViewById(2131297594);
-                TextView paintToothnew = getvideos2.tab.spareDialog.findViewById(2131297606);
-                TextView revotageOffnew = getvideos2.tab.spareDialog.findViewById(2131297607);
-                TextView buyingnew = getvideos2.tab.spareDialog.findViewById(2131297608);
-                TextView examplemewnew = getvideos2.tab.spareDialog.findViewById(2131297610);
-                TextView successOutnew = getvideos2.tab.spareDialog.findViewById(2131297622);
-                TextView roboticnew = getvideos2.tab.spareDialog.findViewById(2131297623);
-                TextView courseOfActionnew = getvideos2.tab.spareDialog.findViewById(2131297624);
-                TextView originalnew = getvideos2.tab.spareDialog.findViewById(2131297626);
-                TextView physicallynew = getvideos2.tab.spareDialog.findViewById(2131297638);
-                TextView itcnew = getvideos2.tab.spareDialog.findViewById(2131297639);
-                TextView option3new = getvideos2.tab.spareDialog.findViewById(2131297640);
-                TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(2131297605);
-                TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(2131297621);
-                TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(2131297637);
+                TextView comeCallback = getvideos2.tab.spareDialog.findViewById(R.id.comeCallback);
+                TextView goCallback = getvideos2.tab.spareDialog.findViewById(R.id.goCallback);
+                TextView wentCallback = getvideos2.tab.spareDialog.findViewById(R.id.wentCallback);
+                TextView extraTextnew = getvideos2.tab.spareDialog.findViewById(R.id.extraTextnew);
+                TextView cameCallback = getvideos2.tab.spareDialog.findViewById(R.id.questionText1);
+                TextView paintToothnew = getvideos2.tab.spareDialog.findViewById(R.id.paintToothnew);
+                TextView revotageOffnew = getvideos2.tab.spareDialog.findViewById(R.id.revotageOffnew);
+                TextView buyingnew = getvideos2.tab.spareDialog.findViewById(R.id.buyingnew);
+                TextView examplemewnew = getvideos2.tab.spareDialog.findViewById(R.id.questionText2);
+                TextView successOutnew = getvideos2.tab.spareDialog.findViewById(R.id.successOutnew);
+                TextView roboticnew = getvideos2.tab.spareDialog.findViewById(R.id.roboticnew);
+                TextView courseOfActionnew = getvideos2.tab.spareDialog.findViewById(R.id.courseOfActionnew);
+                TextView originalnew = getvideos2.tab.spareDialog.findViewById(R.id.questionText3);
+                TextView physicallynew = getvideos2.tab.spareDialog.findViewById(R.id.physicallynew);
+                TextView itcnew = getvideos2.tab.spareDialog.findViewById(R.id.itcnew);
+                TextView option3new = getvideos2.tab.spareDialog.findViewById(R.id.option3new);
+                TextView meaningDial1 = getvideos2.tab.spareDialog.findViewById(R.id.meaningDial1);
+                TextView usageDial1 = getvideos2.tab.spareDialog.findViewById(R.id.usageDial1);
+                TextView exampleDial1 = getvideos2.tab.spareDialog.findViewById(R.id.exampleDial1);
                 // position must be a valid index into list2, or get() throws
                 // IndexOutOfBoundsException before the dialog is shown.
                 meaningDial1.setText(getvideos2.tab.list2.get(position).option2);
@@ -665,12 +665,12 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 comeCallback.setText(getvideos2.tab.list2.get(position).paragraph1);
                 goCallback.setText(getvideos2.tab.list2.get(position).paragraph2);
                 wentCallback.setText(getvideos2.tab.list2.get(position).videoQuestion2);
-                RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(2131296665);
-                RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(2131296677);
-                RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(2131296689);
-                RelativeLayout vocab1Ans1T = getvideos2.tab.spareDialog.findViewById(2131296826);
-                RelativeLayout vocab1Ans2T = getvideos2.tab.spareDialog.findViewById(2131296827);
-                RelativeLayout vocab1Ans3T = getvideos2.tab.spareDialog.findViewById(2131296828);
+                RelativeLayout vocab1Ans1 = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans1);
+                RelativeLayout vocab1Ans2 = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans2);
+                RelativeLayout vocab1Ans3 = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans3);
+                RelativeLayout vocab1Ans1T = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans1T);
+                RelativeLayout vocab1Ans2T = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans2T);
+                RelativeLayout vocab1Ans3T = getvideos2.tab.spareDialog.findViewById(R.id.vocab1Ans3T);
                 vocab1Ans1.setVisibility(View.GONE);
                 vocab1Ans2.setVisibility(View.GONE);
                 vocab1Ans3.setVisibility(View.GONE);
@@ -694,9 +694,9 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 String s5 = getvideos2.tab.list2.get(position).question8;
                 option3new.setText(s5);
 
-                LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(2131297176);
-                LinearLayout linearLayoutT2 = getvideos2.tab.spareDialog.findViewById(2131297177);
-                LinearLayout linearLayoutT3 = getvideos2.tab.spareDialog.findViewById(2131297178);
+                LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT1);
+                LinearLayout linearLayoutT2 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT2);
+                LinearLayout linearLayoutT3 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT3);
                 // first question
                 paintToothnew.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -706,11 +706,11 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         // NullPointerException.
                         if (getvideos2.tab.list2.get(position).paragraph4.equals(getvideos2.tab.list2.get(position).option2)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_correct
                                     , paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                     , revotageOffnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                     , buyingnew);
                             getvideos2.tab.clickSound.start();
                             UiHelper.setTab3BackgroundColor(getvideos2.tab
@@ -762,7 +762,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                             LayoutInflater layoutInflater = getvideos2.tab
                                     .getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
+                                    , (ViewGroup) getvideos2.tab.spareDialog.findViewById(R.id.toast_layout_root));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
@@ -774,13 +774,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         } else {
                             // wrong answer: reveal the explanation
                             meaningDial1.setVisibility(View.VISIBLE);
-                            UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab, R.color.quiz_question_answered_bg
                                     , linearLayoutT1);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_wrong
                                     , paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_wrong
                                     , revotageOffnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034162
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_wrong
                                     , buyingnew);
                             //tap sound
                             getvideos2.tab.tapSound.start();
@@ -793,13 +793,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     public void onClick(View v) {
                         if (getvideos2.tab.list2.get(position).option1.equals(getvideos2.tab.list2.get(position).option2)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_correct
                                     , buyingnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                     , paintToothnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                     , revotageOffnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814,
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab, R.color.quiz_question_answered_bg,
                                     linearLayoutT1);
                             getvideos2.tab.clickSound.start();
                             LayoutInflater layoutInflater = getvideos2.tab
@@ -840,13 +840,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                         // reveals usageDial1.
                         if (getvideos2.tab.list2.get(position).option4.equals(getvideos2.tab.list2.get(position).summaryOption1)) {
                             //change color
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034275
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_correct
                                     , successOutnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                     , roboticnew);
-                            UiHelper.setTab3TextColor(getvideos2.tab, 2131034784
+                            UiHelper.setTab3TextColor(getvideos2.tab, R.color.quiz_option_other
                                     , courseOfActionnew);
-                            UiHelper.setTab3BackgroundColor(getvideos2.tab, 2131034814
+                            UiHelper.setTab3BackgroundColor(getvideos2.tab, R.color.quiz_question_answered_bg
                                     , linearLayoutT2);
                             getvideos2.tab.clickSound.start();
                             LayoutInflater layoutInflater = getvideos2.tab
@@ -985,7 +985,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                             LayoutInflater layoutInflater = getvideos2.tab.
                                     getLayoutInflater();
                             View layout = layoutInflater.inflate(2131492997
-                                    , (ViewGroup) getvideos2.tab.spareDialog.findViewById(2131297937));
+                                    , (ViewGroup) getvideos2.tab.spareDialog.findViewById(R.id.toast_layout_root));
                             TextView text = layout.findViewById(2131297936);
                             ImageView image = layout.findViewById(2131297935);
                             text.setText("Correct Answer");
