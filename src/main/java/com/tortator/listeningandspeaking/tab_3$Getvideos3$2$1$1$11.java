@@ -45,16 +45,16 @@ public class tab_3$Getvideos3$2$1$1$11 implements View.OnClickListener {
         // not been set.
         if (this.owner.outer1.outer0.fragment.tab.list1.get(owner.outer1.position).videoQuestion4.equals(this.owner.outer1.outer0.fragment.tab.list1.get(owner.outer1.position).answer3)) {
             // Correct: highlight the chosen option and show a custom toast
-            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034275, this.textA);
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_correct, this.textA);
             // On a correct answer, textA takes one colour and textB to textD take another.
-            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034784, this.textB);
-            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034784, this.textC);
-            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034784, this.textD);
-            UiHelper.setTab3BackgroundColor(this.owner.outer1.outer0.fragment.tab, 2131034814, this.answerBox);
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_other, this.textB);
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_other, this.textC);
+            UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_other, this.textD);
+            UiHelper.setTab3BackgroundColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_question_answered_bg, this.answerBox);
             this.owner.outer1.outer0.fragment.tab.clickSound.start();
             // spareDialog is dereferenced here without a null check, so it must exist when this
             // option is tapped.
-            View toastView = this.owner.outer1.outer0.fragment.tab.getLayoutInflater().inflate(2131492997, (ViewGroup) this.owner.outer1.outer0.fragment.tab.spareDialog.findViewById(2131297937));
+            View toastView = this.owner.outer1.outer0.fragment.tab.getLayoutInflater().inflate(R.layout.toast_answer, (ViewGroup) this.owner.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
             TextView messageView = (TextView) toastView.findViewById(2131297936);
             ImageView iconView = (ImageView) toastView.findViewById(2131297935);
             messageView.setText("Correct Answer");
@@ -65,12 +65,12 @@ public class tab_3$Getvideos3$2$1$1$11 implements View.OnClickListener {
         }
         // 0 is View.VISIBLE, so the feedback view appears only for a wrong answer.
         this.feedbackView.setVisibility(0);
-        UiHelper.setTab3BackgroundColor(this.owner.outer1.outer0.fragment.tab, 2131034814, this.answerBox);
+        UiHelper.setTab3BackgroundColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_question_answered_bg, this.answerBox);
         // Each call targets a separate view, so the order of these four calls has no effect.
-        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textC);
-        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textB);
-        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textA);
-        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, 2131034162, this.textD);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_wrong, this.textC);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_wrong, this.textB);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_wrong, this.textA);
+        UiHelper.setTab3TextColor(this.owner.outer1.outer0.fragment.tab, R.color.quiz_option_wrong, this.textD);
         // A wrong answer plays tapSound and a correct one plays clickSound.
         this.owner.outer1.outer0.fragment.tab.tapSound.start();
     }

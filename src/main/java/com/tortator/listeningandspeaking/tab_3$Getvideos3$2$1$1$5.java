@@ -47,13 +47,13 @@ public class tab_3$Getvideos3$2$1$1$5 implements View.OnClickListener {
         if (contains) {
             UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, n, this.optionA);
             // On a match only optionA gets n; the other three options share one fixed color.
-            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, 2131034784, this.optionB);
-            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, 2131034784, this.optionC);
-            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, 2131034784, this.optionD);
-            UiHelper.setTab3BackgroundColor(this.outer.outer1.outer0.fragment.tab, 2131034814, this.optionLayout);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, R.color.quiz_option_other, this.optionB);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, R.color.quiz_option_other, this.optionC);
+            UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, R.color.quiz_option_other, this.optionD);
+            UiHelper.setTab3BackgroundColor(this.outer.outer1.outer0.fragment.tab, R.color.quiz_question_answered_bg, this.optionLayout);
             this.outer.outer1.outer0.fragment.tab.clickSound.start();
             // spareDialog must be set and must hold a view with this id to serve as the parent.
-            final View inflate = this.outer.outer1.outer0.fragment.tab.getLayoutInflater().inflate(2131492997, (ViewGroup)this.outer.outer1.outer0.fragment.tab.spareDialog.findViewById(2131297937));
+            final View inflate = this.outer.outer1.outer0.fragment.tab.getLayoutInflater().inflate(R.layout.toast_answer, (ViewGroup)this.outer.outer1.outer0.fragment.tab.spareDialog.findViewById(R.id.toast_layout_root));
             final TextView textView = (TextView)inflate.findViewById(2131297936);
             final ImageView imageView = (ImageView)inflate.findViewById(2131297935);
             textView.setText("Correct Answer");
@@ -63,7 +63,7 @@ public class tab_3$Getvideos3$2$1$1$5 implements View.OnClickListener {
         else {
             // 0 is View.VISIBLE. This listener never hides the feedback view again.
             this.feedbackView.setVisibility(0);
-            UiHelper.setTab3BackgroundColor(this.outer.outer1.outer0.fragment.tab, 2131034814, this.optionLayout);
+            UiHelper.setTab3BackgroundColor(this.outer.outer1.outer0.fragment.tab, R.color.quiz_question_answered_bg, this.optionLayout);
             // All four options get the same color here, so the order of these calls does not
             // matter.
             UiHelper.setTab3TextColor(this.outer.outer1.outer0.fragment.tab, n, this.optionA);

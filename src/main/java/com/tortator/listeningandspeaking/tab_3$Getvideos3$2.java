@@ -47,7 +47,7 @@ public class tab_3$Getvideos3$2 implements conwithquiz_adapter3.OnCustomClickLis
             if(host.adLoaded) {
                // The loading dialog is kept on host.alertDialog. The row index is passed on after
                // 3000 ms, so the next step for this tap runs three seconds later, not at once.
-               host.alertDialog = new LoadingDialog(host.getContext(), "Showing Ad..", 2131952037, false, null, null);
+               host.alertDialog = new LoadingDialog(host.getContext(), "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
                ((UiHelper)null).showDialogAndNewHandler(host.alertDialog).postDelayed(new tab_3$Getvideos3$2$1(this, position), 3000L);
             } else {
                // Inflated with no parent, so the root's own layout size attributes are not
