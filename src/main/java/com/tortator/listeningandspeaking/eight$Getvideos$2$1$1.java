@@ -65,7 +65,7 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.this$1.this$0.seekBar.setOnTouchListener(new eight$Getvideos$2$1$1$1(this));
         // The call on b is skipped once the activity from getActivity() is destroyed or finishing.
         if (!this.this$1.this$0.this$1.this$0.getActivity().isDestroyed() && !this.this$1.this$0.this$1.this$0.getActivity().isFinishing()) {
-            Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(2131165960).into(this.this$1.this$0.this$1.this$0.playPauseButton);
+            Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(R.drawable.ic_audio_play).into(this.this$1.this$0.this$1.this$0.playPauseButton);
         }
 
         this.this$1.this$0.this$1.this$0.playPauseButton.setOnClickListener(new eight$Getvideos$2$1$1$2(this));
@@ -154,7 +154,7 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Header 1 and the last looked-up view get handlers built with this callback, through
         // which they reach the outer eight instance.
         this.this$1.this$0.this$1.this$0.headerText1.setOnClickListener(new eight$Getvideos$2$1$1$3(this));
-        ((TextView)this.this$1.this$0.this$1.this$0.progressDialog.findViewById(2131296723)).setOnClickListener(new eight$Getvideos$2$1$1$8(this));
+        ((TextView)this.this$1.this$0.this$1.this$0.progressDialog.findViewById(R.id.closeButton)).setOnClickListener(new eight$Getvideos$2$1$1$8(this));
     }
 
     /**
@@ -181,7 +181,7 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         this.this$1.this$0.this$1.this$0.seekBar.setMax(99);
         this.this$1.this$0.this$1.this$0.seekBar.setOnTouchListener(new eight$Getvideos$2$1$1$1(this));
         if (!this.this$1.this$0.this$1.this$0.getActivity().isDestroyed() && !this.this$1.this$0.this$1.this$0.getActivity().isFinishing()) {
-            Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(2131165960).into(this.this$1.this$0.this$1.this$0.playPauseButton);
+            Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(R.drawable.ic_audio_play).into(this.this$1.this$0.this$1.this$0.playPauseButton);
         }
 
         this.this$1.this$0.this$1.this$0.playPauseButton.setOnClickListener(new eight$Getvideos$2$1$1$2(this));

@@ -86,7 +86,7 @@ public class nine$Getvideos$2$1$1 extends FullScreenContentCallback {
 		// keeps the image its layout gives it.
 		if (!parent.outer.getvideos.owner.getActivity().isDestroyed() &&
 		    !parent.outer.getvideos.owner.getActivity().isFinishing()) {
-			Glide.with(parent.outer.getvideos.owner.getContext()).load(2131165960).into(parent.outer.getvideos.owner.playPauseButton);
+			Glide.with(parent.outer.getvideos.owner.getContext()).load(R.drawable.ic_audio_play).into(parent.outer.getvideos.owner.playPauseButton);
 		}
 
 		parent.outer.getvideos.owner.playPauseButton.setOnClickListener(
@@ -242,7 +242,7 @@ public class nine$Getvideos$2$1$1 extends FullScreenContentCallback {
 				new nine$Getvideos$2$1$1$1(this));
 		if (!parent.outer.getvideos.owner.getActivity().isDestroyed() &&
 		    !parent.outer.getvideos.owner.getActivity().isFinishing()) {
-			Glide.with(parent.outer.getvideos.owner.getContext()).load(2131165960).into(parent.outer.getvideos.owner.playPauseButton);
+			Glide.with(parent.outer.getvideos.owner.getContext()).load(R.drawable.ic_audio_play).into(parent.outer.getvideos.owner.playPauseButton);
 		}
 
 		parent.outer.getvideos.owner.playPauseButton.setOnClickListener(

@@ -62,7 +62,7 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         // nor finishing, because the ad can end after the activity has begun to close. Otherwise
         // the button keeps the image its layout gives it.
         if(!runnable.clickListener.getvideos.fragment.getActivity().isDestroyed() && !runnable.clickListener.getvideos.fragment.getActivity().isFinishing()) {
-            Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(2131165960).into(runnable.clickListener.getvideos.fragment.playButton);
+            Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(R.drawable.ic_audio_play).into(runnable.clickListener.getvideos.fragment.playButton);
         }
         runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new six$Getvideos$2$1$1$2(this));
         // A new player is created for every popup. The fragment itself receives buffering and
@@ -185,7 +185,7 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         // This is SeekTouchListener here, where a dismissal uses ProgressSeekTouchListener.
         runnable.clickListener.getvideos.fragment.seekBar.setOnTouchListener(new six$Getvideos$2$1$1$1(this));
         if(!runnable.clickListener.getvideos.fragment.getActivity().isDestroyed() && !runnable.clickListener.getvideos.fragment.getActivity().isFinishing()) {
-            Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(2131165960).into(runnable.clickListener.getvideos.fragment.playButton);
+            Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(R.drawable.ic_audio_play).into(runnable.clickListener.getvideos.fragment.playButton);
         }
         // This is PlayClickListener here, where a dismissal uses ReplayClickListener.
         runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new six$Getvideos$2$1$1$2(this));

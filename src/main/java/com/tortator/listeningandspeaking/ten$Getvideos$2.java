@@ -67,7 +67,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     Context context = this.getvideos.fragment.getContext();
                     // This dialog is kept in fragment.alertDialog and is not dismissed anywhere in
                     // this method, so whatever runs next has to close it.
-                    this.getvideos.fragment.alertDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
+                    this.getvideos.fragment.alertDialog = new LoadingDialog(context, "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                     this.getvideos.fragment.alertDialog.show();
                     // new Handler() binds to the Looper of the calling thread, so
                     // ten$Getvideos$2$1 runs on that thread 3000 ms later with the same p. Tapping
@@ -82,7 +82,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     this.getvideos.fragment.dialogView = inflater.inflate(2131493218, null);
                     // The dialog's content is the view inflated just above, so every findViewById
                     // below searches that layout only.
-                    this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), 2131951899);
+                    this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), R.style.FullScreenDialog);
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                     // The content view must be set before any findViewById on the dialog. An id
                     // missing from this layout yields null, which fails at the first method call
@@ -128,7 +128,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     // The call is skipped once the activity is destroyed or finishing.
                     // getActivity() is non-null here because of the isAdded() check at the top.
                     if (!(this.getvideos.fragment.getActivity().isDestroyed() || this.getvideos.fragment.getActivity().isFinishing())) {
-                        Glide.with(this.getvideos.fragment.getContext()).load(2131165960).into(this.getvideos.fragment.playButton);
+                        Glide.with(this.getvideos.fragment.getContext()).load(R.drawable.ic_audio_play).into(this.getvideos.fragment.playButton);
                     }
                     // Each tap of the play button runs a new AsyncTask against the single player
                     // stored in the fragment. The task reads fragment.mediaPlayer when it runs, so
@@ -199,12 +199,12 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                                         ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.pause();
                                         // The pause icon is the same drawable loaded into the
                                         // button when the dialog opens.
-                                        ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165960);
+                                        ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(R.drawable.ic_audio_play);
                                     } else {
                                         ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.start();
                                         // While the track plays the button shows the other
                                         // drawable.
-                                        ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165958);
+                                        ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(R.drawable.ic_audio_pause);
                                     }
                                     ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
                                     ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
@@ -606,20 +606,20 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                             ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(0);
                             // All revealed answers share one color, distinct from the color of the
                             // pre-answered questions.
-                            ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText3.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText5.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText7.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText9.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText11.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText13.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText15.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText17.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText19.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText21.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText23.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                            ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText3.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText5.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText7.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText9.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText11.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText13.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText15.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText17.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText19.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText21.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText23.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                            ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
                             // Each label reads "Correct Answer - N- " followed by answerN of
                             // wordList.get(p), fetched at tap time. A null field shows as "null".
                             TextView textView = ten$Getvideos$2.this.getvideos.fragment.answerText1;
@@ -726,7 +726,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                 this.getvideos.fragment.dialogView = inflater.inflate(2131493218, null);
                 // The dialog's content is the view inflated just above, so every findViewById
                 // below searches that layout only.
-                this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), 2131951899);
+                this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), R.style.FullScreenDialog);
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                 // setContentView must come before the findViewById calls, or every lookup returns
                 // null.
@@ -763,7 +763,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                 // Skipped while the activity is destroyed or finishing. getActivity() is non-null
                 // inside the isAdded() check.
                 if (!(this.getvideos.fragment.getActivity().isDestroyed() || this.getvideos.fragment.getActivity().isFinishing())) {
-                    Glide.with(this.getvideos.fragment.getContext()).load(2131165960).into(this.getvideos.fragment.playButton);
+                    Glide.with(this.getvideos.fragment.getContext()).load(R.drawable.ic_audio_play).into(this.getvideos.fragment.playButton);
                 }
                 // Every tap starts a new AsyncTask that works on whatever player
                 // fragment.mediaPlayer holds at that moment, which is the one created below.
@@ -826,10 +826,10 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                                     ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.pause();
                                     // This is the same drawable the button shows when the dialog
                                     // opens.
-                                    ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165960);
+                                    ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(R.drawable.ic_audio_play);
                                 } else {
                                     ten$Getvideos$2.this.getvideos.fragment.mediaPlayer.start();
-                                    ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(2131165958);
+                                    ten$Getvideos$2.this.getvideos.fragment.playButton.setImageResource(R.drawable.ic_audio_pause);
                                 }
                                 ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
                                 ten.updateSeekProgress(ten$Getvideos$2.this.getvideos.fragment);
@@ -1219,20 +1219,20 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                         ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(0);
                         // One shared color for all revealed answers, separate from the
                         // pre-answered questions' color.
-                        ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText3.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText5.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText7.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText9.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText11.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText13.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText15.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText17.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText19.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText21.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText23.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
-                        ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(2131034275));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText3.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText5.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText7.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText9.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText11.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText13.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText15.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText17.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText19.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText21.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText23.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
+                        ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
                         // Each label reads "Correct Answer - N- " plus answerN of wordList.get(p),
                         // looked up at tap time.
                         TextView textView = ten$Getvideos$2.this.getvideos.fragment.answerText1;
