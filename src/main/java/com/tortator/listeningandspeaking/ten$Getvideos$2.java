@@ -590,20 +590,20 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                         public void onClick(View view) {
                             // Only odd labels from 1 to 27 are made visible. The even labels
                             // hidden earlier stay hidden.
-                            ten$Getvideos$2.this.getvideos.fragment.answerText1.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText3.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText5.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText7.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText9.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText11.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText13.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText15.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText17.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText19.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText21.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText23.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText25.setVisibility(0);
-                            ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(0);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText1.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText3.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText5.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText7.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText9.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText11.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText13.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText15.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText17.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText19.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText21.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText23.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText25.setVisibility(View.VISIBLE);
+                            ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(View.VISIBLE);
                             // All revealed answers share one color, distinct from the color of the
                             // pre-answered questions.
                             ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
@@ -1203,20 +1203,20 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     public void onClick(View view) {
                         // Only odd labels 1 to 27 are shown. Even labels stay as set when the
                         // dialog opened.
-                        ten$Getvideos$2.this.getvideos.fragment.answerText1.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText3.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText5.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText7.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText9.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText11.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText13.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText15.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText17.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText19.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText21.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText23.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText25.setVisibility(0);
-                        ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(0);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText1.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText3.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText5.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText7.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText9.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText11.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText13.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText15.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText17.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText19.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText21.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText23.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText25.setVisibility(View.VISIBLE);
+                        ten$Getvideos$2.this.getvideos.fragment.answerText27.setVisibility(View.VISIBLE);
                         // One shared color for all revealed answers, separate from the
                         // pre-answered questions' color.
                         ten$Getvideos$2.this.getvideos.fragment.answerText1.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
