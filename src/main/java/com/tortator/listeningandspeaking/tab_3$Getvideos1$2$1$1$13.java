@@ -52,7 +52,7 @@ import app.util.ui.UiHelper;
 					TextView textview = (TextView)view.findViewById(0x7f090690);
 					ImageView imageview = (ImageView)view.findViewById(0x7f09068f);
 					textview.setText("Correct Answer");
-					UiHelper.showToastWithView(new Toast(outer2.outer1.outer0.getvideos.tab.getContext().getApplicationContext()), 0, view);
+					UiHelper.showToastWithView(new Toast(outer2.outer1.outer0.getvideos.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, view);
 					return;
 				} else
 				{

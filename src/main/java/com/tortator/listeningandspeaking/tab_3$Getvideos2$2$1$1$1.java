@@ -49,7 +49,7 @@ public class tab_3$Getvideos2$2$1$1$1 implements View.OnClickListener {
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
          // getContext() must return non-null when this runs, or building the Toast throws.
-         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, toastView);
       } else {
          // val$e is made visible (0 is View.VISIBLE) only on a wrong pick. Nothing in this handler
          // hides it again.

@@ -47,7 +47,7 @@ public class tab_3$Getvideos2$2$1$1$11 implements View.OnClickListener {
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
-         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, toastView);
       } else {
          // The extra view val$e is shown (0 is View.VISIBLE) only when the pick is wrong.
          this.val$e.setVisibility(0);

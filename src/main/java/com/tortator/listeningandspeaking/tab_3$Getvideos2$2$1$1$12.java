@@ -52,7 +52,7 @@ public class tab_3$Getvideos2$2$1$1$12 implements View.OnClickListener {
          TextView toastText = (TextView)toastView.findViewById(2131297936);
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
-         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, toastView);
          // Every branch must assign sound, or the sound.start() call below will not compile.
          sound = this.this$2.outer.outer.getvideos2.tab.clickSound;
       } else {

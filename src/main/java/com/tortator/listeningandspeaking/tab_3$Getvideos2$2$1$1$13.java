@@ -48,7 +48,7 @@ public class tab_3$Getvideos2$2$1$1$13 implements View.OnClickListener {
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
          // getContext() has to be non-null at click time for this Toast to be built.
-         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, toastView);
       } else {
          // Only a wrong pick makes val$e visible (0 is View.VISIBLE).
          this.val$e.setVisibility(0);

@@ -47,7 +47,7 @@ public class tab_3$Getvideos2$2$1$1$17 implements View.OnClickListener {
          ImageView toastIcon = (ImageView)toastView.findViewById(2131297935);
          toastText.setText("Correct Answer");
          // getContext() must not return null here, or the Toast constructor call throws.
-         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, toastView);
+         UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, toastView);
       } else {
          // Only a wrong pick makes val$e visible (0 is View.VISIBLE), and this handler never hides
          // it.

@@ -46,7 +46,7 @@ public class tab_3$Getvideos2$2$1$1$4 implements View.OnClickListener {
             layout = this.this$2.outer.outer.getvideos2.tab.getLayoutInflater().inflate(R.layout.customtoast, (ViewGroup) this.this$2.outer.outer.getvideos2.tab.spareDialog.findViewById(R.id.toastRoot));
             ((TextView) layout.findViewById(R.id.toastTxt)).setText("Correct Answer");
             ImageView toastImg = (ImageView) layout.findViewById(R.id.toastImg);
-            UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), 0, layout);
+            UiHelper.showToastWithView(new Toast(this.this$2.outer.outer.getvideos2.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, layout);
             // returning skips the miss path, so exp1 stays hidden and tapSound does not play
             return;
         }

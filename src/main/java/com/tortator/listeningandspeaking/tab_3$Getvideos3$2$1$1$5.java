@@ -58,7 +58,7 @@ public class tab_3$Getvideos3$2$1$1$5 implements View.OnClickListener {
             final ImageView imageView = (ImageView)inflate.findViewById(2131297935);
             textView.setText("Correct Answer");
             // Duration 0 is Toast.LENGTH_SHORT.
-            UiHelper.showToastWithView(new Toast(this.outer.outer1.outer0.fragment.tab.getContext().getApplicationContext()), 0, inflate);
+            UiHelper.showToastWithView(new Toast(this.outer.outer1.outer0.fragment.tab.getContext().getApplicationContext()), Toast.LENGTH_SHORT, inflate);
         }
         else {
             // 0 is View.VISIBLE. This listener never hides the feedback view again.
