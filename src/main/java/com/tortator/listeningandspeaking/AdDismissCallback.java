@@ -42,8 +42,8 @@ public class AdDismissCallback extends FullScreenContentCallback {
         UiHelper.copyDialogAttributes(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
         // Size is a fraction of the display. On a 1080 by 2340 px screen this gives 972 by 1872
         // px, and the int cast truncates any fraction.
-        contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
-        contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
+        contentViewAndNewParams.width = (int) (UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels * 0.9d);
+        contentViewAndNewParams.height = (int) (UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels * 0.8d);
         // The width and height edits reach the window only here, so they must come before this
         // call.
         this.outer.outer.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
@@ -122,8 +122,8 @@ public class AdDismissCallback extends FullScreenContentCallback {
         this.outer.outer.owner.outer.lessonTitleX = new Dialog(this.outer.outer.owner.outer.rootView.getContext(), R.style.DialogAnimation);
         WindowManager.LayoutParams contentViewAndNewParams = UiHelper.setContentViewAndNewParams(this.outer.outer.owner.outer.lessonTitleX, inflate);
         UiHelper.copyDialogAttributes(this.outer.outer.owner.outer.lessonTitleX, contentViewAndNewParams);
-        contentViewAndNewParams.width = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels) * 0.9d);
-        contentViewAndNewParams.height = (int) (((double) UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels) * 0.8d);
+        contentViewAndNewParams.width = (int) (UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).widthPixels * 0.9d);
+        contentViewAndNewParams.height = (int) (UiHelper.getViewDisplayMetrics(this.outer.outer.owner.outer.rootView).heightPixels * 0.8d);
         this.outer.outer.owner.outer.lessonTitleX.getWindow().setAttributes(contentViewAndNewParams);
         this.outer.outer.owner.outer.lessonTitleX.setCancelable(false);
         ((TextView) this.outer.outer.owner.outer.lessonTitleX.findViewById(R.id.songname)).setText(this.outer.outer.owner.outer.conwithquizItems.get(this.outer.index).title);

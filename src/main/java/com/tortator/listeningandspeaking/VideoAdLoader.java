@@ -65,7 +65,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     handler.postDelayed(new tab_3$Getvideos1$2$1(this, position), 3000L);
                 } else {
                     // Quiz dialog: three questions with three options each
-                    View dialogLayout = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(R.layout.dialog_tab3_quiz, (ViewGroup) null);
+                    View dialogLayout = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(R.layout.dialog_tab3_quiz, null);
                     // The layout above was inflated with a null parent, so its root's layout
                     // attributes do not size the dialog; the width and height are set explicitly
                     // below. The new dialog is stored on the fragment, replacing any earlier one,
@@ -76,34 +76,34 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     UiHelper.copyDialogAttributes(this.getvideos.tab.unusedDialog, layoutParams);
                     // Both sides are 90% of the display, truncated by the int cast. A 1080 x 2340
                     // display gives 972 x 2106, and a width of 1081 px gives 972.9, stored as 972.
-                    layoutParams.width = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).widthPixels) * 0.9d);
-                    layoutParams.height = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).heightPixels) * 0.9d);
+                    layoutParams.width = (int) (UiHelper.getTab3DisplayMetrics(this.getvideos.tab).widthPixels * 0.9d);
+                    layoutParams.height = (int) (UiHelper.getTab3DisplayMetrics(this.getvideos.tab).heightPixels * 0.9d);
                     this.getvideos.tab.unusedDialog.getWindow().setAttributes(layoutParams);
                     // Back presses and outside taps do not close the quiz. In this method the only
                     // close path is a tap on titleView.
                     this.getvideos.tab.unusedDialog.setCancelable(false);
                     // titleView is kept on the fragment and acts as the close control. Its click
                     // listener is attached after show(), further down.
-                    this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.closeButton);
-                    TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.comeCallback);
-                    TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.goCallback);
-                    TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.wentCallback);
-                    TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.extraTextnew);
-                    TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText1);
-                    final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.paintToothnew);
-                    final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.revotageOffnew);
-                    final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.buyingnew);
-                    TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText2);
-                    final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.successOutnew);
-                    final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.roboticnew);
-                    final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.courseOfActionnew);
-                    TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText3);
-                    final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.physicallynew);
-                    final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.itcnew);
-                    final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.option3new);
-                    final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.meaningDial1);
-                    final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.usageDial1);
-                    final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.exampleDial1);
+                    this.getvideos.tab.titleView = this.getvideos.tab.unusedDialog.findViewById(R.id.closeButton);
+                    TextView infoText1 = this.getvideos.tab.unusedDialog.findViewById(R.id.comeCallback);
+                    TextView infoText2 = this.getvideos.tab.unusedDialog.findViewById(R.id.goCallback);
+                    TextView infoText3 = this.getvideos.tab.unusedDialog.findViewById(R.id.wentCallback);
+                    TextView infoText4 = this.getvideos.tab.unusedDialog.findViewById(R.id.extraTextnew);
+                    TextView question1Text = this.getvideos.tab.unusedDialog.findViewById(R.id.questionText1);
+                    final TextView option1AText = this.getvideos.tab.unusedDialog.findViewById(R.id.paintToothnew);
+                    final TextView option1BText = this.getvideos.tab.unusedDialog.findViewById(R.id.revotageOffnew);
+                    final TextView option1CText = this.getvideos.tab.unusedDialog.findViewById(R.id.buyingnew);
+                    TextView question2Text = this.getvideos.tab.unusedDialog.findViewById(R.id.questionText2);
+                    final TextView option2AText = this.getvideos.tab.unusedDialog.findViewById(R.id.successOutnew);
+                    final TextView option2BText = this.getvideos.tab.unusedDialog.findViewById(R.id.roboticnew);
+                    final TextView option2CText = this.getvideos.tab.unusedDialog.findViewById(R.id.courseOfActionnew);
+                    TextView question3Text = this.getvideos.tab.unusedDialog.findViewById(R.id.questionText3);
+                    final TextView option3AText = this.getvideos.tab.unusedDialog.findViewById(R.id.physicallynew);
+                    final TextView option3BText = this.getvideos.tab.unusedDialog.findViewById(R.id.itcnew);
+                    final TextView option3CText = this.getvideos.tab.unusedDialog.findViewById(R.id.option3new);
+                    final TextView explanation1Text = this.getvideos.tab.unusedDialog.findViewById(R.id.meaningDial1);
+                    final TextView explanation2Text = this.getvideos.tab.unusedDialog.findViewById(R.id.usageDial1);
+                    final TextView explanation3Text = this.getvideos.tab.unusedDialog.findViewById(R.id.exampleDial1);
                     // Every text comes from the same list entry, looked up again for each
                     // field. The list must not change size or order while the dialog is being
                     // filled.
@@ -124,12 +124,12 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     option3AText.setText(this.getvideos.tab.list.get(position).summaryOption3);
                     option3BText.setText(this.getvideos.tab.list.get(position).summaryOption4);
                     option3CText.setText(this.getvideos.tab.list.get(position).question8);
-                    RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1);
-                    RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2);
-                    RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3);
-                    RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1T);
-                    RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2T);
-                    RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3T);
+                    RelativeLayout sectionLayout1 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1);
+                    RelativeLayout sectionLayout2 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2);
+                    RelativeLayout sectionLayout3 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3);
+                    RelativeLayout extraLayout1 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1T);
+                    RelativeLayout extraLayout2 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2T);
+                    RelativeLayout extraLayout3 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3T);
                     // 8 is View.GONE, so the three extra sections are removed from layout and take
                     // no space. The visibility value 0 used in the listeners is View.VISIBLE.
                     extraLayout1.setVisibility(8);
@@ -137,9 +137,9 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                     extraLayout3.setVisibility(8);
                     // Each answer box wraps one question's options. A click restyles only the box
                     // of the question it belongs to.
-                    final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT1);
-                    final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT2);
-                    final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT3);
+                    final LinearLayout answerBox1 = this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT1);
+                    final LinearLayout answerBox2 = this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT2);
+                    final LinearLayout answerBox3 = this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT3);
 
                     // Question 1, option A. Correctness is decided at click time by comparing
                     // the tapped item's paragraph4 (q1o1) with its option2 (q1a). On a correct answer, this option is styled apart from
@@ -449,7 +449,7 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 }
             } else {
                 // Quiz dialog: three questions with three options each
-                View dialogLayout2 = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(R.layout.dialog_tab3_quiz, (ViewGroup) null);
+                View dialogLayout2 = LayoutInflater.from(this.getvideos.tab.getContext()).inflate(R.layout.dialog_tab3_quiz, null);
                 // This is the same quiz dialog as the not-yet-loaded branch above, used when
                 // interstitialAd is null. The two copies must be kept in step. The sizing,
                 // non-cancelable setting and titleView close control all match.
@@ -458,30 +458,30 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 UiHelper.copyDialogAttributes(this.getvideos.tab.unusedDialog, layoutParams2);
                 // This is again 90% of each display side, truncated. For example, 1080 x 2340
                 // gives 972 x 2106.
-                layoutParams2.width = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).widthPixels) * 0.9d);
-                layoutParams2.height = (int) (((double) UiHelper.getTab3DisplayMetrics(this.getvideos.tab).heightPixels) * 0.9d);
+                layoutParams2.width = (int) (UiHelper.getTab3DisplayMetrics(this.getvideos.tab).widthPixels * 0.9d);
+                layoutParams2.height = (int) (UiHelper.getTab3DisplayMetrics(this.getvideos.tab).heightPixels * 0.9d);
                 this.getvideos.tab.unusedDialog.getWindow().setAttributes(layoutParams2);
                 this.getvideos.tab.unusedDialog.setCancelable(false);
-                this.getvideos.tab.titleView = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.closeButton);
-                TextView infoText1 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.comeCallback);
-                TextView infoText2 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.goCallback);
-                TextView infoText3 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.wentCallback);
-                TextView infoText4 = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.extraTextnew);
-                TextView question1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText1);
-                final TextView option1AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.paintToothnew);
-                final TextView option1BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.revotageOffnew);
-                final TextView option1CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.buyingnew);
-                TextView question2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText2);
-                final TextView option2AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.successOutnew);
-                final TextView option2BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.roboticnew);
-                final TextView option2CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.courseOfActionnew);
-                TextView question3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.questionText3);
-                final TextView option3AText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.physicallynew);
-                final TextView option3BText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.itcnew);
-                final TextView option3CText = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.option3new);
-                final TextView explanation1Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.meaningDial1);
-                final TextView explanation2Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.usageDial1);
-                final TextView explanation3Text = (TextView) this.getvideos.tab.unusedDialog.findViewById(R.id.exampleDial1);
+                this.getvideos.tab.titleView = this.getvideos.tab.unusedDialog.findViewById(R.id.closeButton);
+                TextView infoText1 = this.getvideos.tab.unusedDialog.findViewById(R.id.comeCallback);
+                TextView infoText2 = this.getvideos.tab.unusedDialog.findViewById(R.id.goCallback);
+                TextView infoText3 = this.getvideos.tab.unusedDialog.findViewById(R.id.wentCallback);
+                TextView infoText4 = this.getvideos.tab.unusedDialog.findViewById(R.id.extraTextnew);
+                TextView question1Text = this.getvideos.tab.unusedDialog.findViewById(R.id.questionText1);
+                final TextView option1AText = this.getvideos.tab.unusedDialog.findViewById(R.id.paintToothnew);
+                final TextView option1BText = this.getvideos.tab.unusedDialog.findViewById(R.id.revotageOffnew);
+                final TextView option1CText = this.getvideos.tab.unusedDialog.findViewById(R.id.buyingnew);
+                TextView question2Text = this.getvideos.tab.unusedDialog.findViewById(R.id.questionText2);
+                final TextView option2AText = this.getvideos.tab.unusedDialog.findViewById(R.id.successOutnew);
+                final TextView option2BText = this.getvideos.tab.unusedDialog.findViewById(R.id.roboticnew);
+                final TextView option2CText = this.getvideos.tab.unusedDialog.findViewById(R.id.courseOfActionnew);
+                TextView question3Text = this.getvideos.tab.unusedDialog.findViewById(R.id.questionText3);
+                final TextView option3AText = this.getvideos.tab.unusedDialog.findViewById(R.id.physicallynew);
+                final TextView option3BText = this.getvideos.tab.unusedDialog.findViewById(R.id.itcnew);
+                final TextView option3CText = this.getvideos.tab.unusedDialog.findViewById(R.id.option3new);
+                final TextView explanation1Text = this.getvideos.tab.unusedDialog.findViewById(R.id.meaningDial1);
+                final TextView explanation2Text = this.getvideos.tab.unusedDialog.findViewById(R.id.usageDial1);
+                final TextView explanation3Text = this.getvideos.tab.unusedDialog.findViewById(R.id.exampleDial1);
                 // All texts come from list.get(position), which has the same range rule as
                 // above.
                 explanation1Text.setText(this.getvideos.tab.list.get(position).option2);
@@ -501,19 +501,19 @@ public class VideoAdLoader implements conwithquiz_adapter.OnCustomClickListner {
                 option3AText.setText(this.getvideos.tab.list.get(position).summaryOption3);
                 option3BText.setText(this.getvideos.tab.list.get(position).summaryOption4);
                 option3CText.setText(this.getvideos.tab.list.get(position).question8);
-                RelativeLayout sectionLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1);
-                RelativeLayout sectionLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2);
-                RelativeLayout sectionLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3);
-                RelativeLayout extraLayout1 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1T);
-                RelativeLayout extraLayout2 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2T);
-                RelativeLayout extraLayout3 = (RelativeLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3T);
+                RelativeLayout sectionLayout1 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1);
+                RelativeLayout sectionLayout2 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2);
+                RelativeLayout sectionLayout3 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3);
+                RelativeLayout extraLayout1 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans1T);
+                RelativeLayout extraLayout2 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans2T);
+                RelativeLayout extraLayout3 = this.getvideos.tab.unusedDialog.findViewById(R.id.vocab1Ans3T);
                 // This hides the extra sections with View.GONE, as in the other branch.
                 extraLayout1.setVisibility(8);
                 extraLayout2.setVisibility(8);
                 extraLayout3.setVisibility(8);
-                final LinearLayout answerBox1 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT1);
-                final LinearLayout answerBox2 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT2);
-                final LinearLayout answerBox3 = (LinearLayout) this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT3);
+                final LinearLayout answerBox1 = this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT1);
+                final LinearLayout answerBox2 = this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT2);
+                final LinearLayout answerBox3 = this.getvideos.tab.unusedDialog.findViewById(R.id.linearLayoutT3);
 
                 // Question 1, option A. It compares the item's paragraph4 with the item's option2 at click time. On
                 // a wrong answer it reveals explanation1Text, which then stays visible.
