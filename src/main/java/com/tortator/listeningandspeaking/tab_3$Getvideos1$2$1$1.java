@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdError;
@@ -63,9 +62,9 @@ public class tab_3$Getvideos1$2$1$1 extends FullScreenContentCallback {
             views[i] = tab.unusedDialog.findViewById(ids[i]);
             views[i].setText(texts[i]);
         }
-        ((RelativeLayout) tab.unusedDialog.findViewById(R.id.vocab1Ans1T)).setVisibility(View.GONE);
-        ((RelativeLayout) tab.unusedDialog.findViewById(R.id.vocab1Ans2T)).setVisibility(View.GONE);
-        ((RelativeLayout) tab.unusedDialog.findViewById(R.id.vocab1Ans3T)).setVisibility(View.GONE);
+        tab.unusedDialog.findViewById(R.id.vocab1Ans1T).setVisibility(View.GONE);
+        tab.unusedDialog.findViewById(R.id.vocab1Ans2T).setVisibility(View.GONE);
+        tab.unusedDialog.findViewById(R.id.vocab1Ans3T).setVisibility(View.GONE);
         LinearLayout box1 = tab.unusedDialog.findViewById(R.id.linearLayoutT1);
         LinearLayout box2 = tab.unusedDialog.findViewById(R.id.linearLayoutT2);
         LinearLayout box3 = tab.unusedDialog.findViewById(R.id.linearLayoutT3);
