@@ -28,31 +28,31 @@ public class QuizDataResponseHandler extends JsonHttpResponseHandler {
                 final JSONObject jsonObject = data.getJSONObject(i);
                 // Values pass through tab fields that each element overwrites, so after the loop
                 // those fields hold the last element's values.
-                getvideos.tab.unusedTextP = jsonObject.getString("id");
-                getvideos.tab.unusedTextQ = jsonObject.getString("title");
-                getvideos.tab.unusedTextR = jsonObject.getString("para1");
-                getvideos.tab.unusedTextS = jsonObject.getString("para2");
-                getvideos.tab.unusedTextI = jsonObject.getString("para3");
-                getvideos.tab.unusedTextT = jsonObject.getString("q1");
-                getvideos.tab.unusedTextU = jsonObject.getString("q1o1");
-                getvideos.tab.unusedTextV = jsonObject.getString("q1o2");
-                getvideos.tab.unusedTextW = jsonObject.getString("q1o3");
-                getvideos.tab.unusedTextX = jsonObject.getString("q1a");
-                getvideos.tab.unusedTextY = jsonObject.getString("q2");
-                getvideos.tab.unusedTextZ = jsonObject.getString("q2o1");
-                getvideos.tab.unusedTextA = jsonObject.getString("q2o2");
-                getvideos.tab.unusedTextB = jsonObject.getString("q2o3");
-                getvideos.tab.unusedTextC = jsonObject.getString("q2a");
-                getvideos.tab.unusedTextD = jsonObject.getString("q3");
-                getvideos.tab.unusedTextE = jsonObject.getString("q3o1");
-                getvideos.tab.unusedTextF = jsonObject.getString("q3o2");
-                getvideos.tab.unusedTextG = jsonObject.getString("q3o3");
-                getvideos.tab.unusedTextH = jsonObject.getString("q3a");
+                getvideos.tab.entryId = jsonObject.getString("id");
+                getvideos.tab.entryTitle = jsonObject.getString("title");
+                getvideos.tab.entryPara1 = jsonObject.getString("para1");
+                getvideos.tab.entryPara2 = jsonObject.getString("para2");
+                getvideos.tab.entryPara3 = jsonObject.getString("para3");
+                getvideos.tab.entryQuestion1 = jsonObject.getString("q1");
+                getvideos.tab.entryQ1Option1 = jsonObject.getString("q1o1");
+                getvideos.tab.entryQ1Option2 = jsonObject.getString("q1o2");
+                getvideos.tab.entryQ1Option3 = jsonObject.getString("q1o3");
+                getvideos.tab.entryQ1Answer = jsonObject.getString("q1a");
+                getvideos.tab.entryQuestion2 = jsonObject.getString("q2");
+                getvideos.tab.entryQ2Option1 = jsonObject.getString("q2o1");
+                getvideos.tab.entryQ2Option2 = jsonObject.getString("q2o2");
+                getvideos.tab.entryQ2Option3 = jsonObject.getString("q2o3");
+                getvideos.tab.entryQ2Answer = jsonObject.getString("q2a");
+                getvideos.tab.entryQuestion3 = jsonObject.getString("q3");
+                getvideos.tab.entryQ3Option1 = jsonObject.getString("q3o1");
+                getvideos.tab.entryQ3Option2 = jsonObject.getString("q3o2");
+                getvideos.tab.entryQ3Option3 = jsonObject.getString("q3o3");
+                getvideos.tab.entryQ3Answer = jsonObject.getString("q3a");
                 // The object is built from tab fields, not from jsonObject directly; the
                 // remaining slots are null.
-                getvideos.tab.conwithquiz = new conwithquiz_class(getvideos.tab.unusedTextP, getvideos.tab.unusedTextQ, null, getvideos.tab.unusedTextR, getvideos.tab.unusedTextS, getvideos.tab.unusedTextT, getvideos.tab.unusedTextU, getvideos.tab.unusedTextV, getvideos.tab.unusedTextW, getvideos.tab.unusedTextX, getvideos.tab.unusedTextY, getvideos.tab.unusedTextZ, getvideos.tab.unusedTextA, getvideos.tab.unusedTextB, getvideos.tab.unusedTextC, getvideos.tab.unusedTextD, getvideos.tab.unusedTextE, getvideos.tab.unusedTextF, getvideos.tab.unusedTextG, getvideos.tab.unusedTextH, getvideos.tab.unusedTextI, getvideos.tab.unusedTextJ, getvideos.tab.unusedTextK, getvideos.tab.unusedTextL, getvideos.tab.unusedTextM, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                getvideos.tab.conwithquiz = new conwithquiz_class(getvideos.tab.entryId, getvideos.tab.entryTitle, null, getvideos.tab.entryPara1, getvideos.tab.entryPara2, getvideos.tab.entryQuestion1, getvideos.tab.entryQ1Option1, getvideos.tab.entryQ1Option2, getvideos.tab.entryQ1Option3, getvideos.tab.entryQ1Answer, getvideos.tab.entryQuestion2, getvideos.tab.entryQ2Option1, getvideos.tab.entryQ2Option2, getvideos.tab.entryQ2Option3, getvideos.tab.entryQ2Answer, getvideos.tab.entryQuestion3, getvideos.tab.entryQ3Option1, getvideos.tab.entryQ3Option2, getvideos.tab.entryQ3Option3, getvideos.tab.entryQ3Answer, getvideos.tab.entryPara3, getvideos.tab.unusedTextJ, getvideos.tab.unusedTextK, getvideos.tab.unusedTextL, getvideos.tab.unusedTextM, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
                 getvideos.tab.list2.add(getvideos.tab.conwithquiz);
-                Log.e("93checck","onSuccess: "+getvideos.tab.unusedTextP);
+                Log.e("93checck","onSuccess: "+getvideos.tab.entryId);
             }
         } catch (final JSONException e) {
             e.printStackTrace();

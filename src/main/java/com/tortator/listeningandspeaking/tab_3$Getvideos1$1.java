@@ -37,34 +37,34 @@ import org.json.JSONObject;
                 JSONObject obj = resp.getJSONObject(i);
            // These tab fields are overwritten on every pass, so after the loop they hold the
            // values of the last element.
-           outer1.tab.unusedTextP = obj.getString("id");
-           outer1.tab.unusedTextQ = obj.getString("title");
-           outer1.tab.unusedTextR = obj.getString("para1");
-           outer1.tab.unusedTextS = obj.getString("para2");
-           outer1.tab.unusedTextT = obj.getString("q1");
-           outer1.tab.unusedTextU = obj.getString("q1o1");
-           outer1.tab.unusedTextV = obj.getString("q1o2");
-           outer1.tab.unusedTextW = obj.getString("q1o3");
-           outer1.tab.unusedTextX = obj.getString("q1a");
-           outer1.tab.unusedTextY = obj.getString("q2");
-           outer1.tab.unusedTextZ = obj.getString("q2o1");
-           outer1.tab.unusedTextA = obj.getString("q2o2");
-           outer1.tab.unusedTextB = obj.getString("q2o3");
-           outer1.tab.unusedTextC = obj.getString("q2a");
-           outer1.tab.unusedTextD = obj.getString("q3");
-           outer1.tab.unusedTextE = obj.getString("q3o1");
-           outer1.tab.unusedTextF = obj.getString("q3o2");
-           outer1.tab.unusedTextG = obj.getString("q3o3");
-                outer1.tab.unusedTextH = obj.getString("q3a");
+           outer1.tab.entryId = obj.getString("id");
+           outer1.tab.entryTitle = obj.getString("title");
+           outer1.tab.entryPara1 = obj.getString("para1");
+           outer1.tab.entryPara2 = obj.getString("para2");
+           outer1.tab.entryQuestion1 = obj.getString("q1");
+           outer1.tab.entryQ1Option1 = obj.getString("q1o1");
+           outer1.tab.entryQ1Option2 = obj.getString("q1o2");
+           outer1.tab.entryQ1Option3 = obj.getString("q1o3");
+           outer1.tab.entryQ1Answer = obj.getString("q1a");
+           outer1.tab.entryQuestion2 = obj.getString("q2");
+           outer1.tab.entryQ2Option1 = obj.getString("q2o1");
+           outer1.tab.entryQ2Option2 = obj.getString("q2o2");
+           outer1.tab.entryQ2Option3 = obj.getString("q2o3");
+           outer1.tab.entryQ2Answer = obj.getString("q2a");
+           outer1.tab.entryQuestion3 = obj.getString("q3");
+           outer1.tab.entryQ3Option1 = obj.getString("q3o1");
+           outer1.tab.entryQ3Option2 = obj.getString("q3o2");
+           outer1.tab.entryQ3Option3 = obj.getString("q3o3");
+                outer1.tab.entryQ3Answer = obj.getString("q3a");
 
-                // The third argument and every argument after unusedTextM are null; unusedTextI
+                // The third argument and every argument after unusedTextM are null; entryPara3 and unusedTextJ
                 // through unusedTextM are not set here and keep what the tab already holds.
-                outer1.tab.conwithquiz = new conwithquiz_class(outer1.tab.unusedTextP,outer1.tab.unusedTextQ,null,
-						outer1.tab.unusedTextR,outer1.tab.unusedTextS,outer1.tab.unusedTextT,outer1.tab.unusedTextU,
-						outer1.tab.unusedTextV,outer1.tab.unusedTextW,outer1.tab.unusedTextX,outer1.tab.unusedTextY,
-						outer1.tab.unusedTextZ,outer1.tab.unusedTextA,outer1.tab.unusedTextB,outer1.tab.unusedTextC,
-						outer1.tab.unusedTextD,outer1.tab.unusedTextE,outer1.tab.unusedTextF,outer1.tab.unusedTextG,
-						outer1.tab.unusedTextH, outer1.tab.unusedTextI, outer1.tab.unusedTextJ, outer1.tab.unusedTextK, outer1.tab.unusedTextL,
+                outer1.tab.conwithquiz = new conwithquiz_class(outer1.tab.entryId,outer1.tab.entryTitle,null,
+						outer1.tab.entryPara1,outer1.tab.entryPara2,outer1.tab.entryQuestion1,outer1.tab.entryQ1Option1,
+						outer1.tab.entryQ1Option2,outer1.tab.entryQ1Option3,outer1.tab.entryQ1Answer,outer1.tab.entryQuestion2,
+						outer1.tab.entryQ2Option1,outer1.tab.entryQ2Option2,outer1.tab.entryQ2Option3,outer1.tab.entryQ2Answer,
+						outer1.tab.entryQuestion3,outer1.tab.entryQ3Option1,outer1.tab.entryQ3Option2,outer1.tab.entryQ3Option3,
+						outer1.tab.entryQ3Answer, outer1.tab.entryPara3, outer1.tab.unusedTextJ, outer1.tab.unusedTextK, outer1.tab.unusedTextL,
 						outer1.tab.unusedTextM, null, null, null, null, null, null, null, null,
 						null, null, null, null, null, null, null, null, null, null,
 						null, null, null, null, null, null, null, null, null);
@@ -72,7 +72,7 @@ import org.json.JSONObject;
                 outer1.tab.list.add(outer1.tab.conwithquiz);
 
 
-                Log.e("93checck", "onSuccess: " +  outer1.tab.unusedTextP);
+                Log.e("93checck", "onSuccess: " +  outer1.tab.entryId);
             }
 
         } catch (JSONException e) {

@@ -73,9 +73,10 @@ public class tab_3 extends Fragment {
     public conwithquiz_class conwithquiz ;
     public Dialog unusedDialog ;
     // Per-field values the list handlers write for each element and the quiz listeners read
-    public String unusedTextA, unusedTextB, unusedTextC, unusedTextD, unusedTextE, unusedTextF, unusedTextG, unusedTextH,
-            unusedTextI, unusedTextJ, unusedTextK, unusedTextL, unusedTextM, unusedTextP, unusedTextQ, unusedTextR,
-            unusedTextS, unusedTextT, unusedTextU, unusedTextV, unusedTextW, unusedTextX, unusedTextY, unusedTextZ ;
+    public String entryQ2Option2, entryQ2Option3, entryQ2Answer, entryQuestion3, entryQ3Option1, entryQ3Option2,
+            entryQ3Option3, entryQ3Answer, entryPara3, unusedTextJ, unusedTextK, unusedTextL, unusedTextM, entryId,
+            entryTitle, entryPara1, entryPara2, entryQuestion1, entryQ1Option1, entryQ1Option2, entryQ1Option3,
+            entryQ1Answer, entryQuestion2, entryQ2Option1 ;
     public String quizId, quizTitle, para1, para2, para3, para4, question1, question2, question3,
             q1Option1, q1Option2, q1Option3, q1Option4, q1Answer, q2Option1, q2Option2, q2Option3, q2Option4, q2Answer,
             q3Option1, q3Option2, q3Option3, q3Option4, q3Answer ;
