@@ -34,28 +34,28 @@ import org.json.JSONObject;
             JSONArray resp = response.getJSONArray("data");
             for (int i = 0; i < resp.length(); i++) {
 
-                JSONObject obj = resp.getJSONObject(i);
+                JSONObject item = resp.getJSONObject(i);
            // These tab fields are overwritten on every pass, so after the loop they hold the
            // values of the last element.
-           outer1.tab.entryId = obj.getString("id");
-           outer1.tab.entryTitle = obj.getString("title");
-           outer1.tab.entryPara1 = obj.getString("para1");
-           outer1.tab.entryPara2 = obj.getString("para2");
-           outer1.tab.entryQuestion1 = obj.getString("q1");
-           outer1.tab.entryQ1Option1 = obj.getString("q1o1");
-           outer1.tab.entryQ1Option2 = obj.getString("q1o2");
-           outer1.tab.entryQ1Option3 = obj.getString("q1o3");
-           outer1.tab.entryQ1Answer = obj.getString("q1a");
-           outer1.tab.entryQuestion2 = obj.getString("q2");
-           outer1.tab.entryQ2Option1 = obj.getString("q2o1");
-           outer1.tab.entryQ2Option2 = obj.getString("q2o2");
-           outer1.tab.entryQ2Option3 = obj.getString("q2o3");
-           outer1.tab.entryQ2Answer = obj.getString("q2a");
-           outer1.tab.entryQuestion3 = obj.getString("q3");
-           outer1.tab.entryQ3Option1 = obj.getString("q3o1");
-           outer1.tab.entryQ3Option2 = obj.getString("q3o2");
-           outer1.tab.entryQ3Option3 = obj.getString("q3o3");
-                outer1.tab.entryQ3Answer = obj.getString("q3a");
+           outer1.tab.entryId = item.getString("id");
+           outer1.tab.entryTitle = item.getString("title");
+           outer1.tab.entryPara1 = item.getString("para1");
+           outer1.tab.entryPara2 = item.getString("para2");
+           outer1.tab.entryQuestion1 = item.getString("q1");
+           outer1.tab.entryQ1Option1 = item.getString("q1o1");
+           outer1.tab.entryQ1Option2 = item.getString("q1o2");
+           outer1.tab.entryQ1Option3 = item.getString("q1o3");
+           outer1.tab.entryQ1Answer = item.getString("q1a");
+           outer1.tab.entryQuestion2 = item.getString("q2");
+           outer1.tab.entryQ2Option1 = item.getString("q2o1");
+           outer1.tab.entryQ2Option2 = item.getString("q2o2");
+           outer1.tab.entryQ2Option3 = item.getString("q2o3");
+           outer1.tab.entryQ2Answer = item.getString("q2a");
+           outer1.tab.entryQuestion3 = item.getString("q3");
+           outer1.tab.entryQ3Option1 = item.getString("q3o1");
+           outer1.tab.entryQ3Option2 = item.getString("q3o2");
+           outer1.tab.entryQ3Option3 = item.getString("q3o3");
+                outer1.tab.entryQ3Answer = item.getString("q3a");
 
                 // The third argument and every argument after unusedTextM are null; entryPara3 and unusedTextJ
                 // through unusedTextM are not set here and keep what the tab already holds.
