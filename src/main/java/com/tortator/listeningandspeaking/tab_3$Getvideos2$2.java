@@ -139,17 +139,13 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     examplemewnew.setText(getvideos2.tab.list2.get(position).option3);
                     successOutnew.setText(getvideos2.tab.list2.get(position).option4);
                     roboticnew.setText(getvideos2.tab.list2.get(position).answer);
-                    String s2 = getvideos2.tab.list2.get(position).question7;
-                    courseOfActionnew.setText(s2);
+                    courseOfActionnew.setText(getvideos2.tab.list2.get(position).question7);
                     // a3p (question 3) is only displayed; originalnew gets no click listener. Only three
                     // options per question react to taps.
                     originalnew.setText(getvideos2.tab.list2.get(position).summaryOption2);
-                    String s3 = getvideos2.tab.list2.get(position).summaryOption3;
-                    physicallynew.setText(s3);
-                    String s4 = getvideos2.tab.list2.get(position).summaryOption4;
-                    itcnew.setText(s4);
-                    String s5 = getvideos2.tab.list2.get(position).question8;
-                    option3new.setText(s5);
+                    physicallynew.setText(getvideos2.tab.list2.get(position).summaryOption3);
+                    itcnew.setText(getvideos2.tab.list2.get(position).summaryOption4);
+                    option3new.setText(getvideos2.tab.list2.get(position).question8);
 
                     // There is one container per question. A tap on any option recolours only its
                     // own question's container, so the three questions are judged independently.
@@ -684,15 +680,11 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                 examplemewnew.setText(getvideos2.tab.list2.get(position).option3);
                 successOutnew.setText(getvideos2.tab.list2.get(position).option4);
                 roboticnew.setText(getvideos2.tab.list2.get(position).answer);
-                String s2 = getvideos2.tab.list2.get(position).question7;
-                courseOfActionnew.setText(s2);
+                courseOfActionnew.setText(getvideos2.tab.list2.get(position).question7);
                 originalnew.setText(getvideos2.tab.list2.get(position).summaryOption2);
-                String s3 = getvideos2.tab.list2.get(position).summaryOption3;
-                physicallynew.setText(s3);
-                String s4 = getvideos2.tab.list2.get(position).summaryOption4;
-                itcnew.setText(s4);
-                String s5 = getvideos2.tab.list2.get(position).question8;
-                option3new.setText(s5);
+                physicallynew.setText(getvideos2.tab.list2.get(position).summaryOption3);
+                itcnew.setText(getvideos2.tab.list2.get(position).summaryOption4);
+                option3new.setText(getvideos2.tab.list2.get(position).question8);
 
                 LinearLayout linearLayoutT1 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT1);
                 LinearLayout linearLayoutT2 = getvideos2.tab.spareDialog.findViewById(R.id.linearLayoutT2);
