@@ -128,8 +128,8 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     vocab1Ans1T.setVisibility(View.GONE);
                     vocab1Ans2T.setVisibility(View.GONE);
                     vocab1Ans3T.setVisibility(View.GONE);
-                    // Field-to-view grouping: a1n, a1a, a1b and a1c fill the first group; a2p and
-                    // a2option1 to a2option3 fill the second; a3p and a3option1 to a3option3 fill the
+                    // Field-to-view grouping: paragraph3, paragraph4, question6 and option1 fill the first
+                    // group; option3, option4, answer and question7 the second; summaryOption2 to question8 the
                     // third. The click listeners below follow the same grouping and the same
                     // containers.
                     cameCallback.setText(getvideos2.tab.list2.get(position).paragraph3);
@@ -140,7 +140,7 @@ public class tab_3$Getvideos2$2 implements conwithquiz_adapter2.OnCustomClickLis
                     successOutnew.setText(getvideos2.tab.list2.get(position).option4);
                     roboticnew.setText(getvideos2.tab.list2.get(position).answer);
                     courseOfActionnew.setText(getvideos2.tab.list2.get(position).question7);
-                    // a3p (question 3) is only displayed; originalnew gets no click listener. Only three
+                    // summaryOption2 (question 3) is only displayed; originalnew gets no click listener. Only three
                     // options per question react to taps.
                     originalnew.setText(getvideos2.tab.list2.get(position).summaryOption2);
                     physicallynew.setText(getvideos2.tab.list2.get(position).summaryOption3);
