@@ -59,24 +59,23 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
 
         // Kept on the fragment rather than in a local, and each new dialog overwrites it.
         tab.titleView = tab.spareDialog.findViewById(R.id.titleView);
-        TextView h = tab.spareDialog.findViewById(R.id.h);
-        TextView m = tab.spareDialog.findViewById(R.id.m);
-        TextView r = tab.spareDialog.findViewById(R.id.r);
+        TextView answer1 = tab.spareDialog.findViewById(R.id.h);
+        TextView answer2 = tab.spareDialog.findViewById(R.id.m);
+        TextView answer3 = tab.spareDialog.findViewById(R.id.r);
 
         // outer.position must still be a valid index into tab.list2 when this callback
         // fires, or get throws IndexOutOfBoundsException.
-        h.setText(tab.list2.get(outer.position).option2);
-        m.setText(tab.list2.get(outer.position).summaryOption1);
-        r.setText(tab.list2.get(outer.position).videoQuestion);
+        answer1.setText(tab.list2.get(outer.position).option2);
+        answer2.setText(tab.list2.get(outer.position).summaryOption1);
+        answer3.setText(tab.list2.get(outer.position).videoQuestion);
 
-        TextView b = tab.spareDialog.findViewById(R.id.b);
-        TextView c = tab.spareDialog.findViewById(R.id.c);
-        TextView s = tab.spareDialog.findViewById(R.id.s);
-        TextView w = tab.spareDialog.findViewById(R.id.w);
+        TextView paragraph1 = tab.spareDialog.findViewById(R.id.b);
+        TextView paragraph2 = tab.spareDialog.findViewById(R.id.c);
+        TextView paragraph3 = tab.spareDialog.findViewById(R.id.s);
 
-        b.setText(tab.list2.get(outer.position).paragraph1);
-        c.setText(tab.list2.get(outer.position).paragraph2);
-        s.setText(tab.list2.get(outer.position).videoQuestion2);
+        paragraph1.setText(tab.list2.get(outer.position).paragraph1);
+        paragraph2.setText(tab.list2.get(outer.position).paragraph2);
+        paragraph3.setText(tab.list2.get(outer.position).videoQuestion2);
         RelativeLayout ss1=tab.spareDialog.findViewById(R.id.ss1);
         RelativeLayout ss2=tab.spareDialog.findViewById(R.id.ss2);
         RelativeLayout ss3=tab.spareDialog.findViewById(R.id.ss3);
@@ -93,37 +92,38 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         ss6.setVisibility(View.GONE);
 
 
-        // The clickable options come in three groups of three: e/f/g, j/k/l and n/o/p. d, ay and
-        // ax are filled with text but get no click handling.
-        TextView d = tab.spareDialog.findViewById(R.id.d);
-        TextView e = tab.spareDialog.findViewById(R.id.e);
-        TextView f = tab.spareDialog.findViewById(R.id.f);
-        TextView g = tab.spareDialog.findViewById(R.id.g);
-        TextView ay = tab.spareDialog.findViewById(R.id.ay);
-        TextView j = tab.spareDialog.findViewById(R.id.j);
-        TextView k = tab.spareDialog.findViewById(R.id.k);
-        TextView l = tab.spareDialog.findViewById(R.id.l);
-        TextView ax = tab.spareDialog.findViewById(R.id.ax);
-        TextView n = tab.spareDialog.findViewById(R.id.n);
-        TextView o = tab.spareDialog.findViewById(R.id.o);
-        TextView p = tab.spareDialog.findViewById(R.id.p);
+        // The clickable options come in three groups of three, one per question. The question
+        // views are filled with text but get no click handling.
+        TextView question1 = tab.spareDialog.findViewById(R.id.d);
+        TextView optionA1 = tab.spareDialog.findViewById(R.id.e);
+        TextView optionB1 = tab.spareDialog.findViewById(R.id.f);
+        TextView optionC1 = tab.spareDialog.findViewById(R.id.g);
+        TextView question2 = tab.spareDialog.findViewById(R.id.ay);
+        TextView optionA2 = tab.spareDialog.findViewById(R.id.j);
+        TextView optionB2 = tab.spareDialog.findViewById(R.id.k);
+        TextView optionC2 = tab.spareDialog.findViewById(R.id.l);
+        TextView question3 = tab.spareDialog.findViewById(R.id.ax);
+        TextView optionA3 = tab.spareDialog.findViewById(R.id.n);
+        TextView optionB3 = tab.spareDialog.findViewById(R.id.o);
+        TextView optionC3 = tab.spareDialog.findViewById(R.id.p);
 
 
-        d.setText(tab.list2.get(outer.position).paragraph3);
-        e.setText(tab.list2.get(outer.position).paragraph4);
-        f.setText(tab.list2.get(outer.position).question6);
-        g.setText(tab.list2.get(outer.position).option1);
-        // View ids and item fields do not match by name here: ay shows option3.
-        ay.setText(tab.list2.get(outer.position).option3);
-        j.setText(tab.list2.get(outer.position).option4);
-        k.setText(tab.list2.get(outer.position).answer);
-        l.setText(tab.list2.get(outer.position).question7);
-        // From here on, view names and fields differ: ax shows summaryOption2 (q3), n, o and p
-        // show summaryOption3, summaryOption4 and question8. Keep this mapping when editing either side.
-        ax.setText(tab.list2.get(outer.position).summaryOption2);
-        n.setText(tab.list2.get(outer.position).summaryOption3);
-        o.setText(tab.list2.get(outer.position).summaryOption4);
-        p.setText(tab.list2.get(outer.position).question8);
+        question1.setText(tab.list2.get(outer.position).paragraph3);
+        optionA1.setText(tab.list2.get(outer.position).paragraph4);
+        optionB1.setText(tab.list2.get(outer.position).question6);
+        optionC1.setText(tab.list2.get(outer.position).option1);
+        // View ids and item fields do not match by name here: question2 (R.id.ay) shows option3.
+        question2.setText(tab.list2.get(outer.position).option3);
+        optionA2.setText(tab.list2.get(outer.position).option4);
+        optionB2.setText(tab.list2.get(outer.position).answer);
+        optionC2.setText(tab.list2.get(outer.position).question7);
+        // From here on, view names and fields differ: question3 shows summaryOption2 (q3), optionA3,
+        // optionB3 and optionC3 show summaryOption3, summaryOption4 and question8. Keep this mapping
+        // when editing either side.
+        question3.setText(tab.list2.get(outer.position).summaryOption2);
+        optionA3.setText(tab.list2.get(outer.position).summaryOption3);
+        optionB3.setText(tab.list2.get(outer.position).summaryOption4);
+        optionC3.setText(tab.list2.get(outer.position).question8);
 
 
         // These are the containers of the three option groups.
@@ -133,15 +133,15 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
 
 
         // Each option's listener compares the option with its question's answer in the tapped item
-        e.setOnClickListener(new tab_3$Getvideos2$2$1$1$1(this, e, f, g, q1mcq, h));
-        f.setOnClickListener(new tab_3$Getvideos2$2$1$1$2(this, f, e, g, q1mcq, h));
-        g.setOnClickListener(new tab_3$Getvideos2$2$1$1$3(this, g, e, f, q1mcq, h));
-        j.setOnClickListener(new tab_3$Getvideos2$2$1$1$4(this, j, k, l, q2mcq, m));
-        k.setOnClickListener(new tab_3$Getvideos2$2$1$1$5(this, k, j, l, q2mcq, m));
-        l.setOnClickListener(new tab_3$Getvideos2$2$1$1$6(this, l, j, k, q2mcq, m));
-        n.setOnClickListener(new tab_3$Getvideos2$2$1$1$7(this, n, o, p, q3mcq, r));
-        o.setOnClickListener(new tab_3$Getvideos2$2$1$1$18(this, o, n, p, q3mcq, r));
-        p.setOnClickListener(new tab_3$Getvideos2$2$1$1$19(this, p, n, q3mcq, r, o));
+        optionA1.setOnClickListener(new tab_3$Getvideos2$2$1$1$1(this, optionA1, optionB1, optionC1, q1mcq, answer1));
+        optionB1.setOnClickListener(new tab_3$Getvideos2$2$1$1$2(this, optionB1, optionA1, optionC1, q1mcq, answer1));
+        optionC1.setOnClickListener(new tab_3$Getvideos2$2$1$1$3(this, optionC1, optionA1, optionB1, q1mcq, answer1));
+        optionA2.setOnClickListener(new tab_3$Getvideos2$2$1$1$4(this, optionA2, optionB2, optionC2, q2mcq, answer2));
+        optionB2.setOnClickListener(new tab_3$Getvideos2$2$1$1$5(this, optionB2, optionA2, optionC2, q2mcq, answer2));
+        optionC2.setOnClickListener(new tab_3$Getvideos2$2$1$1$6(this, optionC2, optionA2, optionB2, q2mcq, answer2));
+        optionA3.setOnClickListener(new tab_3$Getvideos2$2$1$1$7(this, optionA3, optionB3, optionC3, q3mcq, answer3));
+        optionB3.setOnClickListener(new tab_3$Getvideos2$2$1$1$18(this, optionB3, optionA3, optionC3, q3mcq, answer3));
+        optionC3.setOnClickListener(new tab_3$Getvideos2$2$1$1$19(this, optionC3, optionA3, q3mcq, answer3, optionB3));
 
 
         // Showing a dialog for a finishing Activity can fail with a bad window token, so the show
@@ -172,22 +172,21 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         tab.spareDialog.setCancelable(false);
 
         tab.titleView = tab.spareDialog.findViewById(R.id.titleView);
-        TextView h = tab.spareDialog.findViewById(R.id.h);
-        TextView m = tab.spareDialog.findViewById(R.id.m);
-        TextView r = tab.spareDialog.findViewById(R.id.r);
+        TextView answer1 = tab.spareDialog.findViewById(R.id.h);
+        TextView answer2 = tab.spareDialog.findViewById(R.id.m);
+        TextView answer3 = tab.spareDialog.findViewById(R.id.r);
 
-        h.setText(tab.list2.get(outer.position).option2);
-        m.setText(tab.list2.get(outer.position).summaryOption1);
-        r.setText(tab.list2.get(outer.position).videoQuestion);
+        answer1.setText(tab.list2.get(outer.position).option2);
+        answer2.setText(tab.list2.get(outer.position).summaryOption1);
+        answer3.setText(tab.list2.get(outer.position).videoQuestion);
 
-        TextView b = tab.spareDialog.findViewById(R.id.b);
-        TextView c = tab.spareDialog.findViewById(R.id.c);
-        TextView s = tab.spareDialog.findViewById(R.id.s);
-        TextView w = tab.spareDialog.findViewById(R.id.w);
+        TextView paragraph1 = tab.spareDialog.findViewById(R.id.b);
+        TextView paragraph2 = tab.spareDialog.findViewById(R.id.c);
+        TextView paragraph3 = tab.spareDialog.findViewById(R.id.s);
 
-        b.setText(tab.list2.get(outer.position).paragraph1);
-        c.setText(tab.list2.get(outer.position).paragraph2);
-        s.setText(tab.list2.get(outer.position).videoQuestion2);
+        paragraph1.setText(tab.list2.get(outer.position).paragraph1);
+        paragraph2.setText(tab.list2.get(outer.position).paragraph2);
+        paragraph3.setText(tab.list2.get(outer.position).videoQuestion2);
 
         RelativeLayout ss1=tab.spareDialog.findViewById(R.id.ss1);
         RelativeLayout ss2=tab.spareDialog.findViewById(R.id.ss2);
@@ -203,32 +202,32 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
         ss5.setVisibility(View.GONE);
         ss6.setVisibility(View.GONE);
 
-        TextView d = tab.spareDialog.findViewById(R.id.d);
-        TextView e = tab.spareDialog.findViewById(R.id.e);
-        TextView f = tab.spareDialog.findViewById(R.id.f);
-        TextView g = tab.spareDialog.findViewById(R.id.g);
-        TextView ay = tab.spareDialog.findViewById(R.id.ay);
-        TextView j = tab.spareDialog.findViewById(R.id.j);
-        TextView k = tab.spareDialog.findViewById(R.id.k);
-        TextView l = tab.spareDialog.findViewById(R.id.l);
-        TextView ax = tab.spareDialog.findViewById(R.id.ax);
-        TextView n = tab.spareDialog.findViewById(R.id.n);
-        TextView o = tab.spareDialog.findViewById(R.id.o);
-        TextView p = tab.spareDialog.findViewById(R.id.p);
+        TextView question1 = tab.spareDialog.findViewById(R.id.d);
+        TextView optionA1 = tab.spareDialog.findViewById(R.id.e);
+        TextView optionB1 = tab.spareDialog.findViewById(R.id.f);
+        TextView optionC1 = tab.spareDialog.findViewById(R.id.g);
+        TextView question2 = tab.spareDialog.findViewById(R.id.ay);
+        TextView optionA2 = tab.spareDialog.findViewById(R.id.j);
+        TextView optionB2 = tab.spareDialog.findViewById(R.id.k);
+        TextView optionC2 = tab.spareDialog.findViewById(R.id.l);
+        TextView question3 = tab.spareDialog.findViewById(R.id.ax);
+        TextView optionA3 = tab.spareDialog.findViewById(R.id.n);
+        TextView optionB3 = tab.spareDialog.findViewById(R.id.o);
+        TextView optionC3 = tab.spareDialog.findViewById(R.id.p);
 
 
-        d.setText(tab.list2.get(outer.position).paragraph3);
-        e.setText(tab.list2.get(outer.position).paragraph4);
-        f.setText(tab.list2.get(outer.position).question6);
-        g.setText(tab.list2.get(outer.position).option1);
-        ay.setText(tab.list2.get(outer.position).option3);
-        j.setText(tab.list2.get(outer.position).option4);
-        k.setText(tab.list2.get(outer.position).answer);
-        l.setText(tab.list2.get(outer.position).question7);
-        ax.setText(tab.list2.get(outer.position).summaryOption2);
-        n.setText(tab.list2.get(outer.position).summaryOption3);
-        o.setText(tab.list2.get(outer.position).summaryOption4);
-        p.setText(tab.list2.get(outer.position).question8);
+        question1.setText(tab.list2.get(outer.position).paragraph3);
+        optionA1.setText(tab.list2.get(outer.position).paragraph4);
+        optionB1.setText(tab.list2.get(outer.position).question6);
+        optionC1.setText(tab.list2.get(outer.position).option1);
+        question2.setText(tab.list2.get(outer.position).option3);
+        optionA2.setText(tab.list2.get(outer.position).option4);
+        optionB2.setText(tab.list2.get(outer.position).answer);
+        optionC2.setText(tab.list2.get(outer.position).question7);
+        question3.setText(tab.list2.get(outer.position).summaryOption2);
+        optionA3.setText(tab.list2.get(outer.position).summaryOption3);
+        optionB3.setText(tab.list2.get(outer.position).summaryOption4);
+        optionC3.setText(tab.list2.get(outer.position).question8);
 
 
         LinearLayout q1mcq=tab.spareDialog.findViewById(R.id.q1mcq);
@@ -237,15 +236,15 @@ public class tab_3$Getvideos2$2$1$1 extends FullScreenContentCallback {
 
 
         // Each option's listener compares the option with its question's answer in the tapped item
-        e.setOnClickListener(new tab_3$Getvideos2$2$1$1$11(this, e, f, g, q1mcq, h));
-        f.setOnClickListener(new tab_3$Getvideos2$2$1$1$12(this, f, e, g, q1mcq, h));
-        g.setOnClickListener(new tab_3$Getvideos2$2$1$1$13(this, g, e, f, q1mcq, h));
-        j.setOnClickListener(new tab_3$Getvideos2$2$1$1$14(this, j, k, l, q2mcq, m));
-        k.setOnClickListener(new tab_3$Getvideos2$2$1$1$15(this, k, j, l, q2mcq, m));
-        l.setOnClickListener(new tab_3$Getvideos2$2$1$1$16(this, l, j, k, q2mcq, m));
-        n.setOnClickListener(new tab_3$Getvideos2$2$1$1$17(this, n, o, p, q3mcq, r));
-        o.setOnClickListener(new tab_3$Getvideos2$2$1$1$18(this, o, n, p, q3mcq, r));
-        p.setOnClickListener(new tab_3$Getvideos2$2$1$1$19(this, p, n, q3mcq, r, o));
+        optionA1.setOnClickListener(new tab_3$Getvideos2$2$1$1$11(this, optionA1, optionB1, optionC1, q1mcq, answer1));
+        optionB1.setOnClickListener(new tab_3$Getvideos2$2$1$1$12(this, optionB1, optionA1, optionC1, q1mcq, answer1));
+        optionC1.setOnClickListener(new tab_3$Getvideos2$2$1$1$13(this, optionC1, optionA1, optionB1, q1mcq, answer1));
+        optionA2.setOnClickListener(new tab_3$Getvideos2$2$1$1$14(this, optionA2, optionB2, optionC2, q2mcq, answer2));
+        optionB2.setOnClickListener(new tab_3$Getvideos2$2$1$1$15(this, optionB2, optionA2, optionC2, q2mcq, answer2));
+        optionC2.setOnClickListener(new tab_3$Getvideos2$2$1$1$16(this, optionC2, optionA2, optionB2, q2mcq, answer2));
+        optionA3.setOnClickListener(new tab_3$Getvideos2$2$1$1$17(this, optionA3, optionB3, optionC3, q3mcq, answer3));
+        optionB3.setOnClickListener(new tab_3$Getvideos2$2$1$1$18(this, optionB3, optionA3, optionC3, q3mcq, answer3));
+        optionC3.setOnClickListener(new tab_3$Getvideos2$2$1$1$19(this, optionC3, optionA3, q3mcq, answer3, optionB3));
 
 
         if (!tab.getActivity().isFinishing()) tab.spareDialog.show();
