@@ -46,15 +46,16 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
     }
 
     /**
-     * Handles a tap on row p. Either an ad dialog is shown and ten$Getvideos$2$1 is posted with p,
-     * or the exercise dialog for wordList.get(p) is built and shown. p must be a valid index into
-     * wordList both now and later, because the play and show-answers handlers call wordList.get(p)
+     * Handles a tap on row position. Either an ad dialog is shown and ten$Getvideos$2$1 is posted
+     * with position, or the exercise dialog for wordList.get(position) is built and shown. position
+     * must be a valid index into wordList both now and later, because the play and show-answers
+     * handlers call wordList.get(position)
      * again at tap time. SetTextI18n is suppressed because the labels are built by joining English
      * literals with data.
      */
     @Override
     @SuppressLint("SetTextI18n")
-    public void onItemClick(final int p) {
+    public void onItemClick(final int position) {
         // Nothing happens while the fragment is not attached. getContext() and getActivity() are
         // used below without null checks, and isAdded() is what keeps them non-null.
         if (this.getvideos.fragment.isAdded()) {
@@ -70,9 +71,9 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     this.getvideos.fragment.alertDialog = new LoadingDialog(context, "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                     this.getvideos.fragment.alertDialog.show();
                     // new Handler() binds to the Looper of the calling thread, so
-                    // ten$Getvideos$2$1 runs on that thread 3000 ms later with the same p. Tapping
+                    // ten$Getvideos$2$1 runs on that thread 3000 ms later with the same position. Tapping
                     // again within those three seconds posts a second callback.
-                    new Handler().postDelayed(new ten$Getvideos$2$1(this, p), 3000L);
+                    new Handler().postDelayed(new ten$Getvideos$2$1(this, position), 3000L);
                 } else {
                     // Builds the exercise dialog at once because no ad is ready. The inflater and
                     // the Dialog use rootview's context, while other lookups use getContext();
@@ -139,7 +140,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                             // A new progress dialog is made per tap. It is shown in onPreExecute
                             // and dismissed at the end of togglePlayback.
                             final ProgressDialog progressDialog = new ProgressDialog(ten$Getvideos$2.this.getvideos.fragment.getContext());
-                            // The audio URL passed to execute is read from wordList.get(p) at tap
+                            // The audio URL passed to execute is read from wordList.get(position) at tap
                             // time. onPreExecute and onPostExecute run on the main thread and
                             // doInBackground on a worker thread, which keeps the blocking
                             // prepare() off the main thread.
@@ -224,7 +225,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                                         }
                                     }
                                 }
-                            }.execute(new String[]{ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).audioUrl});
+                            }.execute(new String[]{ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).audioUrl});
                         }
                     });
                     // A new player is created for every dialog opened and replaces the reference
@@ -271,10 +272,10 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     // Odd-numbered questions show a blank for the learner.
                     this.getvideos.fragment.questionText1.setText("Question - 1 __________");
                     TextView textView = this.getvideos.fragment.questionText2;
-                    // Even-numbered questions show their answer from wordList.get(p) in a separate
+                    // Even-numbered questions show their answer from wordList.get(position) in a separate
                     // color. A null answer field is appended as the text "null".
                     StringBuilder stringBuilder = new StringBuilder("Question 2 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer2);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer2);
                     textView.setText(stringBuilder.toString());
                     // Only the even, pre-answered questions get this color. Odd ones keep the
                     // layout's text color.
@@ -282,79 +283,79 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     this.getvideos.fragment.questionText3.setText("Question - 3 __________");
                     textView = this.getvideos.fragment.questionText4;
                     stringBuilder = new StringBuilder("Question 4 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer4);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer4);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText4.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText5.setText("Question - 5 __________");
                     textView = this.getvideos.fragment.questionText6;
                     stringBuilder = new StringBuilder("Question 6 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer6);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer6);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText6.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText7.setText("Question - 7 __________");
                     textView = this.getvideos.fragment.questionText8;
                     stringBuilder = new StringBuilder("Question 8 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer8);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer8);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText8.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText9.setText("Question - 9 __________");
                     textView = this.getvideos.fragment.questionText10;
                     stringBuilder = new StringBuilder("Question 10 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer10);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer10);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText10.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText11.setText("Question - 11 __________");
                     textView = this.getvideos.fragment.questionText12;
                     stringBuilder = new StringBuilder("Question 12 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer12);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer12);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText12.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText13.setText("Question - 13 __________");
                     textView = this.getvideos.fragment.questionText14;
                     stringBuilder = new StringBuilder("Question 14 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer14);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer14);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText14.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText15.setText("Question - 15 __________");
                     textView = this.getvideos.fragment.questionText16;
                     stringBuilder = new StringBuilder("Question 16 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer16);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer16);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText16.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText17.setText("Question - 17 __________");
                     textView = this.getvideos.fragment.questionText18;
                     stringBuilder = new StringBuilder("Question 18 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer18);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer18);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText18.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText19.setText("Question - 19 __________");
                     textView = this.getvideos.fragment.questionText20;
                     stringBuilder = new StringBuilder("Question 20 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer20);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer20);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText20.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText21.setText("Question - 21 __________");
                     textView = this.getvideos.fragment.questionText22;
                     stringBuilder = new StringBuilder("Question 22 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer22);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer22);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText22.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText23.setText("Question - 23 __________");
                     textView = this.getvideos.fragment.questionText24;
                     stringBuilder = new StringBuilder("Question 24 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer24);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer24);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText24.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText25.setText("Question - 25 __________");
                     textView = this.getvideos.fragment.questionText26;
                     stringBuilder = new StringBuilder("Question 26 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer26);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer26);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText26.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     this.getvideos.fragment.questionText27.setText("Question - 27 __________");
                     textView = this.getvideos.fragment.questionText28;
                     stringBuilder = new StringBuilder("Question 28 is already done for you- ");
-                    stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer28);
+                    stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer28);
                     textView.setText(stringBuilder.toString());
                     this.getvideos.fragment.questionText28.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                     // answerText1 to 19 and the odd ones up to 27 are kept in the fragment. The
@@ -621,62 +622,62 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                             ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
                             ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
                             // Each label reads "Correct Answer - N- " followed by answerN of
-                            // wordList.get(p), fetched at tap time. A null field shows as "null".
+                            // wordList.get(position), fetched at tap time. A null field shows as "null".
                             TextView textView = ten$Getvideos$2.this.getvideos.fragment.answerText1;
                             StringBuilder stringBuilder = new StringBuilder("Correct Answer - 1- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer1);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer1);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText3;
                             stringBuilder = new StringBuilder("Correct Answer - 3- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer3);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer3);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText5;
                             stringBuilder = new StringBuilder("Correct Answer - 5- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer5);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer5);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText7;
                             stringBuilder = new StringBuilder("Correct Answer - 7- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer7);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer7);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText9;
                             stringBuilder = new StringBuilder("Correct Answer - 9- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer9);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer9);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText11;
                             stringBuilder = new StringBuilder("Correct Answer - 11- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer11);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer11);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText13;
                             stringBuilder = new StringBuilder("Correct Answer - 13- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer13);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer13);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText15;
                             stringBuilder = new StringBuilder("Correct Answer - 15- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer15);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer15);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText17;
                             stringBuilder = new StringBuilder("Correct Answer - 17- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer17);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer17);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText19;
                             stringBuilder = new StringBuilder("Correct Answer - 19- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer19);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer19);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText21;
                             stringBuilder = new StringBuilder("Correct Answer - 21- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer21);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer21);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText23;
                             stringBuilder = new StringBuilder("Correct Answer - 23- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer23);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer23);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText25;
                             stringBuilder = new StringBuilder("Correct Answer - 25- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer25);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer25);
                             textView.setText(stringBuilder.toString());
                             textView = ten$Getvideos$2.this.getvideos.fragment.answerText27;
                             stringBuilder = new StringBuilder("Correct Answer - 27- ");
-                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer27);
+                            stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer27);
                             textView.setText(stringBuilder.toString());
                         }
                     });
@@ -847,7 +848,7 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                                     }
                                 }
                             }
-                        }.execute(new String[]{ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).audioUrl});
+                        }.execute(new String[]{ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).audioUrl});
                     }
                 });
                 // A fresh player per opened dialog, replacing the fragment's reference. No
@@ -892,88 +893,88 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                 // Odd-numbered questions are left as blanks.
                 this.getvideos.fragment.questionText1.setText("Question - 1 __________");
                 TextView textView = this.getvideos.fragment.questionText2;
-                // Even-numbered questions come pre-answered from wordList.get(p) and get their own
+                // Even-numbered questions come pre-answered from wordList.get(position) and get their own
                 // color. A null field is shown as "null".
                 StringBuilder stringBuilder = new StringBuilder("Question 2 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer2);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer2);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText2.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText3.setText("Question - 3 __________");
                 textView = this.getvideos.fragment.questionText4;
                 stringBuilder = new StringBuilder("Question 4 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer4);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer4);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText4.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText5.setText("Question - 5 __________");
                 textView = this.getvideos.fragment.questionText6;
                 stringBuilder = new StringBuilder("Question 6 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer6);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer6);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText6.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText7.setText("Question - 7 __________");
                 textView = this.getvideos.fragment.questionText8;
                 stringBuilder = new StringBuilder("Question 8 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer8);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer8);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText8.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText9.setText("Question - 9 __________");
                 textView = this.getvideos.fragment.questionText10;
                 stringBuilder = new StringBuilder("Question 10 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer10);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer10);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText10.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText11.setText("Question - 11 __________");
                 textView = this.getvideos.fragment.questionText12;
                 stringBuilder = new StringBuilder("Question 12 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer12);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer12);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText12.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText13.setText("Question - 13 __________");
                 textView = this.getvideos.fragment.questionText14;
                 stringBuilder = new StringBuilder("Question 14 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer14);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer14);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText14.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText15.setText("Question - 15 __________");
                 textView = this.getvideos.fragment.questionText16;
                 stringBuilder = new StringBuilder("Question 16 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer16);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer16);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText16.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText17.setText("Question - 17 __________");
                 textView = this.getvideos.fragment.questionText18;
                 stringBuilder = new StringBuilder("Question 18 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer18);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer18);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText18.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText19.setText("Question - 19 __________");
                 textView = this.getvideos.fragment.questionText20;
                 stringBuilder = new StringBuilder("Question 20 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer20);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer20);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText20.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText21.setText("Question - 21 __________");
                 textView = this.getvideos.fragment.questionText22;
                 stringBuilder = new StringBuilder("Question 22 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer22);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer22);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText22.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText23.setText("Question - 23 __________");
                 textView = this.getvideos.fragment.questionText24;
                 stringBuilder = new StringBuilder("Question 24 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer24);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer24);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText24.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText25.setText("Question - 25 __________");
                 textView = this.getvideos.fragment.questionText26;
                 stringBuilder = new StringBuilder("Question 26 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer26);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer26);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText26.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 this.getvideos.fragment.questionText27.setText("Question - 27 __________");
                 textView = this.getvideos.fragment.questionText28;
                 stringBuilder = new StringBuilder("Question 28 is already done for you- ");
-                stringBuilder.append(this.getvideos.fragment.wordList.get(p).answer28);
+                stringBuilder.append(this.getvideos.fragment.wordList.get(position).answer28);
                 textView.setText(stringBuilder.toString());
                 this.getvideos.fragment.questionText28.setTextColor(this.getvideos.fragment.getResources().getColor(2131034163));
                 // answerText1 to 19 and odd answerText21 to 27 go into the fragment. Even ones
@@ -1233,63 +1234,63 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                         ten$Getvideos$2.this.getvideos.fragment.answerText23.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
                         ten$Getvideos$2.this.getvideos.fragment.answerText25.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
                         ten$Getvideos$2.this.getvideos.fragment.answerText27.setTextColor(ten$Getvideos$2.this.getvideos.fragment.getResources().getColor(R.color.quiz_option_correct));
-                        // Each label reads "Correct Answer - N- " plus answerN of wordList.get(p),
+                        // Each label reads "Correct Answer - N- " plus answerN of wordList.get(position),
                         // looked up at tap time.
                         TextView textView = ten$Getvideos$2.this.getvideos.fragment.answerText1;
                         StringBuilder stringBuilder = new StringBuilder("Correct Answer - 1- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer1);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer1);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText3;
                         stringBuilder = new StringBuilder("Correct Answer - 3- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer3);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer3);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText5;
                         stringBuilder = new StringBuilder("Correct Answer - 5- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer5);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer5);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText7;
                         stringBuilder = new StringBuilder("Correct Answer - 7- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer7);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer7);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText9;
                         stringBuilder = new StringBuilder("Correct Answer - 9- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer9);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer9);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText11;
                         stringBuilder = new StringBuilder("Correct Answer - 11- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer11);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer11);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText13;
                         stringBuilder = new StringBuilder("Correct Answer - 13- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer13);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer13);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText15;
                         stringBuilder = new StringBuilder("Correct Answer - 15- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer15);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer15);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText17;
                         stringBuilder = new StringBuilder("Correct Answer - 17- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer17);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer17);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText19;
                         stringBuilder = new StringBuilder("Correct Answer - 19- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer19);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer19);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText21;
                         stringBuilder = new StringBuilder("Correct Answer - 21- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer21);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer21);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText23;
                         stringBuilder = new StringBuilder("Correct Answer - 23- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer23);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer23);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText25;
                         stringBuilder = new StringBuilder("Correct Answer - 25- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer25);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer25);
                         textView.setText(stringBuilder.toString());
                         textView = ten$Getvideos$2.this.getvideos.fragment.answerText27;
                         stringBuilder = new StringBuilder("Correct Answer - 27- ");
-                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(p).answer27);
+                        stringBuilder.append(ten$Getvideos$2.this.getvideos.fragment.wordList.get(position).answer27);
                         textView.setText(stringBuilder.toString());
                     }
                 });
