@@ -154,7 +154,7 @@ public class eight$Getvideos$2$1$1 extends FullScreenContentCallback {
         // Header 1 and the last looked-up view get handlers built with this callback, through
         // which they reach the outer eight instance.
         this.this$1.this$0.this$1.this$0.headerText1.setOnClickListener(new eight$Getvideos$2$1$1$3(this));
-        ((TextView)this.this$1.this$0.this$1.this$0.progressDialog.findViewById(R.id.closeButton)).setOnClickListener(new eight$Getvideos$2$1$1$8(this));
+        this.this$1.this$0.this$1.this$0.progressDialog.findViewById(R.id.closeButton).setOnClickListener(new eight$Getvideos$2$1$1$8(this));
     }
 
     /**

@@ -86,7 +86,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					activity.dialog.setCancelable(false);
 
 					//Initialize variable with dialog view ids....
-					activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
+					activity.status = activity.dialog.findViewById(R.id.status_view);
 					TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 					TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 					TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -637,7 +637,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 					activity.dialog.setCancelable(false);
 
 					//Initialize variable with dialog view ids....
-					activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
+					activity.status = activity.dialog.findViewById(R.id.status_view);
 					TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 					TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 					TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);
@@ -1109,7 +1109,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 			activity.dialog.setCancelable(false);
 
 			//Initialize variable with dialog view ids....
-			activity.status = (TextView)activity.dialog.findViewById(R.id.status_view);
+			activity.status = activity.dialog.findViewById(R.id.status_view);
 			TextView videoquestion = (TextView)activity.dialog.findViewById(R.id.video_question);
 			TextView videoquestion2 = (TextView)activity.dialog.findViewById(R.id.video_question2);
 			TextView videoquestion3 = (TextView)activity.dialog.findViewById(R.id.video_question3);

@@ -180,7 +180,7 @@ public class seven$Getvideos$2$1$1 extends FullScreenContentCallback {
         // The title and AdsCancle views take the failure path's listeners ($3 reveals the answers,
         // $4 stops and closes); the repeats $7 and $8 were joined to them.
         this.this$1.this$0.fragment.this$0.titleView.setOnClickListener(new seven$Getvideos$2$1$1$3(this));
-        ((TextView)this.this$1.this$0.fragment.this$0.dialog.findViewById(R.id.AdsCancle)).setOnClickListener(new seven$Getvideos$2$1$1$4(this));
+        this.this$1.this$0.fragment.this$0.dialog.findViewById(R.id.AdsCancle).setOnClickListener(new seven$Getvideos$2$1$1$4(this));
         // The next interstitial is requested only while started is true. The ad unit id comes from
         // the interstitial string resource.
         if (this.this$1.this$0.fragment.this$0.started) {
