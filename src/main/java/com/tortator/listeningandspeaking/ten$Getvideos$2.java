@@ -84,18 +84,18 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                     // The dialog's content is the view inflated just above, so every findViewById
                     // below searches that layout only.
                     this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), R.style.FullScreenDialog);
-                    WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+                    WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     // The content view must be set before any findViewById on the dialog. An id
                     // missing from this layout yields null, which fails at the first method call
                     // on the result.
                     this.getvideos.fragment.dialog.setContentView(this.getvideos.fragment.dialogView);
-                    lp.copyFrom(this.getvideos.fragment.dialog.getWindow().getAttributes());
+                    layoutParams.copyFrom(this.getvideos.fragment.dialog.getWindow().getAttributes());
                     // Sizes the window to 90% of the screen in each direction, truncated to whole
-                    // pixels. On a 1080 × 2340 screen this gives 972 × 2106. lp starts as a copy
+                    // pixels. On a 1080 × 2340 screen this gives 972 × 2106. layoutParams starts as a copy
                     // of the window's current attributes, so only width and height change.
-                    lp.width = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
-                    lp.height = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
-                    this.getvideos.fragment.dialog.getWindow().setAttributes(lp);
+                    layoutParams.width = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
+                    layoutParams.height = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
+                    this.getvideos.fragment.dialog.getWindow().setAttributes(layoutParams);
                     // Back presses do not cancel the dialog. Outside touches are also disabled
                     // further down, so the only way out is the click handler registered at the end
                     // of this branch.
@@ -728,16 +728,16 @@ public class ten$Getvideos$2 implements Adapter_weather.OnCustomClickListner {
                 // The dialog's content is the view inflated just above, so every findViewById
                 // below searches that layout only.
                 this.getvideos.fragment.dialog = new Dialog(this.getvideos.fragment.rootView.getContext(), R.style.FullScreenDialog);
-                WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                 // setContentView must come before the findViewById calls, or every lookup returns
                 // null.
                 this.getvideos.fragment.dialog.setContentView(this.getvideos.fragment.dialogView);
-                lp.copyFrom(this.getvideos.fragment.dialog.getWindow().getAttributes());
+                layoutParams.copyFrom(this.getvideos.fragment.dialog.getWindow().getAttributes());
                 // 90% of each screen dimension, truncated. On a 720 × 1600 screen this gives 648 ×
                 // 1440. Only width and height differ from the window's current attributes.
-                lp.width = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
-                lp.height = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
-                this.getvideos.fragment.dialog.getWindow().setAttributes(lp);
+                layoutParams.width = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
+                layoutParams.height = (int) (this.getvideos.fragment.rootView.getContext().getResources().getDisplayMetrics().heightPixels * 0.9d);
+                this.getvideos.fragment.dialog.getWindow().setAttributes(layoutParams);
                 // With cancel disabled here and on outside touch below, the dialog closes only
                 // through the click handler at the end of this branch.
                 this.getvideos.fragment.dialog.setCancelable(false);
