@@ -12,16 +12,14 @@ import java.io.StringWriter;
 public class AdShowRunnable implements Runnable {
     public final VideoAdapterListener adapterListener;
     public final int position;
-    // adapterListener and position under the names VideoItemListener and its listeners use.
+    // adapterListener under the names VideoItemListener and its listeners use.
     public final VideoAdapterListener this$0, videoAdapterListener;
-    public final int val$a;
 
     public AdShowRunnable(VideoAdapterListener adapterListener, int position) {
         this.adapterListener = adapterListener;
         this.position = position;
         this.this$0 = adapterListener;
         this.videoAdapterListener = adapterListener;
-        this.val$a = position;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		// The item index comes from the runnable and must be in range for items, or get throws
 		// IndexOutOfBoundsException. The item's text is placed between the fixed labels.
 		StringBuilder sb = UiHelper.newStringBuilder("IMEI Number(1)______, ");
-		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.val$a).question1)
+		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.position).question1)
 				.append(", Model Number(2)______, Serial Number(3)____").toString());
 		fragment.answerText = (TextView) fragment.dialog.findViewById(2131296477);
 		fragment.optionOneText = (TextView) fragment.dialog.findViewById(2131296488);
@@ -238,7 +238,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		fragment.extraTextOne = (TextView) fragment.dialog.findViewById(2131297672);
 		fragment.extraTextTwo = (TextView) fragment.dialog.findViewById(2131297595);
 		StringBuilder sb = UiHelper.newStringBuilder("IMEI Number(1)______, ");
-		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.val$a).question1)
+		fragment.wordTwoText.setText(sb.append(fragment.items.get(runnable.position).question1)
 				.append(", Model Number(2)______, Serial Number(3)____").toString());
 		fragment.answerText = (TextView) fragment.dialog.findViewById(2131296477);
 		fragment.optionOneText = (TextView) fragment.dialog.findViewById(2131296488);
