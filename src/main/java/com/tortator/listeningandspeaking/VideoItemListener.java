@@ -70,7 +70,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		// The image load on the play icon is skipped while the activity is destroyed or finishing.
 		// The click listener below is still attached, and the icon keeps its layout default.
 		if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
-			Glide.with(fragment.getContext()).load(2131165960).into(fragment.playButtonIcon);
+			Glide.with(fragment.getContext()).load(R.drawable.ic_audio_play).into(fragment.playButtonIcon);
 		}
 		fragment.playButtonIcon.setOnClickListener(new PlayButtonListener(this));
 		// A fresh player is made for every dialog. The fragment receives its buffering and
@@ -215,7 +215,7 @@ public class VideoItemListener extends FullScreenContentCallback {
 		fragment.progressBar.setOnTouchListener(new SeekBarTouchListener(this));
 
 		if (!fragment.getActivity().isDestroyed() && !fragment.getActivity().isFinishing()) {
-			Glide.with(fragment.getContext()).load(2131165960).into(fragment.playButtonIcon);
+			Glide.with(fragment.getContext()).load(R.drawable.ic_audio_play).into(fragment.playButtonIcon);
 		}
 		// The dismissed path attaches the same PlayButtonListener (ReplayButtonListener was its twin).
 		fragment.playButtonIcon.setOnClickListener(new PlayButtonListener(this));

@@ -329,7 +329,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                     Context context = getvideos.fragment.getContext();
                     // The "Showing ad.." dialog stays up for 3000 ms, then eleven$Getvideos$2$1 runs
                     // with this listener and the clicked position.
-                    getvideos.fragment.ownerDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
+                    getvideos.fragment.ownerDialog = new LoadingDialog(context, "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                     UiHelper.showAndGetHandler(getvideos.fragment.ownerDialog).postDelayed(new eleven$Getvideos$2$1(this, position), 3000L);
                 }
             } else {

@@ -57,7 +57,7 @@ public class fourteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 		// The image load is skipped while the activity is finishing or destroyed, since it is tied
 		// to that context. In that case the button keeps its layout image.
 		if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-			Glide.with(owner.getContext()).load(2131165960).into(owner.playPauseButton);
+			Glide.with(owner.getContext()).load(R.drawable.ic_audio_play).into(owner.playPauseButton);
 		}
 		owner.playPauseButton.setOnClickListener(new PlayAudioClickListener(owner, parentListener.position));
 		// A fresh player is created each time the dialog is built. The owner must implement the
@@ -173,7 +173,7 @@ public class fourteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 		// transition. fourteen$Getvideos$2$1$1$9 handles the result.
 		if (owner.isStarted) {
 			AdRequest adRequest = UiHelper.buildAdRequest();
-			InterstitialAd.load(owner.getContext(), owner.getResources().getString(2131886302), adRequest, new fourteen$Getvideos$2$1$1$9(this));
+			InterstitialAd.load(owner.getContext(), owner.getResources().getString(R.string.interstitial_twentytwo), adRequest, new fourteen$Getvideos$2$1$1$9(this));
 		}
 
 	}
@@ -198,7 +198,7 @@ public class fourteen$Getvideos$2$1$1 extends FullScreenContentCallback {
 		owner.seekBar.setMax(99);
 		owner.seekBar.setOnTouchListener(new SeekBarReplayTouchListener(owner));
 		if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-			Glide.with(owner.getContext()).load(2131165960).into(owner.playPauseButton);
+			Glide.with(owner.getContext()).load(R.drawable.ic_audio_play).into(owner.playPauseButton);
 		}
 		owner.playPauseButton.setOnClickListener(new PlayClickListener(owner, parentListener.position));
 		if (owner.mediaPlayer != null) {

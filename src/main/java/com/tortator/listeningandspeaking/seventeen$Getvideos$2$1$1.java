@@ -32,7 +32,7 @@ public class seventeen$Getvideos$2$1$1 extends FullScreenContentCallback {
         fragment.seekBar.setOnTouchListener(new ColorShapesSeekBarTouchListener(fragment));
         fragment.playButton.setOnClickListener(new ColorShapesPlayClickListener(fragment, outer.position));
         fragment.titleView.setOnClickListener(new seventeen$Getvideos$2$1$1$3(this));
-        fragment.progressDialog.findViewById(2131296723).setOnClickListener(new seventeen$Getvideos$2$1$1$4(this));
+        fragment.progressDialog.findViewById(R.id.closeButton).setOnClickListener(new seventeen$Getvideos$2$1$1$4(this));
         if (fragment.started) {
             InterstitialAd.load(fragment.getContext(), fragment.getString(R.string.app_actual_instertitial_id),
                     UiHelper.buildAdRequest(), new seventeen$Getvideos$2$1$1$9(this));
@@ -45,7 +45,7 @@ public class seventeen$Getvideos$2$1$1 extends FullScreenContentCallback {
         fragment.seekBar.setOnTouchListener(new seventeen$Getvideos$2$1$1$5(this));
         fragment.playButton.setOnClickListener(new seventeen$Getvideos$2$1$1$6(this));
         fragment.titleView.setOnClickListener(new seventeen$Getvideos$2$1$1$7(this));
-        fragment.progressDialog.findViewById(2131296723).setOnClickListener(new seventeen$Getvideos$2$1$1$8(this));
+        fragment.progressDialog.findViewById(R.id.closeButton).setOnClickListener(new seventeen$Getvideos$2$1$1$8(this));
     }
 
     /** Builds and shows the dialog (90% of the display each way) and binds the views the listeners use. */
@@ -59,26 +59,26 @@ public class seventeen$Getvideos$2$1$1 extends FullScreenContentCallback {
         params.height = (int) (UiHelper.getViewDisplayMetrics(fragment.rootView).heightPixels * 0.9);
         fragment.progressDialog.getWindow().setAttributes(params);
         fragment.progressDialog.setCancelable(false);
-        fragment.titleView = fragment.progressDialog.findViewById(2131296476);
-        fragment.seekBar = fragment.progressDialog.findViewById(2131297773);
-        fragment.playButton = fragment.progressDialog.findViewById(2131297502);
+        fragment.titleView = fragment.progressDialog.findViewById(R.id.titleView);
+        fragment.seekBar = fragment.progressDialog.findViewById(R.id.seekBar);
+        fragment.playButton = fragment.progressDialog.findViewById(R.id.playButton);
         fragment.seekBar.setMax(99);
         fragment.mediaPlayer = new MediaPlayer();
         fragment.mediaPlayer.setOnBufferingUpdateListener(fragment);
         fragment.mediaPlayer.setOnCompletionListener(fragment);
-        fragment.answerView1 = fragment.progressDialog.findViewById(2131296477);
-        fragment.answerView3 = fragment.progressDialog.findViewById(2131296499);
-        fragment.answerView5 = fragment.progressDialog.findViewById(2131296521);
-        fragment.answerView7 = fragment.progressDialog.findViewById(2131296530);
-        fragment.answerView9 = fragment.progressDialog.findViewById(2131296532);
-        fragment.answerView11 = fragment.progressDialog.findViewById(2131296479);
-        fragment.answerView13 = fragment.progressDialog.findViewById(2131296481);
-        fragment.answerView15 = fragment.progressDialog.findViewById(2131296483);
-        fragment.answerView17 = fragment.progressDialog.findViewById(2131296485);
-        fragment.answerView19 = fragment.progressDialog.findViewById(2131296487);
-        fragment.answerView21 = fragment.progressDialog.findViewById(2131296490);
-        fragment.answerView23 = fragment.progressDialog.findViewById(2131296492);
-        fragment.answerView25 = fragment.progressDialog.findViewById(2131296494);
+        fragment.answerView1 = fragment.progressDialog.findViewById(R.id.answerText1);
+        fragment.answerView3 = fragment.progressDialog.findViewById(R.id.answerText3);
+        fragment.answerView5 = fragment.progressDialog.findViewById(R.id.answerText5);
+        fragment.answerView7 = fragment.progressDialog.findViewById(R.id.answerText7);
+        fragment.answerView9 = fragment.progressDialog.findViewById(R.id.answerText9);
+        fragment.answerView11 = fragment.progressDialog.findViewById(R.id.answerText11);
+        fragment.answerView13 = fragment.progressDialog.findViewById(R.id.answerText13);
+        fragment.answerView15 = fragment.progressDialog.findViewById(R.id.answerText15);
+        fragment.answerView17 = fragment.progressDialog.findViewById(R.id.answerText17);
+        fragment.answerView19 = fragment.progressDialog.findViewById(R.id.answerText19);
+        fragment.answerView21 = fragment.progressDialog.findViewById(R.id.answerText21);
+        fragment.answerView23 = fragment.progressDialog.findViewById(R.id.answerText23);
+        fragment.answerView25 = fragment.progressDialog.findViewById(R.id.answerText25);
         fragment.progressDialog.setCanceledOnTouchOutside(false);
         fragment.progressDialog.show();
         return fragment;

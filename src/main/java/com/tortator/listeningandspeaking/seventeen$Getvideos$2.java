@@ -72,7 +72,7 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             // same position. This call then returns without building the dialog below.
             if (this.getvideos.this$0.adReady) {
                Context context = this.getvideos.this$0.getContext();
-               this.getvideos.this$0.dialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
+               this.getvideos.this$0.dialog = new LoadingDialog(context, "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                // The delay is 3000 ms, measured from when the handler returned by UiHelper gets
                // the runnable. The return after it keeps this call from also reaching the
                // dialog-building code and the close wiring at the end.
@@ -133,7 +133,7 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             if (!this.getvideos.this$0.getActivity().isDestroyed() && !this.getvideos.this$0.getActivity().isFinishing()) {
                // The id passed here is the same image id finishLoading sets after a pause, so the
                // button starts out looking as it does after a pause.
-               Glide.with(this.getvideos.this$0.getContext()).load(2131165960).into(this.getvideos.this$0.playButton);
+               Glide.with(this.getvideos.this$0.getContext()).load(R.drawable.ic_audio_play).into(this.getvideos.this$0.playButton);
             }
 
             // Each tap loads or toggles playback of wordList.get(position).audioUrl through the
@@ -761,7 +761,7 @@ public class seventeen$Getvideos$2 implements Adapter_color_shapes.OnCustomClick
             });
             // Skipped when the host activity is finishing or destroyed, as in the branch above.
             if (!this.getvideos.this$0.getActivity().isDestroyed() && !this.getvideos.this$0.getActivity().isFinishing()) {
-               Glide.with(this.getvideos.this$0.getContext()).load(2131165960).into(this.getvideos.this$0.playButton);
+               Glide.with(this.getvideos.this$0.getContext()).load(R.drawable.ic_audio_play).into(this.getvideos.this$0.playButton);
             }
 
             this.getvideos.this$0.playButton.setOnClickListener(new View.OnClickListener() {

@@ -65,7 +65,7 @@ import com.bumptech.glide.Glide;
 											// destroyed or finishing; the click listener below is
 											// attached in either case.
 											if (host.getActivity().isDestroyed() == false && host.getActivity().isFinishing() == false)
-												Glide.with(host.getContext()).load(2131165960)
+												Glide.with(host.getContext()).load(R.drawable.ic_audio_play)
 										.into(host.playPauseButton);
 											host.playPauseButton.setOnClickListener(new twelve$Getvideos$2$1$1$2(this));
 											// A new player is made for each dialog, and host
@@ -177,7 +177,7 @@ import com.bumptech.glide.Glide;
 											host.seekBar.setMax(99);
 											host.seekBar.setOnTouchListener(new twelve$Getvideos$2$1$1$5(this));
 											if (host.getActivity().isDestroyed() == false && host.getActivity().isFinishing() == false)
-												Glide.with(host.getContext()).load(2131165960)
+												Glide.with(host.getContext()).load(R.drawable.ic_audio_play)
 										.into(host.playPauseButton);
 											host.playPauseButton.setOnClickListener(new twelve$Getvideos$2$1$1$6(this));
 											if (host.mediaPlayer != null) {

@@ -57,7 +57,7 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                 if (getVideos.fragment.adLoaded) {
                     // Ad path: LoadingDialog is shown and this call ends here. No dialog, player or listener
                     // below is created on this path.
-                    getVideos.fragment.alertDialog = new LoadingDialog(getVideos.fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
+                    getVideos.fragment.alertDialog = new LoadingDialog(getVideos.fragment.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                     getVideos.fragment.alertDialog.show();
                     // The item index is passed on to the task run after 3000 ms. The return keeps
                     // the dialog code below from also running now.
