@@ -50,9 +50,9 @@ public class ZipcodeAdCallback extends FullScreenContentCallback {
         UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
         // This is ninety percent of rootView's reported width, truncated toward zero by the int
         // cast. For example, 1080 px gives 972, and 1001 px gives 900 (from 900.9).
-        newLP.width = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
+        newLP.width = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
         // Height follows the same rule: 2340 px gives 2106.
-        newLP.height = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
+        newLP.height = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
         // This must follow both size assignments. newLP reaches the window only here, so a later
         // change to width or height would need another setAttributes call to take effect.
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(newLP);
@@ -178,8 +178,8 @@ public class ZipcodeAdCallback extends FullScreenContentCallback {
         adShowRunnable.getvideos.getvideosOwner.owner.dialog = new Dialog(adShowRunnable.getvideos.getvideosOwner.owner.rootView.getContext(), R.style.Dialog);
         WindowManager.LayoutParams newLP = UiHelper.setContentViewAndNewParams(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
         UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
-        newLP.width = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
-        newLP.height = (int) ((double) UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
+        newLP.width = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
+        newLP.height = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(newLP);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.setCancelable(false);
         adShowRunnable.getvideos.getvideosOwner.owner.titleText = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.volumeinputdesign_text_view);
