@@ -47,8 +47,8 @@ public class PlaybackTask extends AsyncTask {
     }
 
     @Override
-    public void onPostExecute(Object o) {
-        if (o == null) {
+    public void onPostExecute(Object result) {
+        if (result == null) {
             if (progress != null && progress.isShowing()) {
                 try {
                     progress.dismiss();

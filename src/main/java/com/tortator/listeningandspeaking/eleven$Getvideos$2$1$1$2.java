@@ -51,8 +51,8 @@ public class eleven$Getvideos$2$1$1$2 implements View.OnClickListener {
             }
 
             @Override
-            public void onPostExecute(String xx) {
-                if (xx == null) {
+            public void onPostExecute(String result) {
+                if (result == null) {
                     if (pd.isShowing()) {
                         pd.dismiss();
                     }

@@ -379,9 +379,9 @@ public class seventeen extends Fragment implements MediaPlayer.OnBufferingUpdate
 
         @Override
         @SuppressLint("NotifyDataSetChanged")
-        public void onPostExecute(Object o) {
+        public void onPostExecute(Object result) {
             // The cast holds because doInBackground always returns null.
-            super.onPostExecute((Void) o);
+            super.onPostExecute((Void) result);
             if (isAdded()){
                 // Rebuilt over the same wordList instance with the application context. Detached
                 // fragments skip this, because getContext() is only called after isAdded.
