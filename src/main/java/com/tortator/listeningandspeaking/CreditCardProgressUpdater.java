@@ -5,15 +5,15 @@ package com.tortator.listeningandspeaking;
  * positionMs down by 1000.
  */
 public class CreditCardProgressUpdater implements Runnable {
-        private final fourteen mP;
+        private final fourteen fragment;
 
-        public CreditCardProgressUpdater(fourteen mediaPlayerDemo) {
-            mP = mediaPlayerDemo;
+        public CreditCardProgressUpdater(fourteen fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public void run() {
-            fourteen.updateSeekProgress(mP);
-            mP.positionMs = mP.positionMs - 1000;
+            fourteen.updateSeekProgress(fragment);
+            fragment.positionMs = fragment.positionMs - 1000;
         }
     }

@@ -156,8 +156,7 @@ public class fourteen extends Fragment implements MediaPlayer.OnCompletionListen
     public static void updateSeekProgress(fourteen fragment) {
         fragment.seekBar.setProgress((int) (((float) fragment.mediaPlayer.getCurrentPosition() / fragment.durationMs) * 100));
         if (fragment.mediaPlayer.isPlaying()) {
-            CreditCardProgressUpdater mProgressUpdater = new CreditCardProgressUpdater(fragment);
-            fragment.handler.postDelayed(mProgressUpdater, 1000);
+            fragment.handler.postDelayed(new CreditCardProgressUpdater(fragment), 1000);
 
         }
     }

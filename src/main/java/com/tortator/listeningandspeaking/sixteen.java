@@ -211,8 +211,7 @@ public class sixteen extends Fragment implements MediaPlayer.OnBufferingUpdateLi
         // Reschedules only while playing, so the one-second loop ends after pause, stop or
         // completion. Each call that finds the player playing posts its own new runnable.
         if (fragment.mediaPlayer.isPlaying()) {
-            TelephoneProgressUpdater mUpdater = new TelephoneProgressUpdater(fragment);
-            fragment.progressHandler.postDelayed(mUpdater, 1000);
+            fragment.progressHandler.postDelayed(new TelephoneProgressUpdater(fragment), 1000);
         }
     }
     public class ItemModel {
