@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide;
 										 * another ad.
 										 */
 										@Override
-										public void onAdFailedToShowFullScreenContent(AdError p1) {
+										public void onAdFailedToShowFullScreenContent(AdError adError) {
 											twelve host = parent.outer.owner.host;
 											LayoutInflater contentViewInflater = LayoutInflater.from(host.rootView.getContext());
 											PreferenceManager.getDefaultSharedPreferences(host.getContext()).getBoolean("one", false);

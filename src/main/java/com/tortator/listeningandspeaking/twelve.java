@@ -137,7 +137,7 @@ public class twelve extends Fragment implements MediaPlayer.OnBufferingUpdateLis
 
         recyclerView.setAdapter(adapter);
 
-        VideoView vv = (VideoView)rootView.findViewById(R.id.collectedvvview);
+        VideoView videoView = rootView.findViewById(R.id.collectedvvview);
         ProgressDialog progress=new ProgressDialog(getContext());
         // Fetches the lesson list. Rows appear only after Getvideos.onPostExecute swaps in a new
         // adapter.
