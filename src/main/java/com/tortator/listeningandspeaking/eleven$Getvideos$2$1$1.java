@@ -117,10 +117,10 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
                 .findViewById(R.id.b);
         TextView wordView = this.this$1.this$0.getvideos.this$0.wordText;
         // The header reads "Question - 1-" followed by the title of the item the runnable was
-        // created for. val$a must be a valid index into items.
+        // created for. position must be a valid index into items.
         StringBuilder builder = UiHelper.newStringBuilder("Question - 1-");
         eleven$Getvideos$2$1 runnable = this.this$1;
-        UiHelper.appendAndShow(builder, runnable.this$0.getvideos.this$0.items.get(runnable.val$a).title, wordView);
+        UiHelper.appendAndShow(builder, runnable.this$0.getvideos.this$0.items.get(runnable.position).title, wordView);
         // 8 is View.GONE. Hidden views take up no space, so the dialog shrinks to fit what is
         // left.
         this.this$1.this$0.getvideos.this$0.detailText.setVisibility(8);
@@ -301,9 +301,9 @@ public class eleven$Getvideos$2$1$1 extends FullScreenContentCallback {
         TextView wordView = this.this$1.this$0.getvideos.this$0.wordText;
         StringBuilder builder = UiHelper.newStringBuilder("Question - 1-");
         eleven$Getvideos$2$1 runnable = this.this$1;
-        // The same val$a index into items as the dismissal path, with the same "Question - 1-"
+        // The same position index into items as the dismissal path, with the same "Question - 1-"
         // prefix.
-        UiHelper.appendAndShow(builder, runnable.this$0.getvideos.this$0.items.get(runnable.val$a).title, wordView);
+        UiHelper.appendAndShow(builder, runnable.this$0.getvideos.this$0.items.get(runnable.position).title, wordView);
         this.this$1.this$0.getvideos.this$0.detailText.setVisibility(8);
         this.this$1.this$0.getvideos.this$0.countText.setVisibility(8);
         this.this$1.this$0.getvideos.this$0.scoreText.setVisibility(8);

@@ -14,13 +14,11 @@ import java.io.StringWriter;
 public class eleven$Getvideos$2$1 implements Runnable {
     public final eleven$Getvideos$2 this$0;
     public final eleven$Getvideos$2 owner;
-    public final int val$a;
     public final int position;
 
     public eleven$Getvideos$2$1(eleven$Getvideos$2 outer, int position) {
         this.this$0 = outer;
         this.owner = outer;
-        this.val$a = position;
         this.position = position;
     }
 
@@ -42,7 +40,7 @@ public class eleven$Getvideos$2$1 implements Runnable {
         }
 
         this.this$0.getvideos.this$0.interstitialAd.show(this.this$0.getvideos.this$0.getActivity());
-        // This callback opens the question dialog for val$a once the ad ends or fails to show.
+        // This callback opens the question dialog for position once the ad ends or fails to show.
         this.this$0.getvideos.this$0.interstitialAd.setFullScreenContentCallback(new eleven$Getvideos$2$1$1(this));
     }
 }
