@@ -10,8 +10,7 @@ import java.io.StringWriter;
 public class seventeen$Getvideos$2$1 implements Runnable {
 
 	public final seventeen$Getvideos$2 this$0;
-	public final int val$index;
-	// this$0 and val$index under the names the ad callback's listeners use.
+	// outer is this$0 under the name the ad callback's listeners use; position is the tapped item's index.
 	public final seventeen$Getvideos$2 outer;
 	public final int position;
 
@@ -32,7 +31,7 @@ public class seventeen$Getvideos$2$1 implements Runnable {
 
 		seventeen fragment = this$0.outer.this$0;
 		fragment.interstitialAd.show(fragment.getActivity());
-		// Passes this runnable, which carries val$index and the path to the fragment, to the
+		// Passes this runnable, which carries position and the path to the fragment, to the
 		// callback.
 		this$0.outer.this$0.interstitialAd.setFullScreenContentCallback(new seventeen$Getvideos$2$1$1(this));
 
@@ -40,7 +39,6 @@ public class seventeen$Getvideos$2$1 implements Runnable {
 
 	public seventeen$Getvideos$2$1(seventeen$Getvideos$2 owner, final int i) {
 		this$0 = owner;
-		val$index = i;
 		outer = owner;
 		position = i;
 	}
