@@ -130,17 +130,17 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                                 }
 
                                 @Override
-                                public Object doInBackground(Object[] paramArrayOfParams) {
+                                public Object doInBackground(Object[] params) {
                                     // execute() is called with a String[], and varargs passes that
                                     // array through unchanged, so this cast succeeds. Index 0 is
                                     // the item's audio URL.
-                                    String[] mediaplayer = (String[]) paramArrayOfParams;
+                                    String[] urls = (String[]) params;
                                     try {
                                         // On later clicks the player already has a source, so
                                         // setDataSource throws IllegalStateException and is caught
                                         // here. The task then only toggles playback, which makes
                                         // the same button pause and resume.
-                                        getvideosOwner.fragment.mediaPlayer.setDataSource(mediaplayer[0]);
+                                        getvideosOwner.fragment.mediaPlayer.setDataSource(urls[0]);
                                         // prepare() blocks until the source is ready, which for a
                                         // network URL can take a while, so it runs here off the
                                         // main thread rather than in the click handler.
@@ -157,8 +157,7 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
 
                                 @Override
                                 public void onPostExecute(Object result) {
-                                    String dataset = (String) result;
-                                    if (dataset == null) {
+                                    if (result == null) {
                                         try {
                                             if (dialog.isShowing()) {
                                                 dialog.dismiss();
@@ -453,13 +452,13 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                                 }
 
                                 @Override
-                                public Object doInBackground(Object[] paramArrayOfParams) {
-                                    String[] mediaplayer = (String[]) paramArrayOfParams;
+                                public Object doInBackground(Object[] params) {
+                                    String[] urls = (String[]) params;
                                     try {
                                         // On later clicks setDataSource throws
                                         // IllegalStateException and is caught. The task then only
                                         // toggles playback.
-                                        getvideosOwner.fragment.mediaPlayer.setDataSource(mediaplayer[0]);
+                                        getvideosOwner.fragment.mediaPlayer.setDataSource(urls[0]);
                                         // prepare() blocks until the source is ready, so it runs
                                         // off the main thread.
                                         getvideosOwner.fragment.mediaPlayer.prepare();
@@ -475,8 +474,7 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
 
                                 @Override
                                 public void onPostExecute(Object result) {
-                                    String dataset = (String) result;
-                                    if (dataset == null) {
+                                    if (result == null) {
                                         try {
                                             if (dialog.isShowing()) {
                                                 dialog.dismiss();
