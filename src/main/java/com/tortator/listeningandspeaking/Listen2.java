@@ -112,8 +112,8 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                                     // progress 50 seeks to 92500 ms. A duration of 12345 ms gives
                                     // 123 per step, so the furthest seek at progress 99 is 12177
                                     // ms.
-                                    int pl = fragment.audioDuration / 100 * sb.getProgress();
-                                    fragment.mediaPlayer.seekTo(pl);
+                                    int seekPositionMs = fragment.audioDuration / 100 * sb.getProgress();
+                                    fragment.mediaPlayer.seekTo(seekPositionMs);
                                 }
                                 // Returning false leaves the touch unconsumed, so the SeekBar
                                 // still handles it and moves its thumb as usual.
@@ -213,10 +213,10 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                                         }
                                     }
                                 }
-                                ProcessContacts fi = new ProcessContacts();
+                                ProcessContacts task = new ProcessContacts();
                                 // The URL comes from the item at the clicked position. That
                                 // position is fixed for the lifetime of this dialog.
-                                fi.execute(new String[]{fragment.items.get(position).audioUrl});
+                                task.execute(new String[]{fragment.items.get(position).audioUrl});
                             }
                         });
                         // Initialize MediaPlayer
@@ -427,8 +427,8 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                             // The same percentage-to-milliseconds math as above: duration / 100
                             // first, then times progress 0..99, so 185000 ms at progress 50 gives
                             // 92500 ms.
-                            int pl = fragment.audioDuration / 100 * sb.getProgress();
-                            fragment.mediaPlayer.seekTo(pl);
+                            int seekPositionMs = fragment.audioDuration / 100 * sb.getProgress();
+                            fragment.mediaPlayer.seekTo(seekPositionMs);
                         }
                         // The touch is not consumed, so the SeekBar still moves its own thumb.
                         return false;
@@ -512,8 +512,8 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                                 }
                             }
                         }
-                        ProcessContacts fi = new ProcessContacts();
-                        fi.execute(new String[]{fragment.items.get(position).audioUrl});
+                        ProcessContacts task = new ProcessContacts();
+                        task.execute(new String[]{fragment.items.get(position).audioUrl});
                     }
                 });
                 // Initialize MediaPlayer
