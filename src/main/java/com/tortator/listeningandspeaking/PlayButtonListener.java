@@ -25,7 +25,7 @@ public class PlayButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ProgressDialog dialog = new ProgressDialog(videoItemListener.adShowRunnable.videoAdapterListener.fragment.getContext());
-        @SuppressLint("StaticFieldLeak") AsyncTask<String, String, String> mprogress = new AsyncTask<String, String, String>() {
+        @SuppressLint("StaticFieldLeak") AsyncTask<String, String, String> audioTask = new AsyncTask<String, String, String>() {
             @Override
             public void onPreExecute() {
                 // The dialog is shown only when the activity isn't finishing. Showing a dialog on
@@ -66,7 +66,7 @@ public class PlayButtonListener implements View.OnClickListener {
             }
         };
         // The URL comes from the item at adShowRunnable.position, which must be within items.
-        mprogress.execute(videoItemListener.adShowRunnable.videoAdapterListener.fragment.items.get(videoItemListener.adShowRunnable.position).audioUrl);
+        audioTask.execute(videoItemListener.adShowRunnable.videoAdapterListener.fragment.items.get(videoItemListener.adShowRunnable.position).audioUrl);
     }
 
     /**

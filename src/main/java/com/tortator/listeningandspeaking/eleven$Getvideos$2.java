@@ -102,7 +102,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                             // AsyncTask can be executed only once and a second execute on the same
                             // one throws.
                             final ProgressDialog progressDialog = new ProgressDialog(getvideos.fragment.getContext());
-                            @SuppressLint("StaticFieldLeak") AsyncTask<String, Void, Object> vari = new AsyncTask<String, Void, Object>() {
+                            @SuppressLint("StaticFieldLeak") AsyncTask<String, Void, Object> audioTask = new AsyncTask<String, Void, Object>() {
                                 @Override
                                 protected Object doInBackground(String... pParams) {
                                     try {
@@ -172,7 +172,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                             // that index when the icon is tapped, or get throws
                             // IndexOutOfBoundsException. Field b goes to doInBackground as
                             // pParams[0].
-                            vari.execute(getvideos.fragment.items.get(position).audioUrl);//AudioLink
+                            audioTask.execute(getvideos.fragment.items.get(position).audioUrl);//AudioLink
                         }
                     });
 
@@ -379,7 +379,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                     public void onClick(View v) {
                         // A fresh task per tap, since an AsyncTask executes only once.
                         final ProgressDialog progressDialog = new ProgressDialog(getvideos.fragment.getContext());
-                        @SuppressLint("StaticFieldLeak") AsyncTask<String, Void, Object> vari = new AsyncTask<String, Void, Object>() {
+                        @SuppressLint("StaticFieldLeak") AsyncTask<String, Void, Object> audioTask = new AsyncTask<String, Void, Object>() {
                             @Override
                             protected Object doInBackground(String... pParams) {
                                 try {
@@ -440,7 +440,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                         };
                         // The index fixed at row click must still be valid in items when the icon
                         // is tapped.
-                        vari.execute(getvideos.fragment.items.get(position).audioUrl);//AudioLink
+                        audioTask.execute(getvideos.fragment.items.get(position).audioUrl);//AudioLink
                     }
                 });
 

@@ -21,10 +21,10 @@ public class twelve$Getvideos$2$1$1$2 implements View.OnClickListener {
                          .fragment.getContext());
 
          // Plays the audio URL of the item at the position held two levels out.
-         AsyncTask<String, Void, String> __asyncTask = new twelve$Getvideos$2$1$1$2$1(this
+         AsyncTask<String, Void, String> task = new twelve$Getvideos$2$1$1$2$1(this
                  , progressDialog);
 
-            __asyncTask.execute(outer.outer.outer.getvideosTask
+            task.execute(outer.outer.outer.getvideosTask
                     .fragment.items
                     .get(outer.outer.position)
                     .audioUrl);}

@@ -17,10 +17,10 @@ public class twelve$Getvideos$2$1$1$6 implements View.OnClickListener {
         // A fresh progress dialog is created per click.
         ProgressDialog progressDialog = new ProgressDialog( outer.outer.outer.getvideosTask.fragment.getContext());
 
-        AsyncTask<String, Void, String> __asyncTask = new twelve$Getvideos$2$1$1$6$1(this, progressDialog);
+        AsyncTask<String, Void, String> task = new twelve$Getvideos$2$1$1$6$1(this, progressDialog);
 
             // Loads the audio of the item at the position held two levels out.
-            __asyncTask.execute(
+            task.execute(
                     outer.outer.outer.getvideosTask.fragment.items.get(outer.outer.position).audioUrl);
         }
 }
