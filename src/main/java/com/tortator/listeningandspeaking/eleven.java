@@ -122,14 +122,14 @@ public class eleven extends Fragment implements MediaPlayer.OnCompletionListener
         }
 
         @Override
-        public Void doInBackground(String... arg0) {
+        public Void doInBackground(String... urls) {
             // loopj's response handlers need a Looper on the thread that makes them; the blocking
             // client then answers on this same thread before doInBackground returns.
             if (Looper.myLooper() == null) Looper.prepare();
             // Loading is skipped when the fragment is detached, because getContext() returns null
             // then.
             if(isAdded()) {
-                videoLoader.get(getContext().getApplicationContext(), arg0[0], new JsonHttpResponseHandler() {
+                videoLoader.get(getContext().getApplicationContext(), urls[0], new JsonHttpResponseHandler() {
                     @Override
                     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                         super.onSuccess(statusCode, headers, response);

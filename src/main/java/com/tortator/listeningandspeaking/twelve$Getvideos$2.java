@@ -117,14 +117,14 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                         // from items.get(i) when the tap happens.
                         final ProgressDialog progressDialog = new ProgressDialog(getVideos.fragment.getContext());
                         new AsyncTask<String, String, String>() {
-                            public String doInBackground(String... strArr) {
+                            public String doInBackground(String... urls) {
                                 try {
                                     // Runs off the main thread because prepare() blocks while the
                                     // source loads. The player starts with no source, so only the
                                     // first tap sets one. Later taps get IllegalStateException
                                     // from setDataSource, which the catch absorbs, and playAudio
                                     // then just toggles playback.
-                                    getVideos.fragment.mediaPlayer.setDataSource(strArr[0]);
+                                    getVideos.fragment.mediaPlayer.setDataSource(urls[0]);
                                     getVideos.fragment.mediaPlayer.prepare();
                                     return "";
                                 } catch (IllegalStateException unused) {
@@ -382,12 +382,12 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                 public void onClick(View view) {
                     final ProgressDialog progressDialog = new ProgressDialog(getVideos.fragment.getContext());
                     new AsyncTask<String, String, String>() {
-                        public String doInBackground(String... strArr) {
+                        public String doInBackground(String... urls) {
                             try {
                                 // The first tap sets the source and prepares off the main thread.
                                 // On later taps setDataSource throws, the exception is absorbed,
                                 // and playAudio toggles pause and resume.
-                                getVideos.fragment.mediaPlayer.setDataSource(strArr[0]);
+                                getVideos.fragment.mediaPlayer.setDataSource(urls[0]);
                                 getVideos.fragment.mediaPlayer.prepare();
                                 return "";
                             } catch (IllegalStateException unused) {
