@@ -12,7 +12,7 @@ public class eleven$Getvideos$2$1$1$3 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v11) {
+    public void onClick(View v) {
         // 0 is View.VISIBLE and 8 is View.GONE: the answer line appears and choice views B through
         // J are hidden.
         this.itemHolder.listOwner.owner.task.fragment.answerText.setVisibility(0);
