@@ -22,13 +22,13 @@ public class VideoListResponseHandler extends JsonHttpResponseHandler {
         super.onSuccess(statusCode, headers, response);
         String itemId, audioUrl, date1, date2, date3, date4, date5, date6, date7, date8, date9, date10;
         try {
-            JSONArray contacts;
+            JSONArray data;
             // A missing "data" key, or a missing field in any element, throws JSONException. The
             // catch ends the loop, so elements before the bad one stay in items and later ones are
             // skipped.
-            contacts = response.getJSONArray("data");
-            for (int i = 0; i < contacts.length(); i++) {
-                JSONObject c = contacts.getJSONObject(i);
+            data = response.getJSONArray("data");
+            for (int i = 0; i < data.length(); i++) {
+                JSONObject c = data.getJSONObject(i);
                 owner.fragment.itemId = c.getString("id");
                 // Built from the "audio" value plus ".mp3". For example, audio "t3" gives
                 // ".../telephone_number/t3.mp3".
