@@ -161,7 +161,7 @@ public boolean isStarted;
         recyclerView.setLayoutManager(layoutManager);
         UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.xsmall), recyclerView);
         recyclerView.setAdapter(adapter);
-        VideoView myVideoView =(VideoView) rootView.findViewById(R.id.v_video);
+        VideoView videoView = rootView.findViewById(R.id.v_video);
         ProgressDialog pd = new ProgressDialog(getContext());
         // The response is parsed by ZipcodeResponseHandler, which appends to items.
         new Getvideos().execute("https://listening-lessons.example/content/l23.php");
