@@ -170,7 +170,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                             };
                             // position is fixed when the row was clicked. items must still hold
                             // that index when the icon is tapped, or get throws
-                            // IndexOutOfBoundsException. Field b goes to doInBackground as
+                            // IndexOutOfBoundsException. Its audioUrl goes to doInBackground as
                             // pParams[0].
                             audioTask.execute(getvideos.fragment.items.get(position).audioUrl);//AudioLink
                         }

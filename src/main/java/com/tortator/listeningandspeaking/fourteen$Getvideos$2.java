@@ -555,7 +555,7 @@ public class fourteen$Getvideos$2 implements Adapter_creditcard.OnCustomClickLis
                     fourteen$Getvideos$2.this.getvideos.this$0.optionKText.setVisibility(8);
                     fourteen$Getvideos$2.this.getvideos.this$0.optionLText.setVisibility(8);
                     TextView answerView = fourteen$Getvideos$2.this.getvideos.this$0.answerText;
-                    // Answers one to five are joined with trailing commas, and answerSix is handed
+                    // Answers one to five are joined with trailing commas, and answer6 is handed
                     // to appendAndShow with the view.
                     UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- ").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer1).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer2).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer3).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer4).append(",").append(fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer5).append(","), fourteen$Getvideos$2.this.getvideos.this$0.dateList.get(position).answer6, answerView);
                 }
