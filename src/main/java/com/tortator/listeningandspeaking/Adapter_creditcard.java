@@ -52,7 +52,7 @@ public class Adapter_creditcard extends RecyclerView.Adapter<RecyclerView.ViewHo
   
   @SuppressLint({"InflateParams"})
   public MyViewHolder inflateHolder(ViewGroup parent) {
-    return new MyViewHolder(UiHelper.inflateLayout(parent, 2131492967, null));
+    return new MyViewHolder(UiHelper.inflateLayout(parent, R.layout.item_word_row, null));
   }
   
   public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -63,7 +63,7 @@ public class Adapter_creditcard extends RecyclerView.Adapter<RecyclerView.ViewHo
     public MyViewHolder(View view) {
       super(view);
       this.title = (TextView)view.findViewById(R.id.title);
-      this.card = (CardView)view.findViewById(2131296727);
+      this.card = view.findViewById(R.id.card);
     }
   }
   

@@ -54,7 +54,7 @@ public class Adapter_driverlisence_number extends RecyclerView.Adapter<RecyclerV
   
   @SuppressLint({"InflateParams"})
   public MyViewHolder inflateHolder(ViewGroup parent) {
-    return new MyViewHolder(UiHelper.inflateLayout(parent, 2131492967, null));
+    return new MyViewHolder(UiHelper.inflateLayout(parent, R.layout.item_word_row, null));
   }
   
   public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -65,7 +65,7 @@ public class Adapter_driverlisence_number extends RecyclerView.Adapter<RecyclerV
     public MyViewHolder(View view) {
       super(view);
       this.title = (TextView)view.findViewById(R.id.title);
-      this.card = (CardView)view.findViewById(2131296727);
+      this.card = view.findViewById(R.id.card);
     }
   }
   

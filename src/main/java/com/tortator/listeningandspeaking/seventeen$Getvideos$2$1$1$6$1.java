@@ -71,10 +71,10 @@ public class seventeen$Getvideos$2$1$1$6$1 extends android.os.AsyncTask {
         outer.outer.outer.outer.rootView.outer.remainingTime = outer.outer.outer.outer.rootView.outer.duration;
         if (!outer.outer.outer.outer.rootView.outer.mediaPlayer.isPlaying()) {
             outer.outer.outer.outer.rootView.outer.mediaPlayer.start();
-            outer.outer.outer.outer.rootView.outer.playButton.setImageResource(2131165958);
+            outer.outer.outer.outer.rootView.outer.playButton.setImageResource(R.drawable.ic_audio_pause);
         } else {
             outer.outer.outer.outer.rootView.outer.mediaPlayer.pause();
-            outer.outer.outer.outer.rootView.outer.playButton.setImageResource(2131165960);
+            outer.outer.outer.outer.rootView.outer.playButton.setImageResource(R.drawable.ic_audio_play);
         }
         com.tortator.listeningandspeaking.seventeen.updateProgress(outer.outer.outer.outer.rootView.outer);
         com.tortator.listeningandspeaking.seventeen.updateProgress(outer.outer.outer.outer.rootView.outer);

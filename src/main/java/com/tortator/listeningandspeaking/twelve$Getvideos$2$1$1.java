@@ -41,8 +41,8 @@ import com.bumptech.glide.Glide;
 											// Each call replaces host.contentView, host.dialog and
 											// every view field, so listeners created below work on
 											// the views of this dialog only.
-											host.contentView = contentViewInflater.inflate(2131493000, null);
-											host.dialog = new Dialog(host.rootView.getContext(), 2131951899);
+											host.contentView = contentViewInflater.inflate(R.layout.dialog_lesson_quiz, null);
+											host.dialog = new Dialog(host.rootView.getContext(), R.style.FullScreenDialog);
 											WindowManager.LayoutParams layout = UiHelper.setContentViewAndNewParams(host.dialog, host.contentView);
 											UiHelper.copyDialogAttributes(host.dialog, layout);
 											// The dialog takes 90% of the view's display in each
@@ -163,8 +163,8 @@ import com.bumptech.glide.Glide;
 											twelve host = parent.outer.owner.host;
 											LayoutInflater contentViewInflater = LayoutInflater.from(host.rootView.getContext());
 											PreferenceManager.getDefaultSharedPreferences(host.getContext()).getBoolean("one", false);
-											host.contentView = contentViewInflater.inflate(2131493000, null);
-											host.dialog = new Dialog(host.rootView.getContext(), 2131951899);
+											host.contentView = contentViewInflater.inflate(R.layout.dialog_lesson_quiz, null);
+											host.dialog = new Dialog(host.rootView.getContext(), R.style.FullScreenDialog);
 											WindowManager.LayoutParams layout = UiHelper.setContentViewAndNewParams(host.dialog, host.contentView);
 											UiHelper.copyDialogAttributes(host.dialog, layout);
 											layout.width = (int)(UiHelper.getViewDisplayMetrics(host.rootView).widthPixels * 0.9);
@@ -250,7 +250,7 @@ import com.bumptech.glide.Glide;
 											// and the load result goes to the $9 callback.
 											if (host.isStarted) {
 												AdRequest request = UiHelper.newAdRequest();
-												InterstitialAd.load(host.getContext(), host.getResources().getString(2131886302), request, new twelve$Getvideos$2$1$1$9(this));
+												InterstitialAd.load(host.getContext(), host.getResources().getString(R.string.interstitial_twentytwo), request, new twelve$Getvideos$2$1$1$9(this));
 											}
 										}
 
