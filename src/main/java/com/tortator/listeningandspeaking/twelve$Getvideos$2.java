@@ -66,22 +66,22 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
                 }
                 // Reached when adLoaded is set and showAd is false. The block starting further
                 // down, for a null adLoaded, repeats these same steps.
-                LayoutInflater from = LayoutInflater.from(getVideos.fragment.rootView.getContext());
+                LayoutInflater inflater = LayoutInflater.from(getVideos.fragment.rootView.getContext());
                 SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getVideos.fragment.getContext());
                 defaultSharedPreferences.getBoolean("one", false);
-                getVideos.fragment.contentView = from.inflate(R.layout.custom_spinner, null);
+                getVideos.fragment.contentView = inflater.inflate(R.layout.custom_spinner, null);
                 getVideos.fragment.dialog = new Dialog(getVideos.fragment.rootView.getContext(), R.style.AppTheme_Dark_Dialog);
                 getVideos.fragment.dialog.setContentView(getVideos.fragment.contentView);
-                LayoutParams contentViewAndNewParams = new LayoutParams();
+                LayoutParams params = new LayoutParams();
                 // Starting from the window's current attributes keeps the theme's settings, so
                 // only width and height change.
-                contentViewAndNewParams.copyFrom(getVideos.fragment.dialog.getWindow().getAttributes());
+                params.copyFrom(getVideos.fragment.dialog.getWindow().getAttributes());
                 // the dialog takes 90% of the screen in both directions
-                contentViewAndNewParams.width = (int) (((double) getVideos.fragment.rootView.getResources().getDisplayMetrics().widthPixels) * 0.9d);
+                params.width = (int) (getVideos.fragment.rootView.getResources().getDisplayMetrics().widthPixels * 0.9d);
                 // For a 1080 x 2340 px display this gives 972 x 2106. The int cast drops any
                 // fraction.
-                contentViewAndNewParams.height = (int) (((double) getVideos.fragment.rootView.getResources().getDisplayMetrics().heightPixels) * 0.9d);
-                getVideos.fragment.dialog.getWindow().setAttributes(contentViewAndNewParams);
+                params.height = (int) (getVideos.fragment.rootView.getResources().getDisplayMetrics().heightPixels * 0.9d);
+                getVideos.fragment.dialog.getWindow().setAttributes(params);
                 // Together with setCanceledOnTouchOutside(false) further down, neither back nor an
                 // outside tap closes the dialog, so the close button is the only way out.
                 getVideos.fragment.dialog.setCancelable(false);
@@ -346,19 +346,19 @@ public class twelve$Getvideos$2 implements Adapter_driverlisence_number.OnCustom
             }
             // Reached when adLoaded is null. This builds the same dialog, with the same listeners
             // and player, as the branch above.
-            LayoutInflater from2 = LayoutInflater.from(getVideos.fragment.rootView.getContext());
+            LayoutInflater inflater = LayoutInflater.from(getVideos.fragment.rootView.getContext());
             SharedPreferences defaultSharedPreferences2 = PreferenceManager.getDefaultSharedPreferences(getVideos.fragment.getContext());
             defaultSharedPreferences2.getBoolean("one", false);
-            getVideos.fragment.contentView = from2.inflate(R.layout.custom_spinner, null);
+            getVideos.fragment.contentView = inflater.inflate(R.layout.custom_spinner, null);
             getVideos.fragment.dialog = new Dialog(getVideos.fragment.rootView.getContext(), R.style.AppTheme_Dark_Dialog);
             getVideos.fragment.dialog.setContentView(getVideos.fragment.contentView);
-            LayoutParams contentViewAndNewParams2 = new LayoutParams();
-            contentViewAndNewParams2.copyFrom(getVideos.fragment.dialog.getWindow().getAttributes());
+            LayoutParams params = new LayoutParams();
+            params.copyFrom(getVideos.fragment.dialog.getWindow().getAttributes());
             // the dialog takes 90% of the screen in both directions
-            contentViewAndNewParams2.width = (int) (((double) getVideos.fragment.rootView.getResources().getDisplayMetrics().widthPixels) * 0.9d);
+            params.width = (int) (getVideos.fragment.rootView.getResources().getDisplayMetrics().widthPixels * 0.9d);
             // Same sizing: a 1080 x 2340 px display gives a 972 x 2106 dialog.
-            contentViewAndNewParams2.height = (int) (((double) getVideos.fragment.rootView.getResources().getDisplayMetrics().heightPixels) * 0.9d);
-            getVideos.fragment.dialog.getWindow().setAttributes(contentViewAndNewParams2);
+            params.height = (int) (getVideos.fragment.rootView.getResources().getDisplayMetrics().heightPixels * 0.9d);
+            getVideos.fragment.dialog.getWindow().setAttributes(params);
             // As above, only the close button dismisses this dialog.
             getVideos.fragment.dialog.setCancelable(false);
             getVideos.fragment.questionText1 = getVideos.fragment.dialog.findViewById(2131296476);
