@@ -67,15 +67,15 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
                     // window size is set explicitly below.
                     getvideosOwner.fragment.contentView = inflater.inflate(R.layout.activity_13, null);
                     getvideosOwner.fragment.dialog = new Dialog(getvideosOwner.fragment.rootView.getContext(), R.style.FullScreenDialog);
-                    WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(getvideosOwner.fragment.dialog, getvideosOwner.fragment.contentView);
-                    UiHelper.copyDialogAttributes(getvideosOwner.fragment.dialog, lp);
+                    WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(getvideosOwner.fragment.dialog, getvideosOwner.fragment.contentView);
+                    UiHelper.copyDialogAttributes(getvideosOwner.fragment.dialog, layoutParams);
                     // The dialog takes 90% of the root view's display in each direction. For
                     // example, 1080 x 2340 pixels gives 972 x 2106 after the int cast truncates.
-                    lp.width = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).widthPixels * 0.9);
-                    lp.height = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).heightPixels * 0.9);
+                    layoutParams.width = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).widthPixels * 0.9);
+                    layoutParams.height = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).heightPixels * 0.9);
                     // The width and height are set before this call, because only the attributes
                     // passed here reach the window.
-                    getvideosOwner.fragment.dialog.getWindow().setAttributes(lp);
+                    getvideosOwner.fragment.dialog.getWindow().setAttributes(layoutParams);
                     // The back key does not close the dialog. Only btn_close dismisses it.
                     getvideosOwner.fragment.dialog.setCancelable(false);
                     // These lookups find views only after the inflated content is set on the
@@ -407,11 +407,11 @@ public class ZipcodeClickListener implements Adapter_zipcode.OnCustomClickListne
 
                     getvideosOwner.fragment.contentView = inflater.inflate(R.layout.activity_13, null);
                     getvideosOwner.fragment.dialog = new Dialog(getvideosOwner.fragment.rootView.getContext(), R.style.FullScreenDialog);
-                    WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(getvideosOwner.fragment.dialog, getvideosOwner.fragment.contentView);
-                    UiHelper.copyDialogAttributes(getvideosOwner.fragment.dialog, lp);
-                    lp.width = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).widthPixels * 0.9);
-                    lp.height = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).heightPixels * 0.9);
-                    getvideosOwner.fragment.dialog.getWindow().setAttributes(lp);
+                    WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(getvideosOwner.fragment.dialog, getvideosOwner.fragment.contentView);
+                    UiHelper.copyDialogAttributes(getvideosOwner.fragment.dialog, layoutParams);
+                    layoutParams.width = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).widthPixels * 0.9);
+                    layoutParams.height = (int) (UiHelper.getViewDisplayMetrics(getvideosOwner.fragment.rootView).heightPixels * 0.9);
+                    getvideosOwner.fragment.dialog.getWindow().setAttributes(layoutParams);
                     getvideosOwner.fragment.dialog.setCancelable(false);
                    getvideosOwner.fragment.titleText = getvideosOwner.fragment.dialog.findViewById(R.id.title);
                    getvideosOwner.fragment.seekBar = getvideosOwner.fragment.dialog.findViewById(R.id.mediacontroller_progress);
