@@ -346,8 +346,8 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                         });
 
 
-                        TextView close_btn=(TextView)fragment.loadingDialog.findViewById(R.id.closebutton);
-                        close_btn.setOnClickListener(new View.OnClickListener() {
+                        TextView closeButton=fragment.loadingDialog.findViewById(R.id.closebutton);
+                        closeButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
 
                                 // Playback is stopped before the dialog is closed, so audio does
@@ -634,8 +634,8 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
                 });
 
 
-                TextView close_btn=(TextView)fragment.loadingDialog.findViewById(R.id.closebutton);
-                close_btn.setOnClickListener(new View.OnClickListener() {
+                TextView closeButton=fragment.loadingDialog.findViewById(R.id.closebutton);
+                closeButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
 
                         // Stop playback first if needed, then dismiss the dialog stored on the
