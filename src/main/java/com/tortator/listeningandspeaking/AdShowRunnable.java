@@ -31,8 +31,7 @@ public class AdShowRunnable implements Runnable {
                 } catch (RuntimeException e) {
                     StringWriter errors = new StringWriter();
                     e.printStackTrace(new PrintWriter(errors));
-                    String TAG = fifteen.TAG;
-                    Log.e(TAG, errors.toString());
+                    Log.e(fifteen.TAG, errors.toString());
                 }
             }
         }

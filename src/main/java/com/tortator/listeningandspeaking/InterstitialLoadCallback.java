@@ -16,14 +16,12 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
         videoItemListener.adShowRunnable.adapterListener.rootView.owner.interstitialAd = interstitialAd;
-        String TAG = fifteen.TAG;
-        Log.i(TAG, "onAdLoaded");
+        Log.i(fifteen.TAG, "onAdLoaded");
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        String TAG = fifteen.TAG;
-        Log.i(TAG, loadAdError.getMessage());
+        Log.i(fifteen.TAG, loadAdError.getMessage());
         // Clears the reference after a failed load so an earlier ad is not shown.
         videoItemListener.adShowRunnable.adapterListener.rootView.owner.interstitialAd = null;
 

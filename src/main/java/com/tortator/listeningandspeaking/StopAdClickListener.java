@@ -27,8 +27,7 @@ public class StopAdClickListener implements View.OnClickListener {
                     } catch (RuntimeException e) {
                         StringWriter errors = new StringWriter();
                         e.printStackTrace(new PrintWriter(errors));
-                        String TAG = fifteen.TAG;
-                        Log.e(TAG, errors.toString());
+                        Log.e(fifteen.TAG, errors.toString());
                     }
 
                 }
@@ -41,8 +40,7 @@ public class StopAdClickListener implements View.OnClickListener {
                     } catch (RuntimeException e) {
                         StringWriter errors = new StringWriter();
                         e.printStackTrace(new PrintWriter(errors));
-                        String TAG = fifteen.TAG;
-                        Log.e(TAG, errors.toString());
+                        Log.e(fifteen.TAG, errors.toString());
                     }
 
                 }

@@ -20,16 +20,12 @@ public class eleven$Getvideos$2$1$1$9 extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd ad) {
         this.this$2.this$1.this$0.getvideos.this$0.interstitialAd = ad;
-        String tag = eleven.TAG;
-        StringBuilder message = new StringBuilder();
-        message.append("onAdLoaded");
-        Log.i(tag, message.toString());
+        Log.i(eleven.TAG, "onAdLoaded");
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        String tag = eleven.TAG;
-        Log.i(tag, error.getMessage());
+        Log.i(eleven.TAG, error.getMessage());
         // Clearing the field means an ad that has already been shown cannot be shown again.
         this.this$2.this$1.this$0.getvideos.this$0.interstitialAd = null;
     }

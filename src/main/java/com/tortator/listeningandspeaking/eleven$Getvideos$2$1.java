@@ -32,10 +32,7 @@ public class eleven$Getvideos$2$1 implements Runnable {
             } catch (RuntimeException e) {
                 StringWriter writer = new StringWriter();
                 UiHelper.writeStackTrace(writer, e);
-                String tag = eleven.TAG;
-                StringBuilder message = new StringBuilder();
-                message.append(writer.toString());
-                Log.e(tag, message.toString());
+                Log.e(eleven.TAG, writer.toString());
             }
         }
 
