@@ -195,9 +195,9 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                     getvideos.fragment.statusText = getvideos.fragment.loadingDialog.findViewById(R.id.status_text_view);
                     getvideos.fragment.headerText = getvideos.fragment.loadingDialog.findViewById(R.id.header_text_view);
                     getvideos.fragment.footerText = getvideos.fragment.loadingDialog.findViewById(R.id.footer_text_view);
-                    final TextView s = getvideos.fragment.wordText;
-                    // The question text takes the fixed prefix together with the item's field c.
-                    UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).word, s);
+                    final TextView wordView = getvideos.fragment.wordText;
+                    // The question text takes the fixed prefix together with the item's word.
+                    UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).word, wordView);
                     getvideos.fragment.detailText.setVisibility(View.GONE);
                     getvideos.fragment.countText.setVisibility(View.GONE);
                     getvideos.fragment.scoreText.setVisibility(View.GONE);
@@ -271,7 +271,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                     getvideos.fragment.playerLayout.setVisibility(View.GONE);
                     getvideos.fragment.seekLayout.setVisibility(View.GONE);
 
-                    // Tapping the title reveals only answerText, filled from the item's field d.
+                    // Tapping the title reveals only answerText, filled from the item's word2.
                     // Choices B to J stay hidden.
                     getvideos.fragment.titleText.setOnClickListener(new View.OnClickListener() {
                         @SuppressLint("SetTextI18n")
@@ -462,8 +462,8 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                 getvideos.fragment.statusText = getvideos.fragment.loadingDialog.findViewById(R.id.status_text_view);
                 getvideos.fragment.headerText = getvideos.fragment.loadingDialog.findViewById(R.id.header_text_view);
                 getvideos.fragment.footerText = getvideos.fragment.loadingDialog.findViewById(R.id.footer_text_view);
-                final TextView s = getvideos.fragment.wordText;
-                UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).word, s);
+                final TextView wordView = getvideos.fragment.wordText;
+                UiHelper.appendAndSetText(UiHelper.newBuilder("Question - 1-"), getvideos.fragment.items.get(position).word, wordView);
                 getvideos.fragment.detailText.setVisibility(View.GONE);
                 getvideos.fragment.countText.setVisibility(View.GONE);
                 getvideos.fragment.scoreText.setVisibility(View.GONE);
@@ -534,7 +534,7 @@ public class eleven$Getvideos$2 implements Adapter_address.OnCustomClickListner 
                 getvideos.fragment.playerLayout.setVisibility(View.GONE);
                 getvideos.fragment.seekLayout.setVisibility(View.GONE);
 
-                // Reveals only answerText from field d; choices B to J stay hidden.
+                // Reveals only answerText from word2; choices B to J stay hidden.
                 getvideos.fragment.titleText.setOnClickListener(new View.OnClickListener() {
                     @SuppressLint("SetTextI18n")
                     @Override
