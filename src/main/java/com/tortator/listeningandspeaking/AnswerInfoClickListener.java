@@ -28,7 +28,7 @@ public class AnswerInfoClickListener implements View.OnClickListener {
         videoItemListener.adShowRunnable.adapterListener.rootView.owner.optionSevenText.setVisibility(View.GONE);
         videoItemListener.adShowRunnable.adapterListener.rootView.owner.optionEightText.setVisibility(View.GONE);
         videoItemListener.adShowRunnable.adapterListener.rootView.owner.optionNineText.setVisibility(View.GONE);
-        // Joins fields c, d, e and f with commas after a fixed prefix. For example, values a, b, c
+        // Joins answer1 to answer4 with commas after a fixed prefix. For example, values a, b, c
         // and d give "Correct Answer - 1- a,b,c,d".
         videoItemListener.adShowRunnable.adapterListener.rootView.owner.answerText.setText("Correct Answer - 1- " + videoItemListener.adShowRunnable.adapterListener.rootView.owner.items.get(videoItemListener.adShowRunnable.position).answer1 + "," + videoItemListener.adShowRunnable.adapterListener.rootView.owner.items.get(videoItemListener.adShowRunnable.position).answer2 + "," + videoItemListener.adShowRunnable.adapterListener.rootView.owner.items.get(videoItemListener.adShowRunnable.position).answer3 + "," + videoItemListener.adShowRunnable.adapterListener.rootView.owner.items.get(videoItemListener.adShowRunnable.position).answer4);
     }
