@@ -46,16 +46,16 @@ public class ZipcodeAdCallback extends FullScreenContentCallback {
         // ignored. The dialog window's size is set explicitly below instead.
         adShowRunnable.getvideos.getvideosOwner.owner.contentView = inflater.inflate(R.layout.volumeinputdesign, null);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog = new Dialog(adShowRunnable.getvideos.getvideosOwner.owner.rootView.getContext(), R.style.Dialog);
-        WindowManager.LayoutParams newLP = UiHelper.setContentViewAndNewParams(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
-        UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
+        WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
+        UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, layoutParams);
         // This is ninety percent of rootView's reported width, truncated toward zero by the int
         // cast. For example, 1080 px gives 972, and 1001 px gives 900 (from 900.9).
-        newLP.width = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
+        layoutParams.width = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
         // Height follows the same rule: 2340 px gives 2106.
-        newLP.height = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
-        // This must follow both size assignments. newLP reaches the window only here, so a later
+        layoutParams.height = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
+        // This must follow both size assignments. layoutParams reaches the window only here, so a later
         // change to width or height would need another setAttributes call to take effect.
-        adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(newLP);
+        adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(layoutParams);
         // Together with setCanceledOnTouchOutside(false) further down, this means neither the back
         // key nor a tap outside closes the dialog. It stays up until code dismisses it.
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.setCancelable(false);
@@ -176,11 +176,11 @@ public class ZipcodeAdCallback extends FullScreenContentCallback {
         PreferenceManager.getDefaultSharedPreferences(adShowRunnable.getvideos.getvideosOwner.owner.getContext()).getBoolean("one", false);
         adShowRunnable.getvideos.getvideosOwner.owner.contentView = inflater.inflate(R.layout.volumeinputdesign, null);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog = new Dialog(adShowRunnable.getvideos.getvideosOwner.owner.rootView.getContext(), R.style.Dialog);
-        WindowManager.LayoutParams newLP = UiHelper.setContentViewAndNewParams(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
-        UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, newLP);
-        newLP.width = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
-        newLP.height = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
-        adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(newLP);
+        WindowManager.LayoutParams layoutParams = UiHelper.setContentViewAndNewParams(adShowRunnable.getvideos.getvideosOwner.owner.dialog, adShowRunnable.getvideos.getvideosOwner.owner.contentView);
+        UiHelper.copyDialogAttributes(adShowRunnable.getvideos.getvideosOwner.owner.dialog, layoutParams);
+        layoutParams.width = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).widthPixels * 0.9D);
+        layoutParams.height = (int) (UiHelper.getViewDisplayMetrics(adShowRunnable.getvideos.getvideosOwner.owner.rootView).heightPixels * 0.9D);
+        adShowRunnable.getvideos.getvideosOwner.owner.dialog.getWindow().setAttributes(layoutParams);
         adShowRunnable.getvideos.getvideosOwner.owner.dialog.setCancelable(false);
         adShowRunnable.getvideos.getvideosOwner.owner.titleText = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.volumeinputdesign_text_view);
         adShowRunnable.getvideos.getvideosOwner.owner.seekBar = adShowRunnable.getvideos.getvideosOwner.owner.dialog.findViewById(R.id.importexportdesign_seek_bar);
