@@ -20,13 +20,13 @@ public class EighteenAdCloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        eighteen f = callback.listener.task.getvideos.fragment;
-        if (f.mediaPlayer.isPlaying()) {
-            f.mediaPlayer.stop();
+        eighteen fragment = callback.listener.task.getvideos.fragment;
+        if (fragment.mediaPlayer.isPlaying()) {
+            fragment.mediaPlayer.stop();
         }
-        if (f.dialog != null && f.dialog.isShowing()) {
+        if (fragment.dialog != null && fragment.dialog.isShowing()) {
             try {
-                f.dialog.dismiss();
+                fragment.dialog.dismiss();
             } catch (RuntimeException e) {
                 StringWriter sw = new StringWriter();
                 UiHelper.printStackTraceTo(sw, e);

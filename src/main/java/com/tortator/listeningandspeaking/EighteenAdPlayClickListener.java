@@ -20,13 +20,13 @@ public class EighteenAdPlayClickListener implements View.OnClickListener {
     @SuppressLint("StaticFieldLeak")
     @Override
     public void onClick(View v) {
-        final eighteen f = callback.listener.task.getvideos.fragment;
-        final ProgressDialog dialog = new ProgressDialog(f.getContext());
+        final eighteen fragment = callback.listener.task.getvideos.fragment;
+        final ProgressDialog dialog = new ProgressDialog(fragment.getContext());
         new AsyncTask<String, Void, String>() {
             @Override
             public void onPreExecute() {
                 dialog.setMessage("Loading Audio.Please wait");
-                if (!f.getActivity().isFinishing()) {
+                if (!fragment.getActivity().isFinishing()) {
                     dialog.show();
                 }
             }
@@ -34,13 +34,13 @@ public class EighteenAdPlayClickListener implements View.OnClickListener {
             @Override
             public String doInBackground(String... params) {
                 try {
-                    f.mediaPlayer.setDataSource(params[0]);
-                    f.mediaPlayer.prepare();
+                    fragment.mediaPlayer.setDataSource(params[0]);
+                    fragment.mediaPlayer.prepare();
                 } catch (IllegalStateException e) {
                     // a source already set is ignored
                 } catch (Exception e) {
                     // a source that cannot be prepared leaves the player idle for the next tap
-                    f.mediaPlayer.reset();
+                    fragment.mediaPlayer.reset();
                     return null;
                 }
                 return "";
@@ -54,20 +54,20 @@ public class EighteenAdPlayClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                f.duration = f.mediaPlayer.getDuration();
-                f.position = f.duration;
-                if (!f.mediaPlayer.isPlaying()) {
-                    f.mediaPlayer.start();
-                    f.playPauseButton.setImageResource(2131165958);
+                fragment.duration = fragment.mediaPlayer.getDuration();
+                fragment.position = fragment.duration;
+                if (!fragment.mediaPlayer.isPlaying()) {
+                    fragment.mediaPlayer.start();
+                    fragment.playPauseButton.setImageResource(2131165958);
                 } else {
-                    f.mediaPlayer.pause();
-                    f.playPauseButton.setImageResource(2131165960);
+                    fragment.mediaPlayer.pause();
+                    fragment.playPauseButton.setImageResource(2131165960);
                 }
-                eighteen.updateSeekBar(f);
+                eighteen.updateSeekBar(fragment);
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
             }
-        }.execute(f.items.get(callback.listener.index).audioUrl);
+        }.execute(fragment.items.get(callback.listener.index).audioUrl);
     }
 }

@@ -17,9 +17,9 @@ public class EighteenAdSeekTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        eighteen f = callback.listener.task.getvideos.fragment;
-        if (f.mediaPlayer.isPlaying()) {
-            f.mediaPlayer.seekTo((f.duration / 100) * ((SeekBar) v).getProgress());
+        eighteen fragment = callback.listener.task.getvideos.fragment;
+        if (fragment.mediaPlayer.isPlaying()) {
+            fragment.mediaPlayer.seekTo((fragment.duration / 100) * ((SeekBar) v).getProgress());
         }
         return false;
     }

@@ -19,16 +19,16 @@ public class TwentyoneAdLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        twentyone f = callback.outer.getvideos.host.fragment;
-        f.interstitialAd = interstitialAd;
-        f.adLoaded = true;
-        Log.i(f.logTag, "onAdLoaded");
+        twentyone fragment = callback.outer.getvideos.host.fragment;
+        fragment.interstitialAd = interstitialAd;
+        fragment.adLoaded = true;
+        Log.i(fragment.logTag, "onAdLoaded");
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        twentyone f = callback.outer.getvideos.host.fragment;
-        Log.i(f.logTag, loadAdError.getMessage());
-        f.interstitialAd = null;
+        twentyone fragment = callback.outer.getvideos.host.fragment;
+        Log.i(fragment.logTag, loadAdError.getMessage());
+        fragment.interstitialAd = null;
     }
 }

@@ -22,13 +22,13 @@ public class TwentyoneAdPlayClickListener implements View.OnClickListener {
     @SuppressLint("StaticFieldLeak")
     @Override
     public void onClick(View v) {
-        final twentyone f = callback.outer.getvideos.host.fragment;
-        final ProgressDialog dialog = new ProgressDialog(f.getContext());
+        final twentyone fragment = callback.outer.getvideos.host.fragment;
+        final ProgressDialog dialog = new ProgressDialog(fragment.getContext());
         new AsyncTask<String, Void, String>() {
             @Override
             public void onPreExecute() {
                 dialog.setMessage("Loading Audio.Please wait");
-                if (!f.getActivity().isFinishing()) {
+                if (!fragment.getActivity().isFinishing()) {
                     dialog.show();
                 }
             }
@@ -37,13 +37,13 @@ public class TwentyoneAdPlayClickListener implements View.OnClickListener {
             public String doInBackground(String... params) {
                 boolean sourceSet = false;
                 try {
-                    f.mediaPlayer.setDataSource(params[0]);
+                    fragment.mediaPlayer.setDataSource(params[0]);
                     sourceSet = true;
-                    f.mediaPlayer.prepare();
+                    fragment.mediaPlayer.prepare();
                 } catch (Exception e) {
                     // a source already set by an earlier tap is ignored; any other failure resets
                     if (sourceSet || !(e instanceof IllegalStateException)) {
-                        f.mediaPlayer.reset();
+                        fragment.mediaPlayer.reset();
                         return null;
                     }
                 }
@@ -59,20 +59,20 @@ public class TwentyoneAdPlayClickListener implements View.OnClickListener {
                     Toast.makeText(dialog.getContext(), "Unable to load audio", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                f.duration = f.mediaPlayer.getDuration();
-                f.remainingTime = f.duration;
-                if (!f.mediaPlayer.isPlaying()) {
-                    f.mediaPlayer.start();
-                    f.playPauseImage.setImageResource(2131165958);
+                fragment.duration = fragment.mediaPlayer.getDuration();
+                fragment.remainingTime = fragment.duration;
+                if (!fragment.mediaPlayer.isPlaying()) {
+                    fragment.mediaPlayer.start();
+                    fragment.playPauseImage.setImageResource(2131165958);
                 } else {
-                    f.mediaPlayer.pause();
-                    f.playPauseImage.setImageResource(2131165960);
+                    fragment.mediaPlayer.pause();
+                    fragment.playPauseImage.setImageResource(2131165960);
                 }
-                twentyone.updateProgress(f);
+                twentyone.updateProgress(fragment);
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
             }
-        }.execute(f.items.get(callback.outer.index).audioUrl);
+        }.execute(fragment.items.get(callback.outer.index).audioUrl);
     }
 }

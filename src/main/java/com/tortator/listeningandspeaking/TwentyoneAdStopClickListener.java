@@ -20,17 +20,17 @@ public class TwentyoneAdStopClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        twentyone f = callback.outer.getvideos.host.fragment;
-        if (f.mediaPlayer.isPlaying()) {
-            f.mediaPlayer.stop();
+        twentyone fragment = callback.outer.getvideos.host.fragment;
+        if (fragment.mediaPlayer.isPlaying()) {
+            fragment.mediaPlayer.stop();
         }
-        if (f.dialog != null && f.dialog.isShowing()) {
+        if (fragment.dialog != null && fragment.dialog.isShowing()) {
             try {
-                f.dialog.dismiss();
+                fragment.dialog.dismiss();
             } catch (RuntimeException e) {
                 StringWriter sw = new StringWriter();
                 UiHelper.printStackTraceTo(sw, e);
-                Log.e(f.logTag, sw.toString());
+                Log.e(fragment.logTag, sw.toString());
             }
         }
     }

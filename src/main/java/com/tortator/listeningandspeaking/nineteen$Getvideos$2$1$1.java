@@ -35,9 +35,9 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         showDialog(new nineteen$Getvideos$2$1$1$8(this));
-        nineteen f = this$1.this$0.rootView.this$0;
-        if (nineteen.isStarted(f)) {
-            InterstitialAd.load(f.getContext(), f.getResources().getString(R.string.food_vocab_id), UiHelper.buildAdRequest(),
+        nineteen fragment = this$1.this$0.rootView.this$0;
+        if (nineteen.isStarted(fragment)) {
+            InterstitialAd.load(fragment.getContext(), fragment.getResources().getString(R.string.food_vocab_id), UiHelper.buildAdRequest(),
                     new nineteen$Getvideos$2$1$1$9(this));
         }
     }
@@ -48,54 +48,54 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
     }
 
     public void showDialog(View.OnClickListener done) {
-        nineteen f = this$1.this$0.rootView.this$0;
-        f.contentView = LayoutInflater.from(f.rootView.getContext()).inflate(R.layout.dialog_food_meal, null);
-        f.dialog = new Dialog(f.rootView.getContext(), 2131951899);
-        WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(f.dialog, f.contentView);
-        UiHelper.copyDialogAttributes(f.dialog, params);
-        params.width = (int) (UiHelper.getViewDisplayMetrics(f.rootView).widthPixels * 0.9);
-        params.height = (int) (UiHelper.getViewDisplayMetrics(f.rootView).heightPixels * 0.9);
-        f.dialog.getWindow().setAttributes(params);
-        f.dialog.setCancelable(false);
-        f.seekBar = (SeekBar) f.dialog.findViewById(R.id.seek_bar);
-        f.seekBar.setMax(99);
-        f.seekBar.setOnTouchListener(new nineteen$Getvideos$2$1$1$5(this));
-        f.playButton = (ImageView) f.dialog.findViewById(R.id.play);
-        f.playButton.setImageResource(2131165960);
-        f.playButton.setOnClickListener(new nineteen$Getvideos$2$1$1$6(this));
-        f.mediaPlayer = new MediaPlayer();
-        f.mediaPlayer.setOnBufferingUpdateListener(f);
-        f.mediaPlayer.setOnCompletionListener(f);
-        f.answer1Text = (TextView) f.dialog.findViewById(R.id.answer1Text);
-        f.answer3Text = (TextView) f.dialog.findViewById(R.id.answer3Text);
-        f.answer5Text = (TextView) f.dialog.findViewById(R.id.answer5Text);
-        f.answer7Text = (TextView) f.dialog.findViewById(R.id.answer7Text);
-        f.answer9Text = (TextView) f.dialog.findViewById(R.id.answer9Text);
-        f.answer11Text = (TextView) f.dialog.findViewById(R.id.answer11Text);
-        f.answer13Text = (TextView) f.dialog.findViewById(R.id.answer13Text);
-        f.answer15Text = (TextView) f.dialog.findViewById(R.id.answer15Text);
-        f.answer17Text = (TextView) f.dialog.findViewById(R.id.answer17Text);
-        f.answer19Text = (TextView) f.dialog.findViewById(R.id.answer19Text);
-        f.answer21Text = (TextView) f.dialog.findViewById(R.id.answer21Text);
-        f.answer23Text = (TextView) f.dialog.findViewById(R.id.answer23Text);
-        f.answer25Text = (TextView) f.dialog.findViewById(R.id.answer25Text);
-        f.answer27Text = (TextView) f.dialog.findViewById(R.id.answer27Text);
-        f.answer29Text = (TextView) f.dialog.findViewById(R.id.answer29Text);
-        f.answer31Text = (TextView) f.dialog.findViewById(R.id.answer31Text);
-        f.answer33Text = (TextView) f.dialog.findViewById(R.id.answer33Text);
-        f.answer35Text = (TextView) f.dialog.findViewById(R.id.answer35Text);
-        f.answer37Text = (TextView) f.dialog.findViewById(R.id.answer37Text);
-        f.answer39Text = (TextView) f.dialog.findViewById(R.id.answer39Text);
-        f.answer41Text = (TextView) f.dialog.findViewById(R.id.answer41Text);
-        f.answer43Text = (TextView) f.dialog.findViewById(R.id.answer43Text);
-        f.answer45Text = (TextView) f.dialog.findViewById(R.id.answer45Text);
-        f.answer47Text = (TextView) f.dialog.findViewById(R.id.answer47Text);
-        f.answer49Text = (TextView) f.dialog.findViewById(R.id.answer49Text);
-        f.extraAnswerText1 = (TextView) f.dialog.findViewById(R.id.extraAnswerText1);
-        f.extraAnswerText2 = (TextView) f.dialog.findViewById(R.id.extraAnswerText2);
-        f.extraAnswerText3 = (TextView) f.dialog.findViewById(R.id.extraAnswerText3);
-        f.dialog.findViewById(R.id.show_answers).setOnClickListener(new nineteen$Getvideos$2$1$1$3(this));
-        f.dialog.findViewById(R.id.done).setOnClickListener(done);
-        f.dialog.show();
+        nineteen fragment = this$1.this$0.rootView.this$0;
+        fragment.contentView = LayoutInflater.from(fragment.rootView.getContext()).inflate(R.layout.dialog_food_meal, null);
+        fragment.dialog = new Dialog(fragment.rootView.getContext(), 2131951899);
+        WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(fragment.dialog, fragment.contentView);
+        UiHelper.copyDialogAttributes(fragment.dialog, params);
+        params.width = (int) (UiHelper.getViewDisplayMetrics(fragment.rootView).widthPixels * 0.9);
+        params.height = (int) (UiHelper.getViewDisplayMetrics(fragment.rootView).heightPixels * 0.9);
+        fragment.dialog.getWindow().setAttributes(params);
+        fragment.dialog.setCancelable(false);
+        fragment.seekBar = (SeekBar) fragment.dialog.findViewById(R.id.seek_bar);
+        fragment.seekBar.setMax(99);
+        fragment.seekBar.setOnTouchListener(new nineteen$Getvideos$2$1$1$5(this));
+        fragment.playButton = (ImageView) fragment.dialog.findViewById(R.id.play);
+        fragment.playButton.setImageResource(2131165960);
+        fragment.playButton.setOnClickListener(new nineteen$Getvideos$2$1$1$6(this));
+        fragment.mediaPlayer = new MediaPlayer();
+        fragment.mediaPlayer.setOnBufferingUpdateListener(fragment);
+        fragment.mediaPlayer.setOnCompletionListener(fragment);
+        fragment.answer1Text = (TextView) fragment.dialog.findViewById(R.id.answer1Text);
+        fragment.answer3Text = (TextView) fragment.dialog.findViewById(R.id.answer3Text);
+        fragment.answer5Text = (TextView) fragment.dialog.findViewById(R.id.answer5Text);
+        fragment.answer7Text = (TextView) fragment.dialog.findViewById(R.id.answer7Text);
+        fragment.answer9Text = (TextView) fragment.dialog.findViewById(R.id.answer9Text);
+        fragment.answer11Text = (TextView) fragment.dialog.findViewById(R.id.answer11Text);
+        fragment.answer13Text = (TextView) fragment.dialog.findViewById(R.id.answer13Text);
+        fragment.answer15Text = (TextView) fragment.dialog.findViewById(R.id.answer15Text);
+        fragment.answer17Text = (TextView) fragment.dialog.findViewById(R.id.answer17Text);
+        fragment.answer19Text = (TextView) fragment.dialog.findViewById(R.id.answer19Text);
+        fragment.answer21Text = (TextView) fragment.dialog.findViewById(R.id.answer21Text);
+        fragment.answer23Text = (TextView) fragment.dialog.findViewById(R.id.answer23Text);
+        fragment.answer25Text = (TextView) fragment.dialog.findViewById(R.id.answer25Text);
+        fragment.answer27Text = (TextView) fragment.dialog.findViewById(R.id.answer27Text);
+        fragment.answer29Text = (TextView) fragment.dialog.findViewById(R.id.answer29Text);
+        fragment.answer31Text = (TextView) fragment.dialog.findViewById(R.id.answer31Text);
+        fragment.answer33Text = (TextView) fragment.dialog.findViewById(R.id.answer33Text);
+        fragment.answer35Text = (TextView) fragment.dialog.findViewById(R.id.answer35Text);
+        fragment.answer37Text = (TextView) fragment.dialog.findViewById(R.id.answer37Text);
+        fragment.answer39Text = (TextView) fragment.dialog.findViewById(R.id.answer39Text);
+        fragment.answer41Text = (TextView) fragment.dialog.findViewById(R.id.answer41Text);
+        fragment.answer43Text = (TextView) fragment.dialog.findViewById(R.id.answer43Text);
+        fragment.answer45Text = (TextView) fragment.dialog.findViewById(R.id.answer45Text);
+        fragment.answer47Text = (TextView) fragment.dialog.findViewById(R.id.answer47Text);
+        fragment.answer49Text = (TextView) fragment.dialog.findViewById(R.id.answer49Text);
+        fragment.extraAnswerText1 = (TextView) fragment.dialog.findViewById(R.id.extraAnswerText1);
+        fragment.extraAnswerText2 = (TextView) fragment.dialog.findViewById(R.id.extraAnswerText2);
+        fragment.extraAnswerText3 = (TextView) fragment.dialog.findViewById(R.id.extraAnswerText3);
+        fragment.dialog.findViewById(R.id.show_answers).setOnClickListener(new nineteen$Getvideos$2$1$1$3(this));
+        fragment.dialog.findViewById(R.id.done).setOnClickListener(done);
+        fragment.dialog.show();
     }
 }

@@ -16,8 +16,8 @@ public class twenty$Getvideos$2$1$1$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        twenty f = outer.outer.outer.task.fragment;
-        new twenty$Getvideos$2$1$1$2$1(this, new ProgressDialog(f.getContext()))
-                .execute(f.wordModels.get(outer.runnable.position).audioUrl);
+        twenty fragment = outer.outer.outer.task.fragment;
+        new twenty$Getvideos$2$1$1$2$1(this, new ProgressDialog(fragment.getContext()))
+                .execute(fragment.wordModels.get(outer.runnable.position).audioUrl);
     }
 }
