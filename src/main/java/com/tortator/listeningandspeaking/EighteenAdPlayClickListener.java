@@ -58,10 +58,10 @@ public class EighteenAdPlayClickListener implements View.OnClickListener {
                 fragment.position = fragment.duration;
                 if (!fragment.mediaPlayer.isPlaying()) {
                     fragment.mediaPlayer.start();
-                    fragment.playPauseButton.setImageResource(2131165958);
+                    fragment.playPauseButton.setImageResource(R.drawable.ic_audio_pause);
                 } else {
                     fragment.mediaPlayer.pause();
-                    fragment.playPauseButton.setImageResource(2131165960);
+                    fragment.playPauseButton.setImageResource(R.drawable.ic_audio_play);
                 }
                 eighteen.updateSeekBar(fragment);
                 if (dialog.isShowing()) {

@@ -24,7 +24,7 @@ public class FoodItemClickListener implements Adapter_food.OnCustomClickListner 
             return;
         }
         if (fragment.interstitialAd != null && fragment.isAdLoaded) {
-            fragment.progressDialog = new LoadingDialog(fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
+            fragment.progressDialog = new LoadingDialog(fragment.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
             UiHelper.showDialogAndNewHandler(fragment.progressDialog).postDelayed(new nineteen$Getvideos$2$1(this, position), 3000);
         } else {
             new nineteen$Getvideos$2$1$1(new nineteen$Getvideos$2$1(this, position)).onAdFailedToShowFullScreenContent(null);

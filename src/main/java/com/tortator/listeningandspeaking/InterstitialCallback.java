@@ -90,7 +90,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // nor finishing. Otherwise the button keeps whatever drawable the layout gave it.
         // getActivity() is called twice, and both calls must return the same attached activity.
         if (!listener.task.getVideos.fragment.getActivity().isDestroyed() && !listener.task.getVideos.fragment.getActivity().isFinishing()) {
-            Glide.with(listener.task.getVideos.fragment.getContext()).load(2131165960).into(listener.task.getVideos.fragment.playPauseButton);
+            Glide.with(listener.task.getVideos.fragment.getContext()).load(R.drawable.ic_audio_play).into(listener.task.getVideos.fragment.playPauseButton);
         }
         // The play handler is attached whether or not the icon load above ran, so the button works
         // even without its image.
@@ -589,7 +589,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // is cast to TextView, so the view with that id must be a TextView or the cast throws
         // ClassCastException.
         listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
-        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(2131296723)).setOnClickListener(new EighteenAdCloseClickListener(this));
+        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new EighteenAdCloseClickListener(this));
         // A new interstitial is requested only on this dismissed path and only when
         // eighteen.isStarted(fragment) is true. The failed-to-show path never requests one.
         if (eighteen.isStarted(listener.task.getVideos.fragment)) {
@@ -645,7 +645,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // The icon is skipped when the activity is destroyed or finishing. The play handler is
         // still attached below.
         if (!listener.task.getVideos.fragment.getActivity().isDestroyed() && !listener.task.getVideos.fragment.getActivity().isFinishing()) {
-            Glide.with(listener.task.getVideos.fragment.getContext()).load(2131165960).into(listener.task.getVideos.fragment.playPauseButton);
+            Glide.with(listener.task.getVideos.fragment.getContext()).load(R.drawable.ic_audio_play).into(listener.task.getVideos.fragment.playPauseButton);
         }
         // The same play handler as on the dismissed path; it drives the same
         // fragment mediaPlayer field that is set next.
@@ -1121,6 +1121,6 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // The same answers and close handlers as on the dismissed path. The close view must be a TextView for the cast in the next
         // statement.
         listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
-        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(2131296723)).setOnClickListener(new EighteenAdCloseClickListener(this));
+        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new EighteenAdCloseClickListener(this));
     }
 }

@@ -28,10 +28,10 @@ public class LoadAudioTask extends AsyncTask {
         listener.owner.outer.listener.videoLoader.fragment.totalDuration = listener.owner.outer.listener.videoLoader.fragment.duration;
         if (!listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.isPlaying()) {
             listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.start();
-            listener.owner.outer.listener.videoLoader.fragment.playPauseButton.setImageResource(2131165958);
+            listener.owner.outer.listener.videoLoader.fragment.playPauseButton.setImageResource(R.drawable.ic_audio_pause);
         } else {
             listener.owner.outer.listener.videoLoader.fragment.mediaPlayer.pause();
-            listener.owner.outer.listener.videoLoader.fragment.playPauseButton.setImageResource(2131165960);
+            listener.owner.outer.listener.videoLoader.fragment.playPauseButton.setImageResource(R.drawable.ic_audio_play);
         }
 
         twentyeight.updateProgress(listener.owner.outer.listener.videoLoader.fragment);

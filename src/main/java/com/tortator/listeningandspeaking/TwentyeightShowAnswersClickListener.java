@@ -55,42 +55,42 @@ public class TwentyeightShowAnswersClickListener implements View.OnClickListener
 
         // Every call passes the same colour resource id. Changing the colour means changing all 28
         // calls: the 25 answer views and the three extra views.
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question1);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question1);
 
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question3);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question5);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question7);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question9);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question3);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question5);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question7);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question9);
 
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question11);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question13);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question15);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question17);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question19);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question11);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question13);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question15);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question17);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question19);
 
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question21);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question23);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question25);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question27);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question29);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question21);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question23);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question25);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question27);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question29);
 
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question31);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question33);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question35);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question37);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question39);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question31);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question33);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question35);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question37);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question39);
 
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question41);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question43);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question45);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question47);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question49);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question41);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question43);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question45);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question47);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question49);
 
         // The three extra answer views only get the colour. This method neither makes them visible
         // nor sets their text.
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question51);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question53);
-        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, 2131034275, owner.outer.listener.videoLoader.fragment.question55);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question51);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question53);
+        UiHelper.setTwentyEightTextColor(owner.outer.listener.videoLoader.fragment, R.color.quiz_option_correct, owner.outer.listener.videoLoader.fragment.question55);
 
         // The label number, the answer field and the view must stay in step. For example, answer7
         // goes to answerView7 with the prefix "Correct Answer - 7- ". The question is looked up

@@ -62,7 +62,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         outer.getvideos.host.fragment.emptyView = inflaterrr.inflate(2131493217, null);
         // Each run replaces fragment.dialog with a new instance. This method does not dismiss the
         // dialog the field held before, so any earlier one has to be dealt with elsewhere.
-        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.rootView.getContext(), 2131951899);
+        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.rootView.getContext(), R.style.FullScreenDialog);
         // The content view is set first so that the dialog's findViewById calls below can find
         // anything. Lookups made before this point would return null. The helper returns the
         // params that are sized and applied next.
@@ -582,7 +582,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // The show-answers and stop-audio handlers are wired last, after the rows they act on are
         // in their starting state. Both receive this callback to reach the fragment.
         outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new TwentyoneShowAnswersClickListener(this));
-        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(2131296723)).setOnClickListener(new TwentyoneAdStopClickListener(this));
+        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new TwentyoneAdStopClickListener(this));
         // Only the dismissed path preloads another interstitial. It does so after the dialog is
         // shown, so the ad request does not delay the exercise. Whether to load at all is left to
         // the fragment's started flag (set between onStart and onStop).
@@ -620,7 +620,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         outer.getvideos.host.fragment.emptyView = inflaterrr.inflate(2131493217, null);
         // Replaces fragment.dialog, as the dismissed path does. The dialog previously held in the
         // field is not dismissed here.
-        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.rootView.getContext(), 2131951899);
+        outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.rootView.getContext(), R.style.FullScreenDialog);
         // Content view first, so the findViewById calls below resolve inside this dialog.
         WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(outer.getvideos.host.fragment.dialog, outer.getvideos.host.fragment.emptyView);
         UiHelper.copyDialogAttributes(outer.getvideos.host.fragment.dialog, lp);
@@ -1113,6 +1113,6 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // The answers and stop handlers are wired last, as in the dismissed path. Unlike that path,
         // nothing is loaded after this, so no new interstitial is requested after a failed show.
         outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new TwentyoneShowAnswersClickListener(this));
-        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(2131296723)).setOnClickListener(new TwentyoneAdStopClickListener(this));
+        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new TwentyoneAdStopClickListener(this));
     }
 }

@@ -63,10 +63,10 @@ public class TwentyoneAdPlayClickListener implements View.OnClickListener {
                 fragment.remainingTime = fragment.duration;
                 if (!fragment.mediaPlayer.isPlaying()) {
                     fragment.mediaPlayer.start();
-                    fragment.playPauseImage.setImageResource(2131165958);
+                    fragment.playPauseImage.setImageResource(R.drawable.ic_audio_pause);
                 } else {
                     fragment.mediaPlayer.pause();
-                    fragment.playPauseImage.setImageResource(2131165960);
+                    fragment.playPauseImage.setImageResource(R.drawable.ic_audio_play);
                 }
                 twentyone.updateProgress(fragment);
                 if (dialog.isShowing()) {

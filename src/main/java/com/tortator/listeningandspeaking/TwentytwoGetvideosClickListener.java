@@ -26,7 +26,7 @@ public class TwentytwoGetvideosClickListener implements Adapter_animal_insect.On
             return;
         }
         if (fragment.interstitialAd != null && fragment.adLoaded) {
-            fragment.alertDialog = new LoadingDialog(fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
+            fragment.alertDialog = new LoadingDialog(fragment.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
             UiHelper.showDialogAndNewHandler(fragment.alertDialog).postDelayed(new twentytwo$Getvideos$2$1(this, position), 3000);
         } else {
             new twentytwo$Getvideos$2$1$1(new twentytwo$Getvideos$2$1(this, position)).onAdFailedToShowFullScreenContent(null);

@@ -50,7 +50,7 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
     public void showDialog(View.OnClickListener done) {
         nineteen fragment = this$1.this$0.rootView.this$0;
         fragment.contentView = LayoutInflater.from(fragment.rootView.getContext()).inflate(R.layout.dialog_food_meal, null);
-        fragment.dialog = new Dialog(fragment.rootView.getContext(), 2131951899);
+        fragment.dialog = new Dialog(fragment.rootView.getContext(), R.style.FullScreenDialog);
         WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(fragment.dialog, fragment.contentView);
         UiHelper.copyDialogAttributes(fragment.dialog, params);
         params.width = (int) (UiHelper.getViewDisplayMetrics(fragment.rootView).widthPixels * 0.9);
@@ -61,7 +61,7 @@ public class nineteen$Getvideos$2$1$1 extends FullScreenContentCallback {
         fragment.seekBar.setMax(99);
         fragment.seekBar.setOnTouchListener(new nineteen$Getvideos$2$1$1$5(this));
         fragment.playButton = (ImageView) fragment.dialog.findViewById(R.id.play);
-        fragment.playButton.setImageResource(2131165960);
+        fragment.playButton.setImageResource(R.drawable.ic_audio_play);
         fragment.playButton.setOnClickListener(new nineteen$Getvideos$2$1$1$6(this));
         fragment.mediaPlayer = new MediaPlayer();
         fragment.mediaPlayer.setOnBufferingUpdateListener(fragment);

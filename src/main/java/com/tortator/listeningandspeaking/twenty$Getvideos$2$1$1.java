@@ -48,7 +48,7 @@ public class twenty$Getvideos$2$1$1 extends FullScreenContentCallback {
     public void showDialog() {
         twenty fragment = runnable.parent.rootView.fragment;
         View content = LayoutInflater.from(fragment.rootView.getContext()).inflate(R.layout.dialog_house_furniture, null);
-        fragment.progressDialog = new Dialog(fragment.rootView.getContext(), 2131951899);
+        fragment.progressDialog = new Dialog(fragment.rootView.getContext(), R.style.FullScreenDialog);
         WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(fragment.progressDialog, content);
         UiHelper.copyDialogAttributes(fragment.progressDialog, params);
         params.width = (int) (UiHelper.getViewDisplayMetrics(fragment.rootView).widthPixels * 0.9);

@@ -24,7 +24,7 @@ public class twenty$Getvideos$2 implements Adapter_furniture.OnCustomClickListne
             return;
         }
         if (fragment.interstitialAd != null && fragment.adLoaded) {
-            fragment.alertDialog = new LoadingDialog(fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
+            fragment.alertDialog = new LoadingDialog(fragment.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
             UiHelper.showDialogAndNewHandler(fragment.alertDialog).postDelayed(new twenty$Getvideos$2$1(this, position), 3000);
         } else {
             new twenty$Getvideos$2$1$1(new twenty$Getvideos$2$1(this, position)).onAdFailedToShowFullScreenContent(null);

@@ -49,36 +49,36 @@ public class twentyfive$Getvideos$2$1$1$3 implements View.OnClickListener
         this.this$2.this$1.this$0.getvideos.this$0.answerText49.setVisibility(View.VISIBLE);
         // The same color resource id is applied to every answer field. The Fragment (this$0) is
         // passed as the first argument, so that argument must be that Fragment.
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText1);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText3);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText5);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText7);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText9);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText11);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText13);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText15);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText17);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText19);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText21);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText23);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText25);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText27);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText29);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText31);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText33);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText35);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText37);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText39);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText41);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText43);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText45);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText47);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText49);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText1);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText3);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText5);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText7);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText9);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText11);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText13);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText15);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText17);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText19);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText21);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText23);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText25);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText27);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText29);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText31);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText33);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText35);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText37);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText39);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText41);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText43);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText45);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText47);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText49);
         // The three extra answer views (51, 53, 55) take the same color on the same click, so they stay in step
         // with the answers.
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText51);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText53);
-        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, 2131034275, this.this$2.this$1.this$0.getvideos.this$0.answerText55);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText51);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText53);
+        UiHelper.setTextColorRes(this.this$2.this$1.this$0.getvideos.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.getvideos.this$0.answerText55);
         // Each label's number must match the field and the answer it is paired with. For example,
         // "Correct Answer - 7- " goes with answer7 and correctAnswer7. Every line calls
         // items.get(val$position), so an index outside items throws before the rest of the fields

@@ -86,7 +86,7 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         // callback fires.
         if (!this$1.this$0.getVideos.this$0.getActivity().isDestroyed()
                 && !this$1.this$0.getVideos.this$0.getActivity().isFinishing()) {
-            Glide.with(this$1.this$0.getVideos.this$0.getContext()).load(2131165960).into(this$1.this$0.getVideos.this$0.playButton);
+            Glide.with(this$1.this$0.getVideos.this$0.getContext()).load(R.drawable.ic_audio_play).into(this$1.this$0.getVideos.this$0.playButton);
         }
         this$1.this$0.getVideos.this$0.playButton.setOnClickListener(new twentyfive$Getvideos$2$1$1$6(this));
         // A new MediaPlayer replaces the fragment's field on every run of this method. The
@@ -911,7 +911,7 @@ public class twentyfive$Getvideos$2$1$1 extends FullScreenContentCallback {
         // must be non-null here, so the fragment must be attached.
         if (!this$1.this$0.getVideos.this$0.getActivity().isDestroyed()
                 && !this$1.this$0.getVideos.this$0.getActivity().isFinishing()) {
-            Glide.with(this$1.this$0.getVideos.this$0.getContext()).load(2131165960).into(this$1.this$0.getVideos.this$0.playButton);
+            Glide.with(this$1.this$0.getVideos.this$0.getContext()).load(R.drawable.ic_audio_play).into(this$1.this$0.getVideos.this$0.playButton);
         }
         // Listener $2 here corresponds to $6 in the dismissed path.
         this$1.this$0.getVideos.this$0.playButton.setOnClickListener(new twentyfive$Getvideos$2$1$1$2(this));

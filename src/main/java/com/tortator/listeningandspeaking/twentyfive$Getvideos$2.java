@@ -81,7 +81,7 @@ public class twentyfive$Getvideos$2
                 // The layout is inflated with no parent, so the root's own layout width and height
                 // are not applied. The explicit window size set below is what sizes the dialog.
                 owner.dialogView = from.inflate(2131493217, null);
-                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), 2131951899);
+                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), R.style.FullScreenDialog);
                 WindowManager.LayoutParams newParams = UiHelper.setContentViewAndNewParams(owner.exerciseDialog, owner.dialogView);
                 UiHelper.copyDialogAttributes(owner.exerciseDialog, newParams);
                 // The dialog takes 90% of the screen in each direction, truncated to whole pixels.
@@ -123,7 +123,7 @@ public class twentyfive$Getvideos$2
                 // The image load for the play button is skipped while the activity is destroyed or
                 // finishing.
                 if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-                    Glide.with(owner.getContext()).load(2131165960).into(owner.playButton);
+                    Glide.with(owner.getContext()).load(R.drawable.ic_audio_play).into(owner.playButton);
                 }
                 // Each tap on play starts a new background load and creates a new progress dialog.
                 owner.playButton.setOnClickListener(new View.OnClickListener() {
@@ -875,7 +875,7 @@ public class twentyfive$Getvideos$2
                 LayoutInflater from = LayoutInflater.from(owner.rootView.getContext());
                 PreferenceManager.getDefaultSharedPreferences(owner.getContext()).getBoolean("one", false);
                 owner.dialogView = from.inflate(2131493217, null);
-                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), 2131951899);
+                owner.exerciseDialog = new Dialog(owner.rootView.getContext(), R.style.FullScreenDialog);
                 WindowManager.LayoutParams newParams = UiHelper.setContentViewAndNewParams(owner.exerciseDialog, owner.dialogView);
                 UiHelper.copyDialogAttributes(owner.exerciseDialog, newParams);
                 // The dialog is sized to 90% of the screen in each direction, truncated to whole
@@ -905,7 +905,7 @@ public class twentyfive$Getvideos$2
                     }
                 });
                 if (!owner.getActivity().isDestroyed() && !owner.getActivity().isFinishing()) {
-                    Glide.with(owner.getContext()).load(2131165960).into(owner.playButton);
+                    Glide.with(owner.getContext()).load(R.drawable.ic_audio_play).into(owner.playButton);
                 }
                 owner.playButton.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -52,36 +52,36 @@ public class twentyfour$Getvideos$2$1$1$3 implements View.OnClickListener {
         this.this$2.this$1.this$0.rootView.this$0.optionText34.setVisibility(0);
         // Every call passes the same outer object and the same color argument, so changing the
         // color means changing all of these lines together.
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText1);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText3);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText5);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText7);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText9);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText11);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText13);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText15);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText17);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText19);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText20);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText21);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText22);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText23);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText24);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText25);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText26);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText27);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText28);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText29);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText30);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText31);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText32);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText33);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText34);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText1);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText3);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText5);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText7);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText9);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText11);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText13);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText15);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText17);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText19);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText20);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText21);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText22);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText23);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText24);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText25);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText26);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText27);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText28);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText29);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText30);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText31);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText32);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText33);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText34);
         // This pass runs on to answer55, three views past the other two passes. answer51, answer53
         // and answer55 are recolored here, but they are not made visible or given text.
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText35);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText36);
-        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, 2131034275, this.this$2.this$1.this$0.rootView.this$0.optionText37);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText35);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText36);
+        UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText37);
         // The label number, the item field and the view always share one number. For example,
         // "Correct Answer - 7- " goes with correctAnswer7 into answer7, so keep all three in step
         // when editing a line. items.get is looked up again on every line. An index outside items

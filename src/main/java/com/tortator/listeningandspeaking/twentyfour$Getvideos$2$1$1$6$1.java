@@ -28,10 +28,10 @@ public class twentyfour$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Stri
         this$3.this$2.this$1.this$0.rootView.this$0.position = this$3.this$2.this$1.this$0.rootView.this$0.duration;
         if (this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.isPlaying()) {
             this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.pause();
-            this$3.this$2.this$1.this$0.rootView.this$0.playPauseIcon.setImageResource(2131165960);
+            this$3.this$2.this$1.this$0.rootView.this$0.playPauseIcon.setImageResource(R.drawable.ic_audio_play);
         } else {
             this$3.this$2.this$1.this$0.rootView.this$0.mediaPlayer.start();
-            this$3.this$2.this$1.this$0.rootView.this$0.playPauseIcon.setImageResource(2131165958);
+            this$3.this$2.this$1.this$0.rootView.this$0.playPauseIcon.setImageResource(R.drawable.ic_audio_pause);
         }
         twentyfour.updateProgress(this$3.this$2.this$1.this$0.rootView.this$0);
         twentyfour.updateProgress(this$3.this$2.this$1.this$0.rootView.this$0);

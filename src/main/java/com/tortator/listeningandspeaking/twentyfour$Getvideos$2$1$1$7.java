@@ -54,35 +54,35 @@ public class twentyfour$Getvideos$2$1$1$7
         parent.this$1.owner.getvideos.fragment.optionText34.setVisibility(0);
 	// Every answer view gets the same color argument. Adding a new answer view means adding it to
 	// all three blocks: visibility, color and text.
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText1);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText3);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText5);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText7);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText9);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText11);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText13);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText15);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText17);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText19);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText20);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText21);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText22);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText23);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText24);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText25);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText26);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText27);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText28);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText29);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText30);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText31);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText32);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText33);
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText34);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText1);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText3);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText5);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText7);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText9);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText11);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText13);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText15);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText17);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText19);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText20);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText21);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText22);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText23);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText24);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText25);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText26);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText27);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText28);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText29);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText30);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText31);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText32);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText33);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText34);
 	// The views of answers 51, 53 and 55 (optionText35 to optionText37) are only recolored. They get no visibility change and no new text.
-	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText35);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText36);
-        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, 2131034275, parent.this$1.owner.getvideos.fragment.optionText37);
+	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText35);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText36);
+        UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText37);
 	// The text is the label "Correct Answer - N- " followed by answerN of the current item. For
 	// example, N = 7 with answer7 = "cat" shows "Correct Answer - 7- cat". A null answer is
 	// appended as the word "null". The item is looked up again on every line, so index must point

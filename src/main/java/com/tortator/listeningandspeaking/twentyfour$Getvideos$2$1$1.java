@@ -101,7 +101,7 @@ public class twentyfour$Getvideos$2$1$1 extends FullScreenContentCallback {
       // playPauseIcon keeps whatever image the layout gives it. getActivity() has to return the
       // activity when this runs.
       if (!this.this$1.this$0.this$1.this$0.getActivity().isDestroyed() && !this.this$1.this$0.this$1.this$0.getActivity().isFinishing()) {
-         Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(2131165960).into(this.this$1.this$0.this$1.this$0.playPauseIcon);
+         Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(R.drawable.ic_audio_play).into(this.this$1.this$0.this$1.this$0.playPauseIcon);
       }
 
       // The click handler lives in $6; the failure path uses $2. It is attached before mediaPlayer
@@ -965,7 +965,7 @@ public class twentyfour$Getvideos$2$1$1 extends FullScreenContentCallback {
       // Same guard as the dismissed path. The call is skipped for an activity that is destroyed or
       // finishing, and getActivity() must not be null here.
       if (!this.this$1.this$0.this$1.this$0.getActivity().isDestroyed() && !this.this$1.this$0.this$1.this$0.getActivity().isFinishing()) {
-         Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(2131165960).into(this.this$1.this$0.this$1.this$0.playPauseIcon);
+         Glide.with(this.this$1.this$0.this$1.this$0.getContext()).load(R.drawable.ic_audio_play).into(this.this$1.this$0.this$1.this$0.playPauseIcon);
       }
 
       // Play and pause handling for this path is $2, the counterpart of $6. The icon cannot be

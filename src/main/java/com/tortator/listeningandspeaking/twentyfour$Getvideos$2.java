@@ -28,7 +28,7 @@ public class twentyfour$Getvideos$2 implements Adapter_sports_games.OnItemClickL
             return;
         }
         if (fragment.interstitialAd != null && fragment.adLoaded) {
-            fragment.dialog = new LoadingDialog(fragment.getContext(), "Showing ad..", 2131952037, false, null, null);
+            fragment.dialog = new LoadingDialog(fragment.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
             UiHelper.showDialogAndNewHandler(fragment.dialog).postDelayed(new twentyfour$Getvideos$2$1(this, position), 3000);
         } else {
             new twentyfour$Getvideos$2$1$1(new twentyfour$Getvideos$2$1(this, position)).onAdFailedToShowFullScreenContent(null);

@@ -45,36 +45,36 @@ public class twentyseven$Getvideos$2$1$1$3 implements View.OnClickListener
         // All 25 answer views get the same colour resource, looked up again on each line through
         // getResources(). Changing the colour means changing every one of these calls and the
         // three below, or the views stop matching.
-        this.this$2.this$1.this$0.getvideos.this$0.answerText1.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText3.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText5.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText7.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText9.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText11.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText13.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText15.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText17.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText19.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText21.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText23.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText25.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText27.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText29.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText31.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText33.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText35.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText37.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText39.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText41.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText43.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText45.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText47.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText49.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText1.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText3.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText5.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText7.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText9.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText11.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText13.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText15.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText17.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText19.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText21.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText23.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText25.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText27.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText29.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText31.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText33.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText35.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText37.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText39.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText41.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText43.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText45.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText47.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText49.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
         // The three extra text views (answers 51, 53, 55) are only recoloured; their visibility and text are left as
         // they were.
-        this.this$2.this$1.this$0.getvideos.this$0.answerText51.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText53.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
-        this.this$2.this$1.this$0.getvideos.this$0.answerText55.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(2131034275));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText51.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText53.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
+        this.this$2.this$1.this$0.getvideos.this$0.answerText55.setTextColor(this.this$2.this$1.this$0.getvideos.this$0.getResources().getColor(R.color.quiz_option_correct));
         // Each label is a fixed prefix with the answer number, then the item's field. For example,
         // answer7 "went" gives "Correct Answer - 7- went". A null field is concatenated as the
         // text "null". index must be a valid position in items: otherwise get() throws here, after

@@ -78,7 +78,7 @@ public class twentyseven$Getvideos$2$1$1 extends FullScreenContentCallback {
       // getActivity() must be non-null when this callback fires.
       if (!this$1.host.fragment.owner.getActivity().isDestroyed()) {
          if (!this$1.host.fragment.owner.getActivity().isFinishing()) {
-            Glide.with(this$1.host.fragment.owner.getContext()).load(2131165960).into(this$1.host.fragment.owner.recordButton);
+            Glide.with(this$1.host.fragment.owner.getContext()).load(R.drawable.ic_audio_play).into(this$1.host.fragment.owner.recordButton);
          }
       }
       // The record button's click handler is twentyseven$Getvideos$2$1$1$2.
@@ -596,7 +596,7 @@ public class twentyseven$Getvideos$2$1$1 extends FullScreenContentCallback {
       // is destroyed or finishing.
       if (!this$1.host.fragment.owner.getActivity().isDestroyed()) {
          if (!this$1.host.fragment.owner.getActivity().isFinishing()) {
-            Glide.with(this$1.host.fragment.owner.getContext()).load(2131165960).into(this$1.host.fragment.owner.recordButton);
+            Glide.with(this$1.host.fragment.owner.getContext()).load(R.drawable.ic_audio_play).into(this$1.host.fragment.owner.recordButton);
          }
       }
       // The record button's click handler on this path is twentyseven$Getvideos$2$1$1$6.

@@ -25,7 +25,7 @@ public class twentyseven$Getvideos$2 implements Adapter_words.OnCustomClickListn
             return;
         }
         if (owner.interstitialAd != null && owner.adLoaded) {
-            owner.alertDialog = new LoadingDialog(owner.getContext(), "Showing ad..", 2131952037, false, null, null);
+            owner.alertDialog = new LoadingDialog(owner.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
             UiHelper.showDialogAndNewHandler(owner.alertDialog).postDelayed(new twentyseven$Getvideos$2$1(this, position), 3000);
         } else {
             new twentyseven$Getvideos$2$1$1(new twentyseven$Getvideos$2$1(this, position)).onAdFailedToShowFullScreenContent(null);

@@ -122,7 +122,7 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                     // The call is skipped once the activity is destroyed or finishing.
                     // getActivity() is not null here because of the isAdded check above.
                     if (!host.fragment.getActivity().isDestroyed() && !host.fragment.getActivity().isFinishing()) {
-                        Glide.with(host.fragment.getContext()).load(2131165960).into(host.fragment.playPauseIcon);
+                        Glide.with(host.fragment.getContext()).load(R.drawable.ic_audio_play).into(host.fragment.playPauseIcon);
                     }
                     // A new ProgressDialog and a new AsyncTask are created on every click.
                     // AsyncTask instances can only be executed once, so one cannot be kept and
@@ -778,34 +778,34 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                             // The answer color is applied to every answer label, including ones
                             // left hidden. wordLabel2, wordLabel4 and wordLabel6 get the color
                             // too, though they are not filled or shown here.
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel27);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel31);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel35);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel39);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel43);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel47);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel51);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel55);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel59);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel63);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel65);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel67);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel69);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel71);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel73);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel75);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel77);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel79);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel81);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel83);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel85);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel87);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel89);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel91);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel93);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel2);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel4);
-                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel6);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel27);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel31);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel35);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel39);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel43);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel47);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel51);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel55);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel59);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel63);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel65);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel67);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel69);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel71);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel73);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel75);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel77);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel79);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel81);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel83);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel85);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel87);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel89);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel91);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel93);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel2);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel4);
+                            UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel6);
                             // Each answer label gets "Correct Answer - N- " followed by answerN of
                             // the item, for odd N from 1 to 49. A repeated tap rebuilds the same
                             // text.
@@ -965,7 +965,7 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                     }
                 });
                 if (!host.fragment.getActivity().isDestroyed() && !host.fragment.getActivity().isFinishing()) {
-                    Glide.with(host.fragment.getContext()).load(2131165960).into(host.fragment.playPauseIcon);
+                    Glide.with(host.fragment.getContext()).load(R.drawable.ic_audio_play).into(host.fragment.playPauseIcon);
                 }
                 this.host.fragment.playPauseIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1565,34 +1565,34 @@ public class twentythree$Getvideos$2 implements Adapter_clothing.OnCustomClickLi
                         twentythree$Getvideos$2.this.host.fragment.wordLabel91.setVisibility(View.GONE);
                         twentythree$Getvideos$2.this.host.fragment.wordLabel93.setVisibility(View.GONE);
 
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel27);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel31);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel35);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel39);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel43);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel47);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel51);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel55);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel59);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel63);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel65);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel67);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel69);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel71);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel73);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel75);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel77);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel79);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel81);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel83);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel85);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel87);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel89);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel91);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel93);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel2);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel4);
-                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, 2131034275, twentythree$Getvideos$2.this.host.fragment.wordLabel6);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel27);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel31);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel35);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel39);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel43);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel47);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel51);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel55);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel59);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel63);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel65);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel67);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel69);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel71);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel73);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel75);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel77);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel79);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel81);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel83);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel85);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel87);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel89);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel91);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel93);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel2);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel4);
+                        UiHelper.setTwentyThreeTextColor(twentythree$Getvideos$2.this.host.fragment, R.color.quiz_option_correct, twentythree$Getvideos$2.this.host.fragment.wordLabel6);
                         TextView textView27 = twentythree$Getvideos$2.this.host.fragment.wordLabel27;
                         StringBuilder n2 = UiHelper.newStringBuilder("Correct Answer - 1- ");
                         UiHelper.appendAndShow(n2, twentythree$Getvideos$2.this.host.fragment.words.get(position).answer1, textView27);

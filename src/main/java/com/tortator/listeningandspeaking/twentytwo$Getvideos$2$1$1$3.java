@@ -59,36 +59,36 @@ public class twentytwo$Getvideos$2$1$1$3 implements View.OnClickListener {
         parent.item.getvideos.rootView.fragment.text49.setVisibility(View.VISIBLE);
 
         // Every view below gets the same color id, applied one view at a time.
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text1);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text3);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text5);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text7);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text9);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text11);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text13);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text15);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text17);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text19);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text21);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text23);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text25);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text27);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text29);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text31);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text33);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text35);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text37);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text39);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text41);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text43);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text45);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text47);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text49);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text1);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text3);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text5);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text7);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text9);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text11);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text13);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text15);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text17);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text19);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text21);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text23);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text25);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text27);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text29);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text31);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text33);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text35);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text37);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text39);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text41);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text43);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text45);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text47);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text49);
         // Views 50, 51 and 52 are recolored here but are neither made visible nor given text by
         // this handler. They must still exist on the fragment for these calls to work.
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text50);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text51);
-        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, 2131034275, parent.item.getvideos.rootView.fragment.text52);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text50);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text51);
+        UiHelper.setTextColor(parent.item.getvideos.rootView.fragment, R.color.quiz_option_correct, parent.item.getvideos.rootView.fragment.text52);
 
         // Each label is a fixed prefix followed by the matching answer field. For example, the
         // prefix "Correct Answer - 1- " plus answer1 goes into text1, so view N always shows
