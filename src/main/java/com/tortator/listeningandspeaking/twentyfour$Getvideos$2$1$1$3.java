@@ -25,31 +25,31 @@ public class twentyfour$Getvideos$2$1$1$3 implements View.OnClickListener {
         // 0 is View.VISIBLE. This pass covers the 25 odd views answer1 through answer49.
         // Even-numbered views, and any view past answer49, keep whatever visibility they already
         // had.
-        this.this$2.this$1.this$0.rootView.this$0.optionText1.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText3.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText5.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText7.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText9.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText11.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText13.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText15.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText17.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText19.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText20.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText21.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText22.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText23.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText24.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText25.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText26.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText27.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText28.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText29.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText30.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText31.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText32.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText33.setVisibility(0);
-        this.this$2.this$1.this$0.rootView.this$0.optionText34.setVisibility(0);
+        this.this$2.this$1.this$0.rootView.this$0.optionText1.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText3.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText5.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText7.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText9.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText11.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText13.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText15.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText17.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText19.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText20.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText21.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText22.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText23.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText24.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText25.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText26.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText27.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText28.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText29.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText30.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText31.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText32.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText33.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.rootView.this$0.optionText34.setVisibility(View.VISIBLE);
         // Every call passes the same outer object and the same color argument, so changing the
         // color means changing all of these lines together.
         UiHelper.setTwentyFourTextColor(this.this$2.this$1.this$0.rootView.this$0, R.color.quiz_option_correct, this.this$2.this$1.this$0.rootView.this$0.optionText1);

@@ -27,31 +27,31 @@ public class twentyfour$Getvideos$2$1$1$7
     {
         // 0 is View.VISIBLE. Only the odd-numbered answer views are shown here, so even-numbered
         // views keep whatever visibility they already had.
-        parent.this$1.owner.getvideos.fragment.optionText1.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText3.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText5.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText7.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText9.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText11.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText13.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText15.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText17.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText19.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText20.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText21.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText22.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText23.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText24.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText25.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText26.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText27.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText28.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText29.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText30.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText31.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText32.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText33.setVisibility(0);
-        parent.this$1.owner.getvideos.fragment.optionText34.setVisibility(0);
+        parent.this$1.owner.getvideos.fragment.optionText1.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText3.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText5.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText7.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText9.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText11.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText13.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText15.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText17.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText19.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText20.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText21.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText22.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText23.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText24.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText25.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText26.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText27.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText28.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText29.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText30.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText31.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText32.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText33.setVisibility(View.VISIBLE);
+        parent.this$1.owner.getvideos.fragment.optionText34.setVisibility(View.VISIBLE);
 	// Every answer view gets the same color argument. Adding a new answer view means adding it to
 	// all three blocks: visibility, color and text.
 	UiHelper.setTextColor(parent.this$1.owner.getvideos.fragment, R.color.quiz_option_correct, parent.this$1.owner.getvideos.fragment.optionText1);

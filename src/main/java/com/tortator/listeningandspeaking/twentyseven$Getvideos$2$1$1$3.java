@@ -17,31 +17,31 @@ public class twentyseven$Getvideos$2$1$1$3 implements View.OnClickListener
         // shown, 25 in all; no other answer view is touched. All of this runs in one pass on the
         // UI thread, so no frame is drawn between showing a view and setting its text below. A
         // second click reapplies the same state.
-        this.this$2.this$1.this$0.getvideos.this$0.answerText1.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText3.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText5.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText7.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText9.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText11.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText13.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText15.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText17.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText19.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText21.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText23.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText25.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText27.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText29.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText31.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText33.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText35.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText37.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText39.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText41.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText43.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText45.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText47.setVisibility(0);
-        this.this$2.this$1.this$0.getvideos.this$0.answerText49.setVisibility(0);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText1.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText3.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText5.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText7.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText9.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText11.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText13.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText15.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText17.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText19.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText21.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText23.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText25.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText27.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText29.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText31.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText33.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText35.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText37.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText39.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText41.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText43.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText45.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText47.setVisibility(View.VISIBLE);
+        this.this$2.this$1.this$0.getvideos.this$0.answerText49.setVisibility(View.VISIBLE);
         // All 25 answer views get the same colour resource, looked up again on each line through
         // getResources(). Changing the colour means changing every one of these calls and the
         // three below, or the views stop matching.
