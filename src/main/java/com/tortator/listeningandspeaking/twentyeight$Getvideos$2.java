@@ -54,36 +54,36 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
         // The click does something only while the owner is added. When it is not, getContext() and
         // getActivity(), used throughout below, would give null.
         if (videoLoader.owner.isAdded()) {
-            // When J3 is non-null and Q3 is true, a "Showing ad.." LoadingDialog is kept in P3,
+            // When interstitialAd is set and adLoaded is true, a "Showing ad.." LoadingDialog is kept in alertDialog,
             // and the exercise dialog is built 3 seconds later from the posted Runnable. Otherwise
             // it is built at once in the else branch. Both paths build the same question, answer
             // and option views.
-            if (videoLoader.owner.J3 != null && videoLoader.owner.Q3) {
-                videoLoader.owner.P3 = new LoadingDialog(videoLoader.owner.getContext(), "Showing ad..", 2131952037, false, null, null);
+            if (videoLoader.owner.interstitialAd != null && videoLoader.owner.adLoaded) {
+                videoLoader.owner.alertDialog = new LoadingDialog(videoLoader.owner.getContext(), "Showing ad..", 2131952037, false, null, null);
                 // Everything in the Runnable creates dialogs and touches views, so the handler
                 // returned here has to deliver it on the main thread. The attached check above is
                 // repeated when it fires.
-                UiHelper.showDialogAndNewHandler(videoLoader.owner.P3).
+                UiHelper.showDialogAndNewHandler(videoLoader.owner.alertDialog).
                         postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (!videoLoader.owner.isAdded()) {
                                     return;
                                 }
-                                videoLoader.owner.P3.dismiss();
+                                videoLoader.owner.alertDialog.dismiss();
                                 PreferenceManager.getDefaultSharedPreferences(videoLoader.owner.getContext()).getBoolean("one", false);
                                 // Inflating with a null root drops the layout's own root
                                 // LayoutParams. The explicit window width and height set below
                                 // take their place.
-                                videoLoader.owner.c = LayoutInflater.from(videoLoader.owner.b.getContext()).inflate(R.layout.audio_dialog, null);
-                                videoLoader.owner.k = new Dialog(videoLoader.owner.b.getContext(), R.style.Theme_Dialog);
-                                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoLoader.owner.k, videoLoader.owner.c);
+                                videoLoader.owner.dialogView = LayoutInflater.from(videoLoader.owner.rootView.getContext()).inflate(R.layout.audio_dialog, null);
+                                videoLoader.owner.k = new Dialog(videoLoader.owner.rootView.getContext(), R.style.Theme_Dialog);
+                                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoLoader.owner.k, videoLoader.owner.dialogView);
                                 UiHelper.copyDialogAttributes(videoLoader.owner.k, params);
                                 // The window takes 90% of the display on each axis, cast down to
                                 // whole pixels. For example, a 1080 × 2400 display gives 972 ×
                                 // 2160.
-                                params.width = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.b).widthPixels) * 0.90);
-                                params.height = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.b).heightPixels) * 0.90);
+                                params.width = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.rootView).widthPixels) * 0.90);
+                                params.height = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.rootView).heightPixels) * 0.90);
                                 videoLoader.owner.k.getWindow().setAttributes(params);
                                 // Back does not close this dialog. Together with
                                 // setCanceledOnTouchOutside(false) further down, only an explicit
@@ -261,7 +261,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 // starts with no listeners.
                                 videoLoader.owner.i.setOnCompletionListener(videoLoader.owner);
                                 // Every view below is found through k, so it comes from this
-                                // dialog's content c. That requires c to be k's content view by
+                                // dialog's content dialogView. That requires it to be k's content view by
                                 // now. These owner fields are overwritten on each item click and
                                 // always refer to the latest dialog.
                                 videoLoader.owner.Q0 = (TextView) videoLoader.owner.k.findViewById(R.id.que1);
@@ -810,14 +810,14 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 PreferenceManager.getDefaultSharedPreferences(videoLoader.owner.getContext()).getBoolean("one", false);
                 // With no parent given, the root LayoutParams of audio_dialog are ignored. The
                 // window size comes only from the params set below.
-                videoLoader.owner.c = LayoutInflater.from(videoLoader.owner.b.getContext()).inflate(R.layout.audio_dialog, null);
-                videoLoader.owner.k = new Dialog(videoLoader.owner.b.getContext(), R.style.Theme_Dialog);
-                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoLoader.owner.k, videoLoader.owner.c);
+                videoLoader.owner.dialogView = LayoutInflater.from(videoLoader.owner.rootView.getContext()).inflate(R.layout.audio_dialog, null);
+                videoLoader.owner.k = new Dialog(videoLoader.owner.rootView.getContext(), R.style.Theme_Dialog);
+                WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(videoLoader.owner.k, videoLoader.owner.dialogView);
                 UiHelper.copyDialogAttributes(videoLoader.owner.k, params);
                 // The size is 90% of the display on each axis, truncated. For example, a 720 ×
                 // 1600 screen gives 648 × 1440.
-                params.width = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.b).widthPixels) * 0.90);
-                params.height = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.b).heightPixels) * 0.90);
+                params.width = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.rootView).widthPixels) * 0.90);
+                params.height = (int) ((UiHelper.getViewDisplayMetrics(videoLoader.owner.rootView).heightPixels) * 0.90);
                 videoLoader.owner.k.getWindow().setAttributes(params);
                 // Back is ignored for this dialog. With the outside-touch setting below, only an
                 // explicit dismiss removes it.
@@ -963,7 +963,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 // The owner receives buffering and completion events from the new player. These
                 // listeners must be registered again every time the player is replaced.
                 videoLoader.owner.i.setOnCompletionListener(videoLoader.owner);
-                // All lookups go through k and depend on c already being its content. The owner
+                // All lookups go through k and depend on dialogView already being its content. The owner
                 // fields hold the views of the most recently opened dialog only.
                 videoLoader.owner.Q0 = (TextView) videoLoader.owner.k.findViewById(R.id.que1);
                 videoLoader.owner.R0 = (TextView) videoLoader.owner.k.findViewById(R.id.que2);

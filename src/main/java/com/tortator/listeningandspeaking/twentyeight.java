@@ -61,13 +61,8 @@ public class twentyeight extends Fragment implements MediaPlayer.OnBufferingUpda
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** Tag of the task error log (twentyeight$Getvideos$2's player task). */
     public static final String R3 = TAG;
-    // The row listener's names (twentyeight$Getvideos$2): the ad (J3, Q3 loaded), the "Showing
-    // ad.." dialog (P3), the page's root view (b), the list (e), the dialog and its view (k, c), its
-    // player (i) with its duration (M3) and the time left (N3).
-    public InterstitialAd J3;
-    public boolean Q3;
-    public AlertDialog P3;
-    public View b, c;
+    // The row listener's names (twentyeight$Getvideos$2): the list (e), the dialog (k), its player
+    // (i) with its duration (M3) and the time left (N3).
     public ArrayList<singleword_class> e = items;
     public Dialog k;
     public MediaPlayer i = new MediaPlayer();
@@ -137,18 +132,17 @@ public class twentyeight extends Fragment implements MediaPlayer.OnBufferingUpda
             InterstitialAd.load(getContext(), getResources().getString(R.string.interstitial_ad_unit_id), UiHelper.buildAdRequest(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd ad) {
-                    interstitialAd = J3 = ad;
-                    adLoaded = Q3 = true;
+                    interstitialAd = ad;
+                    adLoaded = true;
                 }
 
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError error) {
                     Log.i(TAG, error.getMessage());
-                    interstitialAd = J3 = null;
+                    interstitialAd = null;
                 }
             });
         }
-        b = rootView;
         adapter = new Adapter_americal_cities(getContext(), items);
         recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
