@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -90,14 +89,14 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 // dismiss on k closes it.
                                 videoLoader.owner.k.setCancelable(false);
                                 videoLoader.owner.s0 = videoLoader.owner.k.findViewById(R.id.close_dialog);
-                                videoLoader.owner.K3 = (SeekBar) videoLoader.owner.k.findViewById(R.id.seek_bar_audio);
-                                videoLoader.owner.L3 = (ImageView) videoLoader.owner.k.findViewById(R.id.btn_audio_play1);
+                                videoLoader.owner.seekBar = videoLoader.owner.k.findViewById(R.id.seek_bar_audio);
+                                videoLoader.owner.playPauseButton = videoLoader.owner.k.findViewById(R.id.btn_audio_play1);
                                 // The seek handler divides the duration by 100 to match this 0–99
                                 // range, so progress p seeks to about p% of the file, at most 99%.
                                 // Changing the max without changing that divisor would scale every
                                 // seek wrongly.
-                                videoLoader.owner.K3.setMax(99); // It means 100% .0-99
-                                videoLoader.owner.K3.setOnTouchListener(new View.OnTouchListener() {
+                                videoLoader.owner.seekBar.setMax(99); // It means 100% .0-99
+                                videoLoader.owner.seekBar.setOnTouchListener(new View.OnTouchListener() {
                                     // A touch listener runs before the SeekBar's own touch
                                     // handling. getProgress() here therefore returns the value
                                     // from before this event moves the thumb.
@@ -108,12 +107,12 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         if (videoLoader.owner.i.isPlaying()) {
                                             SeekBar sb = (SeekBar) v;
                                             // This is integer maths on whole milliseconds, and the
-                                            // division happens first. With M3 = 125,000 the step
-                                            // is 1,250 ms, so progress 40 seeks to 50,000. With M3
+                                            // division happens first. With duration = 125,000 the step
+                                            // is 1,250 ms, so progress 40 seeks to 50,000. With duration
                                             // = 12,345 the step truncates to 123, so progress 99
                                             // seeks to 12,177. Any duration under 100 ms gives a
                                             // step of 0, and every seek goes to the start.
-                                            int playPositionInMillisecconds = (videoLoader.owner.M3 / 100) * sb.getProgress();
+                                            int playPositionInMillisecconds = (videoLoader.owner.duration / 100) * sb.getProgress();
                                             videoLoader.owner.i.seekTo(playPositionInMillisecconds);
                                         }
                                         // Returning false leaves the event unconsumed, so the
@@ -122,12 +121,12 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         return false;
                                     }
                                 });
-                                // Loading into L3 is skipped when the host activity is destroyed
+                                // Loading into playPauseButton is skipped when the host activity is destroyed
                                 // or finishing. In this path that state can be reached during the
                                 // 3-second wait.
                                 if (!videoLoader.owner.getActivity().isDestroyed() && !videoLoader.owner.getActivity().isFinishing())
-                                    Glide.with(videoLoader.owner.getContext()).load(R.drawable.ic_play).into(videoLoader.owner.L3);
-                                videoLoader.owner.L3.setOnClickListener(new View.OnClickListener() {
+                                    Glide.with(videoLoader.owner.getContext()).load(R.drawable.ic_play).into(videoLoader.owner.playPauseButton);
+                                videoLoader.owner.playPauseButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         // Each tap gets a new ProgressDialog and a new AsyncTask.
@@ -205,24 +204,24 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                             // This flips playback and refreshes the stored
                                             // duration. The progress dialog is closed afterwards.
                                             public void togglePlayback() {
-                                                // The duration is read again on every toggle into M3
-                                                // and N3. The seek handler acts only while the
+                                                // The player's length is read again on every toggle into duration
+                                                // and timeLeft. The seek handler acts only while the
                                                 // player is playing, and playback only starts here,
-                                                // so M3 already holds this file's duration whenever
+                                                // so duration already holds this file's length whenever
                                                 // a seek uses it. This is reached only after a load
                                                 // that succeeded.
-                                                videoLoader.owner.M3 = videoLoader.owner.i.getDuration();
-                                                videoLoader.owner.N3 = videoLoader.owner.M3;
+                                                videoLoader.owner.duration = videoLoader.owner.i.getDuration();
+                                                videoLoader.owner.timeLeft = videoLoader.owner.duration;
                                                 // One method serves both play and pause. The icon
                                                 // must flip with the state, ic_pause while playing
                                                 // and ic_play while paused, so the next tap does
                                                 // what the icon shows.
                                                 if (!videoLoader.owner.i.isPlaying()) {
                                                     videoLoader.owner.i.start();
-                                                    videoLoader.owner.L3.setImageResource(R.drawable.ic_pause);
+                                                    videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_pause);
                                                 } else {
                                                     videoLoader.owner.i.pause();
-                                                    videoLoader.owner.L3.setImageResource(R.drawable.ic_play);
+                                                    videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_play);
                                                 }
                                                 twentyeight.b(videoLoader.owner);
                                                 twentyeight.b(videoLoader.owner);
@@ -823,12 +822,12 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 // explicit dismiss removes it.
                 videoLoader.owner.k.setCancelable(false);
                 videoLoader.owner.s0 = videoLoader.owner.k.findViewById(R.id.close_dialog);
-                videoLoader.owner.K3 = (SeekBar) videoLoader.owner.k.findViewById(R.id.seek_bar_audio);
-                videoLoader.owner.L3 = (ImageView) videoLoader.owner.k.findViewById(R.id.btn_audio_play1);
+                videoLoader.owner.seekBar = videoLoader.owner.k.findViewById(R.id.seek_bar_audio);
+                videoLoader.owner.playPauseButton = videoLoader.owner.k.findViewById(R.id.btn_audio_play1);
                 // The range 0–99 is tied to the division by 100 in the touch handler below. Both
                 // must change together.
-                videoLoader.owner.K3.setMax(99); // It means 100% .0-99
-                videoLoader.owner.K3.setOnTouchListener(new View.OnTouchListener() {
+                videoLoader.owner.seekBar.setMax(99); // It means 100% .0-99
+                videoLoader.owner.seekBar.setOnTouchListener(new View.OnTouchListener() {
                     // This runs before the SeekBar handles the same touch. The progress read here
                     // is the thumb position before this event is applied.
                     public boolean onTouch(View v, MotionEvent event) {
@@ -836,11 +835,11 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                         // paused moves the bar but not the audio.
                         if (videoLoader.owner.i.isPlaying()) {
                             SeekBar sb = (SeekBar) v;
-                            // Dividing before multiplying drops the remainder. With M3 = 200,050
+                            // Dividing before multiplying drops the remainder. With duration = 200,050
                             // the step is 2,000, so progress 50 seeks to 100,000 and progress 99
                             // to 198,000. A duration below 100 ms makes the step 0, so every touch
                             // seeks to 0.
-                            int playPositionInMillisecconds = (videoLoader.owner.M3 / 100) * sb.getProgress();
+                            int playPositionInMillisecconds = (videoLoader.owner.duration / 100) * sb.getProgress();
                             videoLoader.owner.i.seekTo(playPositionInMillisecconds);
                         }
                         // false must stay so the SeekBar keeps handling the touch itself.
@@ -851,8 +850,8 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 // The play icon is only loaded while the host activity is neither destroyed nor
                 // finishing.
                 if (!videoLoader.owner.getActivity().isDestroyed() && !videoLoader.owner.getActivity().isFinishing())
-                    Glide.with(videoLoader.owner.getContext()).load(R.drawable.ic_play).into(videoLoader.owner.L3);
-                videoLoader.owner.L3.setOnClickListener(new View.OnClickListener() {
+                    Glide.with(videoLoader.owner.getContext()).load(R.drawable.ic_play).into(videoLoader.owner.playPauseButton);
+                videoLoader.owner.playPauseButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // A new dialog and task are created per tap, because one AsyncTask can
@@ -915,22 +914,22 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                             }
 
                             // This is called once per tap after the background load. It toggles
-                            // between start and pause and updates M3 and N3 from the player.
+                            // between start and pause and updates duration and timeLeft from the player.
                             public void togglePlayback() {
-                                // M3 is refreshed here before start(). A seek can only happen
+                                // duration is refreshed here before start(). A seek can only happen
                                 // during playback, and playback begins only after this assignment,
                                 // so the seek maths never uses a duration from an earlier file.
                                 // These calls run only after a background load that succeeded.
-                                videoLoader.owner.M3 = videoLoader.owner.i.getDuration();
-                                videoLoader.owner.N3 = videoLoader.owner.M3;
+                                videoLoader.owner.duration = videoLoader.owner.i.getDuration();
+                                videoLoader.owner.timeLeft = videoLoader.owner.duration;
                                 // Play and pause share this path. The icon is set to the action
                                 // the next tap will perform.
                                 if (!videoLoader.owner.i.isPlaying()) {
                                     videoLoader.owner.i.start();
-                                    videoLoader.owner.L3.setImageResource(R.drawable.ic_pause);
+                                    videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_pause);
                                 } else {
                                     videoLoader.owner.i.pause();
-                                    videoLoader.owner.L3.setImageResource(R.drawable.ic_play);
+                                    videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_play);
                                 }
                                 twentyeight.b(videoLoader.owner);
                                 twentyeight.b(videoLoader.owner);
