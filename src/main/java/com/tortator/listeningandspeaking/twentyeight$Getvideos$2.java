@@ -104,7 +104,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         // Seeks are applied only during playback. While paused, or
                                         // before the first play, the thumb moves but the player
                                         // position is left alone.
-                                        if (videoLoader.owner.i.isPlaying()) {
+                                        if (videoLoader.owner.mediaPlayer.isPlaying()) {
                                             SeekBar sb = (SeekBar) v;
                                             // This is integer maths on whole milliseconds, and the
                                             // division happens first. With duration = 125,000 the step
@@ -113,7 +113,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                             // seeks to 12,177. Any duration under 100 ms gives a
                                             // step of 0, and every seek goes to the start.
                                             int playPositionInMillisecconds = (videoLoader.owner.duration / 100) * sb.getProgress();
-                                            videoLoader.owner.i.seekTo(playPositionInMillisecconds);
+                                            videoLoader.owner.mediaPlayer.seekTo(playPositionInMillisecconds);
                                         }
                                         // Returning false leaves the event unconsumed, so the
                                         // SeekBar still moves its thumb. Returning true would stop
@@ -165,18 +165,18 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                                     // onPostExecute then only toggles the player that is
                                                     // already prepared. The play/pause toggle depends on
                                                     // this.
-                                                    videoLoader.owner.i.setDataSource(targetUrl);
+                                                    videoLoader.owner.mediaPlayer.setDataSource(targetUrl);
                                                     // prepare() blocks until the stream is ready to
                                                     // play, so it stays in doInBackground. Calling it
                                                     // from onPreExecute or onPostExecute would block the
                                                     // main thread for the whole load.
-                                                    videoLoader.owner.i.prepare();
+                                                    videoLoader.owner.mediaPlayer.prepare();
                                                 } catch (IllegalStateException ignored) {
                                                 } catch (Exception exception) {
                                                     // A failed load puts the player back to idle so
                                                     // a later tap can load it again.
                                                     Log.e(twentyeight.TAG, "Loading audio failed", exception);
-                                                    videoLoader.owner.i.reset();
+                                                    videoLoader.owner.mediaPlayer.reset();
                                                     return null;
                                                 }
                                                 return "";
@@ -210,21 +210,21 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                                 // so duration already holds this file's length whenever
                                                 // a seek uses it. This is reached only after a load
                                                 // that succeeded.
-                                                videoLoader.owner.duration = videoLoader.owner.i.getDuration();
+                                                videoLoader.owner.duration = videoLoader.owner.mediaPlayer.getDuration();
                                                 videoLoader.owner.timeLeft = videoLoader.owner.duration;
                                                 // One method serves both play and pause. The icon
                                                 // must flip with the state, ic_pause while playing
                                                 // and ic_play while paused, so the next tap does
                                                 // what the icon shows.
-                                                if (!videoLoader.owner.i.isPlaying()) {
-                                                    videoLoader.owner.i.start();
+                                                if (!videoLoader.owner.mediaPlayer.isPlaying()) {
+                                                    videoLoader.owner.mediaPlayer.start();
                                                     videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_pause);
                                                 } else {
-                                                    videoLoader.owner.i.pause();
+                                                    videoLoader.owner.mediaPlayer.pause();
                                                     videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_play);
                                                 }
-                                                twentyeight.b(videoLoader.owner);
-                                                twentyeight.b(videoLoader.owner);
+                                                twentyeight.updateProgressAndTimeLeft(videoLoader.owner);
+                                                twentyeight.updateProgressAndTimeLeft(videoLoader.owner);
                                                 // isShowing() is false when onPreExecute skipped
                                                 // show() for a finishing activity. In that case no
                                                 // dismiss is attempted.
@@ -232,33 +232,33 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                                     try {
                                                         // Dismissing after the owning window has gone
                                                         // throws. The catch logs the full stack trace under
-                                                        // twentyeight.R3, so a late task callback does not
+                                                        // twentyeight.TAG, so a late task callback does not
                                                         // crash the app.
                                                         dialog.dismiss();
                                                     } catch (RuntimeException exception) {
                                                         StringWriter errors = new StringWriter();
                                                         exception.printStackTrace(new PrintWriter(errors));
-                                                        Log.e(twentyeight.R3, errors.toString());
+                                                        Log.e(twentyeight.TAG, errors.toString());
                                                     }
                                             }
                                         }.execute(new String[]{videoLoader.owner.e.get(position).audioUrl});
                                     }
                                 });
                                 // The player is created after the handlers that use it. Those
-                                // handlers read owner.i only when tapped, and the dialog is not
-                                // shown until later, so i is set before any tap can arrive. Every
-                                // item click replaces owner.i, and all handlers then act on the
+                                // handlers read owner.mediaPlayer only when tapped, and the dialog is not
+                                // shown until later, so mediaPlayer is set before any tap can arrive. Every
+                                // item click replaces owner.mediaPlayer, and all handlers then act on the
                                 // newest player.
-                                if (videoLoader.owner.i != null) {
-                                    videoLoader.owner.i.release();
+                                if (videoLoader.owner.mediaPlayer != null) {
+                                    videoLoader.owner.mediaPlayer.release();
                                 }
-                                videoLoader.owner.i = new MediaPlayer();
+                                videoLoader.owner.mediaPlayer = new MediaPlayer();
                                 // MediaPlayer Listeners
-                                videoLoader.owner.i.setOnBufferingUpdateListener(videoLoader.owner);
+                                videoLoader.owner.mediaPlayer.setOnBufferingUpdateListener(videoLoader.owner);
                                 // Buffering and completion callbacks go to owner for this player.
                                 // They are set on each new instance, because a new MediaPlayer
                                 // starts with no listeners.
-                                videoLoader.owner.i.setOnCompletionListener(videoLoader.owner);
+                                videoLoader.owner.mediaPlayer.setOnCompletionListener(videoLoader.owner);
                                 // Every view below is found through k, so it comes from this
                                 // dialog's content dialogView. That requires it to be k's content view by
                                 // now. These owner fields are overwritten on each item click and
@@ -788,8 +788,8 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 videoLoader.owner.k.findViewById(R.id.play).setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (videoLoader.owner.i.isPlaying()) {
-                                            videoLoader.owner.i.stop();
+                                        if (videoLoader.owner.mediaPlayer.isPlaying()) {
+                                            videoLoader.owner.mediaPlayer.stop();
                                         }
                                         try {
                                             if (videoLoader.owner.k != null && videoLoader.owner.k.isShowing()) {
@@ -798,7 +798,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         } catch (RuntimeException exception) {
                                             StringWriter errors = new StringWriter();
                                             exception.printStackTrace(new PrintWriter(errors));
-                                            Log.e(twentyeight.R3, errors.toString());
+                                            Log.e(twentyeight.TAG, errors.toString());
                                         }
                                     }
                                 });
@@ -833,14 +833,14 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                     public boolean onTouch(View v, MotionEvent event) {
                         // The position is only changed while the player is playing. A touch while
                         // paused moves the bar but not the audio.
-                        if (videoLoader.owner.i.isPlaying()) {
+                        if (videoLoader.owner.mediaPlayer.isPlaying()) {
                             SeekBar sb = (SeekBar) v;
                             // Dividing before multiplying drops the remainder. With duration = 200,050
                             // the step is 2,000, so progress 50 seeks to 100,000 and progress 99
                             // to 198,000. A duration below 100 ms makes the step 0, so every touch
                             // seeks to 0.
                             int playPositionInMillisecconds = (videoLoader.owner.duration / 100) * sb.getProgress();
-                            videoLoader.owner.i.seekTo(playPositionInMillisecconds);
+                            videoLoader.owner.mediaPlayer.seekTo(playPositionInMillisecconds);
                         }
                         // false must stay so the SeekBar keeps handling the touch itself.
                         // Consuming it here would freeze the thumb.
@@ -883,16 +883,16 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                     // so it throws IllegalStateException. The catch swallows it
                                     // and prepare() is not called again. Each further tap
                                     // therefore just pauses or resumes.
-                                    videoLoader.owner.i.setDataSource(targetUrl);
+                                    videoLoader.owner.mediaPlayer.setDataSource(targetUrl);
                                     // prepare() is synchronous and may wait on the network, so it
                                     // must run here, off the main thread.
-                                    videoLoader.owner.i.prepare();
+                                    videoLoader.owner.mediaPlayer.prepare();
                                 } catch (IllegalStateException ignored) {
                                 } catch (Exception exception) {
                                     // A failed load puts the player back to idle so a later tap
                                     // can load it again.
                                     Log.e(twentyeight.TAG, "Loading audio failed", exception);
-                                    videoLoader.owner.i.reset();
+                                    videoLoader.owner.mediaPlayer.reset();
                                     return null;
                                 }
                                 return "";
@@ -920,48 +920,48 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 // during playback, and playback begins only after this assignment,
                                 // so the seek maths never uses a duration from an earlier file.
                                 // These calls run only after a background load that succeeded.
-                                videoLoader.owner.duration = videoLoader.owner.i.getDuration();
+                                videoLoader.owner.duration = videoLoader.owner.mediaPlayer.getDuration();
                                 videoLoader.owner.timeLeft = videoLoader.owner.duration;
                                 // Play and pause share this path. The icon is set to the action
                                 // the next tap will perform.
-                                if (!videoLoader.owner.i.isPlaying()) {
-                                    videoLoader.owner.i.start();
+                                if (!videoLoader.owner.mediaPlayer.isPlaying()) {
+                                    videoLoader.owner.mediaPlayer.start();
                                     videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_pause);
                                 } else {
-                                    videoLoader.owner.i.pause();
+                                    videoLoader.owner.mediaPlayer.pause();
                                     videoLoader.owner.playPauseButton.setImageResource(R.drawable.ic_play);
                                 }
-                                twentyeight.b(videoLoader.owner);
-                                twentyeight.b(videoLoader.owner);
+                                twentyeight.updateProgressAndTimeLeft(videoLoader.owner);
+                                twentyeight.updateProgressAndTimeLeft(videoLoader.owner);
                                 // This dismisses only a dialog that actually appeared.
                                 // onPreExecute leaves it hidden when the activity is finishing.
                                 if (dialog != null && dialog.isShowing())
                                     try {
                                         // This callback can arrive after the activity's window is
                                         // gone, when dismiss() throws. The stack trace is written
-                                        // to the log under twentyeight.R3 instead.
+                                        // to the log under twentyeight.TAG instead.
                                         dialog.dismiss();
                                     } catch (RuntimeException exception) {
                                         StringWriter errors = new StringWriter();
                                         exception.printStackTrace(new PrintWriter(errors));
-                                        Log.e(twentyeight.R3, errors.toString());
+                                        Log.e(twentyeight.TAG, errors.toString());
                                     }
                             }
                         }.execute(new String[]{videoLoader.owner.e.get(position).audioUrl});
                     }
                 });
-                // owner.i is assigned here, before show() further down, so the seek and play
+                // owner.mediaPlayer is assigned here, before show() further down, so the seek and play
                 // handlers above always find a player. Each open replaces the field, and the
                 // handlers from every open read whichever player is current.
-                if (videoLoader.owner.i != null) {
-                    videoLoader.owner.i.release();
+                if (videoLoader.owner.mediaPlayer != null) {
+                    videoLoader.owner.mediaPlayer.release();
                 }
-                videoLoader.owner.i = new MediaPlayer();
+                videoLoader.owner.mediaPlayer = new MediaPlayer();
                 // MediaPlayer Listeners
-                videoLoader.owner.i.setOnBufferingUpdateListener(videoLoader.owner);
+                videoLoader.owner.mediaPlayer.setOnBufferingUpdateListener(videoLoader.owner);
                 // The owner receives buffering and completion events from the new player. These
                 // listeners must be registered again every time the player is replaced.
-                videoLoader.owner.i.setOnCompletionListener(videoLoader.owner);
+                videoLoader.owner.mediaPlayer.setOnCompletionListener(videoLoader.owner);
                 // All lookups go through k and depend on dialogView already being its content. The owner
                 // fields hold the views of the most recently opened dialog only.
                 videoLoader.owner.Q0 = (TextView) videoLoader.owner.k.findViewById(R.id.que1);
@@ -1483,19 +1483,19 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                         // Both arms dismiss the dialog in the same way. The only difference is
                         // that a playing player is stopped first, so the audio ends when the
                         // dialog closes.
-                        if (videoLoader.owner.i.isPlaying()) {
-                            videoLoader.owner.i.stop();
+                        if (videoLoader.owner.mediaPlayer.isPlaying()) {
+                            videoLoader.owner.mediaPlayer.stop();
                             try {
                                 // k may already be closed, and dismiss() throws once the
                                 // activity's window is gone. The catch logs the trace under
-                                // twentyeight.R3 rather than letting the click fail.
+                                // twentyeight.TAG rather than letting the click fail.
                                 if (videoLoader.owner.k != null && videoLoader.owner.k.isShowing()) {
                                     videoLoader.owner.k.dismiss();
                                 }
                             } catch (RuntimeException exception) {
                                 StringWriter errors = new StringWriter();
                                 exception.printStackTrace(new PrintWriter(errors));
-                                Log.e(twentyeight.R3, errors.toString());
+                                Log.e(twentyeight.TAG, errors.toString());
                             }
                         } else {
                             try {
@@ -1507,7 +1507,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                             } catch (RuntimeException exception) {
                                 StringWriter errors = new StringWriter();
                                 exception.printStackTrace(new PrintWriter(errors));
-                                Log.e(twentyeight.R3, errors.toString());
+                                Log.e(twentyeight.TAG, errors.toString());
                             }
                         }
                     }

@@ -172,13 +172,13 @@ public class ClothingCitiesDrillsTest {
         assertTrue(page.k.isShowing());
         assertEquals("Show answers", text(page.k, R.id.close_dialog));
         assertEquals("Close", text(page.k, R.id.play));
-        play(page.playPauseButton, () -> page.i);
+        play(page.playPauseButton, () -> page.mediaPlayer);
         page.s0.performClick();
         assertEquals(View.VISIBLE, page.U1.getVisibility());
         assertEquals("Correct Answer - 1- Seattle", page.U1.getText().toString());
         page.k.findViewById(R.id.play).performClick();
         assertFalse(page.k.isShowing());
-        assertFalse(page.i.isPlaying());
+        assertFalse(page.mediaPlayer.isPlaying());
     }
 
     // The work rule: a row without audio only shows "No audio found", and no player dialog opens.
@@ -329,7 +329,7 @@ public class ClothingCitiesDrillsTest {
         clipThatFailsToLoad(words.recordButton, () -> words.mediaPlayer, words.items.get(0));
         twentyeight cities = page(23, "American Cities");
         tap(cities.recyclerView, () -> cities.adapter.listener != null, 1, 0);
-        clipThatFailsToLoad(cities.playPauseButton, () -> cities.i, cities.e.get(1));
+        clipThatFailsToLoad(cities.playPauseButton, () -> cities.mediaPlayer, cities.e.get(1));
     }
 
     // Sports and games: a lesson list that cannot be loaded says so.
