@@ -190,8 +190,8 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                             // toggling. It runs on the main thread even when
                                             // loading failed, and then only closes the progress
                                             // dialog.
-                                            protected void onPostExecute(Object obj) {
-                                                if (obj != null) {
+                                            protected void onPostExecute(Object result) {
+                                                if (result != null) {
                                                     togglePlayback();
                                                 } else if (dialog.isShowing()) {
                                                     try {
@@ -902,8 +902,8 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                             // signature alone. It must keep this exact name and parameter type, or
                             // the toggle is never reached. It is called after every background
                             // run, successful or not.
-                            protected void onPostExecute(Object obj) {
-                                if (obj != null) {
+                            protected void onPostExecute(Object result) {
+                                if (result != null) {
                                     togglePlayback();
                                 } else if (dialog.isShowing()) {
                                     try {
