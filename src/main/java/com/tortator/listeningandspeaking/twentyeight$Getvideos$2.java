@@ -58,7 +58,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
             // it is built at once in the else branch. Both paths build the same question, answer
             // and option views.
             if (videoLoader.owner.interstitialAd != null && videoLoader.owner.adLoaded) {
-                videoLoader.owner.alertDialog = new LoadingDialog(videoLoader.owner.getContext(), "Showing ad..", 2131952037, false, null, null);
+                videoLoader.owner.alertDialog = new LoadingDialog(videoLoader.owner.getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                 // Everything in the Runnable creates dialogs and touches views, so the handler
                 // returned here has to deliver it on the main thread. The attached check above is
                 // repeated when it fires.
