@@ -14,9 +14,9 @@ public class GetVideosItemClickListener$1 implements Runnable {
     public final GetVideosItemClickListener listener;
     public final int position;
 
-    public GetVideosItemClickListener$1(GetVideosItemClickListener l, int p) {
-        listener = l;
-        position = p;
+    public GetVideosItemClickListener$1(GetVideosItemClickListener listener, int position) {
+        this.listener = listener;
+        this.position = position;
     }
 
     @Override

@@ -352,8 +352,8 @@ public class twentyfour extends Fragment implements MediaPlayer.OnBufferingUpdat
 
         @Override
         @SuppressLint("NotifyDataSetChanged")
-        public void onPostExecute(Object o) {
-            super.onPostExecute((Void) o);
+        public void onPostExecute(Object result) {
+            super.onPostExecute((Void) result);
             if (isAdded()) {
                 // The adapter is rebuilt over the same items list with the application context.
                 // Any listener set on the first adapter does not carry over.

@@ -23,7 +23,7 @@ public class twentyseven$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Str
     }
 
     @Override
-    public String doInBackground(String... as)
+    public String doInBackground(String... urls)
     {
         try
         {
@@ -31,7 +31,7 @@ public class twentyseven$Getvideos$2$1$1$6$1 extends AsyncTask<String, Void, Str
             // loaded by an earlier tap throws IllegalStateException, and the tap toggles playback;
             // any other failure is logged, the player reset and null returned, so onPostExecute
             // skips playback.
-            this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.setDataSource(as[0]);
+            this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.setDataSource(urls[0]);
             this$3.this$2.this$1.this$0.getvideos.this$0.mediaPlayer.prepare();
         }
         catch (IllegalStateException illegalstateexception) { }

@@ -404,15 +404,15 @@ public class twentysix extends Fragment implements MediaPlayer.OnBufferingUpdate
             if (isAdded()) {
                 videoLoader.get(getContext().getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                     @Override
-                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject rs) {
-                        super.onSuccess(statusCode, headers, rs);
+                    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+                        super.onSuccess(statusCode, headers, response);
 
                         try {
                             // Each element of "data" becomes one singleword_class. getString
                             // throws when a key is missing, and the catch sits outside the loop.
                             // So the first bad element ends parsing, and rows added before it stay
                             // in wordList.
-                            JSONArray jsonArray = rs.getJSONArray("data");
+                            JSONArray jsonArray = response.getJSONArray("data");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 videoId = jsonObject.getString("id");

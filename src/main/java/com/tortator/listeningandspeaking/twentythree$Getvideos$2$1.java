@@ -16,11 +16,11 @@ public class twentythree$Getvideos$2$1 implements Runnable {
 	// The same position under the name the ad callback reads it by.
 	public final int index;
 	
-	public twentythree$Getvideos$2$1(twentythree$Getvideos$2 l, int p) {
+	public twentythree$Getvideos$2$1(twentythree$Getvideos$2 listener, int position) {
 		super();
-		listener = l;
-		position = p;
-		index = p;
+		this.listener = listener;
+		this.position = position;
+		index = position;
 	}
 	
 	@Override

@@ -68,13 +68,13 @@ public class twentytwo$Getvideos$2$1$1$6$1 extends AsyncTask {
     }
 
     @Override
-    public Object doInBackground(Object[] p1) {
+    public Object doInBackground(Object[] urls) {
         try {
             // Only the first execute argument is used. A player loaded by an earlier tap throws
             // IllegalStateException, and the tap toggles playback. Any other failure is logged,
             // the player reset so the next tap loads it again, and null returned, so
             // onPostExecute skips playback.
-            parent.parent.item.getvideos.rootView.fragment.mediaPlayer.setDataSource(((String[])p1) [0]);
+            parent.parent.item.getvideos.rootView.fragment.mediaPlayer.setDataSource(((String[])urls) [0]);
             parent.parent.item.getvideos.rootView.fragment.mediaPlayer.prepare();
         } catch (IllegalStateException e) {
         } catch (Exception e) {
