@@ -132,9 +132,9 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         // Each tap gets a new ProgressDialog and a new AsyncTask.
                                         // An AsyncTask instance can only execute once, so reusing
                                         // one would throw IllegalStateException on the second tap.
-                                        // e.get(position).b is read when the task starts, not when
+                                        // e.get(position).audioUrl is read when the task starts, not when
                                         // the dialog was built, so e must still hold this index at
-                                        // tap time. Its b field is handed to setDataSource as the
+                                        // tap time. Its audioUrl field is handed to setDataSource as the
                                         // audio location.
                                         final ProgressDialog dialog = new ProgressDialog(videoLoader.owner.getContext());
                                         new AsyncTask() {
@@ -856,7 +856,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                     public void onClick(View v) {
                         // A new dialog and task are created per tap, because one AsyncTask can
                         // only be executed once. The item is looked up in e at tap time, so e must
-                        // still contain position then. Its b field is passed to setDataSource as
+                        // still contain position then. Its audioUrl field is passed to setDataSource as
                         // the source.
                         final ProgressDialog dialog = new ProgressDialog(videoLoader.owner.getContext());
                         new AsyncTask() {
