@@ -66,19 +66,19 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // The content view is set first so that the dialog's findViewById calls below can find
         // anything. Lookups made before this point would return null. The helper returns the
         // params that are sized and applied next.
-        WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(outer.getvideos.host.fragment.dialog, outer.getvideos.host.fragment.emptyView);
-        // lp is filled here before it is sized. The width and height assigned just below replace
+        WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(outer.getvideos.host.fragment.dialog, outer.getvideos.host.fragment.emptyView);
+        // params is filled here before it is sized. The width and height assigned just below replace
         // whatever this step put in those two fields.
-        UiHelper.copyDialogAttributes(outer.getvideos.host.fragment.dialog, lp);
+        UiHelper.copyDialogAttributes(outer.getvideos.host.fragment.dialog, params);
         // 90% of the display width, truncated toward zero by the int cast. A 1080-pixel-wide
         // display gives 1080 * 0.90 = 972.0, so 972. A 1081-pixel display gives 972.9, still 972.
-        lp.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).widthPixels * 0.90);
+        params.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).widthPixels * 0.90);
         // Same rule for height: a 2340-pixel-tall display gives 2106. The metrics are fetched
         // again rather than reused from the width line, and both calls read the same activity.
-        lp.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).heightPixels * 0.90);
+        params.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).heightPixels * 0.90);
         // Applied before show() so the dialog opens at the 90% size rather than changing size
         // after it appears.
-        outer.getvideos.host.fragment.dialog.getWindow().setAttributes(lp);
+        outer.getvideos.host.fragment.dialog.getWindow().setAttributes(params);
         // The back key no longer closes the dialog. Together with setCanceledOnTouchOutside(false)
         // further down, this leaves closing to code run from the dialog's own controls.
         outer.getvideos.host.fragment.dialog.setCancelable(false);
@@ -622,14 +622,14 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // field is not dismissed here.
         outer.getvideos.host.fragment.dialog = new Dialog(outer.getvideos.host.fragment.rootView.getContext(), R.style.FullScreenDialog);
         // Content view first, so the findViewById calls below resolve inside this dialog.
-        WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams(outer.getvideos.host.fragment.dialog, outer.getvideos.host.fragment.emptyView);
-        UiHelper.copyDialogAttributes(outer.getvideos.host.fragment.dialog, lp);
+        WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams(outer.getvideos.host.fragment.dialog, outer.getvideos.host.fragment.emptyView);
+        UiHelper.copyDialogAttributes(outer.getvideos.host.fragment.dialog, params);
         // 90% of the display width, truncated: 1080 gives 972, and 1081 also gives 972.
-        lp.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).widthPixels * 0.90);
+        params.width = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).widthPixels * 0.90);
         // 90% of the display height, truncated: 2340 gives 2106.
-        lp.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).heightPixels * 0.90);
+        params.height = (int) (UiHelper.getViewDisplayMetrics(outer.getvideos.host.fragment.rootView).heightPixels * 0.90);
         // Applied before show(), so the dialog opens at this size.
-        outer.getvideos.host.fragment.dialog.getWindow().setAttributes(lp);
+        outer.getvideos.host.fragment.dialog.getWindow().setAttributes(params);
         // The back key does not close the dialog, and touching outside it does not either, as set
         // further down.
         outer.getvideos.host.fragment.dialog.setCancelable(false);

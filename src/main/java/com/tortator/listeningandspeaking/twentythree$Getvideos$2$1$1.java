@@ -56,7 +56,7 @@ public class twentythree$Getvideos$2$1$1 extends FullScreenContentCallback {
         PreferenceManager.getDefaultSharedPreferences(videoLoadCallback.listener.getVideos.twentythree.getContext()).getBoolean("one", false);
 
         // The layout is inflated with a null parent, so the layout_width and layout_height on the
-        // root of twentythree_diag are not applied. The real size comes from lp below.
+        // root of twentythree_diag are not applied. The real size comes from params below.
         videoLoadCallback.listener.getVideos.twentythree.spareView =
                 inflater.inflate(R.layout.twentythree_diag, null);
         videoLoadCallback.listener.getVideos.twentythree.loadingDialog = new Dialog
@@ -64,16 +64,16 @@ public class twentythree$Getvideos$2$1$1 extends FullScreenContentCallback {
         // This must come before any findViewById on the dialog. Dialog.findViewById only searches
         // the window's content, so until spareView is installed every lookup below would return
         // null.
-        WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams
+        WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams
                 (videoLoadCallback.listener.getVideos.twentythree.loadingDialog, videoLoadCallback.listener.getVideos.twentythree.spareView);
-        UiHelper.copyDialogAttributes(videoLoadCallback.listener.getVideos.twentythree.loadingDialog, lp);
+        UiHelper.copyDialogAttributes(videoLoadCallback.listener.getVideos.twentythree.loadingDialog, params);
         // The dialog takes 90% of the screen in each direction, truncated to whole pixels. A 1080
         // x 2340 display gives 972 x 2106, and 1081 * 0.9 = 972.9 also becomes 972.
-        lp.width = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).widthPixels * 0.9);
-        lp.height = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).heightPixels * 0.9);
-        // The size in lp takes effect only once it is handed back to the window. Changing lp after
+        params.width = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).widthPixels * 0.9);
+        params.height = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).heightPixels * 0.9);
+        // The size in params takes effect only once it is handed back to the window. Changing params after
         // this line would not resize the dialog.
-        videoLoadCallback.listener.getVideos.twentythree.loadingDialog.getWindow().setAttributes(lp);
+        videoLoadCallback.listener.getVideos.twentythree.loadingDialog.getWindow().setAttributes(params);
         // Back press cannot close the dialog, and setCanceledOnTouchOutside(false) further down
         // blocks outside taps as well. From then on it can only be closed in code, such as the
         // handlers attached below.
@@ -906,14 +906,14 @@ public class twentythree$Getvideos$2$1$1 extends FullScreenContentCallback {
                 (videoLoadCallback.listener.getVideos.twentythree.rootView.getContext(), 2131951899);
         // As above, the content view must be in place before any lookup on the dialog, or every
         // findViewById below returns null.
-        WindowManager.LayoutParams lp = UiHelper.setContentViewAndNewParams
+        WindowManager.LayoutParams params = UiHelper.setContentViewAndNewParams
                 (videoLoadCallback.listener.getVideos.twentythree.loadingDialog, videoLoadCallback.listener.getVideos.twentythree.spareView);
-        UiHelper.copyDialogAttributes(videoLoadCallback.listener.getVideos.twentythree.loadingDialog, lp);
+        UiHelper.copyDialogAttributes(videoLoadCallback.listener.getVideos.twentythree.loadingDialog, params);
         // This uses the same 90% sizing with truncation, so a 1080-pixel-wide display again gives
         // 972.
-        lp.width = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).widthPixels * 0.9);
-        lp.height = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).heightPixels * 0.9);
-        videoLoadCallback.listener.getVideos.twentythree.loadingDialog.getWindow().setAttributes(lp);
+        params.width = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).widthPixels * 0.9);
+        params.height = (int) (UiHelper.getViewDisplayMetrics(videoLoadCallback.listener.getVideos.twentythree.rootView).heightPixels * 0.9);
+        videoLoadCallback.listener.getVideos.twentythree.loadingDialog.getWindow().setAttributes(params);
         videoLoadCallback.listener.getVideos.twentythree.loadingDialog.setCancelable(false);
 
         videoLoadCallback.listener.getVideos.twentythree.wordTitle =

@@ -70,27 +70,27 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
         this$1.this$0.task.this$0.dialog = new Dialog(this$1.this$0.task.this$0.rootView.getContext(), R.style.FullHeightDialog);
         // The findViewById calls that follow search the dialog, not contentView directly. They
         // find anything only if contentView is the dialog's content by the time they run.
-        WindowManager.LayoutParams lp = UiHelper.prepareDialogParams(this$1.this$0.task.this$0.dialog, this$1.this$0.task.this$0.contentView);
+        WindowManager.LayoutParams params = UiHelper.prepareDialogParams(this$1.this$0.task.this$0.dialog, this$1.this$0.task.this$0.contentView);
 
-        // Runs on the same lp returned above, before its width and height are replaced. Values
+        // Runs on the same params returned above, before its width and height are replaced. Values
         // copied here survive except the two sizes set next.
-        UiHelper.copyWindowAttributes(this$1.this$0.task.this$0.dialog, lp);
+        UiHelper.copyWindowAttributes(this$1.this$0.task.this$0.dialog, params);
 
         // Width is 90% of the display width read from rootView, cut down to a whole number by the
         // int cast. For example, 1080 px gives 972, and 1079 px gives 971 (971.1 truncated, never
         // rounded up).
-        lp.width = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).widthPixels * .90);
+        params.width = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).widthPixels * .90);
 
         // Height follows the same rule as the width. For example, 2400 px gives 2160, and 2399 px
         // gives 2159 (2159.1 truncated). The 10% margin on each axis is what keeps the dialog from
         // covering the whole screen.
-        lp.height = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).heightPixels * .90);
+        params.height = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).heightPixels * .90);
 
         // Must stay after width and height are written. setAttributes copies the values into the
-        // window, so a change to lp made after this line would not reach the dialog unless it were
+        // window, so a change to params made after this line would not reach the dialog unless it were
         // set again. Moving it up would leave the dialog at whatever size the two helper calls
-        // above left in lp.
-        this$1.this$0.task.this$0.dialog.getWindow().setAttributes(lp);
+        // above left in params.
+        this$1.this$0.task.this$0.dialog.getWindow().setAttributes(params);
         // The back key does not close the dialog. Together with setCanceledOnTouchOutside(false)
         // further down, the dialog stays open until something calls dismiss on it.
         this$1.this$0.task.this$0.dialog.setCancelable(false);
@@ -605,21 +605,21 @@ public class twentytwo$Getvideos$2$1$1 extends FullScreenContentCallback {
         this$1.this$0.task.this$0.dialog = new Dialog(this$1.this$0.task.this$0.rootView.getContext(), R.style.FullHeightDialog);
         // The lookups below depend on contentView being the dialog's content after this call, as
         // in the dismissal path.
-        WindowManager.LayoutParams lp = UiHelper.prepareDialogParams(this$1.this$0.task.this$0.dialog, this$1.this$0.task.this$0.contentView);
+        WindowManager.LayoutParams params = UiHelper.prepareDialogParams(this$1.this$0.task.this$0.dialog, this$1.this$0.task.this$0.contentView);
 
-        UiHelper.copyWindowAttributes(this$1.this$0.task.this$0.dialog, lp);
+        UiHelper.copyWindowAttributes(this$1.this$0.task.this$0.dialog, params);
 
         // 90% of the display width, truncated. For example, 720 px gives 648, and 721 px gives 648
         // (648.9 cut down).
-        lp.width = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).widthPixels * .90);
+        params.width = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).widthPixels * .90);
 
         // 90% of the display height, truncated. For example, 1600 px gives 1440, and 1601 px gives
         // 1440 (1440.9 cut down).
-        lp.height = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).heightPixels * .90);
+        params.height = (int) (UiHelper.getDisplayMetrics(this$1.this$0.task.this$0.rootView).heightPixels * .90);
 
-        // Has to follow the two size assignments, since setAttributes copies lp into the window at
+        // Has to follow the two size assignments, since setAttributes copies params into the window at
         // this moment.
-        this$1.this$0.task.this$0.dialog.getWindow().setAttributes(lp);
+        this$1.this$0.task.this$0.dialog.getWindow().setAttributes(params);
         // Back does not close the dialog in this path either.
         this$1.this$0.task.this$0.dialog.setCancelable(false);
         this$1.this$0.task.this$0.downloadAudioButton=this$1.this$0.task.this$0.dialog.findViewById(R.id.dialog_button_download_audio);
