@@ -589,7 +589,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // is cast to TextView, so the view with that id must be a TextView or the cast throws
         // ClassCastException.
         listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
-        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new EighteenAdCloseClickListener(this));
+        listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton).setOnClickListener(new EighteenAdCloseClickListener(this));
         // A new interstitial is requested only on this dismissed path and only when
         // eighteen.isStarted(fragment) is true. The failed-to-show path never requests one.
         if (eighteen.isStarted(listener.task.getVideos.fragment)) {
@@ -1121,6 +1121,6 @@ public class InterstitialCallback extends FullScreenContentCallback {
         // The same answers and close handlers as on the dismissed path. The close view must be a TextView for the cast in the next
         // statement.
         listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
-        ((TextView) listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new EighteenAdCloseClickListener(this));
+        listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton).setOnClickListener(new EighteenAdCloseClickListener(this));
     }
 }

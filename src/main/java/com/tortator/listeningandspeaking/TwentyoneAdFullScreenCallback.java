@@ -582,7 +582,7 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // The show-answers and stop-audio handlers are wired last, after the rows they act on are
         // in their starting state. Both receive this callback to reach the fragment.
         outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new TwentyoneShowAnswersClickListener(this));
-        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new TwentyoneAdStopClickListener(this));
+        outer.getvideos.host.fragment.dialog.findViewById(R.id.closeButton).setOnClickListener(new TwentyoneAdStopClickListener(this));
         // Only the dismissed path preloads another interstitial. It does so after the dialog is
         // shown, so the ad request does not delay the exercise. Whether to load at all is left to
         // the fragment's started flag (set between onStart and onStop).
@@ -1113,6 +1113,6 @@ public class TwentyoneAdFullScreenCallback extends FullScreenContentCallback {
         // The answers and stop handlers are wired last, as in the dismissed path. Unlike that path,
         // nothing is loaded after this, so no new interstitial is requested after a failed show.
         outer.getvideos.host.fragment.showAnswersButton.setOnClickListener(new TwentyoneShowAnswersClickListener(this));
-        ((TextView) outer.getvideos.host.fragment.dialog.findViewById(R.id.closeButton)).setOnClickListener(new TwentyoneAdStopClickListener(this));
+        outer.getvideos.host.fragment.dialog.findViewById(R.id.closeButton).setOnClickListener(new TwentyoneAdStopClickListener(this));
     }
 }
