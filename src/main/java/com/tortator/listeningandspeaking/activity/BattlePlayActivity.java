@@ -185,7 +185,7 @@ public class BattlePlayActivity extends AppCompatActivity {
         builder.setView(view);
         builder.setCancelable(false);
         TextView title = view.findViewById(R.id.result_title);
-        title.setText(battle.winnerName.equals("you") ? battle.getString(2131886644) : battle.getString(2131886638));
+        title.setText(battle.winnerName.equals("you") ? battle.getString(R.string.won) : battle.getString(R.string.lost));
         ((TextView) view.findViewById(R.id.result_score)).setText(battle.playerScoreText.getText() + "\n" + battle.opponentScoreText.getText());
         battle.dialog = builder.create();
         view.findViewById(R.id.btn_share).setOnClickListener(new BattleShareClickListener(battle, (ScrollView) view.findViewById(R.id.result_scroll)));

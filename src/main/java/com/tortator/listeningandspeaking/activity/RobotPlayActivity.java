@@ -128,7 +128,7 @@ public class RobotPlayActivity extends AppCompatActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_battle_result, null);
         builder.setView(view);
         builder.setCancelable(false);
-        String title = score > robotScore ? getString(2131886644) : score < robotScore ? getString(2131886638) : getString(R.string.battle_tie);
+        String title = score > robotScore ? getString(R.string.won) : score < robotScore ? getString(R.string.lost) : getString(R.string.battle_tie);
         ((TextView) view.findViewById(R.id.result_title)).setText(title);
         ((TextView) view.findViewById(R.id.result_score)).setText(playerScoreText.getText() + "\n" + robotScoreText.getText());
         AlertDialog dialog = builder.create();
