@@ -38,7 +38,7 @@ public class Getvideos14ClickListener implements picture_adapter13.OnCustomClick
                 tab_5 fragment = this.owner.fragment;
                 Context context = fragment.getContext();
                 // The dialog is stored on the fragment so the delayed task can find it later.
-                fragment.loadingDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
+                fragment.loadingDialog = new LoadingDialog(context, "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
                 // The ad is shown once the loading dialog has been visible for a moment
                 UiHelper.showDialogAndNewHandler(this.owner.fragment.loadingDialog)
                         .postDelayed(new Getvideos14ShowAdTask(this, position), 3000L);

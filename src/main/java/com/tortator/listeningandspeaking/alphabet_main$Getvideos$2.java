@@ -20,7 +20,7 @@ public class alphabet_main$Getvideos$2 implements Adapter_MainActivity4.OnCustom
             // Both the reference and the flag must be set; failing either opens the lesson
             // directly.
             if (videosTask.outer.adLoaded) {
-                videosTask.outer.adDialog = new LoadingDialog(videosTask.outer, "Showing Ad..", 2131952037, false, null, null);
+                videosTask.outer.adDialog = new LoadingDialog(videosTask.outer, "Showing Ad..", R.style.LoadingDialogTheme, false, null, null);
 
                 // No dialog is shown on a finishing activity, but the delayed ad is still posted.
                 if (!videosTask.outer.isFinishing())

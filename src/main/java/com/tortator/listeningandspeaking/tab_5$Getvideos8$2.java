@@ -41,7 +41,7 @@ public class tab_5$Getvideos8$2 implements picture_adapter10.OnCustomClickListne
                     tab_5 fragment = this.owner.fragment;
                     Context context = fragment.getContext();
                     // Kept on the fragment so the delayed task can dismiss it.
-                    fragment.loadingDialog = new LoadingDialog(context, "Showing ad..", 2131952037, false, null, null);
+                    fragment.loadingDialog = new LoadingDialog(context, "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
 
                     Handler handler = UiHelper.showDialogAndNewHandler(this.owner.fragment.loadingDialog);
                     // The dialog stays up this long before the ad appears. The link itself opens

@@ -287,7 +287,7 @@ public class tab_6 extends Fragment {
                                     String loadingMessage = "Showing Ad..";
                                     // Holds the "Showing Ad.." dialog so the delayed task can
                                     // dismiss it before showing the ad.
-                                    loadingDialog = new LoadingDialog(getContext(), loadingMessage, 2131952037, false, null, null);
+                                    loadingDialog = new LoadingDialog(getContext(), loadingMessage, R.style.LoadingDialogTheme, false, null, null);
                                     // Waits 3000 ms (3 seconds) with the loading dialog up before
                                     // dismissing it and showing the ad.
                                     UiHelper.showDialogAndNewHandler(loadingDialog).postDelayed(new Runnable() {

@@ -229,7 +229,7 @@ public class vocab_video2 extends Fragment {
                                 // The ad path needs both a stored ad and the loaded flag;
                                 // otherwise the video opens without an ad.
                                 if (adLoaded==true) {
-                                    progressDialog = new LoadingDialog(getContext(), "Showing ad..", 2131952037, false, null, null);
+                                    progressDialog = new LoadingDialog(getContext(), "Showing ad..", R.style.LoadingDialogTheme, false, null, null);
 
                                     // The ad is shown 3000 ms (3 s) after the "Showing ad.."
                                     // dialog appears.
