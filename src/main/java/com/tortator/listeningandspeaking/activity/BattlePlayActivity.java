@@ -40,7 +40,7 @@ import app.listeners.BattleZoomListener;
 import app.prefs.PrefsHelper;
 
 /**
- * Random 1-vs-1 battle (written from its listeners). Both players got the same game id
+ * Random 1-vs-1 battle. Both players got the same game id
  * from SearchPlayerActivity; each loads the same questions, answers them against a timer and
  * writes its score and answered count to BATTLE_ROOM/{gameId}/users/{uid}. The room listener
  * (BattlePlayActivity$2) compares the scores once both sides are through (ScoreRunnable).

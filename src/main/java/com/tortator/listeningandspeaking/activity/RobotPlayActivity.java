@@ -32,8 +32,8 @@ import app.listeners.RobotZoomClickListener;
 import app.prefs.PrefsHelper;
 
 /**
- * A battle against the robot, offered by SearchPlayerActivity when no opponent was found (written
- * from its listeners). The robot answers each question after the player, right about
+ * A battle against the robot, offered by SearchPlayerActivity when no opponent was found.
+ * The robot answers each question after the player, right about
  * half of the time; the result dialog compares both scores and offers a new search.
  */
 public class RobotPlayActivity extends AppCompatActivity {

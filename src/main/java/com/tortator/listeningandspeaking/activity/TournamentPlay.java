@@ -39,7 +39,7 @@ import app.listeners.TournamentZoomListener;
 import app.prefs.PrefsHelper;
 
 /**
- * Plays a contest (written from its listeners): the contest's questions come from the
+ * Plays a contest: the contest's questions come from the
  * quiz API (TournamentLoadCallback), each against the timer; at the end the score is sent with
  * SET_TOURNAMENT_SCORE and CompleteActivityTournaments shows it with the contest's top ranks.
  */

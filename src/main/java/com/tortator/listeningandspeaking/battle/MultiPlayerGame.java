@@ -40,7 +40,7 @@ import app.battle.listeners.ZoomClickListener;
 import app.prefs.PrefsHelper;
 
 /**
- * Group battle game (written from its listeners). Every player of the room answers the
+ * Group battle game. Every player of the room answers the
  * same questions; the count of right answers is kept in the player's entry under
  * GROUP_BATTLE/{roomId}/players, shown live for all players, and ranked by BattleResultActivity.
  */

@@ -19,7 +19,7 @@ import com.tortator.listeningandspeaking.R;
 import onetoone.listeners.BattleStartListener;
 
 /**
- * Ready screen of a one-to-one battle (written from BattleStartListener): each player
+ * Ready screen of a one-to-one battle: each player
  * marks itself ready under ONE_TO_ONE_BATTLE/{code}/battle_room/{uid}; when both are ready
  * (OneToOneBattle$1) PlayOneToOne opens, and when the wait runs out (OneToOneBattle$3) the
  * screen says so and offers to close.

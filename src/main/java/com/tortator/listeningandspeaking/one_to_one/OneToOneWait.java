@@ -26,7 +26,7 @@ import onetoone.listeners.WaitReadyClickListener;
 import app.prefs.PrefsHelper;
 
 /**
- * Waiting room of a one-to-one battle (written from its listeners). The creator
+ * Waiting room of a one-to-one battle. The creator
  * (roomKey = its uid, kept here as roomId) and the one invited player write themselves under
  * ONE_TO_ONE_BATTLE/{code}/joinedUsers; with both in, the creator's ready button sets the room's
  * gameStatus to started and both go on to OneToOneBattle.

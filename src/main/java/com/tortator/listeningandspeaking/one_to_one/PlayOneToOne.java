@@ -38,7 +38,7 @@ import onetoone.listeners.UploadFailureListener;
 import onetoone.listeners.ZoomClickListener;
 
 /**
- * The one-to-one battle itself (written from its listeners): both players answer the
+ * The one-to-one battle itself: both players answer the
  * same questions; each writes its score and answers under BATTLE_ROOM/{code}/{uid}, and the room
  * listener (PlayOneToOne$2) hands both scores to ResultRunnable once both are through.
  */
