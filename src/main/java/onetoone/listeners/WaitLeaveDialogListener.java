@@ -26,7 +26,7 @@ public final class WaitLeaveDialogListener implements DialogInterface.OnClickLis
         // Acts on this user's room under BATTLE_ROOM first, then on the two stored listener
         // instances.
         waitActivity.databaseRef.child(Constant.BATTLE_ROOM).child(waitActivity.roomId).removeValue();
-        waitActivity.queryRef.removeEventListener(waitActivity.queryListener);
+        waitActivity.joinedUsersRef.removeEventListener(waitActivity.playersListener);
         waitActivity.databaseRef.removeEventListener(waitActivity.roomListener);
         alertDialog.dismiss();
         waitActivity.finish();

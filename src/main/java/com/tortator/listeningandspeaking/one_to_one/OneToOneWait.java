@@ -32,8 +32,8 @@ import app.prefs.PrefsHelper;
  * gameStatus to started and both go on to OneToOneBattle.
  */
 public class OneToOneWait extends AppCompatActivity {
-    public DatabaseReference databaseRef, queryRef;
-    public ValueEventListener roomListener, queryListener;
+    public DatabaseReference databaseRef, joinedUsersRef;
+    public ValueEventListener roomListener, playersListener;
     public String roomId, roomCode, userId, origin, type;
     public boolean canStart, started;
     public TextView playersText, readyText;
@@ -53,13 +53,13 @@ public class OneToOneWait extends AppCompatActivity {
         readyText.setVisibility(userId.equalsIgnoreCase(roomId) ? View.VISIBLE : View.GONE);
         readyText.setOnClickListener(new WaitReadyClickListener(this));
         databaseRef = FirebaseDatabase.getInstance().getReference(Constant.ONE_TO_ONE_BATTLE).child(roomCode);
-        queryRef = databaseRef.child(Constant.JOINED_USERS);
+        joinedUsersRef = databaseRef.child(Constant.JOINED_USERS);
         Map<String, Object> me = new HashMap<>();
         me.put(Constant.NAME, PrefsHelper.getString("name", this));
         me.put(Constant.PROFILE, PrefsHelper.getString("profile", this));
-        queryRef.child(userId).setValue(me);
-        queryListener = new PlayersListener();
-        queryRef.addValueEventListener(queryListener);
+        joinedUsersRef.child(userId).setValue(me);
+        playersListener = new PlayersListener();
+        joinedUsersRef.addValueEventListener(playersListener);
         roomListener = new StartListener();
         databaseRef.addValueEventListener(roomListener);
     }
@@ -76,7 +76,7 @@ public class OneToOneWait extends AppCompatActivity {
     }
 
     public void removeListeners() {
-        queryRef.removeEventListener(queryListener);
+        joinedUsersRef.removeEventListener(playersListener);
         databaseRef.removeEventListener(roomListener);
     }
 
@@ -85,7 +85,7 @@ public class OneToOneWait extends AppCompatActivity {
         if (userId.equalsIgnoreCase(roomId)) {
             databaseRef.removeValue();
         } else {
-            queryRef.child(userId).removeValue();
+            joinedUsersRef.child(userId).removeValue();
         }
     }
 
