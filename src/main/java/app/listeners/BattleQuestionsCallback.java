@@ -40,13 +40,9 @@ public final class BattleQuestionsCallback implements ApiConfig.VolleyCallback {
                     JSONArray jsonArray = json.getJSONArray(Constant.DATA);
                     // Questions are parsed with type "regular" and appended to the fresh list.
                     battlePlayActivity.questionList.addAll(Utils.parseQuestionsWithAnswers(jsonArray, battlePlayActivity.activity, "regular"));
-                    // both values are read but not used
-                    battlePlayActivity.questionList.size();
-                    String tag = Constant.TAG;
-                    BattlePlayActivity battlePlayActivity2 = battlePlayActivity;
                     // roomListener is passed only after the questions are loaded. On an error
                     // response it is never passed, and mainLayout stays as it was.
-                    battlePlayActivity2.databaseRef.child(battlePlayActivity2.roomId).addValueEventListener(battlePlayActivity.roomListener);
+                    battlePlayActivity.databaseRef.child(battlePlayActivity.roomId).addValueEventListener(battlePlayActivity.roomListener);
                     battlePlayActivity.mainLayout.setVisibility(View.VISIBLE);
                 }
             } catch (JSONException e) {
