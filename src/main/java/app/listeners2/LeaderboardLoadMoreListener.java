@@ -10,15 +10,14 @@ public final class LeaderboardLoadMoreListener implements LeaderboardAdapter.OnL
 
     @Override
     public final void onLoadMore() {
-        AllLeaderboardFragment fragment1 = this.fragment;
         // More rows are requested only while the list size is below currentPage.
-        if (fragment1.leaderBoardList.size() < fragment1.currentPage) {
+        if (fragment.leaderBoardList.size() < fragment.currentPage) {
             // The null row is a placeholder. LeaderboardMoreCallback removes the last row before
             // appending results.
-            fragment1.leaderBoardList.add(null);
-            fragment1.adapter.notifyItemInserted(fragment1.leaderBoardList.size() - 1);
+            fragment.leaderBoardList.add(null);
+            fragment.adapter.notifyItemInserted(fragment.leaderBoardList.size() - 1);
             // The request starts 1000 ms later on the looper of the calling thread.
-            new Handler().postDelayed(new LeaderboardLoadMoreRunnable(fragment1), 1000);
+            new Handler().postDelayed(new LeaderboardLoadMoreRunnable(fragment), 1000);
         }
     }
 

@@ -16,19 +16,18 @@ public final class LeaderboardLoadMoreRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AllLeaderboardFragment fragment1 = this.fragment;
         // offset advances by LOAD_LIMIT before the request is sent, e.g. 0 becomes LOAD_LIMIT. It
         // is not rolled back if the request fails.
-        fragment1.offset += Constant.LOAD_LIMIT;
+        fragment.offset += Constant.LOAD_LIMIT;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(Constant.ALL_LEADERBOARD, "1");
         hashMap.put(Constant.IS_MY_DETAIL, "1");
         // Without an activity the ID parameter is left out, but the request is still sent.
-        if (fragment1.getActivity() != null) {
-            hashMap.put(Constant.ID, PrefsHelper.getString("userId", fragment1.getActivity()));
+        if (fragment.getActivity() != null) {
+            hashMap.put(Constant.ID, PrefsHelper.getString("userId", fragment.getActivity()));
         }
-        hashMap.put(Constant.OFFSET, String.valueOf(fragment1.offset));
+        hashMap.put(Constant.OFFSET, String.valueOf(fragment.offset));
         hashMap.put(Constant.LIMIT, String.valueOf(Constant.LOAD_LIMIT));
-        ApiConfig.sendAuthenticatedRequest(new LeaderboardMoreCallback(fragment1), hashMap);
+        ApiConfig.sendAuthenticatedRequest(new LeaderboardMoreCallback(fragment), hashMap);
     }
 }
