@@ -28,8 +28,8 @@ public final class CompleteTournamentsSearchCallback implements ApiConfig.Volley
                 // Only an error-free reply updates the tip text, which shows the score string as
                 // sent. Errors and invalid JSON leave it unchanged.
                 if (!jsonObject.getBoolean("error")) {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-                    activity.tipText.setText(jsonObject1.getString(Constant.SCORE));
+                    JSONObject data = jsonObject.getJSONObject("data");
+                    activity.tipText.setText(data.getString(Constant.SCORE));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

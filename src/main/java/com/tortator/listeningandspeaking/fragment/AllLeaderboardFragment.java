@@ -83,10 +83,10 @@ public class AllLeaderboardFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         Handler handler = new Handler();
-        Date date_2 = Calendar.getInstance().getTime();
+        Date now = Calendar.getInstance().getTime();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         // The date is formatted in the device's default time zone as zero-padded year-month-day.
-        todayDate = simpleDateFormat.format(date_2);
+        todayDate = simpleDateFormat.format(now);
 
 
         // Each new view starts from a clean state: the lists are cleared only if they already

@@ -104,7 +104,7 @@ public class MonthlyLeaderboardFragment extends Fragment {
     /**
      * Needs the fragment to be attached, since it uses getActivity() and getString().
      */
-    public void fetchLeaderboard(String currentDate2, int offset2) {
+    public void fetchLeaderboard(String date, int offset) {
         // When offline, no request is sent. The snackbar stays until dismissed and its action
         // calls this fragment's retry listener.
         if (!Utils.isConnected(getActivity())) {
@@ -117,14 +117,14 @@ public class MonthlyLeaderboardFragment extends Fragment {
         // 0 is View.VISIBLE, so the spinner is shown before the request starts.
         HashMap<String, String> params = UiHelper.setVisibilityAndNewMap(progressBar, 0);
         params.put(Constant.GET_MONTHLY_LEADERBOARD, "1");
-        params.put(Constant.DATE, currentDate2);
-        params.put(Constant.OFFSET, String.valueOf(offset2));
+        params.put(Constant.DATE, date);
+        params.put(Constant.OFFSET, String.valueOf(offset));
         params.put(Constant.LIMIT, String.valueOf(Constant.PAGE_LIMIT));
         params.put(Constant.USER_ID, PrefsHelper.getString("userId", getActivity()));
 
         // The callback gets this offset and date so the response is handled for the page and day
         // that were requested.
-        ApiConfig.sendAuthenticatedRequest(new LeaderboardLoadCallback2(this, offset2, currentDate2), params);
+        ApiConfig.sendAuthenticatedRequest(new LeaderboardLoadCallback2(this, offset, date), params);
     }
 
     @Override
