@@ -127,8 +127,7 @@ public class Grammar extends Fragment {
                                 }
                                 case "Grammar Topic Videos": {
                                     if (!Grammar.this.isAdded()) return;
-                                    Intent si = new Intent(getContext(), vocabulary_grammar_main.class);
-                                    startActivity(si);
+                                    startActivity(new Intent(getContext(), vocabulary_grammar_main.class));
                                     break;
                                 }
 
@@ -139,8 +138,7 @@ public class Grammar extends Fragment {
                                 }
                                 case "Grammar Fun Picture Course": {
                                     if (!Grammar.this.isAdded()) return;
-                                    Intent si = new Intent(getContext(), Picture_grammar_course.class);
-                                    startActivity(si);
+                                    startActivity(new Intent(getContext(), Picture_grammar_course.class));
                                     break;
                                 }
                                 // Reached only when a title has no case above.

@@ -110,9 +110,8 @@ public class tab_7 extends Fragment {
                                 // the loop they hold only the last entry's values.
                                 videoId = jsonObject.getString("id");
                                 videoTitle = jsonObject.getString("title");
-                                String  cc = Constant.BASE_URL;
                                 // For image "42" this gives BASE_URL + "thumbnail/42.png".
-                                thumbnailUrl = cc.concat("thumbnail/").concat(jsonObject.getString("image")).concat(".png");
+                                thumbnailUrl = Constant.BASE_URL.concat("thumbnail/").concat(jsonObject.getString("image")).concat(".png");
                                 videoUrl = jsonObject.getString("url");
                                 currentItem = new pictureclass4(videoId, videoTitle, thumbnailUrl, videoUrl, null,
                                         null,  null,null, null, null,  null, null,  null, null, null, null, null, null);
