@@ -20,9 +20,9 @@ public class tab_5$Getvideos9$2$1 implements Runnable {
         if (clickListener.getvideos9.fragment.loadingDialog != null && clickListener.getvideos9.fragment.loadingDialog.isShowing()) {
             try {
                 clickListener.getvideos9.fragment.loadingDialog.dismiss();
-            }catch (RuntimeException r){
+            }catch (RuntimeException e){
                 StringWriter stringWriter=new StringWriter();
-                UiHelper.printStackTraceTo( stringWriter,r );
+                UiHelper.printStackTraceTo( stringWriter,e );
                 Log.e(tab_5.TAG, stringWriter.toString() );
 
 
