@@ -54,7 +54,7 @@ public final class ResultRunnable implements Runnable {
             PlayOneToOne activity = valueListener.this$0.activity;
             // Equal scores skip showResult and open the exit dialog instead.
             activity.resultType = "win";
-            activity.publish();
+            activity.endBattle();
             // Any failure while building the dialog is caught and printed. The tie then shows no
             // dialog.
             try {

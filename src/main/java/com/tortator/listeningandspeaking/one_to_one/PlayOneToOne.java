@@ -137,7 +137,7 @@ public class PlayOneToOne extends AppCompatActivity {
     }
 
     /** Ends this side of the battle: no timer, no room listener. */
-    public void publish() {
+    public void endBattle() {
         finished = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -146,7 +146,7 @@ public class PlayOneToOne extends AppCompatActivity {
     }
 
     public void resetBattle() {
-        publish();
+        endBattle();
         removeBattle(battleKey);
     }
 
@@ -157,7 +157,7 @@ public class PlayOneToOne extends AppCompatActivity {
 
     /** Who won, both scores, share and exit. */
     public static void showResult(PlayOneToOne activity) {
-        activity.publish();
+        activity.endBattle();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_battle_result, null);
         builder.setView(view);
@@ -184,7 +184,7 @@ public class PlayOneToOne extends AppCompatActivity {
             timerText = null;
         }
         super.onDestroy();
-        publish();
+        endBattle();
     }
 
     public class MyCountDownTimer extends CountDownTimer {
