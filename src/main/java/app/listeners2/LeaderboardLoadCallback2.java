@@ -68,15 +68,9 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                     if (!object.getString(Constant.RANK).equals("0") && object.getString(Constant.USER_ID).equals(PrefsHelper.getString("userId", fragment.getActivity()))) {
                         fragment.emptyLayout.setVisibility(0);
                         fragment.userImage.setImageUrl(PrefsHelper.getString(Constant.PROFILE, fragment.getActivity()),fragment.userRepository);
-                        StringBuilder sb8 = new StringBuilder();
-                        sb8.append("");
-                        sb8.append(object.getString(Constant.SCORE));
-                        fragment.pointsText.setText(sb8.toString());
+                        fragment.pointsText.setText(object.getString(Constant.SCORE));
                         fragment.nameText.setText(PrefsHelper.getString(Constant.DISPLAY_NAME, fragment.getActivity()));
-                        StringBuilder sb9 = new StringBuilder();
-                        sb9.append("");
-                        sb9.append(object.getString(Constant.RANK));
-                        fragment.rankText.setText(sb9.toString());
+                        fragment.rankText.setText(object.getString(Constant.RANK));
                     }
                 } else {
                     fragment.emptyLayout.setVisibility(8);
