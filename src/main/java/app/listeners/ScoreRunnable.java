@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.TextView;
 
+import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.activity.BattlePlayActivity;
 import com.tortator.listeningandspeaking.activity.BattlePlayActivity$2$1;
 
@@ -36,18 +37,18 @@ public final class ScoreRunnable implements Runnable {
           if (playerScore[0] > opponentScore[0]) {
                BattlePlayActivity battle = listener.owner.activity;
                String playerName = battle.playerName;
-               battle.getString(2131886644);
+               battle.getString(R.string.won);
                battle = listener.owner.activity;
                battle.winnerName = "you";
-               battle.getString(2131886395);
+               battle.getString(R.string.hurray_win);
                BattlePlayActivity.showResult(listener.owner.activity);
           } else if (opponentScore[0] > playerScore[0]) {
                BattlePlayActivity battle = listener.owner.activity;
                String opponentName = battle.opponentName;
-               battle.getString(2131886638);
+               battle.getString(R.string.lost);
                battle = listener.owner.activity;
                battle.winnerName = battle.opponentName;
-               battle.getString(2131886689);
+               battle.getString(R.string.try_again);
                BattlePlayActivity.showResult(listener.owner.activity);
           } else {
                // Equal scores
@@ -59,13 +60,13 @@ public final class ScoreRunnable implements Runnable {
 
                try {
                     Dialog dialog = new Dialog(battle);
-                    dialog.setContentView(2131493022);
+                    dialog.setContentView(R.layout.layout_result_exit);
                     // The dialog cannot be cancelled, so the exit view's listener is the only way
                     // to close it.
                     dialog.setCancelable(false);
-                    TextView titleView = (TextView) dialog.findViewById(2131298105);
-                    TextView exitView = (TextView) dialog.findViewById(2131296643);
-                    titleView.setText(battle.getString(2131886630));
+                    TextView titleView = (TextView) dialog.findViewById(R.id.txt_dia);
+                    TextView exitView = (TextView) dialog.findViewById(R.id.btn_yes);
+                    titleView.setText(battle.getString(R.string.exit));
                     exitView.setOnClickListener(new BattleExitListener(battle, dialog));
                     dialog.show();
                     // The window is styled after show(): a transparent background, and -1, -2 give

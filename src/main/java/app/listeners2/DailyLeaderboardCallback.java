@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.activity.LeaderboardAdapter;
 import com.tortator.listeningandspeaking.fragment.DailyLeaderboardFragment;
 import com.tortator.listeningandspeaking.helper.ApiConfig;
@@ -36,7 +37,7 @@ public final class DailyLeaderboardCallback implements ApiConfig.VolleyCallback 
         Objects.requireNonNull(fragment);
         if (!success && fragment.getActivity() != null) {
             fragment.progressBar.setVisibility(View.GONE);
-            fragment.dateText.setText(fragment.getString(2131886693));
+            fragment.dateText.setText(fragment.getString(R.string.no_leaderboard_today));
             fragment.dateText.setVisibility(View.VISIBLE);
         }
         if (success) {
@@ -128,7 +129,7 @@ public final class DailyLeaderboardCallback implements ApiConfig.VolleyCallback 
                         }
                     } else {
                         fragment.progressBar.setVisibility(View.GONE);
-                        fragment.dateText.setText(fragment.getString(2131886693));
+                        fragment.dateText.setText(fragment.getString(R.string.no_leaderboard_today));
                         fragment.dateText.setVisibility(View.VISIBLE);
 
                         RecyclerView.Adapter adapter = fragment.adapter;
@@ -141,7 +142,7 @@ public final class DailyLeaderboardCallback implements ApiConfig.VolleyCallback 
             } catch (JSONException e) {
                 e.printStackTrace();
                 fragment.progressBar.setVisibility(View.GONE);
-                fragment.dateText.setText(fragment.getString(2131886693));
+                fragment.dateText.setText(fragment.getString(R.string.no_leaderboard_today));
                 fragment.dateText.setVisibility(View.VISIBLE);
             }
         }

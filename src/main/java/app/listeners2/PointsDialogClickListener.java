@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortator.listeningandspeaking.Constant;
+import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.fragment.TournamentFragment;
 import com.tortator.listeningandspeaking.model.Model;
 
@@ -35,10 +36,10 @@ public final class PointsDialogClickListener implements View.OnClickListener {
         Activity activity = adapter.fragment.getActivity();
         String points = item.getPoints();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View dialogView = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(2131493099, null);
+        View dialogView = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(R.layout.dialog_points, null);
         builder.setView(dialogView);
-        RecyclerView priceListView = (RecyclerView) dialogView.findViewById(2131297700);
-        ImageView closeButton = (ImageView) dialogView.findViewById(2131297030);
+        RecyclerView priceListView = (RecyclerView) dialogView.findViewById(R.id.priceListView);
+        ImageView closeButton = (ImageView) dialogView.findViewById(R.id.closeButton2);
         int i = 0;
         priceListView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
         AlertDialog dialog = builder.create();

@@ -33,7 +33,7 @@ public final class QuizItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The match ignores case. On a match, RewardActivity opens with the item id and the coin
         // check is skipped.
-        if (adapter.fragment.currentPage.equalsIgnoreCase(adapter.fragment.getString(2131886732))) {
+        if (adapter.fragment.currentPage.equalsIgnoreCase(adapter.fragment.getString(R.string.completed))) {
             Intent rewardIntent = new Intent(adapter.fragment.getActivity(), RewardActivity.class);
             rewardIntent.putExtra("data", item.getId());
             adapter.fragment.startActivity(rewardIntent);
@@ -47,14 +47,14 @@ public final class QuizItemClickListener implements View.OnClickListener {
             Objects.requireNonNull(context);
             AlertDialog.Builder builder = new AlertDialog.Builder(context.getActivity());
             View dialogLayout = ((LayoutInflater)
-                    context.getActivity().getSystemService("layout_inflater")).inflate(2131493079, null);
+                    context.getActivity().getSystemService("layout_inflater")).inflate(R.layout.dialog_quiz_notice, null);
             builder.setView(dialogLayout);
-            TextView dialogButton = (TextView) dialogLayout.findViewById(2131297399);
+            TextView dialogButton = (TextView) dialogLayout.findViewById(R.id.dialogButton);
             TextView dialogTitle = (TextView) dialogLayout.findViewById(R.id.title);
-            TextView dialogDescription = (TextView) dialogLayout.findViewById(2131297261);
+            TextView dialogDescription = (TextView) dialogLayout.findViewById(R.id.dialogDescription);
 
-            dialogDescription.setText(context.getResources().getString(2131886701));
-            dialogTitle.setText(context.getResources().getString(2131886700));
+            dialogDescription.setText(context.getResources().getString(R.string.not_enough_coins_message));
+            dialogTitle.setText(context.getResources().getString(R.string.not_enough_coins_title));
 
             AlertDialog dialog = builder.create();
             // A transparent window background leaves only the inflated layout's own shape visible.

@@ -2,6 +2,7 @@ package app.listeners2;
 
 import android.view.View;
 
+import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.fragment.TournamentFragment;
 
 /**
@@ -17,10 +18,10 @@ public final class ToggleVisibilityListener implements View.OnClickListener {
         // Any state other than VISIBLE, including INVISIBLE, counts as collapsed, so the click
         // expands it.
         if (holder.descriptionText.getVisibility() == View.VISIBLE) {
-            holder.badgeView.setImageResource(2131165777);
+            holder.badgeView.setImageResource(R.drawable.ic_expand_more);
             visibility = View.GONE;
         } else {
-            holder.badgeView.setImageResource(2131165775);
+            holder.badgeView.setImageResource(R.drawable.ic_expand_less);
             visibility = View.VISIBLE;
         }
 
