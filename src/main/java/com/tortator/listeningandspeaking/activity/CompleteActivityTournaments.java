@@ -70,7 +70,7 @@ public class CompleteActivityTournaments extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131493245);
+        setContentView(R.layout.activity_complete_tournaments);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         RelativeLayout rel_ad = findViewById(R.id.rel_ad);
 
@@ -103,15 +103,15 @@ public class CompleteActivityTournaments extends AppCompatActivity
         coinsText = findViewById(R.id.coins);
         coinsText.setText(String.valueOf(Utils.lastAdTime));
         tipText = findViewById(R.id.tips);
-        scoreText.setCompoundDrawablesWithIntrinsicBounds( 2131165782, 0, 0, 0);
-        bonusText.setCompoundDrawablesWithIntrinsicBounds( 2131165783, 0, 0, 0);
-        coinsText.setCompoundDrawablesWithIntrinsicBounds( 2131165986, 0, 0, 0);
-        tipText.setCompoundDrawablesWithIntrinsicBounds( 2131165429, 0, 0, 0);
+        scoreText.setCompoundDrawablesWithIntrinsicBounds( R.drawable.ic_score, 0, 0, 0);
+        bonusText.setCompoundDrawablesWithIntrinsicBounds( R.drawable.ic_bonus, 0, 0, 0);
+        coinsText.setCompoundDrawablesWithIntrinsicBounds( R.drawable.ic_coins, 0, 0, 0);
+        tipText.setCompoundDrawablesWithIntrinsicBounds( R.drawable.ic_tip, 0, 0, 0);
         subtitleText = findViewById(R.id.subscoreDesc);
         ProgressBar progressBar = findViewById(R.id.pro);
         advanceLevel = PrefsHelper.isBooleanUpdatedOrNot(CompleteActivityTournaments.this);
-        headerText.setText(getString(2131886398));
-        subtitleText.setText(getString(2131886398));
+        headerText.setText(getString(R.string.contest_completed_header));
+        subtitleText.setText(getString(R.string.contest_completed_header));
         // The cast applies to the first operand, so this is float division. For example, 7 and 10
         // give 70. If soundEnabledFlag is 0, the result is Infinity or NaN rather than an
         // exception.
@@ -136,7 +136,7 @@ public class CompleteActivityTournaments extends AppCompatActivity
             // do not close it.
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(this);
-                progressDialog.setMessage(getString(2131886564));
+                progressDialog.setMessage(getString(R.string.please_wait));
                 progressDialog.setIndeterminate(true);
                 progressDialog.setCancelable(false);
             }
@@ -197,7 +197,7 @@ public class CompleteActivityTournaments extends AppCompatActivity
 
     public void ShareScore(View view)
     {
-        String shareMessage = "I have finished Level No : " + Utils.statusBarFlag + " with " + Utils.adFailCount + " Score in " + getString(2131886308);
+        String shareMessage = "I have finished Level No : " + Utils.statusBarFlag + " with " + Utils.adFailCount + " Score in " + getString(R.string.english_app_name);
         Utils.shareScreenshot(scrollView, CompleteActivityTournaments.this, shareMessage);
     }
 

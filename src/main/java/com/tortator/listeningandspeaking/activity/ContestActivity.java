@@ -38,15 +38,15 @@ public class ContestActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131492901);
+        setContentView(R.layout.activity_contest);
 
         // The order of these titles sets the order of the tabs and the "current_page" value each
         // page receives.
-        tabTitles = new String[]{getString(2131886732), getString(2131886563), getString(2131887020)};
+        tabTitles = new String[]{getString(R.string.completed), getString(R.string.live), getString(R.string.upcoming)};
         pointsText = findViewById(R.id.points_text);
         backButton = findViewById(R.id.back_btn);
         headerText = findViewById(R.id.header_text);
-        headerText.setText(getString(2131886397));
+        headerText.setText(getString(R.string.contest_header));
 
         viewPager = findViewById(R.id.viewpager);
         pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());

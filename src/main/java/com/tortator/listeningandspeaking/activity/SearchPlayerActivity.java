@@ -119,9 +119,9 @@ public class SearchPlayerActivity extends AppCompatActivity {
         searchLayout = findViewById(R.id.searching_layout);
         loadingLayout = findViewById(R.id.waiting_loading_layout);
 
-        profileImage.setDefaultImageResId(2131165842);
-        opponentImage.setDefaultImageResId(2131165842);
-        opponentImage.setDefaultImageResId(2131165842);
+        profileImage.setDefaultImageResId(R.drawable.ic_profile_person);
+        opponentImage.setDefaultImageResId(R.drawable.ic_profile_person);
+        opponentImage.setDefaultImageResId(R.drawable.ic_profile_person);
         progressBar = findViewById(R.id.progress_bar);
         nameText.setText(getString(R.string.you));
         opponentNameText.setText(getString(R.string.opponent));
@@ -227,7 +227,7 @@ public class SearchPlayerActivity extends AppCompatActivity {
      */
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        MenuItem notification = menu.findItem(2131296608);
+        MenuItem notification = menu.findItem(R.id.notification);
         notification.setVisible(false);
         MenuItem play_store = menu.findItem(R.id.action_play_store);
         play_store.setVisible(false);
@@ -291,7 +291,7 @@ public class SearchPlayerActivity extends AppCompatActivity {
             // bot or retry. Any exception while building the dialog is only logged.
             public void onFinish() {
                 timerText.setText("00");
-                String string = getString(2131886797);
+                String string = getString(R.string.searching_opponent);
                 try {
                     if (countdownTimer != null) {
                         countdownTimer.cancel();
@@ -302,13 +302,13 @@ public class SearchPlayerActivity extends AppCompatActivity {
                     View view = inflater.inflate(R.layout.dialog_timeout, null);
                     builder.setView(view);
                     TextView cancelBtn = view.findViewById(R.id.btn_cancel_search);
-                    CircleImageView avatarImage = view.findViewById(2131297037);
+                    CircleImageView avatarImage = view.findViewById(R.id.avatarImage);
                     LinearLayout timeoutLayout = view.findViewById(R.id.timeout_layout);
                     TextView playBot = view.findViewById(R.id.btn_play_bot);
                     TextView tryAgain = view.findViewById(R.id.btn_try_again);
                     timeoutLayout.setVisibility(View.VISIBLE);
-                    avatarImage.setErrorImageResId(2131165773);
-                    avatarImage.setDefaultImageResId(2131165773);
+                    avatarImage.setErrorImageResId(R.drawable.avatar_placeholder);
+                    avatarImage.setDefaultImageResId(R.drawable.avatar_placeholder);
                     timeoutDialog = builder.create();
                     cancelBtn.setOnClickListener(new SearchPlayerCancelClickListener(SearchPlayerActivity.this));
                     playBot.setOnClickListener(new SearchPlayerRobotClickListener(SearchPlayerActivity.this, string));
