@@ -46,7 +46,7 @@ public class Grammar extends Fragment {
 	 * Parallel to titles: entry i is the icon for titles[i]. The list is built over icons.length,
 	 * so titles needs at least as many entries. All five entries currently hold the same value.
 	 */
-	public int[] icons = {2131165494,2131165494,2131165494,2131165494,2131165494};
+	public int[] icons = {R.drawable.ic_video_play,R.drawable.ic_video_play,R.drawable.ic_video_play,R.drawable.ic_video_play,R.drawable.ic_video_play};
 	public String chromePackage = "com.android.chrome";
 
 	public Grammar() {}
@@ -89,7 +89,7 @@ public class Grammar extends Fragment {
 			@SuppressLint("InflateParams")
 			View v = LayoutInflater
 					.from(getContext())
-					.inflate(2131493062, container, false);
+					.inflate(R.layout.item_grammar, container, false);
 
 			return new viewHolder(v);
 		}
@@ -103,7 +103,7 @@ public class Grammar extends Fragment {
 			// untouched instead of throwing.
 			if (isAdded()) {
 				itemHolder.title.setText(items.get(position).title);
-                itemHolder.title.setTextColor(getResources().getColor(2131034191));
+                itemHolder.title.setTextColor(getResources().getColor(R.color.grammar_item_title));
 
 				itemHolder.icon.setImageResource(items.get(position).icon);
 	            itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -158,13 +158,13 @@ public class Grammar extends Fragment {
 	@Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        // attachToRoot is false here too; the fragment manager adds the returned view to container.
-       rootView= inflater.inflate(2131493035, container, false);
+       rootView= inflater.inflate(R.layout.fragment_grammar, container, false);
 
 		recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
 		//Adding spacing:
-		UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(2131100281), recyclerView);
+		UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing_list), recyclerView);
 
 		//Adding item animator:
 		recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -48,14 +48,14 @@ public class Picture_grammar_course extends AppCompatActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492932);
-        recyclerView = findViewById(2131297703);
-        photoView = findViewById(2131297000);
+        setContentView(R.layout.activity_picture_grammar_course);
+        recyclerView = findViewById(R.id.recyclerView);
+        photoView = findViewById(R.id.photoView);
         // Must exist before Getvideos runs, because onPreExecute shows it without a null check.
         progressDialog = new ProgressDialog(Picture_grammar_course.this);
 
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
-        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(2131100280), recyclerView);
+        UiHelper.addSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing_grid), recyclerView);
         // adapter is still null here; the filled adapter is attached in onPostExecute.
         recyclerView.setAdapter(adapter);
         Getvideos getvideos = new Getvideos();

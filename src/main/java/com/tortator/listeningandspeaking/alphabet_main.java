@@ -57,7 +57,7 @@ public class alphabet_main extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131492894);
+        setContentView(R.layout.activity_alphabet);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -97,7 +97,7 @@ public class alphabet_main extends AppCompatActivity {
 
 
             recyclerView.setLayoutManager(layoutManager);
-            int spacing = getResources().getDimensionPixelSize(2131100280);
+            int spacing = getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing_grid);
             UiHelper.addSpacingDecoration(spacing, recyclerView);
             recyclerView.setAdapter(adapter);
             // The lesson list arrives later in videos through the loader callback, not through

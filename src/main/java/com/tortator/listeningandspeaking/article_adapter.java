@@ -77,7 +77,7 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
         }
     }
     public MyViewHolder inflateViewHolder(ViewGroup parent) {
-        return new MyViewHolder(UiHelper.inflateLayout(parent, 2131492976, null));
+        return new MyViewHolder(UiHelper.inflateLayout(parent, R.layout.item_article, null));
     }
 
 }

@@ -68,7 +68,7 @@ public ArrayList<pictureclass> pictures=new ArrayList<>();
         }
     }
     public MyViewHolder inflateViewHolder(ViewGroup parent) {
-        return new MyViewHolder(UiHelper.inflateLayout(parent, 2131492977, null));
+        return new MyViewHolder(UiHelper.inflateLayout(parent, R.layout.item_article2, null));
     }
 
 }

@@ -76,7 +76,7 @@ public class vocab_video2 extends Fragment {
     public String browserPackage = "com.android.chrome";
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131493057, container, false);
+        rootView = inflater.inflate(R.layout.fragment_vocab_video2, container, false);
 
         // getContext() returns null once the fragment is detached, so every use of the context
         // here is guarded by isAdded().
@@ -99,7 +99,7 @@ public class vocab_video2 extends Fragment {
         recyclerView.setLayoutManager(layoutManager); // Set the layout manager to the recyclerview
 
         // Adding Gaps Between Items (adding spacing between each items in recycler view)
-        int spacingInPixels = getResources().getDimensionPixelSize(2131100281);
+        int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.recycler_item_spacing_list);
         UiHelper.addSpacingDecoration(spacingInPixels,recyclerView);
 
         // The list has no adapter until onPostExecute builds one from videoList.
