@@ -131,8 +131,7 @@ public class vocabulary_grammar_main extends AppCompatActivity {
                             videoId = video.getString("id");
                             String path = Constant.a;
 
-                            String type1 = "thumbnail/";
-                            thumbnailUrl = "http://lessons.example/IELTS_Vocabulary/".concat(type1).concat(video.getString("thumbnail")).concat(".png");
+                            thumbnailUrl = "http://lessons.example/IELTS_Vocabulary/".concat("thumbnail/").concat(video.getString("thumbnail")).concat(".png");
 
                             videoTitle = video.getString("title");
 
