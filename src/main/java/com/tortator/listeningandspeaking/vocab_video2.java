@@ -280,19 +280,19 @@ public class vocab_video2 extends Fragment {
                                                     // Probe intent: an http URI with an empty host, used
                                                     // only to find which installed activities can
                                                     // browse.
-                                                    Intent b = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
+                                                    Intent probeIntent = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                                                     List<ResolveInfo> resolveInfoList = null;
                                                     // MATCH_ALL exists from API 23, so only those
                                                     // versions retry with it when the default-only query
                                                     // finds nothing.
                                                     if (Build.VERSION.SDK_INT >= 23) {
-                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                                         if (resolveInfoList.size() == 0) {
-                                                            resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_ALL);
+                                                            resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_ALL);
                                                         }
 
                                                     } else {
-                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
 
                                                     }
 
@@ -330,16 +330,16 @@ public class vocab_video2 extends Fragment {
                                                     builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                                                     CustomTabsIntent customTabsIntentBuilder = new CustomTabsIntent.Builder().build(); customTabsIntentBuilder.intent.putExtras(builder);
 
-                                                    Intent b = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
+                                                    Intent probeIntent = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                                                     List<ResolveInfo> resolveInfoList = null;
                                                     if (Build.VERSION.SDK_INT >= 23) {
-                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                                         if (resolveInfoList.size() == 0) {
-                                                            resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_ALL);
+                                                            resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_ALL);
                                                         }
 
                                                     } else {
-                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
 
                                                     }
 
@@ -375,16 +375,16 @@ public class vocab_video2 extends Fragment {
                                     builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                                     CustomTabsIntent customTabsIntentBuilder = new CustomTabsIntent.Builder().build(); customTabsIntentBuilder.intent.putExtras(builder);
 
-                                    Intent b = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
+                                    Intent probeIntent = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                                     List<ResolveInfo> resolveInfoList = null;
                                     if (Build.VERSION.SDK_INT >= 23) {
-                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                         if (resolveInfoList.size() == 0) {
-                                            resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_ALL);
+                                            resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_ALL);
                                         }
 
                                     } else {
-                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
 
                                     }
 
@@ -417,16 +417,16 @@ public class vocab_video2 extends Fragment {
                                 builder.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                                 CustomTabsIntent customTabsIntentBuilder = new CustomTabsIntent.Builder().build(); customTabsIntentBuilder.intent.putExtras(builder);
 
-                                Intent b = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
+                                Intent probeIntent = UiHelper.createIntent("android.intent.action.VIEW", "android.intent.category.BROWSABLE", "text/plain").setData(Uri.fromParts("http", "", null));
                                 List<ResolveInfo> resolveInfoList = null;
                                 if (Build.VERSION.SDK_INT >= 23) {
-                                    resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                    resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
                                     if (resolveInfoList.size() == 0) {
-                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_ALL);
+                                        resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_ALL);
                                     }
 
                                 } else {
-                                    resolveInfoList = getContext().getPackageManager().queryIntentActivities(b, PackageManager.MATCH_DEFAULT_ONLY);
+                                    resolveInfoList = getContext().getPackageManager().queryIntentActivities(probeIntent, PackageManager.MATCH_DEFAULT_ONLY);
 
                                 }
 
