@@ -21,17 +21,16 @@ public final class LeaderboardMoreCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String response) {
-        AllLeaderboardFragment fragment2 = this.fragment;
-        Objects.requireNonNull(fragment2);
+        Objects.requireNonNull(fragment);
         if (success) {
             try {
                 // Drops the null placeholder added by LeaderboardLoadMoreListener. This assumes it
                 // is still the last row.
-                fragment2.leaderBoardList.remove(fragment2.leaderBoardList.size() - 1);
-                fragment2.adapter.notifyItemRemoved(fragment2.leaderBoardList.size());
+                fragment.leaderBoardList.remove(fragment.leaderBoardList.size() - 1);
+                fragment.adapter.notifyItemRemoved(fragment.leaderBoardList.size());
                 // With these keys the constructor receives the same fields as in the first load.
-                fragment2.sortKey = Constant.DISPLAY_CONDITION;
-                fragment2.periodLabel = Constant.ID;
+                fragment.sortKey = Constant.DISPLAY_CONDITION;
+                fragment.periodLabel = Constant.ID;
                 JSONObject responseObject = new JSONObject(response);
                 JSONArray jsonArray = responseObject.getJSONArray("data");
                 // Index 0 is skipped as in the first load. No entries are routed to a combined top
@@ -39,29 +38,29 @@ public final class LeaderboardMoreCallback implements ApiConfig.VolleyCallback {
                 if (jsonArray.length() > 1) {
                     for (int i = 1; i < jsonArray.length(); i++) {
                         JSONObject entry = jsonArray.getJSONObject(i);
-                        fragment2.filterValue = entry.getString(Constant.RANK);
-                        LeaderBoard leaderBoard = new LeaderBoard(entry.getString(Constant.RANK), entry.getString(Constant.NAME), entry.getString(fragment2.sortKey), entry.getString(fragment2.periodLabel), entry.getString(Constant.USER_PROFILE));
-                        fragment2.leaderBoardList.add(leaderBoard);
+                        fragment.filterValue = entry.getString(Constant.RANK);
+                        LeaderBoard leaderBoard = new LeaderBoard(entry.getString(Constant.RANK), entry.getString(Constant.NAME), entry.getString(fragment.sortKey), entry.getString(fragment.periodLabel), entry.getString(Constant.USER_PROFILE));
+                        fragment.leaderBoardList.add(leaderBoard);
                     }
-                    fragment2.adapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                     // For a parsed page, isLoading is reset only when rows arrived. An empty page
                     // only hides progressBar.
-                    fragment2.adapter.isLoading = false;
+                    fragment.adapter.isLoading = false;
                     return;
                 }
-                fragment2.progressBar.setVisibility(View.GONE);
+                fragment.progressBar.setVisibility(View.GONE);
             } catch (JSONException e) {
                 e.printStackTrace();
-                fragment2.adapter.isLoading = false;
+                fragment.adapter.isLoading = false;
             }
         } else {
-            fragment2.leaderBoardList.remove(fragment2.leaderBoardList.size() - 1);
-            fragment2.adapter.notifyItemRemoved(fragment2.leaderBoardList.size());
-            fragment2.adapter.isLoading = false;
+            fragment.leaderBoardList.remove(fragment.leaderBoardList.size() - 1);
+            fragment.adapter.notifyItemRemoved(fragment.leaderBoardList.size());
+            fragment.adapter.isLoading = false;
         }
     }
 
-    public LeaderboardMoreCallback(AllLeaderboardFragment fragment2) {
-        this.fragment = fragment2;
+    public LeaderboardMoreCallback(AllLeaderboardFragment fragment) {
+        this.fragment = fragment;
     }
 }
