@@ -64,8 +64,8 @@ public final class ScoreRunnable implements Runnable {
                     // The dialog cannot be cancelled, so the exit view's listener is the only way
                     // to close it.
                     dialog.setCancelable(false);
-                    TextView titleView = (TextView) dialog.findViewById(R.id.txt_dia);
-                    TextView exitView = (TextView) dialog.findViewById(R.id.btn_yes);
+                    TextView titleView = dialog.findViewById(R.id.txt_dia);
+                    TextView exitView = dialog.findViewById(R.id.btn_yes);
                     titleView.setText(battle.getString(R.string.exit));
                     exitView.setOnClickListener(new BattleExitListener(battle, dialog));
                     dialog.show();

@@ -38,8 +38,8 @@ public final class PointsDialogClickListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = ((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(R.layout.dialog_points, null);
         builder.setView(dialogView);
-        RecyclerView priceListView = (RecyclerView) dialogView.findViewById(R.id.priceListView);
-        ImageView closeButton = (ImageView) dialogView.findViewById(R.id.closeButton2);
+        RecyclerView priceListView = dialogView.findViewById(R.id.priceListView);
+        ImageView closeButton = dialogView.findViewById(R.id.closeButton2);
         int i = 0;
         priceListView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
         AlertDialog dialog = builder.create();

@@ -49,9 +49,9 @@ public final class QuizItemClickListener implements View.OnClickListener {
             View dialogLayout = ((LayoutInflater)
                     context.getActivity().getSystemService("layout_inflater")).inflate(R.layout.dialog_quiz_notice, null);
             builder.setView(dialogLayout);
-            TextView dialogButton = (TextView) dialogLayout.findViewById(R.id.dialogButton);
-            TextView dialogTitle = (TextView) dialogLayout.findViewById(R.id.title);
-            TextView dialogDescription = (TextView) dialogLayout.findViewById(R.id.dialogDescription);
+            TextView dialogButton = dialogLayout.findViewById(R.id.dialogButton);
+            TextView dialogTitle = dialogLayout.findViewById(R.id.title);
+            TextView dialogDescription = dialogLayout.findViewById(R.id.dialogDescription);
 
             dialogDescription.setText(context.getResources().getString(R.string.not_enough_coins_message));
             dialogTitle.setText(context.getResources().getString(R.string.not_enough_coins_title));
