@@ -59,7 +59,7 @@ public final class TournamentLoadCallback implements ApiConfig.VolleyCallback {
                         question.addOption(obj.getString(Constant.OPTION_D).trim());
                         // A fifth option is added only when the e_mode flag holds and option E is
                         // non-empty; otherwise the question keeps four options.
-                        if (app.prefs.PrefsHelper.getBoolean("e_mode", TournamentPlay.defaultEMode) &&
+                        if (app.prefs.PrefsHelper.getBoolean("e_mode", TournamentPlay.appContext) &&
                                 (!obj.getString(Constant.OPTION_E).isEmpty() ||
                                         !obj.getString(Constant.OPTION_E).equals(""))) {
                             question.addOption(obj.getString(Constant.OPTION_E).trim());

@@ -48,7 +48,7 @@ public class TournamentPlay extends AppCompatActivity {
     public static Timer timer, countdownTimer;
     public static CircleTimer circleTimer;
     public static ArrayList<Question> questions = new ArrayList<>();
-    public static Context defaultEMode;
+    public static Context appContext;
     public static TextView messageText;
     public static Activity activity;
     public UserSessionManager sessionManager;
@@ -67,7 +67,7 @@ public class TournamentPlay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_battle);
         activity = this;
-        defaultEMode = getApplicationContext();
+        appContext = getApplicationContext();
         sessionManager = new UserSessionManager(this);
         contestId = getIntent().getStringExtra("id");
         tournamentId = contestId;
