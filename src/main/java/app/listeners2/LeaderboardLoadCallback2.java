@@ -57,10 +57,10 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                 fragment.rankList = new ArrayList<>();
                 JSONObject lastObject = new JSONObject(result);
                 fragment.dateText.setVisibility(8);
-                JSONArray jSONArray = lastObject.getJSONArray("data");
+                JSONArray dataArray = lastObject.getJSONArray("data");
                 // An empty data array, or one without "my_rank", throws JSONException. It is
                 // caught, the progress bar is hidden and the no-record text is shown.
-                JSONObject object = jSONArray.getJSONObject(0).getJSONObject("my_rank");
+                JSONObject object = dataArray.getJSONObject(0).getJSONObject("my_rank");
                 if (object.length() > 0) {
                     // The own-rank card is shown only for a non-zero rank that matches the stored
                     // userId. In any other case with a non-empty my_rank, the card is left as it
@@ -76,17 +76,17 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                     fragment.emptyLayout.setVisibility(8);
                 }
                 fragment.progressBar.setVisibility(8);
-                if (jSONArray.length() > 1) {
+                if (dataArray.length() > 1) {
                     // TOTAL must be numeric. parseInt throws NumberFormatException, which is not a
                     // JSONException and so is not caught below.
                     fragment.offset = Integer.parseInt(lastObject.getString(Constant.TOTAL));
                     int i = 1;
                     while (true) {
                         boolean isValidRank = true;
-                        if (i >= jSONArray.length()) {
+                        if (i >= dataArray.length()) {
                             break;
                         }
-                        JSONObject leaderboardObject = jSONArray.getJSONObject(i);
+                        JSONObject leaderboardObject = dataArray.getJSONObject(i);
                         fragment.sortKey = leaderboardObject.getString(Constant.RANK);
                         // ranks 1-3 go to the podium list, the rest to the main list
                         switch (fragment.sortKey) {
@@ -106,11 +106,11 @@ public final class LeaderboardLoadCallback2 implements ApiConfig.VolleyCallback 
                     // All four branches insert the same podium row at index 0, so it is always
                     // first. Example: data of length 5 gives 4 rows, of which at most 3 go into
                     // the podium.
-                    if (jSONArray.length() == 2) {
+                    if (dataArray.length() == 2) {
                         fragment.leaderboardList.add(0, new LeaderBoard(fragment.rankList));
-                    } else if (jSONArray.length() == 3) {
+                    } else if (dataArray.length() == 3) {
                         fragment.leaderboardList.add(0, new LeaderBoard(fragment.rankList));
-                    } else if (jSONArray.length() == 4) {
+                    } else if (dataArray.length() == 4) {
                         fragment.leaderboardList.add(0, new LeaderBoard(fragment.rankList));
                     } else {
                         fragment.leaderboardList.add(0, new LeaderBoard(fragment.rankList));
