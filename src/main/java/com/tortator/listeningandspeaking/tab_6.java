@@ -146,10 +146,10 @@ public class tab_6 extends Fragment {
             InterstitialAd.load(getContext(), this.getResources().getString(R.string.videoInterstitialId),
                     request,new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd1) {
+                        public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
                             // The click handler shows an ad only when both this field is non-null
                             // and adLoaded is true, so both are set here.
-                            interstitialAd = interstitialAd1;
+                            interstitialAd = ad;
                             Log.i(TAG, "onAdLoaded");
                             adLoaded = true;
 

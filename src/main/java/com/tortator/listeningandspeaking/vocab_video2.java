@@ -113,10 +113,10 @@ public class vocab_video2 extends Fragment {
             InterstitialAd.load(getContext(), getResources().getString(2131886841), adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(InterstitialAd interstitialAd2) {
+                        public void onAdLoaded(InterstitialAd ad) {
                             // The mInterstitialAd reference will be null until
                             // an ad is loaded.
-                            interstitialAd = interstitialAd2;
+                            interstitialAd = ad;
                             adLoaded = true;
                         }
 
