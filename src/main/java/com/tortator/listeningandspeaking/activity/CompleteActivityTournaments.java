@@ -101,7 +101,7 @@ public class CompleteActivityTournaments extends AppCompatActivity
         RelativeLayout rellay2 = findViewById(R.id.rellay2);
         RelativeLayout rellay3 = findViewById(R.id.rellay3);
         coinsText = findViewById(R.id.coins);
-        coinsText.setText(String.valueOf(Utils.lastAdTime));
+        coinsText.setText(String.valueOf(Utils.contestCoins));
         tipText = findViewById(R.id.tips);
         scoreText.setCompoundDrawablesWithIntrinsicBounds( R.drawable.ic_score, 0, 0, 0);
         bonusText.setCompoundDrawablesWithIntrinsicBounds( R.drawable.ic_bonus, 0, 0, 0);
@@ -113,11 +113,11 @@ public class CompleteActivityTournaments extends AppCompatActivity
         headerText.setText(getString(R.string.contest_completed_header));
         subtitleText.setText(getString(R.string.contest_completed_header));
         // The cast applies to the first operand, so this is float division. For example, 7 and 10
-        // give 70. If soundEnabledFlag is 0, the result is Infinity or NaN rather than an
+        // give 70. If contestQuestionCount is 0, the result is Infinity or NaN rather than an
         // exception.
-        progressView.setCurrentProgress((float) Utils.vibrationEnabledFlag / Utils.soundEnabledFlag * 100);
-        scoreText.setText(String.valueOf(Utils.vibrationEnabledFlag));
-        bonusText.setText(String.valueOf(Utils.adShownFlag));
+        progressView.setCurrentProgress((float) Utils.contestRightAnswers / Utils.contestQuestionCount * 100);
+        scoreText.setText(String.valueOf(Utils.contestRightAnswers));
+        bonusText.setText(String.valueOf(Utils.contestBonusCoins));
 
         // Both server requests run only for a logged-in user. Otherwise the screen shows only the
         // values already held in Utils.
@@ -169,15 +169,15 @@ public class CompleteActivityTournaments extends AppCompatActivity
         // becomes 4.
         if(advanceLevel)
         {
-            if(Constant.max_level == Utils.statusBarFlag)
+            if(Constant.max_level == Utils.contestLevel)
             {
-                Utils.statusBarFlag = 1;
+                Utils.contestLevel = 1;
             }
             else
                 {
                 // The pre-increment already stores the new value, so the assignment adds exactly
                 // one.
-                Utils.statusBarFlag = ++Utils.statusBarFlag;
+                Utils.contestLevel = ++Utils.contestLevel;
             }
 
         }
@@ -197,7 +197,7 @@ public class CompleteActivityTournaments extends AppCompatActivity
 
     public void ShareScore(View view)
     {
-        String shareMessage = "I have finished Level No : " + Utils.statusBarFlag + " with " + Utils.adFailCount + " Score in " + getString(R.string.english_app_name);
+        String shareMessage = "I have finished Level No : " + Utils.contestLevel + " with " + Utils.contestScore + " Score in " + getString(R.string.english_app_name);
         Utils.shareScreenshot(scrollView, CompleteActivityTournaments.this, shareMessage);
     }
 

@@ -160,11 +160,11 @@ public class TournamentPlay extends AppCompatActivity {
 
     /** The counts CompleteActivityTournaments shows: right answers, questions, bonus. */
     public void submitResult(String id, String round) {
-        Utils.vibrationEnabledFlag = score;
-        Utils.soundEnabledFlag = questions.size();
-        Utils.adShownFlag = 0;
-        Utils.adFailCount = score;
-        Utils.lastAdTime = Constant.TOTAL_COINS;
+        Utils.contestRightAnswers = score;
+        Utils.contestQuestionCount = questions.size();
+        Utils.contestBonusCoins = 0;
+        Utils.contestScore = score;
+        Utils.contestCoins = Constant.TOTAL_COINS;
         // the review screen reads the played questions from PlayActivity
         PlayActivity.questionList = questions;
     }

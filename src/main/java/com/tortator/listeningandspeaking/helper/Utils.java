@@ -48,17 +48,17 @@ public class Utils {
     /** The Audience Network interstitial; nothing loads one, so it stays null. */
     public static com.facebook.ads.InterstitialAd facebookInterstitialAd;
     /** The contest level being played (1..Constant.max_level). */
-    public static int statusBarFlag = 1;
+    public static int contestLevel = 1;
     /** Right answers of the last contest play. */
-    public static int vibrationEnabledFlag;
+    public static int contestRightAnswers;
     /** Questions of the last contest play. */
-    public static int soundEnabledFlag;
+    public static int contestQuestionCount;
     /** Bonus coins of the last contest play. */
-    public static int adShownFlag;
+    public static int contestBonusCoins;
     /** Coins earned in the last contest play. */
-    public static int lastAdTime;
+    public static int contestCoins;
     /** Score of the last contest play. */
-    public static int adFailCount;
+    public static int contestScore;
 
     private static InterstitialAd interstitialAd;
 
