@@ -25,7 +25,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
- * Handles a tap on a list row. It opens a listening exercise dialog for owner.e.get(position),
+ * Handles a tap on a list row. It opens a listening exercise dialog for owner.items.get(position),
  * sets up play, pause and seek for that item's audio, prefills the even questions, and lets the
  * odd answers be revealed. The player and every view are kept in fields of videoLoader.owner, so
  * only the latest dialog's state is held.
@@ -44,7 +44,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
     }
 
     /**
-     * position indexes owner.e. It must be valid when the dialog is built and again each time a
+     * position indexes owner.items. It must be valid when the dialog is built and again each time a
      * handler inside the dialog reads the item.
      */
     @SuppressLint("SetTextI18n")
@@ -132,8 +132,8 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         // Each tap gets a new ProgressDialog and a new AsyncTask.
                                         // An AsyncTask instance can only execute once, so reusing
                                         // one would throw IllegalStateException on the second tap.
-                                        // e.get(position).audioUrl is read when the task starts, not when
-                                        // the dialog was built, so e must still hold this index at
+                                        // items.get(position).audioUrl is read when the task starts, not when
+                                        // the dialog was built, so items must still hold this index at
                                         // tap time. Its audioUrl field is handed to setDataSource as the
                                         // audio location.
                                         final ProgressDialog dialog = new ProgressDialog(videoLoader.owner.getContext());
@@ -241,7 +241,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                                         Log.e(twentyeight.TAG, errors.toString());
                                                     }
                                             }
-                                        }.execute(new String[]{videoLoader.owner.e.get(position).audioUrl});
+                                        }.execute(new String[]{videoLoader.owner.items.get(position).audioUrl});
                                     }
                                 });
                                 // The player is created after the handlers that use it. Those
@@ -326,88 +326,88 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 // number has its own UiHelper append method, and the label string
                                 // in each call names the number that method fills.
                                 videoLoader.owner.Q0.setText("Question - 1 __________");
-                                UiHelper.appendDToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 2 is already done for you- "), videoLoader.owner.R0);
+                                UiHelper.appendDToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 2 is already done for you- "), videoLoader.owner.R0);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.R0);
                                 videoLoader.owner.S0.setText("Question - 3 __________");
-                                UiHelper.appendFLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 4 is already done for you- "), videoLoader.owner.T0);
+                                UiHelper.appendFLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 4 is already done for you- "), videoLoader.owner.T0);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.T0);
                                 videoLoader.owner.U0.setText("Question - 5 __________");
-                                UiHelper.appendHToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 6 is already done for you- "), videoLoader.owner.V0);
+                                UiHelper.appendHToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 6 is already done for you- "), videoLoader.owner.V0);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.V0);
                                 videoLoader.owner.W0.setText("Question - 7 __________");
-                                UiHelper.appendJToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 8 is already done for you- "), videoLoader.owner.X0);
+                                UiHelper.appendJToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 8 is already done for you- "), videoLoader.owner.X0);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.X0);
                                 videoLoader.owner.Y0.setText("Question - 9 __________");
-                                UiHelper.appendLToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 10 is already done for you- "), videoLoader.owner.Z0);
+                                UiHelper.appendLToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 10 is already done for you- "), videoLoader.owner.Z0);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.Z0);
                                 videoLoader.owner.a1.setText("Question - 11 __________");
-                                UiHelper.appendNToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 12 is already done for you- "), videoLoader.owner.b1);
+                                UiHelper.appendNToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 12 is already done for you- "), videoLoader.owner.b1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.b1);
                                 videoLoader.owner.c1.setText("Question - 13 __________");
-                                UiHelper.appendPToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 14 is already done for you- "), videoLoader.owner.d1);
+                                UiHelper.appendPToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 14 is already done for you- "), videoLoader.owner.d1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.d1);
                                 videoLoader.owner.e1.setText("Question - 15 __________");
-                                UiHelper.appendRToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 16 is already done for you- "), videoLoader.owner.f1);
+                                UiHelper.appendRToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 16 is already done for you- "), videoLoader.owner.f1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.f1);
                                 videoLoader.owner.g1.setText("Question - 17 __________");
-                                UiHelper.appendTToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 18 is already done for you- "), videoLoader.owner.h1);
+                                UiHelper.appendTToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 18 is already done for you- "), videoLoader.owner.h1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.h1);
                                 videoLoader.owner.i1.setText("Question - 19 __________");
-                                UiHelper.appendVLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 20 is already done for you- "), videoLoader.owner.j1);
+                                UiHelper.appendVLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 20 is already done for you- "), videoLoader.owner.j1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.j1);
                                 videoLoader.owner.k1.setText("Question - 21 __________");
-                                UiHelper.appendXLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 22 is already done for you- "), videoLoader.owner.l1);
+                                UiHelper.appendXLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 22 is already done for you- "), videoLoader.owner.l1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.l1);
                                 videoLoader.owner.m1.setText("Question - 23 __________");
-                                UiHelper.appendZLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 24 is already done for you- "), videoLoader.owner.n1);
+                                UiHelper.appendZLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 24 is already done for you- "), videoLoader.owner.n1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.n1);
                                 videoLoader.owner.o1.setText("Question - 25 __________");
-                                UiHelper.appendBToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 26 is already done for you- "), videoLoader.owner.p1);
+                                UiHelper.appendBToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 26 is already done for you- "), videoLoader.owner.p1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.p1);
                                 videoLoader.owner.q1.setText("Question - 27 __________");
-                                UiHelper.appendDUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 28 is already done for you- "), videoLoader.owner.r1);
+                                UiHelper.appendDUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 28 is already done for you- "), videoLoader.owner.r1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.r1);
                                 videoLoader.owner.s1.setText("Question - 29 __________");
-                                UiHelper.appendFToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 30 is already done for you- "), videoLoader.owner.t1);
+                                UiHelper.appendFToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 30 is already done for you- "), videoLoader.owner.t1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.t1);
                                 videoLoader.owner.u1.setText("Question - 31 __________");
-                                UiHelper.appendHUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 32 is already done for you- "), videoLoader.owner.v1);
+                                UiHelper.appendHUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 32 is already done for you- "), videoLoader.owner.v1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.v1);
                                 videoLoader.owner.w1.setText("Question - 33 __________");
-                                UiHelper.appendJUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 34 is already done for you- "), videoLoader.owner.x1);
+                                UiHelper.appendJUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 34 is already done for you- "), videoLoader.owner.x1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.x1);
                                 videoLoader.owner.y1.setText("Question - 35 __________");
-                                UiHelper.appendLUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 36 is already done for you- "), videoLoader.owner.z1);
+                                UiHelper.appendLUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 36 is already done for you- "), videoLoader.owner.z1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.z1);
                                 videoLoader.owner.A1.setText("Question - 37 __________");
-                                UiHelper.appendNUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 38 is already done for you- "), videoLoader.owner.B1);
+                                UiHelper.appendNUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 38 is already done for you- "), videoLoader.owner.B1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.B1);
                                 videoLoader.owner.C1.setText("Question - 39 __________");
-                                UiHelper.appendPUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 40 is already done for you- "), videoLoader.owner.D1);
+                                UiHelper.appendPUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 40 is already done for you- "), videoLoader.owner.D1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.D1);
                                 videoLoader.owner.E1.setText("Question - 41 __________");
-                                UiHelper.appendRUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 42 is already done for you- "), videoLoader.owner.F1);
+                                UiHelper.appendRUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 42 is already done for you- "), videoLoader.owner.F1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.F1);
                                 videoLoader.owner.G1.setText("Question - 43 __________");
-                                UiHelper.appendTUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 44 is already done for you- "), videoLoader.owner.H1);
+                                UiHelper.appendTUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 44 is already done for you- "), videoLoader.owner.H1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.H1);
                                 videoLoader.owner.I1.setText("Question - 45 __________");
-                                UiHelper.appendVToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 46 is already done for you- "), videoLoader.owner.J1);
+                                UiHelper.appendVToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 46 is already done for you- "), videoLoader.owner.J1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.J1);
                                 videoLoader.owner.K1.setText("Question - 47 __________");
-                                UiHelper.appendXToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 48 is already done for you- "), videoLoader.owner.L1);
+                                UiHelper.appendXToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 48 is already done for you- "), videoLoader.owner.L1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.L1);
                                 videoLoader.owner.M1.setText("Question - 49 __________");
-                                UiHelper.appendZToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 50 is already done for you- "), videoLoader.owner.N1);
+                                UiHelper.appendZToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 50 is already done for you- "), videoLoader.owner.N1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.N1);
                                 videoLoader.owner.O1.setText("Question - 51 __________");
-                                UiHelper.appendB0ToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 52 is already done for you- "), videoLoader.owner.P1);
+                                UiHelper.appendB0ToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 52 is already done for you- "), videoLoader.owner.P1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.P1);
                                 videoLoader.owner.Q1.setText("Question - 53 __________");
-                                UiHelper.appendD0ToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 54 is already done for you- "), videoLoader.owner.R1);
+                                UiHelper.appendD0ToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 54 is already done for you- "), videoLoader.owner.R1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.R1);
                                 videoLoader.owner.S1.setText("Question - 55 __________");
-                                UiHelper.appendF0ToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 56 is already done for you- "), videoLoader.owner.T1);
+                                UiHelper.appendF0ToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 56 is already done for you- "), videoLoader.owner.T1);
                                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.T1);
 
                                 // U1 to m2 map to quesa1 to quesa19 in order. The reveal handler
@@ -689,7 +689,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                 videoLoader.owner.I3.setVisibility(View.GONE);
                                 // Despite the id close_dialog, this handler never dismisses the
                                 // dialog. It reveals answers 1 to 49 in red, each built from its
-                                // prefix and the matching field of e.get(position), which is read
+                                // prefix and the matching field of items.get(position), which is read
                                 // at tap time.
                                 videoLoader.owner.s0.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -757,31 +757,31 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         // one before it. Answer 1 uses c, 3 uses e, 5 uses g, and
                                         // so on: 23 uses y, 25 uses A, and 49 uses Y. Each prefix
                                         // must stay paired with its field and its view.
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.e.get(position).answer1, videoLoader.owner.U1);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.e.get(position).answer3, videoLoader.owner.W1);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.e.get(position).answer5, videoLoader.owner.Y1);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.e.get(position).answer7, videoLoader.owner.a2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.e.get(position).answer9, videoLoader.owner.c2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.e.get(position).answer11, videoLoader.owner.e2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.e.get(position).answer13, videoLoader.owner.g2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.e.get(position).answer15, videoLoader.owner.i2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.e.get(position).answer17, videoLoader.owner.k2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.e.get(position).answer19, videoLoader.owner.m2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.e.get(position).answer21, videoLoader.owner.n2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.e.get(position).answer23, videoLoader.owner.o2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.e.get(position).answer25, videoLoader.owner.p2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.e.get(position).answer27, videoLoader.owner.q2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.e.get(position).answer29, videoLoader.owner.r2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.e.get(position).answer31, videoLoader.owner.s2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.e.get(position).answer33, videoLoader.owner.t2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.e.get(position).answer35, videoLoader.owner.u2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.e.get(position).answer37, videoLoader.owner.v2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.e.get(position).answer39, videoLoader.owner.w2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.e.get(position).answer41, videoLoader.owner.x2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.e.get(position).answer43, videoLoader.owner.y2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.e.get(position).answer45, videoLoader.owner.z2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.e.get(position).answer47, videoLoader.owner.A2);
-                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).answer49, videoLoader.owner.B2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.items.get(position).answer1, videoLoader.owner.U1);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.items.get(position).answer3, videoLoader.owner.W1);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.items.get(position).answer5, videoLoader.owner.Y1);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.items.get(position).answer7, videoLoader.owner.a2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.items.get(position).answer9, videoLoader.owner.c2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.items.get(position).answer11, videoLoader.owner.e2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.items.get(position).answer13, videoLoader.owner.g2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.items.get(position).answer15, videoLoader.owner.i2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.items.get(position).answer17, videoLoader.owner.k2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.items.get(position).answer19, videoLoader.owner.m2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.items.get(position).answer21, videoLoader.owner.n2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.items.get(position).answer23, videoLoader.owner.o2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.items.get(position).answer25, videoLoader.owner.p2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.items.get(position).answer27, videoLoader.owner.q2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.items.get(position).answer29, videoLoader.owner.r2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.items.get(position).answer31, videoLoader.owner.s2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.items.get(position).answer33, videoLoader.owner.t2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.items.get(position).answer35, videoLoader.owner.u2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.items.get(position).answer37, videoLoader.owner.v2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.items.get(position).answer39, videoLoader.owner.w2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.items.get(position).answer41, videoLoader.owner.x2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.items.get(position).answer43, videoLoader.owner.y2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.items.get(position).answer45, videoLoader.owner.z2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.items.get(position).answer47, videoLoader.owner.A2);
+                                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.items.get(position).answer49, videoLoader.owner.B2);
                                     }
                                 });
                                 // R.id.play stops any playback and closes this dialog.
@@ -855,7 +855,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                     @Override
                     public void onClick(View v) {
                         // A new dialog and task are created per tap, because one AsyncTask can
-                        // only be executed once. The item is looked up in e at tap time, so e must
+                        // only be executed once. The item is looked up in items at tap time, so items must
                         // still contain position then. Its audioUrl field is passed to setDataSource as
                         // the source.
                         final ProgressDialog dialog = new ProgressDialog(videoLoader.owner.getContext());
@@ -947,7 +947,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                                         Log.e(twentyeight.TAG, errors.toString());
                                     }
                             }
-                        }.execute(new String[]{videoLoader.owner.e.get(position).audioUrl});
+                        }.execute(new String[]{videoLoader.owner.items.get(position).audioUrl});
                     }
                 });
                 // owner.mediaPlayer is assigned here, before show() further down, so the seek and play
@@ -1026,88 +1026,88 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 // append method from e.get(position) and then turned green. The number in each
                 // label must match the view it is written to.
                 videoLoader.owner.Q0.setText("Question - 1 __________");
-                UiHelper.appendDToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 2 is already done for you- "), videoLoader.owner.R0);
+                UiHelper.appendDToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 2 is already done for you- "), videoLoader.owner.R0);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.R0);
                 videoLoader.owner.S0.setText("Question - 3 __________");
-                UiHelper.appendFLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 4 is already done for you- "), videoLoader.owner.T0);
+                UiHelper.appendFLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 4 is already done for you- "), videoLoader.owner.T0);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.T0);
                 videoLoader.owner.U0.setText("Question - 5 __________");
-                UiHelper.appendHToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 6 is already done for you- "), videoLoader.owner.V0);
+                UiHelper.appendHToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 6 is already done for you- "), videoLoader.owner.V0);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.V0);
                 videoLoader.owner.W0.setText("Question - 7 __________");
-                UiHelper.appendJToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 8 is already done for you- "), videoLoader.owner.X0);
+                UiHelper.appendJToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 8 is already done for you- "), videoLoader.owner.X0);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.X0);
                 videoLoader.owner.Y0.setText("Question - 9 __________");
-                UiHelper.appendLToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 10 is already done for you- "), videoLoader.owner.Z0);
+                UiHelper.appendLToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 10 is already done for you- "), videoLoader.owner.Z0);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.Z0);
                 videoLoader.owner.a1.setText("Question - 11 __________");
-                UiHelper.appendNToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 12 is already done for you- "), videoLoader.owner.b1);
+                UiHelper.appendNToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 12 is already done for you- "), videoLoader.owner.b1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.b1);
                 videoLoader.owner.c1.setText("Question - 13 __________");
-                UiHelper.appendPToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 14 is already done for you- "), videoLoader.owner.d1);
+                UiHelper.appendPToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 14 is already done for you- "), videoLoader.owner.d1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.d1);
                 videoLoader.owner.e1.setText("Question - 15 __________");
-                UiHelper.appendRToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 16 is already done for you- "), videoLoader.owner.f1);
+                UiHelper.appendRToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 16 is already done for you- "), videoLoader.owner.f1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.f1);
                 videoLoader.owner.g1.setText("Question - 17 __________");
-                UiHelper.appendTToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 18 is already done for you- "), videoLoader.owner.h1);
+                UiHelper.appendTToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 18 is already done for you- "), videoLoader.owner.h1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.h1);
                 videoLoader.owner.i1.setText("Question - 19 __________");
-                UiHelper.appendVLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 20 is already done for you- "), videoLoader.owner.j1);
+                UiHelper.appendVLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 20 is already done for you- "), videoLoader.owner.j1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.j1);
                 videoLoader.owner.k1.setText("Question - 21 __________");
-                UiHelper.appendXLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 22 is already done for you- "), videoLoader.owner.l1);
+                UiHelper.appendXLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 22 is already done for you- "), videoLoader.owner.l1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.l1);
                 videoLoader.owner.m1.setText("Question - 23 __________");
-                UiHelper.appendZLowerToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 24 is already done for you- "), videoLoader.owner.n1);
+                UiHelper.appendZLowerToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 24 is already done for you- "), videoLoader.owner.n1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.n1);
                 videoLoader.owner.o1.setText("Question - 25 __________");
-                UiHelper.appendBToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 26 is already done for you- "), videoLoader.owner.p1);
+                UiHelper.appendBToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 26 is already done for you- "), videoLoader.owner.p1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.p1);
                 videoLoader.owner.q1.setText("Question - 27 __________");
-                UiHelper.appendDUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 28 is already done for you- "), videoLoader.owner.r1);
+                UiHelper.appendDUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 28 is already done for you- "), videoLoader.owner.r1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.r1);
                 videoLoader.owner.s1.setText("Question - 29 __________");
-                UiHelper.appendFToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 30 is already done for you- "), videoLoader.owner.t1);
+                UiHelper.appendFToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 30 is already done for you- "), videoLoader.owner.t1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.t1);
                 videoLoader.owner.u1.setText("Question - 31 __________");
-                UiHelper.appendHUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 32 is already done for you- "), videoLoader.owner.v1);
+                UiHelper.appendHUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 32 is already done for you- "), videoLoader.owner.v1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.v1);
                 videoLoader.owner.w1.setText("Question - 33 __________");
-                UiHelper.appendJUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 34 is already done for you- "), videoLoader.owner.x1);
+                UiHelper.appendJUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 34 is already done for you- "), videoLoader.owner.x1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.x1);
                 videoLoader.owner.y1.setText("Question - 35 __________");
-                UiHelper.appendLUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 36 is already done for you- "), videoLoader.owner.z1);
+                UiHelper.appendLUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 36 is already done for you- "), videoLoader.owner.z1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.z1);
                 videoLoader.owner.A1.setText("Question - 37 __________");
-                UiHelper.appendNUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 38 is already done for you- "), videoLoader.owner.B1);
+                UiHelper.appendNUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 38 is already done for you- "), videoLoader.owner.B1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.B1);
                 videoLoader.owner.C1.setText("Question - 39 __________");
-                UiHelper.appendPUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 40 is already done for you- "), videoLoader.owner.D1);
+                UiHelper.appendPUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 40 is already done for you- "), videoLoader.owner.D1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.D1);
                 videoLoader.owner.E1.setText("Question - 41 __________");
-                UiHelper.appendRUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 42 is already done for you- "), videoLoader.owner.F1);
+                UiHelper.appendRUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 42 is already done for you- "), videoLoader.owner.F1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.F1);
                 videoLoader.owner.G1.setText("Question - 43 __________");
-                UiHelper.appendTUpperToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 44 is already done for you- "), videoLoader.owner.H1);
+                UiHelper.appendTUpperToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 44 is already done for you- "), videoLoader.owner.H1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.H1);
                 videoLoader.owner.I1.setText("Question - 45 __________");
-                UiHelper.appendVToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 46 is already done for you- "), videoLoader.owner.J1);
+                UiHelper.appendVToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 46 is already done for you- "), videoLoader.owner.J1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.J1);
                 videoLoader.owner.K1.setText("Question - 47 __________");
-                UiHelper.appendXToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 48 is already done for you- "), videoLoader.owner.L1);
+                UiHelper.appendXToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 48 is already done for you- "), videoLoader.owner.L1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.L1);
                 videoLoader.owner.M1.setText("Question - 49 __________");
-                UiHelper.appendZToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 50 is already done for you- "), videoLoader.owner.N1);
+                UiHelper.appendZToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 50 is already done for you- "), videoLoader.owner.N1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.N1);
                 videoLoader.owner.O1.setText("Question - 51 __________");
-                UiHelper.appendB0ToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 52 is already done for you- "), videoLoader.owner.P1);
+                UiHelper.appendB0ToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 52 is already done for you- "), videoLoader.owner.P1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.P1);
                 videoLoader.owner.Q1.setText("Question - 53 __________");
-                UiHelper.appendD0ToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 54 is already done for you- "), videoLoader.owner.R1);
+                UiHelper.appendD0ToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 54 is already done for you- "), videoLoader.owner.R1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.R1);
                 videoLoader.owner.S1.setText("Question - 55 __________");
-                UiHelper.appendF0ToView(videoLoader.owner.e.get(position), UiHelper.newStringBuilder("Question 56 is already done for you- "), videoLoader.owner.T1);
+                UiHelper.appendF0ToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 56 is already done for you- "), videoLoader.owner.T1);
                 UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.green_color_picker, videoLoader.owner.T1);
 
                 // quesa1 to quesa19 are kept in order as U1 to m2. Only the odd-numbered ones are
@@ -1447,31 +1447,31 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                         UiHelper.setTwentyEightTextColor(videoLoader.owner, R.color.red_color_picker,videoLoader.owner.E2);
                         // The field steps two letters per answer: c for 1, e for 3, y for 23, A
                         // for 25, Y for 49. The prefix, the field and the view move together.
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.e.get(position).answer1, videoLoader.owner.U1);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.e.get(position).answer3, videoLoader.owner.W1);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.e.get(position).answer5, videoLoader.owner.Y1);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.e.get(position).answer7, videoLoader.owner.a2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.e.get(position).answer9, videoLoader.owner.c2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.e.get(position).answer11, videoLoader.owner.e2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.e.get(position).answer13, videoLoader.owner.g2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.e.get(position).answer15, videoLoader.owner.i2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.e.get(position).answer17, videoLoader.owner.k2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.e.get(position).answer19, videoLoader.owner.m2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.e.get(position).answer21, videoLoader.owner.n2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.e.get(position).answer23, videoLoader.owner.o2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.e.get(position).answer25, videoLoader.owner.p2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.e.get(position).answer27, videoLoader.owner.q2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.e.get(position).answer29, videoLoader.owner.r2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.e.get(position).answer31, videoLoader.owner.s2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.e.get(position).answer33, videoLoader.owner.t2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.e.get(position).answer35, videoLoader.owner.u2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.e.get(position).answer37, videoLoader.owner.v2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.e.get(position).answer39, videoLoader.owner.w2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.e.get(position).answer41, videoLoader.owner.x2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.e.get(position).answer43, videoLoader.owner.y2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.e.get(position).answer45, videoLoader.owner.z2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.e.get(position).answer47, videoLoader.owner.A2);
-                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.e.get(position).answer49, videoLoader.owner.B2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 1- "), videoLoader.owner.items.get(position).answer1, videoLoader.owner.U1);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 3- "), videoLoader.owner.items.get(position).answer3, videoLoader.owner.W1);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 5- "), videoLoader.owner.items.get(position).answer5, videoLoader.owner.Y1);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 7- "), videoLoader.owner.items.get(position).answer7, videoLoader.owner.a2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 9- "), videoLoader.owner.items.get(position).answer9, videoLoader.owner.c2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 11- "), videoLoader.owner.items.get(position).answer11, videoLoader.owner.e2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 13- "), videoLoader.owner.items.get(position).answer13, videoLoader.owner.g2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 15- "), videoLoader.owner.items.get(position).answer15, videoLoader.owner.i2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 17- "), videoLoader.owner.items.get(position).answer17, videoLoader.owner.k2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 19- "), videoLoader.owner.items.get(position).answer19, videoLoader.owner.m2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 21- "), videoLoader.owner.items.get(position).answer21, videoLoader.owner.n2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 23- "), videoLoader.owner.items.get(position).answer23, videoLoader.owner.o2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 25- "), videoLoader.owner.items.get(position).answer25, videoLoader.owner.p2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 27- "), videoLoader.owner.items.get(position).answer27, videoLoader.owner.q2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 29- "), videoLoader.owner.items.get(position).answer29, videoLoader.owner.r2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 31- "), videoLoader.owner.items.get(position).answer31, videoLoader.owner.s2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 33- "), videoLoader.owner.items.get(position).answer33, videoLoader.owner.t2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 35- "), videoLoader.owner.items.get(position).answer35, videoLoader.owner.u2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 37- "), videoLoader.owner.items.get(position).answer37, videoLoader.owner.v2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 39- "), videoLoader.owner.items.get(position).answer39, videoLoader.owner.w2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 41- "), videoLoader.owner.items.get(position).answer41, videoLoader.owner.x2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 43- "), videoLoader.owner.items.get(position).answer43, videoLoader.owner.y2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 45- "), videoLoader.owner.items.get(position).answer45, videoLoader.owner.z2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 47- "), videoLoader.owner.items.get(position).answer47, videoLoader.owner.A2);
+                        UiHelper.appendAndShow(UiHelper.newStringBuilder("Correct Answer - 49- "), videoLoader.owner.items.get(position).answer49, videoLoader.owner.B2);
                     }
                 });
                 // Here R.id.play gets a handler. It stops playback if it is running and

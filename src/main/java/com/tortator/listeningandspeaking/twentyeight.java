@@ -59,9 +59,7 @@ public class twentyeight extends Fragment implements MediaPlayer.OnBufferingUpda
     public MediaPlayer mediaPlayer = new MediaPlayer();
     public int duration;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    // The row listener's names (twentyeight$Getvideos$2): the list (e), the dialog (k) and the
-    // playing time left.
-    public ArrayList<singleword_class> e = items;
+    // The row listener's names (twentyeight$Getvideos$2): the dialog (k) and the playing time left.
     public Dialog k;
     public int timeLeft;
     public TextView s0, Q0, R0, S0, T0, U0, V0, W0, X0, Y0, Z0, a1, b1, c1, d1, e1, f1, g1, h1, i1, j1, k1, l1, m1, n1, o1, p1, q1, r1, s1, t1, u1, v1, w1, x1, y1, z1, A1, B1, C1, D1, E1, F1, G1, H1, I1, J1, K1, L1, M1, N1, O1, P1, Q1, R1, S1, T1, U1, V1, W1, X1, Y1, Z1, a2, b2, c2, d2, e2, f2, g2, h2, i2, j2, k2, l2, m2, n2, o2, p2, q2, r2, s2, t2, u2, v2, w2, x2, y2, z2, A2, B2, C2, D2, E2;

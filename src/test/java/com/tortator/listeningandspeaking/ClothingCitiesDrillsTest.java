@@ -329,7 +329,7 @@ public class ClothingCitiesDrillsTest {
         clipThatFailsToLoad(words.recordButton, () -> words.mediaPlayer, words.items.get(0));
         twentyeight cities = page(23, "American Cities");
         tap(cities.recyclerView, () -> cities.adapter.listener != null, 1, 0);
-        clipThatFailsToLoad(cities.playPauseButton, () -> cities.mediaPlayer, cities.e.get(1));
+        clipThatFailsToLoad(cities.playPauseButton, () -> cities.mediaPlayer, cities.items.get(1));
     }
 
     // Sports and games: a lesson list that cannot be loaded says so.
