@@ -28,7 +28,6 @@ public final class BattleStartListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        OneToOneBattle battle = this.battle;
         Void unused = (Void) obj;
         Toast.makeText(battle.context, battle.getString(R.string.battle_start), 0).show();
         ProgressDialog progressDialog = battle.progressDialog;

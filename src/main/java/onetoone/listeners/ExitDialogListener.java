@@ -20,7 +20,6 @@ public final class ExitDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PlayOneToOne activity = this.playActivity;
-        Dialog dialog = this.dialog;
         // The battleRef step and removeBattle with the current battleKey both run before the
         // activity finishes and the dialog closes.
         activity.battleRef.removeValue();

@@ -22,7 +22,6 @@ public final class LogFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         PlayOneToOne activity = this.playActivity;
-        String payload = this.payload;
         Objects.requireNonNull(activity);
         HashMap hashMap = new HashMap();
         // questionIndex is read when the failure arrives. If it has advanced, the answer lands

@@ -23,7 +23,6 @@ public final class ShareResultClickListener implements View.OnClickListener {
         StringBuilder sb;
         String str;
         PlayOneToOne activity = this.playActivity;
-        ScrollView scrollView = this.scrollView;
         // Only the exact value "you" counts as a win. winner must be set before this click, or
         // equals throws.
         if (activity.winner.equals("you")) {

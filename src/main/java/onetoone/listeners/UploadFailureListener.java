@@ -23,7 +23,6 @@ public final class UploadFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         PlayOneToOne activity = this.playActivity;
-        String payload = this.payload;
         Objects.requireNonNull(activity);
         HashMap hashMap = new HashMap();
         hashMap.put(Constant.SCORE, String.valueOf(activity.score));

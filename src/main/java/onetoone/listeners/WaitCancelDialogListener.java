@@ -19,7 +19,6 @@ public final class WaitCancelDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        OneToOneWait waitActivity = this.waitActivity;
         AlertDialog alertDialog = this.dialog;
         // Same teardown as the retry choice: detach the listeners, remove the room, then close the
         // dialog and the screen.

@@ -21,7 +21,6 @@ public final class WaitLeaveDialogListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        OneToOneWait waitActivity = this.waitActivity;
         AlertDialog alertDialog = this.dialog;
         // Acts on this user's room under BATTLE_ROOM first, then on the two stored listener
         // instances.

@@ -14,7 +14,6 @@ public final class WaitReadyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OneToOneWait waitActivity = this.waitActivity;
         // Only the room owner can start: userId must match roomId (case ignored) and canStart must
         // be true. Otherwise the click does nothing.
         if (waitActivity.canStart && waitActivity.userId.equalsIgnoreCase(waitActivity.roomId)) {

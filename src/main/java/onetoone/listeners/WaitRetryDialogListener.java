@@ -20,7 +20,6 @@ public final class WaitRetryDialogListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        OneToOneWait waitActivity = this.waitActivity;
         AlertDialog alertDialog = this.dialog;
         waitActivity.removeListeners();
         waitActivity.removeRoom();

@@ -17,7 +17,6 @@ public final class MultiPlayerExitListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        MultiPlayerGame activity = this.activity;
         AlertDialog alertDialog = this.dialog;
         // The timer stops first so it cannot fire while the room is being left.
         activity.stopTimer();

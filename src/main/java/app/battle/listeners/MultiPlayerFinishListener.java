@@ -21,7 +21,6 @@ public final class MultiPlayerFinishListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        MultiPlayerGame activity = this.activity;
         AlertDialog alertDialog = this.dialog;
         activity.stopTimer();
         activity.leaveRoom();

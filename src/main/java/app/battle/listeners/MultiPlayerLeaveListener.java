@@ -22,7 +22,6 @@ public final class MultiPlayerLeaveListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        MultiPlayerGame activity = this.activity;
         AlertDialog alertDialog = this.dialog;
         activity.stopTimer();
         activity.leaveRoom();

@@ -17,7 +17,6 @@ public final class ZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MultiPlayerGame activity = this.activity;
         int zoomLevel = activity.zoomLevel + 1;
         activity.zoomLevel = zoomLevel;
         if (zoomLevel == 1) {
