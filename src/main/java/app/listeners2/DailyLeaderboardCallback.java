@@ -31,9 +31,6 @@ public final class DailyLeaderboardCallback implements ApiConfig.VolleyCallback 
 
     @Override
     public final void onResult(boolean success, String response) {
-        DailyLeaderboardFragment fragment = this.fragment;
-        int loadType = this.loadType;
-        String contestId = this.contestId;
         Objects.requireNonNull(fragment);
         if (!success && fragment.getActivity() != null) {
             fragment.progressBar.setVisibility(View.GONE);

@@ -19,7 +19,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BottomSheetDialog dialog = this.dialog;
         int constant = LoginActivityFragment.DEFAULT_MODE;
         // Dismissing only while the dialog is showing lets a repeated click on a closed dialog do
         // nothing.

@@ -22,7 +22,6 @@ public final class GmailLoginListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        LoginActivityFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         if (task.isSuccessful()) {
             boolean isNewUser = ((AuthResult) task.getResult()).getAdditionalUserInfo().isNewUser();

@@ -20,7 +20,6 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginActivityFragment fragment = this.fragment;
         if (Utils.isNetworkConnected(fragment.getActivity())) {
             fragment.startActivityForResult(fragment.googleSignInClient.getSignInIntent(), fragment.signInRequestCode);
             // The progress dialog is shown after the sign-in intent is launched.

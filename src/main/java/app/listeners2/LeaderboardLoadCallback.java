@@ -27,8 +27,6 @@ public final class LeaderboardLoadCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String response) {
-        AllLeaderboardFragment fragment = this.fragment;
-        int loadType = this.loadType;
         Objects.requireNonNull(fragment);
         if (!success && fragment.getActivity() != null) {
             fragment.progressBar.setVisibility(View.GONE);

@@ -11,8 +11,6 @@ public final class LeaderboardLoadMoreListener2 implements LeaderboardAdapter.On
 
     @Override
     public final void onLoadMore() {
-        DailyLeaderboardFragment fragment = this.fragment;
-        String contestId = this.contestId;
         // Rows are fetched only while the list is shorter than the TOTAL stored from the first
         // response.
         if (fragment.leaderBoardList.size() < fragment.currentPage) {

@@ -34,7 +34,6 @@ public final class LeaderboardNextPageCallback implements ApiConfig.VolleyCallba
             return;
         }
         try {
-            MonthlyLeaderboardFragment fragment = this.fragment;
             ArrayList<LeaderBoard> boardList = fragment.leaderboardList;
             // The trailing item is removed before parsing. An empty list gives index -1, and
             // remove throws IndexOutOfBoundsException, which is not caught here.

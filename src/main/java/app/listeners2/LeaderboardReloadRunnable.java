@@ -24,8 +24,6 @@ public final class LeaderboardReloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MonthlyLeaderboardFragment fragment = this.fragment;
-        String category = this.category;
 
         // The offset advances before the request, so the first load-more skips the page already
         // shown. Example: PAGE_LIMIT 10 and loadedCount 0 send OFFSET "10".

@@ -21,7 +21,6 @@ public final class LoadMoreLeaderboardCallback implements ApiConfig.VolleyCallba
 
     @Override
     public final void onResult(boolean success, String response) {
-        DailyLeaderboardFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         if (success) {
             try {

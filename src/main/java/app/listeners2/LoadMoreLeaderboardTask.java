@@ -18,8 +18,6 @@ public final class LoadMoreLeaderboardTask implements Runnable {
 
     @Override
     public final void run() {
-        DailyLeaderboardFragment fragment = this.fragment;
-        String contestId = this.contestId;
         // The offset advances before the request, for example from 0 to PAGE_SIZE, so each run
         // asks for the following page.
         fragment.offset += Constant.PAGE_SIZE;

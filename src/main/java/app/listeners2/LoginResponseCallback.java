@@ -31,8 +31,6 @@ public final class LoginResponseCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String result) {
-        LoginActivityFragment fragment = this.fragment;
-        String phoneNumber = this.phoneNumber;
         // A failed request hides the progress dialog and returns.
         if (!success) {
             fragment.hideProgressDialog();

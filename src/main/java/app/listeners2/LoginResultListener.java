@@ -29,7 +29,6 @@ public final class LoginResultListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        LoginActivityFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         if (task.isSuccessful()) {
             FirebaseUser user = LoginTabActivity.auth.getCurrentUser();

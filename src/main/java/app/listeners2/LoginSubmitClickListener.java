@@ -28,13 +28,7 @@ public final class LoginSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LoginActivityFragment fragment1 = this.fragment;
-        String name = this.name;
         EditText editText = this.nameField;
-        String password = this.password;
-        String email = this.email;
-        String phone = this.phone;
-        String photoUrl = this.photoUrl;
-        String socialId = this.socialId;
         AppCompatDialog dialog1 = this.dialog;
 
         fragment1.showProgressDialog();

@@ -22,7 +22,6 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginActivityFragment fragment = this.fragment;
         // Stored app data is cleared first. Then auth.signOut() runs, then the Facebook call. If
         // LoginTabActivity.auth is null, the Facebook call never runs.
         PrefsHelper.logout(fragment.getActivity());

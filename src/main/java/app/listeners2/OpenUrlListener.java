@@ -17,7 +17,6 @@ public final class OpenUrlListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         int requestCode = LoginActivityFragment.loginRequestCode;
         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Constant.LINK_URL)));
     }

@@ -51,12 +51,8 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginActivityFragment fragment        = this.fragment;
         AppCompatEditText     nameInput       = this.nameInput;
-        CountryCodePicker     countryPicker   = this.countryPicker;
-        TextInputEditText     phoneInput      = this.phoneInput;
         AppCompatEditText     referralInput   = this.referralInput;
-        TextInputLayout       nameLayout      = this.nameLayout;
 
         String name        = nameInput.getText().toString().trim();
         String countryCode = countryPicker.getSelectedCountryCode();

@@ -31,8 +31,6 @@ public final class PointsDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TournamentFragment.QuizListAdapter adapter = this.adapter;
-        Model item = this.item;
         Activity activity = adapter.fragment.getActivity();
         String points = item.getPoints();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -39,18 +39,12 @@ public final class ReferralSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginActivityFragment fragment = this.fragment;
-        String  firstName    = this.firstName;
         // The code is passed as typed and may be empty. It is not validated here.
         String  code         = this.codeInput.getText().toString();
         // fragment.mobileNumber is read at click time, not when the dialog was built. Example:
         // prefix "44" and mobileNumber "123" give "44123".
         String  fullPhone    = UiHelper.newStringBuilder(this.countryPrefix).append(fragment.mobileNumber).toString();
-        String  email        = this.email;
         String  photo        = this.photoUrl;
-        String  provider     = this.provider;
-        String  token        = this.token;
-        AlertDialog dialog     = this.dialog;
 
         fragment.registerUser(firstName, code, fullPhone, email, photo, provider, token);
         // The dialog is dismissed only after registerUser returns. If that call throws, the dialog

@@ -18,7 +18,6 @@ public final class RestartActivityClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        TournamentFragment fragment = this.fragment;
         // Reuses the activity's own launch intent, so the restart carries the same extras. A
         // detached fragment throws here.
         Intent intent = fragment.getActivity().getIntent();

@@ -17,7 +17,6 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MonthlyLeaderboardFragment fragment = this.fragment;
         // Always retries from page 0 with the stored currentDate, not from the last loaded offset.
         fragment.fetchLeaderboard(fragment.currentDate, 0);
     }

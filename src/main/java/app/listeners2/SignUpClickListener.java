@@ -25,7 +25,6 @@ public final class SignUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SignUpFragment fragment = this.fragment;
         String name = UiHelper.getTrimmedInputText(fragment.nameInput);
         String email = UiHelper.getTrimmedInputText(fragment.emailInput);
         String password = UiHelper.getTrimmedInputText(fragment.passwordInput);

@@ -14,7 +14,6 @@ public final class ToggleVisibilityListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int visibility;
-        TournamentFragment.QuizListAdapter.ItemViewHolder holder = this.holder;
         // Any state other than VISIBLE, including INVISIBLE, counts as collapsed, so the click
         // expands it.
         if (holder.descriptionText.getVisibility() == View.VISIBLE) {

@@ -28,8 +28,6 @@ public final class TournamentLoadCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String result) {
-        TournamentFragment fragment = this.fragment;
-        String category = this.category;
         if (!success) return;
         try {
             JSONObject response = new JSONObject(result);

@@ -29,10 +29,6 @@ public final class VerifyCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginActivityFragment fragment      = this.fragment;
-        TextInputEditText     codeInput     = this.codeInput;
-        String                verificationId = this.verificationId;
-        String                phoneNumber    = this.phoneNumber;
 
         String code = codeInput.getText().toString().trim();
         // Codes shorter than 6 characters are rejected; longer codes pass as entered. The trim

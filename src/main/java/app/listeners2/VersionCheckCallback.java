@@ -17,7 +17,6 @@ public final class VersionCheckCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String result) {
-        Activity activity = this.activity;
         if (success) {
             try {
                 JSONObject responseObject = new JSONObject(result);
