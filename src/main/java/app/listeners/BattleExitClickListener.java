@@ -13,7 +13,6 @@ public final class BattleExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BattlePlayActivity activity = this.activity;
         // Both players' room entries are removed and the match listener detached before the dialog
         // closes and the activity finishes.
         activity.roomReference.child(activity.playerRoomKey).removeValue();

@@ -16,8 +16,6 @@ public final class BattleExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BattlePlayActivity activity = this.activity;
-        Dialog dialog = this.dialog;
         // Acts on the battle entry for this room id, then calls exitBattle with the room code
         // before finishing and dismissing the dialog.
         activity.battleRef.child(activity.roomId).removeValue();

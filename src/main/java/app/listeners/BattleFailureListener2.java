@@ -21,8 +21,6 @@ public final class BattleFailureListener2 implements OnFailureListener {
    }
 
    public final void onFailure(Exception e) {
-      BattlePlayActivity activity = this.activity;
-      String payload = this.payload;
       Objects.requireNonNull(activity);
       HashMap map = new HashMap();
       // The index is stored as a string.

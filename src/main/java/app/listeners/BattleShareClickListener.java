@@ -17,8 +17,6 @@ public final class BattleShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BattlePlayActivity activity = this.activity;
-        ScrollView scrollView = this.scrollView;
         String shareMessage;
         // Only the exact winner value "you" counts as a win, and winner must not be null. The
         // opponent name follows the message with no space.

@@ -18,8 +18,6 @@ public final class BattleStartDialogClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        BattlePlayActivity activity = this.activity;
-        AlertDialog dialog = this.dialog;
         Objects.requireNonNull(activity);
         // A new timer is built from timeLeft with one-second (1000 ms) ticks, and it starts before
         // the dialog is dismissed.

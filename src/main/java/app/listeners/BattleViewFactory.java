@@ -21,7 +21,6 @@ public final class BattleViewFactory implements ViewSwitcher.ViewFactory {
 
     @Override
     public final View makeView() {
-        BattlePlayActivity activity = this.activity;
         TextView textView = new TextView(activity.context);
         textView.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         // Uses the two-argument setTextAppearance form, which takes a context alongside the style.

@@ -13,7 +13,6 @@ public final class BattleZoomListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BattlePlayActivity activity = this.activity;
         // Each click adds 0.25 to the zoom, from 1.25 up to 2; the fourth click sets 2 and resets
         // the step, so the next click returns to 1.25.
         activity.zoomStep++;

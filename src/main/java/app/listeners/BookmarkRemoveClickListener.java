@@ -32,8 +32,6 @@ public final class BookmarkRemoveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BookmarkList.BookMarkAdapter bookMarkAdapter = this.adapter;
-        Question question = this.question;
-        int position = this.position;
 
         BookmarkList bookmarkList = bookMarkAdapter.outer;
         String questionId = String.valueOf(question.getId());

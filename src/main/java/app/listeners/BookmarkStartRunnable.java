@@ -13,7 +13,6 @@ public final class BookmarkStartRunnable implements Runnable {
    }
 
    public final void run() {
-      BookmarkPlay activity = this.activity;
       if (activity.getApplicationContext() != null) {
          activity.showQuestion();
       }

@@ -28,7 +28,6 @@ public final class CategoriesCallback implements ApiConfig.VolleyCallback {
 
    @Override
    public final void onResult(boolean success, String response) {
-      LearningChapterActivity activity = this.activity;
       Objects.requireNonNull(activity);
       if (success) {
          try {

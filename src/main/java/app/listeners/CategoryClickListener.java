@@ -23,8 +23,6 @@ public final class CategoryClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      LearningChapterActivity.CategoryAdapter adapter = this.adapter;
-      Category category = this.category;
       // Fails fast with a NullPointerException if no adapter was given.
       Objects.requireNonNull(adapter);
       // The global chapterName is set before the launch, together with the "id", "title" and

@@ -39,8 +39,6 @@ public final class CategoryClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CategoryActivity.CategoryAdapter adapter = this.adapter;
-        Category category = this.category;
         // Category id and name go into shared Constant fields before any branch, so they are set
         // even when a toast returns early.
         Constant.categoryId = category.getId();

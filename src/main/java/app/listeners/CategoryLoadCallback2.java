@@ -28,7 +28,6 @@ public final class CategoryLoadCallback2 implements ApiConfig.VolleyCallback {
 
    @Override
    public final void onResult(boolean success, String response) {
-      NewSelfChallengeActivity activity = this.activity;
       Objects.requireNonNull(activity);
       if (success) {
          try {

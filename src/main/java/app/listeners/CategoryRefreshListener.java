@@ -13,7 +13,6 @@ public final class CategoryRefreshListener implements SwipeRefreshLayout.OnRefre
 
     @Override
     public final void onRefresh() {
-        CategoryActivity activity = this.activity;
         // Stops the spinner right after loadCategories returns; this listener does not wait for
         // any later result.
         activity.loadCategories();

@@ -19,7 +19,6 @@ public final class CompleteLevelCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String result) {
-        CompleteActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (success) {
             try {

@@ -18,7 +18,6 @@ public final class CompleteTournamentsSearchCallback implements ApiConfig.Volley
 
     @Override
     public final void onResult(boolean success, String result) {
-        CompleteActivityTournaments activity = this.activity;
         Objects.requireNonNull(activity);
         // The raw result is logged even when the request failed.
         System.out.println("========search result " + result);

@@ -20,7 +20,6 @@ public final class ContentRetryListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      LearningZoneActivity activity = this.activity;
       Objects.requireNonNull(activity);
       PrintStream out = System.out;
       StringBuilder message = new StringBuilder("==== learn id ");

@@ -18,8 +18,6 @@ public final class CustomAdapterItemClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        MainActivity_Quiz.CustomAdapter adapter = this.adapter;
-        Item item = this.item;
         // With lang_mode on, an item opens only once a language is chosen. The id "-1" means none
         // is set, so the selection dialog is shown instead, if it exists.
         if (PrefsHelper.getBoolean("lang_mode", adapter.activity.getApplicationContext())) {

@@ -12,7 +12,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      BottomSheetDialog dialog = this.dialog;
       // The dialog is dismissed only while it is showing, so repeated clicks do nothing.
       if (dialog.isShowing()) {
          dialog.dismiss();

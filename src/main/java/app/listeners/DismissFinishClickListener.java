@@ -19,7 +19,6 @@ public final class DismissFinishClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      PracticeQuiz activity = this.activity;
       androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
       Objects.requireNonNull(activity);
       // The dialog is dismissed first so its window closes before the activity that owns it

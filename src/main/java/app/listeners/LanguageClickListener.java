@@ -29,7 +29,6 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity_Quiz.LanguageAdapter languageAdapter = this.adapter;
         MainActivity_Quiz.LanguageAdapter.ItemRowHolder itemRowHolder = this.holder;
-        Language language = this.language;
         Objects.requireNonNull(languageAdapter);
         itemRowHolder.icon.setImageResource(R.drawable.t_diamond);
         // Both preferences are written before the refresh and the dismiss, so the choice is stored

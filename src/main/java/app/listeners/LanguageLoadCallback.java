@@ -37,10 +37,6 @@ public final class LanguageLoadCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String response) {
-        MainActivity_Quiz activity = this.activity;
-        Context context = this.context;
-        AlertDialog dialog = this.dialog;
-        RecyclerView recyclerView = this.recyclerView;
         // Failed requests and error responses leave the recycler without a new adapter.
         if (success) {
             try {

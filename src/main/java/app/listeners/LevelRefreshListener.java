@@ -13,7 +13,6 @@ public final class LevelRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public final void onRefresh() {
-        LevelActivity activity = this.activity;
         // Stops the refresh spinner as soon as fetchLevels returns.
         activity.fetchLevels();
         activity.swipeRefresh.setRefreshing(false);

@@ -13,7 +13,6 @@ public final class MathsPlayRevealTask implements Runnable {
 
     @Override
     public final void run() {
-        MathsPlayActivity activity = this.activity;
         activity.loadingView.setVisibility(View.GONE);
         activity.questionLayout.setVisibility(View.VISIBLE);
         activity.questionView.startAnimation(activity.questionAnimation);

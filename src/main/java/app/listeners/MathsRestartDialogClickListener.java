@@ -18,8 +18,6 @@ public final class MathsRestartDialogClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        MathsPlayActivity activity = this.activity;
-        AlertDialog dialog = this.dialog;
         Objects.requireNonNull(activity);
         dialog.dismiss();
         // A remaining time of zero, as the exit dialog sets it, leaves nothing to resume, so no

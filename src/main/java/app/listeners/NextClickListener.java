@@ -15,7 +15,6 @@ public final class NextClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      ReviewActivity activity = this.activity;
       activity.pager.setCurrentItem(activity.pager.getCurrentItem() + 1);
    }
 }

@@ -23,7 +23,6 @@ public final class PlayImageResponseCallback implements ApiConfig.VolleyCallback
 
     @Override
     public final void onResult(boolean success, String result) {
-        PlayActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (success) {
             try {

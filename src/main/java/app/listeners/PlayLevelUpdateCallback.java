@@ -18,7 +18,6 @@ public final class PlayLevelUpdateCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String result) {
-        PlayActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (success) {
             try {

@@ -20,8 +20,6 @@ public final class PlayResumeListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      PlayActivity activity = this.activity;
-      AlertDialog dialog = this.dialog;
       Objects.requireNonNull(activity);
       dialog.dismiss();
       // A zero remaining time starts no timer. A nonzero one restarts with 1000 ms ticks.

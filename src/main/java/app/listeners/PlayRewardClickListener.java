@@ -28,7 +28,6 @@ public final class PlayRewardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayActivity activity = this.activity;
         AlertDialog alertDialog = this.dialog;
         Objects.requireNonNull(activity);
         // ADS_TYPE "1" selects the Google rewarded ad; any other value uses the Facebook rewarded

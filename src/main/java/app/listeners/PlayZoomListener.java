@@ -16,7 +16,6 @@ public final class PlayZoomListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      PlayActivity activity = this.activity;
       resetZoom: {
          int step = activity.zoomStep + 1;
          activity.zoomStep = step;

@@ -23,7 +23,6 @@ public final class PracticeLoadCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String response) {
-        PracticeQuiz activity = this.activity;
         if (success) {
             try {
                 // The progress bar is shown while parsing and hidden afterwards, also when the

@@ -38,8 +38,6 @@ public final class PrivateRoomCallback implements ApiConfig.VolleyCallback {
     @Override
     public final void onResult(boolean success, String response) {
         MainActivity_Quiz mainActivity_Quiz = this.activity;
-        String gameType = this.gameType;
-        String roomId = this.roomId;
         Objects.requireNonNull(mainActivity_Quiz);
         if (success) {
             try {

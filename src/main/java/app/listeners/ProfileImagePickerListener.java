@@ -25,7 +25,6 @@ public final class ProfileImagePickerListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int item) {
-        ProfileActivity activity = this.activity;
         CharSequence[] items = this.items;
         Objects.requireNonNull(activity);
         // The chosen entry is matched by its label text, so items must use exactly these string

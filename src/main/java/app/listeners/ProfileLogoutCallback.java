@@ -25,7 +25,6 @@ public final class ProfileLogoutCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String result) {
-        ProfileActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (success) {
             try {

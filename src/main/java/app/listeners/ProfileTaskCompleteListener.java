@@ -34,7 +34,6 @@ public final class ProfileTaskCompleteListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        ProfileActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (task.isSuccessful()) {
             HashMap hashMap = new HashMap();

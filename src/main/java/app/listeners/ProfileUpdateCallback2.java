@@ -24,7 +24,6 @@ public final class ProfileUpdateCallback2 implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String result) {
-        ProfileActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (success) {
             try {

@@ -33,7 +33,6 @@ public final class ProfileUpdateCallback3 implements ApiConfig.VolleyCallback {
     @Override
     public final void onResult(boolean success, String response) {
         ProfileActivity profileActivity = this.activity;
-        String mobile = this.mobile;
         String name = this.displayName;
         Objects.requireNonNull(profileActivity);
         if (success) {

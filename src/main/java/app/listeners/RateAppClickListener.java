@@ -15,7 +15,6 @@ public final class RateAppClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      Activity activity = this.activity;
       // Opens Constant.APP_LINK with a VIEW intent. If no installed app handles the link,
       // startActivity throws ActivityNotFoundException.
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(Constant.APP_LINK));

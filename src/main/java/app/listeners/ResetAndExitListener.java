@@ -18,7 +18,6 @@ public final class ResetAndExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SelfChallengeQuestion activity = this.activity;
         AppCompatDialog dialog = this.dialog;
 
         // Zeroes the static timer totals and this instance's remaining time, since static fields

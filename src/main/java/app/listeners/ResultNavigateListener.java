@@ -20,7 +20,6 @@ public final class ResultNavigateListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      SelfChallengeQuestion activity = this.activity;
       androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
       // The timer is stopped first so leftTime no longer changes before takenTime is computed.
       activity.stopTimer();

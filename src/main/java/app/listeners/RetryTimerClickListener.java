@@ -20,7 +20,6 @@ public final class RetryTimerClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      SelfChallengeQuestion activity = this.activity;
       androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
       Objects.requireNonNull(activity);
       dialog.dismiss();

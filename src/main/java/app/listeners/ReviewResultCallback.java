@@ -17,7 +17,6 @@ public final class ReviewResultCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String response) {
-        ReviewActivity activity = this.activity;
         if (success) {
             try {
                 JSONObject obj = new JSONObject(response);

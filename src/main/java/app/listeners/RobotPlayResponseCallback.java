@@ -23,7 +23,6 @@ public final class RobotPlayResponseCallback implements ApiConfig.VolleyCallback
 
     @Override
     public final void onResult(boolean success, String result) {
-        RobotPlayActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (success) {
             try {

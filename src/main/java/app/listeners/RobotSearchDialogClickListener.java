@@ -20,8 +20,6 @@ public final class RobotSearchDialogClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        RobotPlayActivity activity = this.activity;
-        AlertDialog dialog = this.dialog;
         Objects.requireNonNull(activity);
         // Player search opens, then the dialog is dismissed and this activity finishes, so going
         // back from search does not return to this game.

@@ -13,7 +13,6 @@ public final class RobotZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        RobotPlayActivity activity = this.activity;
         // Each tap raises the zoom by 0.25, from 1.25 to 2.0. The fourth tap also resets the step
         // to 0, so the next tap starts again at 1.25.
         activity.zoomStep++;

@@ -15,7 +15,6 @@ public final class SearchExitClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        SearchPlayerActivity activity = this.activity;
         // The static timer is cancelled and the match listener removed only when online; offline,
         // the screen closes without either step.
         if (Utils.isNetworkConnected(activity.activity)) {

@@ -29,7 +29,6 @@ public final class SelfChallengeLoadCallback implements ApiConfig.VolleyCallback
 
    @Override
    public final void onResult(boolean success, String response) {
-      SelfChallengeQuestion activity = this.activity;
       Objects.requireNonNull(activity);
       if (success) {
          try {

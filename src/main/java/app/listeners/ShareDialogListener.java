@@ -35,9 +35,7 @@ public final class ShareDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity_Quiz activity = this.activity;
         AppCompatDialog dialog = this.dialog;
-        String value = this.value;
 
         // Closes the first dialog before the bottom sheet is built.
         dialog.dismiss();

@@ -16,7 +16,6 @@ public final class StatisticsLoadCallback implements ApiConfig.VolleyCallback {
 
     @Override
     public final void onResult(boolean success, String response) {
-        UserStatistics activity = this.activity;
         if (success) {
             try {
                 JSONObject obj = new JSONObject(response);

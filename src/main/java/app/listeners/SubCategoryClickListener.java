@@ -25,7 +25,6 @@ public final class SubCategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SubcategoryActivity.SubCategoryAdapter subCategoryAdapter = this.adapter;
-        SubCategory subCategory = this.subCategory;
         Objects.requireNonNull(subCategoryAdapter);
         // The selection is passed through static fields on Constant, not intent extras.
         Constant.selectedSubCategoryId = subCategory.getId();

@@ -29,7 +29,6 @@ public final class SubCategoryLoadCallback implements ApiConfig.VolleyCallback {
 
    @Override
    public final void onResult(boolean success, String response) {
-      NewSelfChallengeActivity activity = this.activity;
       Objects.requireNonNull(activity);
       if (success) {
          try {

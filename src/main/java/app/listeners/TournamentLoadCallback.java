@@ -27,7 +27,6 @@ public final class TournamentLoadCallback implements ApiConfig.VolleyCallback {
      */
     @Override
     public final void onResult(boolean success, String response) {
-        TournamentPlay activity = this.activity;
         if (success) {
             try {
                 // Resets the three stored counters to "0" before questions load; each put is

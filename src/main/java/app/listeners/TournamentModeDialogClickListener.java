@@ -19,8 +19,6 @@ public final class TournamentModeDialogClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        TournamentPlay activity = this.activity;
-        AlertDialog dialog = this.dialog;
         Objects.requireNonNull(activity);
         // Only the exact mode string "1" plays online, and any other value plays offline. The
         // dialog is dismissed in both cases, after the chosen mode starts.

@@ -22,9 +22,6 @@ public final class TournamentPointsCallback implements ApiConfig.VolleyCallback 
 
     @Override
     public final void onResult(boolean success, String result) {
-        TournamentPlay activity = this.activity;
-        Boolean isDebit = this.isDebit;
-        String amount = this.amount;
         Objects.requireNonNull(activity);
         // The balance changes only when the request succeeded and "error" is exactly the string
         // "false". Invalid JSON is only logged.

@@ -18,7 +18,6 @@ public final class TournamentRestartListener implements DialogInterface.OnClickL
    }
 
    public final void onClick(DialogInterface dialogInterface, int which) {
-      TournamentPlay activity = this.activity;
       Objects.requireNonNull(activity);
       // Unlike the resume listener, this one does not update Constant.leftTime.
       if (TournamentPlay.leftTime != 0L) {

@@ -21,8 +21,6 @@ public final class TournamentResumeListener implements DialogInterface.OnClickLi
    }
 
    public final void onClick(DialogInterface dialogInterface, int which) {
-      TournamentPlay activity = this.activity;
-      AlertDialog dialog = this.dialog;
       Objects.requireNonNull(activity);
       dialog.dismiss();
       // The remaining time is copied into Constant.leftTime before the check, so it is updated

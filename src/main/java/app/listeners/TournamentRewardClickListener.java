@@ -25,7 +25,6 @@ public final class TournamentRewardClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        TournamentPlay activity = this.activity;
         AlertDialog alertDialog = this.dialog;
         Objects.requireNonNull(activity);
         // ADS_TYPE "1" selects the Google rewarded ad; any other value uses the Facebook rewarded

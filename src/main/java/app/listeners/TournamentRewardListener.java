@@ -19,7 +19,6 @@ public final class TournamentRewardListener implements OnUserEarnedRewardListene
    }
 
    public final void onUserEarnedReward(RewardItem item) {
-      TournamentPlay activity = this.activity;
       Objects.requireNonNull(activity);
       // The coins are added before updateCoins runs so the display includes the reward. They are
       // added even if the check below fails.
