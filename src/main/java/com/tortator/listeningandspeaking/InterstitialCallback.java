@@ -585,9 +585,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         listener.task.getVideos.fragment.wordRow34.setVisibility(View.VISIBLE);
         listener.task.getVideos.fragment.wordRow37.setVisibility(View.VISIBLE);
 
-        // wordLabel1 reveals the answers through EighteenAnswersClickListener. The close view in the next statement
-        // is cast to TextView, so the view with that id must be a TextView or the cast throws
-        // ClassCastException.
+        // wordLabel1 reveals the answers through EighteenAnswersClickListener.
         listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
         listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton).setOnClickListener(new EighteenAdCloseClickListener(this));
         // A new interstitial is requested only on this dismissed path and only when
@@ -1118,8 +1116,7 @@ public class InterstitialCallback extends FullScreenContentCallback {
         listener.task.getVideos.fragment.wordRow31.setVisibility(View.VISIBLE);
         listener.task.getVideos.fragment.wordRow34.setVisibility(View.VISIBLE);
         listener.task.getVideos.fragment.wordRow37.setVisibility(View.VISIBLE);
-        // The same answers and close handlers as on the dismissed path. The close view must be a TextView for the cast in the next
-        // statement.
+        // The same answers and close handlers as on the dismissed path.
         listener.task.getVideos.fragment.wordLabel1.setOnClickListener(new EighteenAnswersClickListener(this));
         listener.task.getVideos.fragment.dialog.findViewById(R.id.closeButton).setOnClickListener(new EighteenAdCloseClickListener(this));
     }

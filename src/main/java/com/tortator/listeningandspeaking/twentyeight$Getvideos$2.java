@@ -1023,7 +1023,7 @@ public class twentyeight$Getvideos$2 implements Adapter_americal_cities.OnCustom
                 videoLoader.owner.T1 = (TextView) videoLoader.owner.k.findViewById(R.id.que56);
 
                 // Blanks are shown for odd questions. Each even question is filled by a dedicated
-                // append method from e.get(position) and then turned green. The number in each
+                // append method from items.get(position) and then turned green. The number in each
                 // label must match the view it is written to.
                 videoLoader.owner.Q0.setText("Question - 1 __________");
                 UiHelper.appendDToView(videoLoader.owner.items.get(position), UiHelper.newStringBuilder("Question 2 is already done for you- "), videoLoader.owner.R0);

@@ -65,7 +65,8 @@ public class twentyeight extends Fragment implements MediaPlayer.OnBufferingUpda
     public TextView s0, Q0, R0, S0, T0, U0, V0, W0, X0, Y0, Z0, a1, b1, c1, d1, e1, f1, g1, h1, i1, j1, k1, l1, m1, n1, o1, p1, q1, r1, s1, t1, u1, v1, w1, x1, y1, z1, A1, B1, C1, D1, E1, F1, G1, H1, I1, J1, K1, L1, M1, N1, O1, P1, Q1, R1, S1, T1, U1, V1, W1, X1, Y1, Z1, a2, b2, c2, d2, e2, f2, g2, h2, i2, j2, k2, l2, m2, n2, o2, p2, q2, r2, s2, t2, u2, v2, w2, x2, y2, z2, A2, B2, C2, D2, E2;
     public LinearLayout F2, G2, H2, I2, J2, K2, L2, M2, N2, O2, P2, Q2, R2, S2, T2, U2, V2, W2, X2, Y2, Z2, a3, b3, c3, d3, e3, f3, g3, h3, i3, j3, k3, l3, m3, n3, o3, p3, q3, r3, s3, t3, u3, v3, w3, x3, y3, z3, A3, B3, C3, D3, E3, F3, G3, H3, I3, t0, u0, v0, w0, x0, y0, z0, A0, B0, C0, D0, E0, F0, G0, H0, I0, J0, K0, L0, M0, N0, O0, P0;
     // The names the ad path (twentyeight$Getvideos$2$1, QuestionDialogAdCallback) reads. The row
-    // listener shares alertDialog, dialogView, seekBar and playPauseButton.
+    // listener shares alertDialog, dialogView, seekBar and playPauseButton with it, and also reads
+    // mediaPlayer, duration, interstitialAd, adLoaded and rootView.
     public AlertDialog alertDialog;
     public ArrayList<singleword_class> videoList = items;
     public int totalDuration;
