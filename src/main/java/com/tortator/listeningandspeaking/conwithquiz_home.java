@@ -855,17 +855,27 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
                         // Only the first tap finds the player idle. On later taps setDataSource
                         // throws IllegalStateException, which this catch absorbs, so prepare is
                         // skipped. onPostExecute then only pauses or resumes the already prepared
-                        // player.
+                        // player. Any other failure (no audio extra, a source that cannot be
+                        // loaded) resets the player and returns null.
                         try {
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
+                        } catch (IllegalStateException ex) {
                         } catch (Exception ex) {
+                            Log.e("conwithquiz_home", "Loading audio failed", ex);
+                            mediaPlayer.reset();
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        // A failed load only closes the dialog; the next tap tries again.
+                        if (s == null) {
+                            progressDialog.dismiss();
+                            return;
+                        }
                         togglePlayback();
                     }
 
@@ -903,7 +913,8 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
 
 
                 }
-                // The same audioPath is used on every tap, but only the first tap loads it.
+                // The same audioPath is used on every tap, but only a tap that finds the player
+                // idle (the first, or one after a failed load) loads it.
                 String URL = audioPath;
 
                 new TogglePlayback().execute(URL);

@@ -260,4 +260,20 @@ public class ListeningTest {
         assertFalse(play.isEnabled());
         assertEquals(screen.getString(R.string.story_no_audio), play.getText().toString());
     }
+
+    // A conversation quiz whose audio cannot be loaded closes the loading dialog and leaves the player ready for another try.
+    @Test
+    public void conversationQuizWithAnUnreadableAudioClosesTheDialogAndPlaysNothing() throws Exception {
+        tapRow("Basic Conversation With Quiz");
+        Intent quiz = tapItem(tab.dialogRecycler, 0);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(quiz.getStringExtra("a1")), new java.io.IOException("no such file"));
+        conwithquiz_home screen = start(conwithquiz_home.class, quiz);
+        screen.playButton.performClick();
+        for (int i = 0; i < 200 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(screen.mediaPlayer).getState());
+    }
 }
