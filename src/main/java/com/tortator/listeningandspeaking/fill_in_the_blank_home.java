@@ -56,6 +56,7 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
      * sum is the number of questions that must be answered before the result dialog appears.
      */
     public Integer hasQuestion1, hasQuestion2,hasQuestion3,hasQuestion4,hasQuestion5,hasQuestion6,hasQuestion7,hasQuestion8;
+    public Integer hasQuestion9, hasQuestion10;
     /**
      * On submit the flag matching the current pick is set to 1 and the other to 0. A question counts as
      * answered once either its correct or its wrong flag is 1.
@@ -223,12 +224,16 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
         } else {
             hasQuestion8 = 1;
         }
-        // Questions 9 and 10 only decide whether their card is visible. The submit count and
-        // scoring cover questions 1 to 8 only.
         if (answer9.isEmpty()) {
             card9.setVisibility(View.GONE);
+            hasQuestion9 = 0;
+        } else {
+            hasQuestion9 = 1;
         }if (answer10.isEmpty()) {
             card10.setVisibility(View.GONE);
+            hasQuestion10 = 0;
+        } else {
+            hasQuestion10 = 1;
         }
         // The Integer fields start as null, and unboxing null in the sums at submit would throw a
         // NullPointerException. These defaults must therefore run before the submit button can be
@@ -298,7 +303,7 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
         // spinner offers every answer. A pick is correct when its text equals that slot's answer,
         // so two slots with the same answer text accept each other's pick.
         String[] items = new String[]{"Choose Your Answer", answer1, answer2, answer3, answer4,answer5,answer6,answer7,answer8,answer9,answer10};
-        // All eight spinners share this one adapter, so changing its items changes the list in
+        // All ten spinners share this one adapter, so changing its items changes the list in
         // every spinner.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(fill_in_the_blank_home.this, android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -310,6 +315,8 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
         spinner6.setAdapter(adapter);
         spinner7.setAdapter(adapter);
         spinner8.setAdapter(adapter);
+        spinner9.setAdapter(adapter);
+        spinner10.setAdapter(adapter);
         // onCreate already runs on the UI thread, so this Runnable runs at once and the listeners
         // are attached before onCreate returns.
         runOnUiThread(new Runnable() {
@@ -417,6 +424,30 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
 
                     }
                 });
+                spinner9.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long l) {
+                        if (spinner9.getSelectedItemPosition() != 0) {
+                            answerText9.setText(spinner9.getSelectedItem().toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNothingSelected(AdapterView<?> adapterView) {
+                    }
+                });
+                spinner10.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long l) {
+                        if (spinner10.getSelectedItemPosition() != 0) {
+                            answerText10.setText(spinner10.getSelectedItem().toString());
+                        }
+                    }
+
+                    @Override
+                    public void onNothingSelected(AdapterView<?> adapterView) {
+                    }
+                });
             }
         });
         submitButton.setOnClickListener(new View.OnClickListener() {
@@ -514,15 +545,37 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
                         answerText8.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
+                if (spinner9.getSelectedItemPosition() != 0) {
+                    if (spinner9.getSelectedItem().toString().equals(answer9)) {
+                        correct9 = 1;
+                        wrong9 = 0;
+                        answerText9.setTextColor(getResources().getColor(R.color.btnNext));
+                    } else {
+                        wrong9 = 1;
+                        correct9 = 0;
+                        answerText9.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+                    }
+                }
+                if (spinner10.getSelectedItemPosition() != 0) {
+                    if (spinner10.getSelectedItem().toString().equals(answer10)) {
+                        correct10 = 1;
+                        wrong10 = 0;
+                        answerText10.setTextColor(getResources().getColor(R.color.btnNext));
+                    } else {
+                        wrong10 = 1;
+                        correct10 = 0;
+                        answerText10.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+                    }
+                }
                 // The test counts as finished once every shown question has a correct or wrong answer
-                totalQuestions = hasQuestion1 + hasQuestion2 + hasQuestion3 + hasQuestion4 + hasQuestion5 + hasQuestion6 + hasQuestion7 + hasQuestion8;
+                totalQuestions = hasQuestion1 + hasQuestion2 + hasQuestion3 + hasQuestion4 + hasQuestion5 + hasQuestion6 + hasQuestion7 + hasQuestion8 + hasQuestion9 + hasQuestion10;
                 // Each correctN and wrongN flag is 0 or 1, so this sum counts the spinners that
                 // have been scored. For example, with five cards shown, three right picks and two
                 // wrong picks give 3 + 2 = 5, which matches totalQuestions and opens the result
                 // dialog.
-                answeredCount = correct1 + correct2 + correct3 + correct4 + correct5 + correct6 + correct7 + correct8 + wrong1 + wrong2 + wrong3 + wrong4 + wrong5 + wrong6 + wrong7 + wrong8;
-                correctCount = correct1 + correct2 + correct3 + correct4 + correct5 + correct6 + correct7 + correct8;
-                wrongCount = wrong1 + wrong2 + wrong3 + wrong4 + wrong5 + wrong6 + wrong7 + wrong8;
+                answeredCount = correct1 + correct2 + correct3 + correct4 + correct5 + correct6 + correct7 + correct8 + correct9 + correct10 + wrong1 + wrong2 + wrong3 + wrong4 + wrong5 + wrong6 + wrong7 + wrong8 + wrong9 + wrong10;
+                correctCount = correct1 + correct2 + correct3 + correct4 + correct5 + correct6 + correct7 + correct8 + correct9 + correct10;
+                wrongCount = wrong1 + wrong2 + wrong3 + wrong4 + wrong5 + wrong6 + wrong7 + wrong8 + wrong9 + wrong10;
                 // equals compares the values of the two boxed Integers rather than the object
                 // references.
                 if (totalQuestions.equals(answeredCount)) {
@@ -536,7 +589,7 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
                             .toString();
                     DialogTitle title = new DialogTitle(titleMessage, alignment);
 
-                    // The body lists answers 1 to 8 only, matching the questions that are scored.
+                    // The body lists answers 1 to 10, matching the questions that are scored.
                     String bodyMessage = new StringBuilder("Total Questions -")
                             .append(totalQuestions)
                             .append("\nTotal Correct Answers -")
@@ -551,7 +604,9 @@ public class fill_in_the_blank_home extends AppCompatActivity implements CountDo
                             .append(answer5).append("\n")
                             .append(answer6).append("\n")
                             .append(answer7).append("\n")
-                            .append(answer8)
+                            .append(answer8).append("\n")
+                            .append(answer9).append("\n")
+                            .append(answer10)
                             .toString();
                     DialogMessage.TextMessage message = DialogMessage.text(bodyMessage, alignment);
 

@@ -147,13 +147,14 @@ public class ReadingPracticeTest {
         fill_in_the_blank_home home = Robolectric.buildActivity(fill_in_the_blank_home.class, test).setup().get();
         idle();
         assertEquals("Question 2 about text 2?", home.questionText2.getText().toString());
-        Spinner[] spinners = {home.spinner1, home.spinner2, home.spinner3, home.spinner4, home.spinner5, home.spinner6, home.spinner7, home.spinner8};
-        for (int i = 0; i < 8; i++) spinners[i].setSelection(i == 2 ? 5 : i + 1);
+        Spinner[] spinners = {home.spinner1, home.spinner2, home.spinner3, home.spinner4, home.spinner5, home.spinner6, home.spinner7, home.spinner8,
+                home.findViewById(R.id.spinner9), home.findViewById(R.id.spinner)};
+        for (int i = 0; i < 10; i++) spinners[i].setSelection(i == 2 ? 5 : i + 1);
         idle();
         home.submitButton.performClick();
         idle();
-        assertEquals(Integer.valueOf(8), home.totalQuestions);
-        assertEquals(Integer.valueOf(7), home.correctCount);
+        assertEquals(Integer.valueOf(10), home.totalQuestions);   // the test has ten questions, cards 9 and 10 count too
+        assertEquals(Integer.valueOf(9), home.correctCount);
         assertEquals(Integer.valueOf(1), home.wrongCount);
         assertTrue(home.resultDialog != null);
     }
