@@ -418,13 +418,13 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 									}
 							});
 					//Set the view data...
-					Question8.setText(activity.videoList.get(position).question8);
+					Question8.setText(activity.videoList.get(position).videoQuestion);
 					// Question 3's four summary choices are filled here. Their handlers judge
 					// against question3Option1..4 and question3Answer.
-					Summaryoption1.setText(activity.videoList.get(position).summaryOption1);
-					Summaryoption2.setText(activity.videoList.get(position).summaryOption2);
-					Summaryoption3.setText(activity.videoList.get(position).summaryOption3);
-					Summaryoption4.setText(activity.videoList.get(position).summaryOption4);
+					Summaryoption1.setText(activity.videoList.get(position).videoQuestion2);
+					Summaryoption2.setText(activity.videoList.get(position).videoQuestion3);
+					Summaryoption3.setText(activity.videoList.get(position).videoQuestion4);
+					Summaryoption4.setText(activity.videoList.get(position).videoQuestion5);
 					Summaryoption1.setOnClickListener(
 							new View.OnClickListener()
 							{
@@ -939,13 +939,13 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 									}
 							});
 					//Set the view data...
-					Question8.setText(activity.videoList.get(position).question8);
+					Question8.setText(activity.videoList.get(position).videoQuestion);
 					// Question 3 summary choices, judged against question3Option1..4 and
 					// question3Answer.
-					Summaryoption1.setText(activity.videoList.get(position).summaryOption1);
-					Summaryoption2.setText(activity.videoList.get(position).summaryOption2);
-					Summaryoption3.setText(activity.videoList.get(position).summaryOption3);
-					Summaryoption4.setText(activity.videoList.get(position).summaryOption4);
+					Summaryoption1.setText(activity.videoList.get(position).videoQuestion2);
+					Summaryoption2.setText(activity.videoList.get(position).videoQuestion3);
+					Summaryoption3.setText(activity.videoList.get(position).videoQuestion4);
+					Summaryoption4.setText(activity.videoList.get(position).videoQuestion5);
 					Summaryoption1.setOnClickListener(
 							new View.OnClickListener()
 							{
@@ -1414,12 +1414,12 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 							}
 					});
 			//Set the view data...
-			Question8.setText(activity.videoList.get(position).question8);
+			Question8.setText(activity.videoList.get(position).videoQuestion);
 			// Question 3 summary choices, judged against question3Option1..4 and question3Answer.
-			Summaryoption1.setText(activity.videoList.get(position).summaryOption1);
-			Summaryoption2.setText(activity.videoList.get(position).summaryOption2);
-			Summaryoption3.setText(activity.videoList.get(position).summaryOption3);
-			Summaryoption4.setText(activity.videoList.get(position).summaryOption4);
+			Summaryoption1.setText(activity.videoList.get(position).videoQuestion2);
+			Summaryoption2.setText(activity.videoList.get(position).videoQuestion3);
+			Summaryoption3.setText(activity.videoList.get(position).videoQuestion4);
+			Summaryoption4.setText(activity.videoList.get(position).videoQuestion5);
 			Summaryoption1.setOnClickListener(
 					new View.OnClickListener()
 					{

@@ -248,4 +248,22 @@ public class ReadingTest {
         practical.dialog.findViewById(R.id.answerq1opt2).performClick();
         assertEquals(color(R.color.colorwhite), ((ColorDrawable) practical.dialog.findViewById(R.id.answer1).getBackground()).getColor());
     }
+
+    // Question 3 of a four-paragraph passage shows its own choices and grades the one tapped.
+    @Test
+    public void advanceReadingQuestionThreeGradesTheChoiceShown() throws Exception {
+        eight_n3 advance = Robolectric.buildActivity(eight_n3.class).setup().get();
+        await(() -> advance.videolist.getAdapter() != null);
+        conwithquiz_class passage = advance.videoList.get(1);
+        passage.videoQuestion2 = "Red";
+        passage.videoQuestion3 = "Blue";
+        passage.videoQuestion4 = "Green";
+        passage.videoQuestion5 = "White";
+        passage.answer3 = "Blue";
+        tapRowOf(advance.videolist, 1);
+        TextView second = advance.dialog.findViewById(R.id.summaryoption2);
+        assertEquals("Blue", second.getText().toString());
+        second.performClick();
+        assertEquals(color(R.color.Green), second.getCurrentTextColor());
+    }
 }
