@@ -158,6 +158,9 @@ public class tab_5$Getvideos9$2$1$1 extends FullScreenContentCallback {
                             public void onAdLoaded
                             (@NonNull InterstitialAd ad) {
                                 super.onAdLoaded(ad);
+                                // The fresh ad replaces the one just shown, so the next click shows it.
+                                outerRunnable.clickListener.getvideos9.fragment.mInterstitialAd = ad;
+                                outerRunnable.clickListener.getvideos9.fragment.mAdLoaded = true;
 
                             }
                         });
