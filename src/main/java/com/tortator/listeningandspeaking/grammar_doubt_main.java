@@ -229,6 +229,17 @@ public class grammar_doubt_main extends AppCompatActivity {
                                             Log.e(tag, writer.toString());
                                         }
                                     }
+                                    // A reload that failed during the delay cleared the ad:
+                                    // the tap then opens the detail screen with no ad.
+                                    if (interstitialAd == null) {
+                                        Intent intent = new Intent(grammar_doubt_main.this, grammar_doubt_home.class);
+                                        intent.putExtra("i1", videoList.get(position).id);
+                                        intent.putExtra("i2", videoList.get(position).thumbnail);
+                                        intent.putExtra("i3", videoList.get(position).title);
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                        startActivity(intent);
+                                        return;
+                                    }
                                     interstitialAd.show(grammar_doubt_main.this);
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
