@@ -799,8 +799,8 @@ public class sentences_main extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Intent intent;
-                    // Cases run only from 0 to 83. In a branch that shows 110 rows, positions 84
-                    // to 109 match no case, so clicking them starts nothing.
+                    // Cases run from 0 to 109. Positions 84 to 109 are shown only in the branches
+                    // of 110 rows (cl43 to cl54).
                     switch (position) {
 
                         // The case numbers are list positions, so they must follow the order of
@@ -1223,6 +1223,136 @@ public class sentences_main extends AppCompatActivity {
                             break;
                         case 83:
                             intent = new Intent(sentences_main.this,writing
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 84:
+                            intent = new Intent(sentences_main.this,topic_85
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 85:
+                            intent = new Intent(sentences_main.this,topic_86
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 86:
+                            intent = new Intent(sentences_main.this,topic_87
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 87:
+                            intent = new Intent(sentences_main.this,topic_88
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 88:
+                            intent = new Intent(sentences_main.this,topic_89
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 89:
+                            intent = new Intent(sentences_main.this,topic_90
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 90:
+                            intent = new Intent(sentences_main.this,topic_91
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 91:
+                            intent = new Intent(sentences_main.this,topic_92
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 92:
+                            intent = new Intent(sentences_main.this,topic_93
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 93:
+                            intent = new Intent(sentences_main.this,topic_94
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 94:
+                            intent = new Intent(sentences_main.this,topic_95
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 95:
+                            intent = new Intent(sentences_main.this,topic_96
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 96:
+                            intent = new Intent(sentences_main.this,topic_97
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 97:
+                            intent = new Intent(sentences_main.this,topic_98
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 98:
+                            intent = new Intent(sentences_main.this,topic_99
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 99:
+                            intent = new Intent(sentences_main.this,topic_100
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 100:
+                            intent = new Intent(sentences_main.this,topic_101
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 101:
+                            intent = new Intent(sentences_main.this,topic_102
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 102:
+                            intent = new Intent(sentences_main.this,topic_103
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 103:
+                            intent = new Intent(sentences_main.this,topic_104
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 104:
+                            intent = new Intent(sentences_main.this,topic_105
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 105:
+                            intent = new Intent(sentences_main.this,topic_106
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 106:
+                            intent = new Intent(sentences_main.this,topic_107
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 107:
+                            intent = new Intent(sentences_main.this,topic_108
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 108:
+                            intent = new Intent(sentences_main.this,topic_109
+                                    .class);
+                            startActivity(intent);
+                            break;
+                        case 109:
+                            intent = new Intent(sentences_main.this,topic_110
                                     .class);
                             startActivity(intent);
                             break;

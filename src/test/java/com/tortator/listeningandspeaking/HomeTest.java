@@ -282,4 +282,19 @@ public class HomeTest {
         idle(50);
         return list;
     }
+
+    // Sentences_main: the rows past the first 84, shown for cl43..cl54, open their topics too.
+    @Test
+    public void lastTopicRowsOpenTheirLists() {
+        mypref().edit().putString("cl45", "cl45").apply();
+        sentences_main topics = start(sentences_main.class, new Intent(app, sentences_main.class));
+        RecyclerView list = topics.findViewById(R.id.as_recyclerview);
+        list.scrollToPosition(84);
+        idle(100);
+        list.findViewHolderForAdapterPosition(84).itemView.performClick();
+        topic_85 topic = start(topic_85.class, next(topics, topic_85.class));
+        Intent intent = next(topic, sentence_home2.class);
+        assertEquals("https://content.example/api/sentences/topic_85.php", intent.getStringExtra("cl43_1"));
+        assertEquals(2, waitForRows(start(sentence_home2.class, intent)).getAdapter().getItemCount());
+    }
 }
