@@ -433,6 +433,13 @@ public class QuizTest {
     }
 
     @Test
+    public void quizHomeLabelsLogOutAndSettingsByTheirOwnNames() throws Exception {
+        openQuizHome(context);
+        assertEquals("Log out", MainActivity_Quiz.logoutText.getText().toString());
+        assertEquals("Settings", MainActivity_Quiz.settingsText.getText().toString());
+    }
+
+    @Test
     public void profileEditsTheNameAndDeletesTheAccount() throws Exception {
         MainActivity_Quiz home = openQuizHome(context);
         // the home's FCM token reply needs the signed-in user: let it land before the account goes

@@ -64,10 +64,10 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
         MainActivity_Quiz.randomBattleText.setText(R.string.play);
 
         MainActivity_Quiz.oneToOneText.setText(R.string.one_to_one_battle);
-        MainActivity_Quiz.logoutText.setText(R.string.play);
+        MainActivity_Quiz.logoutText.setText(R.string.logout);
         MainActivity_Quiz.mockTestText.setText(R.string.mock_test);
 
-        MainActivity_Quiz.settingsText.setText(R.string.play);
+        MainActivity_Quiz.settingsText.setText(R.string.settings);
         MainActivity_Quiz.dailyText.setText(R.string.daily_text);
         MainActivity_Quiz.trueFalseText.setText(R.string.true_false_text);
 

@@ -707,9 +707,9 @@ public class MainActivity_Quiz extends DrawerActivity {
         groupBattleText.setText(R.string.group_battle);
         randomBattleText.setText(R.string.play);
         oneToOneText.setText(R.string.one_to_one_battle);
-        logoutText.setText(R.string.play);
+        logoutText.setText(R.string.logout);
         mockTestText.setText(R.string.mock_test);
-        settingsText.setText(R.string.play);
+        settingsText.setText(R.string.settings);
         dailyText.setText(R.string.daily_text);
         trueFalseText.setText(R.string.true_false_text);
         maxLevelText.setText(R.string.max_level);
