@@ -31,6 +31,7 @@ import com.tortator.listeningandspeaking.activity.ResultActivity;
 import com.tortator.listeningandspeaking.activity.ReviewActivity;
 import com.tortator.listeningandspeaking.activity.SelfChallengeQuestion;
 import com.tortator.listeningandspeaking.fragment.PracticeFragment;
+import com.tortator.listeningandspeaking.fragment.ReviewFragment;
 import com.tortator.listeningandspeaking.fragment.QuestionFragment;
 import com.tortator.listeningandspeaking.activity.CompleteActivity;
 import com.tortator.listeningandspeaking.activity.DailyCompleteActivity;
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -393,6 +395,21 @@ public class QuizPlayTest {
         BookmarkList again = Robolectric.buildActivity(BookmarkList.class).setup().get();
         waitUntil(() -> again.retryView.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, again.messageView.getVisibility());
+    }
+
+    @Test
+    public void reviewKeepsShowingTheQuestionsWhenTheScreenIsRecreated() throws Exception {
+        PlayActivity play = openLevelOne();
+        answer(play, true);
+        answer(play, false);
+        CompleteActivity complete = next(play);
+        complete.findViewById(R.id.btn_review).performClick();
+        ActivityController<ReviewActivity> controller = Robolectric.buildActivity(ReviewActivity.class, shadowOf(complete).getNextStartedActivity()).setup();
+        controller.recreate(); // as on a rotation
+        idle();
+        ReviewActivity review = controller.get();
+        ReviewFragment page = (ReviewFragment) review.adapter.instantiateItem(review.pager, 0);
+        assertEquals(PlayActivity.questionList.get(0).getQuestion(), page.questionText.getText().toString());
     }
 
     @Test

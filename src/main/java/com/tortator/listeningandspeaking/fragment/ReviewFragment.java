@@ -25,6 +25,7 @@ import com.android.volley.toolbox.ImageLoader;
 import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.MyApplication;
 import com.tortator.listeningandspeaking.R;
+import com.tortator.listeningandspeaking.activity.ReviewActivity;
 import com.tortator.listeningandspeaking.helper.TouchImageView;
 import com.tortator.listeningandspeaking.model.Question;
 
@@ -66,8 +67,8 @@ public class ReviewFragment extends Fragment {
     }
 
     /**
-     * Only this constructor sets questions, and onCreateView reads it, so a fragment built with
-     * the no-arg constructor has no list to show.
+     * Only this constructor sets questions; a fragment the system rebuilt with the no-arg
+     * constructor takes its host ReviewActivity's list in onCreateView.
      */
     public ReviewFragment(ArrayList<Question> questions) {
         this.questions = questions;
@@ -103,6 +104,9 @@ public class ReviewFragment extends Fragment {
         // Needs a "question_index" argument within the bounds of questions. This local shadows the
         // position field, which stays DEFAULT_INDEX.
         int position = getArguments().getInt("question_index");
+        if (questions == null) {
+            questions = ((ReviewActivity) getActivity()).questions;
+        }
         Question question = questions.get(position);
         topScroll.setOnTouchListener(ScrollTouchListener.instance);
         scrollView.setOnTouchListener(ReviewTouchListener.instance);
