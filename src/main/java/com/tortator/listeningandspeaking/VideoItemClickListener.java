@@ -36,11 +36,10 @@ public class VideoItemClickListener implements Adapter_multiple_choice.OnCustomC
 
                 }
                 // The no-argument Handler posts to the calling thread's Looper, which is the main
-                // thread for a click callback. dismiss() therefore runs 3 * 1000 = 3000 ms later
-                // on the UI thread.
-                new Handler().postDelayed(() -> {
-                    owner.activity.dialog.dismiss();
-                }, 3 * 1000);
+                // thread for a click callback. ItemRunnable therefore runs 3 * 1000 = 3000 ms later
+                // on the UI thread: it dismisses the dialog and shows the ad, whose callback
+                // opens the quiz.
+                new Handler().postDelayed(new ItemRunnable(this, position), 3 * 1000);
                 // This path ends here. The intent below is built only when the ad is null or not
                 // yet loaded.
                 return;

@@ -17,6 +17,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * Reading practice: the screens tab_3's rows open (plain intents, as the rows start them), their
@@ -204,6 +209,25 @@ public class ReadingPracticeTest {
         // the next ad is asked for when the first closes; the stand-in has none, so none is kept
         idle();
         assertNull(screen.interstitialAd);
+    }
+
+    @Test
+    public void aLoadedAdIsShownAndTheTappedTestOpensWhenItCloses() throws Exception {
+        six_n screen = open(six_n.class);
+        awaitList(screen, R.id.jsonquezanswer4);
+        FullScreenContentCallback[] shown = new FullScreenContentCallback[1];
+        // what onAdLoaded would hand the screen; the stand-in never fills
+        screen.interstitialAd = new InterstitialAd() {
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { shown[0] = callback; }
+            @Override public void show(Activity activity) { }
+        };
+        screen.adLoaded = true;
+        assertNull(tap(screen, R.id.jsonquezanswer4, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(screen.dialog.isShowing());
+        shown[0].onAdDismissedFullScreenContent();
+        Intent test = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Statement 10 of text 4.2.", test.getStringExtra("q10"));
     }
 
     @Test
