@@ -152,16 +152,17 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option3);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									// A wrong pick makes the question text visible, sets the footer
+									// background and returns all three options to text_color. This
+									// undoes any earlier highlight in the same question.
+									q1_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								// A wrong pick makes the question text visible, sets the footer
-								// background and returns all three options to text_color. This
-								// undoes any earlier highlight in the same question.
-								q1_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q1_option2.setOnClickListener(new View.OnClickListener()
@@ -196,13 +197,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									// view as its content.
 									UiHelper.showToastWithView(customToast, Toast.LENGTH_SHORT, layout);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q1_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q1_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q1_option3.setOnClickListener(new View.OnClickListener()
@@ -217,13 +219,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q1_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q1_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q2_option1.setOnClickListener(new View.OnClickListener()
@@ -241,15 +244,16 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									// A wrong pick on question 2 shows its question text and resets
+									// all three options to text_color.
+									q2_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								// A wrong pick on question 2 shows its question text and resets
-								// all three options to text_color.
-								q2_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q2_option2.setOnClickListener(new View.OnClickListener()
@@ -264,13 +268,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q2_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q2_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q2_option3.setOnClickListener(new View.OnClickListener()
@@ -285,13 +290,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q2_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q2_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q3_option1.setOnClickListener(new View.OnClickListener()
@@ -308,15 +314,16 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									// A wrong pick on question 3 shows its question text and resets
+									// all three options to text_color.
+									q3_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								// A wrong pick on question 3 shows its question text and resets
-								// all three options to text_color.
-								q3_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q3_option2.setOnClickListener(new View.OnClickListener()
@@ -331,13 +338,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q3_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q3_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q3_option3.setOnClickListener(new View.OnClickListener()
@@ -352,13 +360,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q3_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q3_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 
@@ -512,13 +521,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option3);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q1_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q1_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q1_option2.setOnClickListener(new View.OnClickListener()
@@ -548,13 +558,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									Toast customToast = new Toast(getvideos.activity);
 									UiHelper.showToastWithView(customToast, Toast.LENGTH_SHORT, layout);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q1_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q1_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q1_option3.setOnClickListener(new View.OnClickListener()
@@ -569,13 +580,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q1_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q1_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q1_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz1_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q1_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q2_option1.setOnClickListener(new View.OnClickListener()
@@ -590,13 +602,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q2_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q2_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q2_option2.setOnClickListener(new View.OnClickListener()
@@ -611,13 +624,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q2_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q2_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q2_option3.setOnClickListener(new View.OnClickListener()
@@ -632,13 +646,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q2_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q2_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q2_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz2_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q2_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q3_option1.setOnClickListener(new View.OnClickListener()
@@ -653,13 +668,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q3_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q3_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q3_option2.setOnClickListener(new View.OnClickListener()
@@ -674,13 +690,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option3);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q3_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q3_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 						q3_option3.setOnClickListener(new View.OnClickListener()
@@ -695,13 +712,14 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 									UiHelper.setEightN1TextColor(getvideos.activity, R.color.dialog_choice_bg, q3_option2);
 									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
 									Objects.requireNonNull(getvideos.activity);
+								} else {
+									q3_quiz.setVisibility(View.VISIBLE);
+									UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
+									UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
+									Objects.requireNonNull(getvideos.activity);
 								}
-								q3_quiz.setVisibility(View.VISIBLE);
-								UiHelper.setEightN1BackgroundColor(getvideos.activity, R.color.quiz_footer_bg, quiz3_footre);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option1);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option2);
-								UiHelper.setEightN1TextColor(getvideos.activity, R.color.text_color, q3_option3);
-								Objects.requireNonNull(getvideos.activity);
 							}
 						});
 
@@ -818,17 +836,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										TextView textView2 = q1_option3;
 										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.dialog_choice_bg, textView2);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q1_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout = quiz1_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
-									TextView textView = q1_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView);
-									TextView textView5 = q1_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q1_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q1_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout = quiz1_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
+										TextView textView = q1_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView);
+										TextView textView5 = q1_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q1_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q1_option2.setOnClickListener(new View.OnClickListener() {
@@ -858,17 +877,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										// duration used in the ad paths.
 										UiHelper.showToastWithView(new Toast(VideoQuizClickListener.this.getvideos.activity), 0, view);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q1_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout1 = quiz1_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
-									TextView textView = q1_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView);
-									TextView textView5 = q1_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q1_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q1_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout1 = quiz1_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
+										TextView textView = q1_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView);
+										TextView textView5 = q1_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q1_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q1_option3.setOnClickListener(new View.OnClickListener() {
@@ -884,17 +904,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout = quiz1_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q1_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout1 = quiz1_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
-									TextView textView = q1_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView);
-									TextView textView5 = q1_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q1_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q1_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout1 = quiz1_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
+										TextView textView = q1_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView);
+										TextView textView5 = q1_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q1_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q2_option1.setOnClickListener(new View.OnClickListener() {
@@ -910,17 +931,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q2_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout = quiz2_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
-									TextView textView4 = q2_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
-									TextView textView5 = q2_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q2_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q2_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout = quiz2_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
+										TextView textView4 = q2_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
+										TextView textView5 = q2_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q2_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q2_option2.setOnClickListener(new View.OnClickListener() {
@@ -936,17 +958,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q2_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout = quiz2_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
-									TextView textView4 = q2_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
-									TextView textView5 = q2_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q2_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q2_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout = quiz2_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
+										TextView textView4 = q2_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
+										TextView textView5 = q2_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q2_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q2_option3.setOnClickListener(new View.OnClickListener() {
@@ -962,17 +985,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz2_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q2_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout = quiz2_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
-									TextView textView4 = q2_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
-									TextView textView5 = q2_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q2_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q2_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout = quiz2_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
+										TextView textView4 = q2_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
+										TextView textView5 = q2_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q2_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q3_option1.setOnClickListener(new View.OnClickListener() {
@@ -988,17 +1012,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q3_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout = quiz3_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
-									TextView textView4 = q3_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
-									TextView textView5 = q3_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q3_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q3_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout = quiz3_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
+										TextView textView4 = q3_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
+										TextView textView5 = q3_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q3_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q3_option2.setOnClickListener(new View.OnClickListener() {
@@ -1014,17 +1039,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q3_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout = quiz3_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
-									TextView textView4 = q3_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
-									TextView textView5 = q3_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									TextView textView6 = q3_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q3_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout = quiz3_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
+										TextView textView4 = q3_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
+										TextView textView5 = q3_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										TextView textView6 = q3_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					q3_option3.setOnClickListener(new View.OnClickListener() {
@@ -1040,17 +1066,18 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 										LinearLayout linearLayout1 = quiz3_footre;
 										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout1);
 										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
-									} 
-									q3_quiz.setVisibility(View.VISIBLE);
-									LinearLayout linearLayout = quiz3_footre;
-									UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
-									TextView textView6 = q3_option1;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
-									TextView textView4 = q3_option2;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
-									TextView textView5 = q3_option3;
-									UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
-									Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									} else {
+										q3_quiz.setVisibility(View.VISIBLE);
+										LinearLayout linearLayout = quiz3_footre;
+										UiHelper.setEightN1BackgroundColor(VideoQuizClickListener.this.getvideos.activity, R.color.quiz_footer_bg, linearLayout);
+										TextView textView6 = q3_option1;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView6);
+										TextView textView4 = q3_option2;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView4);
+										TextView textView5 = q3_option3;
+										UiHelper.setEightN1TextColor(VideoQuizClickListener.this.getvideos.activity, R.color.text_color, textView5);
+										Objects.requireNonNull(VideoQuizClickListener.this.getvideos.activity);
+									}
 								}
 							});
 					// Guard against showing the dialog on an activity that is finishing. Without

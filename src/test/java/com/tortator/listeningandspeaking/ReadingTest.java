@@ -266,4 +266,17 @@ public class ReadingTest {
         second.performClick();
         assertEquals(color(R.color.Green), second.getCurrentTextColor());
     }
+
+    @Test
+    public void basicReadingRightAnswerStaysHighlighted() throws Exception {
+        eight_n1 basic = Robolectric.buildActivity(eight_n1.class).setup().get();
+        await(() -> basic.recyclerView.getAdapter() != null);
+        tapRowOf(basic.recyclerView, 0);
+        TextView right = basic.dialog.findViewById(R.id.q1_option2);
+        assertEquals(text(basic.dialog, R.id.q1_explanation), right.getText().toString());
+        right.performClick();
+        assertEquals(color(R.color.colorPrimary), right.getCurrentTextColor());
+        basic.dialog.findViewById(R.id.q3_option2).performClick();
+        assertEquals(color(R.color.colorPrimary), ((TextView) basic.dialog.findViewById(R.id.q3_option2)).getCurrentTextColor());
+    }
 }
