@@ -32,7 +32,7 @@ public class tab_2$Getvideos2$2$1 implements Runnable {
         if (this.this$0.owner.outer.getActivity() == null || this.this$0.owner.outer.interstitialAd == null) {
             return;
         }
-        this.this$0.owner.outer.interstitialAd.show(this.this$0.owner.outer.getActivity());
         this.this$0.owner.outer.interstitialAd.setFullScreenContentCallback(new tab_2$Getvideos2$2$1$1(this));
+        this.this$0.owner.outer.interstitialAd.show(this.this$0.owner.outer.getActivity());
     }
 }

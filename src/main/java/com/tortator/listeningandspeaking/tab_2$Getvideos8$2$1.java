@@ -7,8 +7,8 @@ import app.util.ui.UiHelper;
 import java.io.StringWriter;
 
 /**
- * Closes the loading dialog if it is still showing, then shows the interstitial and attaches its
- * full-screen callback.
+ * Closes the loading dialog if it is still showing, then attaches the interstitial's
+ * full-screen callback and shows it.
  */
 public class tab_2$Getvideos8$2$1 implements Runnable {
     public final tab_2$Getvideos8$2 this$0;
@@ -31,8 +31,8 @@ public class tab_2$Getvideos8$2$1 implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
-        this.this$0.getvideos8.this$0.interstitialAd.show(this$0.getvideos8.this$0.getActivity());
         this.this$0.getvideos8.this$0.interstitialAd.setFullScreenContentCallback(new tab_2$Getvideos8$2$1$1(this));
+        this.this$0.getvideos8.this$0.interstitialAd.show(this$0.getvideos8.this$0.getActivity());
     }
 
 }
