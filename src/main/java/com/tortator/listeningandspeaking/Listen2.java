@@ -53,16 +53,20 @@ public class Listen2 implements Adapter_telephone.OnCustomClickListner
 
                 fragment.alertDialog.show();
                 // The Handler is bound to the thread that handled the click, so the dialog is
-                // built on that same thread about 3000 ms later. The loader dialog stored in
-                // fragment.alertDialog is not dismissed here.
+                // built on that same thread about 3000 ms later, once the loader dialog stored in
+                // fragment.alertDialog is dismissed and the ad shown.
                 new Handler()
                         .postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
+                        if (fragment.alertDialog != null && fragment.alertDialog.isShowing()) {
+                            fragment.alertDialog.dismiss();
+                        }
                         if (!fragment.isAdded()) {
                             return;
                         }
+                        fragment.interstitialAd.show(fragment.getActivity());
                         LayoutInflater inflater = LayoutInflater.from(fragment.contentView.getContext());
 
                         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(fragment.getContext());
