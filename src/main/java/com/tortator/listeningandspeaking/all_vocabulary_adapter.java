@@ -64,6 +64,9 @@ public class all_vocabulary_adapter extends RecyclerView.Adapter<all_vocabulary_
         // its card may keep a listener from an earlier binding.
         if (items.get(position) == null)
             return;
+        holder.titleView.setText(items.get(position).word);
+        holder.meaningView.setText(items.get(position).meaning);
+        holder.exampleView.setText(items.get(position).example);
 
         // A new listener per bind, pointing back at this adapter for the shared dialog and speech
         // engine.

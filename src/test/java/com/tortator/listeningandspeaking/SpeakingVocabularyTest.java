@@ -268,6 +268,28 @@ public class SpeakingVocabularyTest {
         assertEquals(word, shadowOf(words.adapter.textToSpeech).getLastSpokenText());
     }
 
+    /** The verb list's entries shown through the single_row2 vocabulary adapter, as its owner would set it up. */
+    static all_vocabulary singleRowVerbs() throws Exception {
+        tab_4 tab = vocabulary();
+        tapRow(tab.recyclerView, "Verb List");
+        all_vocabulary words = Robolectric.buildActivity(all_vocabulary.class, nextStarted()).setup().get();
+        waitFor(() -> words.adapter != null);
+        all_vocabulary_adapter rows = new all_vocabulary_adapter();
+        rows.items = words.items;
+        rows.textToSpeech = new android.speech.tts.TextToSpeech(words, null);
+        words.recyclerView.setAdapter(rows);
+        return words;
+    }
+
+    // A single_row2 row shows its entry's word, meaning and example
+    @Test
+    public void singleRowShowsTheEntry() throws Exception {
+        all_vocabulary words = singleRowVerbs();
+        View row = item(words.recyclerView, 1);
+        assertEquals(words.items.get(1).word, ((TextView) row.findViewById(R.id.Title)).getText().toString());
+        assertEquals(words.items.get(1).meaning, ((TextView) row.findViewById(R.id.Subtitle)).getText().toString());
+    }
+
     // Picture vocabulary: the gallery of one set
     @Test
     public void pictureVocabularyOpensTheGallery() throws Exception {
