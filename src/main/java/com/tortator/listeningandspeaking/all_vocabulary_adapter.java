@@ -72,6 +72,7 @@ public class all_vocabulary_adapter extends RecyclerView.Adapter<all_vocabulary_
         // engine.
         all_vocabulary_adapter_click_listener clickListener = new all_vocabulary_adapter_click_listener();
         clickListener.adapter = this;
+        clickListener.position = position;
         holder.cardView.setOnClickListener(clickListener);
     }
 

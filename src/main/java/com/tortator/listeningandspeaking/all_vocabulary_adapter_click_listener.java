@@ -14,6 +14,7 @@ import app.util.ui.UiHelper;
 public class all_vocabulary_adapter_click_listener implements View.OnClickListener {
 
     public all_vocabulary_adapter adapter;
+    public int position;
 
     @Override
     public void onClick(final View view) {
@@ -35,6 +36,13 @@ public class all_vocabulary_adapter_click_listener implements View.OnClickListen
         TextView titleView = (TextView) adapter.dialog.findViewById(R.id.Title);
         TextView meaningView = (TextView) adapter.dialog.findViewById(R.id.Subtitle);
         TextView exampleView = (TextView) adapter.dialog.findViewById(R.id.example);
+        titleView.setText(adapter.items.get(position).word);
+        meaningView.setText(adapter.items.get(position).meaning);
+        exampleView.setText(adapter.items.get(position).example);
+        all_vocabulary_adapter_click_listener_6 closeListener = new all_vocabulary_adapter_click_listener_6();
+        closeListener.clickListener = this;
+        adapter.dialog.findViewById(R.id.cancel_button).setOnClickListener(closeListener);
+        adapter.dialog.show();
 
         // Cuts off any speech still playing from an earlier row.
         adapter.textToSpeech.stop();

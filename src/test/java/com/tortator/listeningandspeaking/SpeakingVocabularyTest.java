@@ -2,6 +2,7 @@ package com.tortator.listeningandspeaking;
 
 import static com.tortator.listeningandspeaking.GrammarMediaTest.tapCentre;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -288,6 +289,18 @@ public class SpeakingVocabularyTest {
         View row = item(words.recyclerView, 1);
         assertEquals(words.items.get(1).word, ((TextView) row.findViewById(R.id.Title)).getText().toString());
         assertEquals(words.items.get(1).meaning, ((TextView) row.findViewById(R.id.Subtitle)).getText().toString());
+    }
+
+    // Tapping a single_row2 row opens the entry's dialog; its close button closes it
+    @Test
+    public void singleRowTapOpensTheEntryDialog() throws Exception {
+        all_vocabulary words = singleRowVerbs();
+        tapCentre(words.recyclerView, item(words.recyclerView, 0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(words.items.get(0).word, ((TextView) dialog.findViewById(R.id.Title)).getText().toString());
+        dialog.findViewById(R.id.cancel_button).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     // Picture vocabulary: the gallery of one set
