@@ -36,7 +36,7 @@ public class AdShowRunnable implements Runnable {
             }
         }
         // Needs owner.interstitialAd to be non-null, and this is not checked here.
-        adapterListener.rootView.owner.interstitialAd.show(adapterListener.rootView.owner.getActivity());
         adapterListener.rootView.owner.interstitialAd.setFullScreenContentCallback(new VideoItemListener(this));
+        adapterListener.rootView.owner.interstitialAd.show(adapterListener.rootView.owner.getActivity());
     }
 }

@@ -24,7 +24,7 @@ public class AudioBookAdRunnable implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
-        outer.owner.tab.interstitialAd.show(outer.owner.tab.getActivity());
         outer.owner.tab.interstitialAd.setFullScreenContentCallback(new AudioBookAdCallback(AudioBookAdRunnable.this));
+        outer.owner.tab.interstitialAd.show(outer.owner.tab.getActivity());
     }
 }

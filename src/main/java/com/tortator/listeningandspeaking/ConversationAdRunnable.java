@@ -34,7 +34,7 @@ public class ConversationAdRunnable implements Runnable{
         if (listener.getvideos3Host.owner.getActivity() == null) {
             return;
         }
-        listener.getvideos3Host.owner.interstitialAd.show(listener.getvideos3Host.owner.getActivity());
         listener.getvideos3Host.owner.interstitialAd.setFullScreenContentCallback(new ConversationAdCallback(this));
+        listener.getvideos3Host.owner.interstitialAd.show(listener.getvideos3Host.owner.getActivity());
     }
 }

@@ -27,7 +27,7 @@ public class CustomTabAdRunnable implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
-        listener.videos8.tab.interstitialAd.show(listener.videos8.tab.getActivity());
         listener.videos8.tab.interstitialAd.setFullScreenContentCallback(new CustomTabAdCallback(this));
+        listener.videos8.tab.interstitialAd.show(listener.videos8.tab.getActivity());
     }
 }

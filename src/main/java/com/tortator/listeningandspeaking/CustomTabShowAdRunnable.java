@@ -58,7 +58,6 @@ public class CustomTabShowAdRunnable implements Runnable {
         }
 
         // mInterstitialAd must be non-null here. Nothing in this method checks it.
-        clickListener.getvideos11.owner.mInterstitialAd.show(clickListener.getvideos11.owner.getActivity());
         clickListener.getvideos11.owner.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -183,6 +182,7 @@ public class CustomTabShowAdRunnable implements Runnable {
                 }
             }
         });
+        clickListener.getvideos11.owner.mInterstitialAd.show(clickListener.getvideos11.owner.getActivity());
 
 
 

@@ -32,7 +32,7 @@ public class GetVideosAdRunnable implements Runnable {
                 Log.e(eighteen.TAG, writer.toString());
             }
         }
-        fragment.interstitialAd.show(fragment.getActivity());
         fragment.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
+        fragment.interstitialAd.show(fragment.getActivity());
     }
 }

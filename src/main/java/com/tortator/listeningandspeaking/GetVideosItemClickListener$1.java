@@ -34,10 +34,10 @@ public class GetVideosItemClickListener$1 implements Runnable {
             }
         }
 
-        listener.getvideos.host.interstitialAd.show(listener.getvideos.host.getActivity());
         // The callback keeps this runnable, so it can still reach the host and the clicked
         // position.
         listener.getvideos.host.interstitialAd.setFullScreenContentCallback(new GetVideosItemClickListener$1$1(this));
+        listener.getvideos.host.interstitialAd.show(listener.getvideos.host.getActivity());
 
     }
 

@@ -34,11 +34,11 @@ public class Getvideos13ShowAdTask implements Runnable {
             return;
         }
 
-        clickListener.getvideos13.fragment.mInterstitialAd.show(clickListener.getvideos13.fragment.getActivity());
 
 
         // The callback carries this task, so its position decides which item opens after the ad.
         clickListener.getvideos13.fragment.mInterstitialAd.setFullScreenContentCallback(new Getvideos13AdCallback(this));
+        clickListener.getvideos13.fragment.mInterstitialAd.show(clickListener.getvideos13.fragment.getActivity());
 
     }
 }

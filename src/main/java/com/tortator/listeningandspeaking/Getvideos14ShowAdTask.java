@@ -33,11 +33,11 @@ public class Getvideos14ShowAdTask implements Runnable {
             return;
         }
 
-        clickListener.owner.fragment.mInterstitialAd.show(clickListener.owner.fragment.getActivity());
 
 
         // The callback keeps this task, whose position picks the link opened afterwards.
         clickListener.owner.fragment.mInterstitialAd.setFullScreenContentCallback(new Getvideos14AdCallback(this));
+        clickListener.owner.fragment.mInterstitialAd.show(clickListener.owner.fragment.getActivity());
 
     }
 }

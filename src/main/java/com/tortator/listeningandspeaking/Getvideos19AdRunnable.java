@@ -27,8 +27,8 @@ public  class Getvideos19AdRunnable implements Runnable {
                 UiHelper.logStackTrace(errors, e, "login");
             }
         }
-        listener.getvideos.tab.interstitialAd.show(listener.getvideos.tab.getActivity());
         // This callback is the only path to story_home for a click that took the ad branch.
         listener.getvideos.tab.interstitialAd.setFullScreenContentCallback(new Getvideos19AdDismissCallback(this));
+        listener.getvideos.tab.interstitialAd.show(listener.getvideos.tab.getActivity());
     }
 }

@@ -30,7 +30,7 @@ public class Getvideos24AdRunnable implements Runnable {
             if (this.outer.getvideos24.tab.getActivity() == null) {
                 return;
             }
-            this.outer.getvideos24.tab.interstitialAd.show(this.outer.getvideos24.tab.getActivity());
             this.outer.getvideos24.tab.interstitialAd.setFullScreenContentCallback(new Getvideos24AdCallback(this));
+            this.outer.getvideos24.tab.interstitialAd.show(this.outer.getvideos24.tab.getActivity());
         }
     }

@@ -30,7 +30,7 @@ public class Getvideos25AdRunnable implements Runnable {
             if (this.outer.getvideos25.tab.getActivity() == null) {
                 return;
             }
-            this.outer.getvideos25.tab.interstitialAd.show(this.outer.getvideos25.tab.getActivity());
             this.outer.getvideos25.tab.interstitialAd.setFullScreenContentCallback(new Getvideos25AdCallback(this));
+            this.outer.getvideos25.tab.interstitialAd.show(this.outer.getvideos25.tab.getActivity());
         }
     }

@@ -30,7 +30,7 @@ public class Getvideos26AdRunnable implements Runnable {
                 return;
             }
             // interstitialAd was checked non-null only at click time.
-            this.outer.getvideos26.tab.interstitialAd.show(this.outer.getvideos26.tab.getActivity());
             this.outer.getvideos26.tab.interstitialAd.setFullScreenContentCallback(new Getvideos26AdCallback(this));
+            this.outer.getvideos26.tab.interstitialAd.show(this.outer.getvideos26.tab.getActivity());
         }
     }

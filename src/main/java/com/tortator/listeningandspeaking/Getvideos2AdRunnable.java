@@ -30,8 +30,8 @@ public  class Getvideos2AdRunnable implements Runnable {
         if (listener.getvideos.tab.getActivity() == null) {
             return;
         }
-        listener.getvideos.tab.interstitialAd.show(listener.getvideos.tab.getActivity());
         // This callback is the only path to story_home for a click that took the ad branch.
         listener.getvideos.tab.interstitialAd.setFullScreenContentCallback(new Getvideos2AdDismissCallback(this));
+        listener.getvideos.tab.interstitialAd.show(listener.getvideos.tab.getActivity());
     }
 }

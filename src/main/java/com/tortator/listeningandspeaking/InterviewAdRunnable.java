@@ -27,7 +27,7 @@ public class InterviewAdRunnable implements Runnable {
         if (outer.owner.tab.interstitialAd == null || outer.owner.tab.getActivity() == null) {
             return;
         }
-        outer.owner.tab.interstitialAd.show(outer.owner.tab.getActivity());
         outer.owner.tab.interstitialAd.setFullScreenContentCallback(new InterviewAdCallback(InterviewAdRunnable.this));
+        outer.owner.tab.interstitialAd.show(outer.owner.tab.getActivity());
     }
 }

@@ -56,7 +56,6 @@ public class ItemClickListener implements Adapter_multiple_choice.OnCustomClickL
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getvideos3.activity.interstitialAd.show(getvideos3.activity);
                         // Both end callbacks do the same four things in the same order: clear the
                         // ad reference, clear the loaded flag, dismiss the dialog, then start the
                         // quiz. This way the user reaches the quiz whether they close the ad or
@@ -247,6 +246,7 @@ public class ItemClickListener implements Adapter_multiple_choice.OnCustomClickL
                                 Log.d("TAG", "The ad was shown.");
                             }
                         });
+                        getvideos3.activity.interstitialAd.show(getvideos3.activity);
                     }
                 }, 3000);
 

@@ -25,7 +25,7 @@ public class QuizAdShowRunnable implements Runnable {
                 final StringWriter writer = new StringWriter();
                 e.printStackTrace(new PrintWriter(writer));
                 Log.e("login", writer.toString());}}
-        loader.getvideos.tab.interstitialAd.show(loader.getvideos.tab.getActivity());
         loader.getvideos.tab.interstitialAd.setFullScreenContentCallback(new QuizDialogAdCallback(this));
+        loader.getvideos.tab.interstitialAd.show(loader.getvideos.tab.getActivity());
     }
 }

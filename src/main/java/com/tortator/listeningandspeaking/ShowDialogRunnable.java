@@ -29,9 +29,9 @@ public class ShowDialogRunnable implements Runnable {
         }
 
         // Assumes interstitialAd is still non-null when the delay ends.
-        listener.owner.tab.interstitialAd.show(listener.owner.tab.getActivity());
 
         listener.owner.tab.interstitialAd.setFullScreenContentCallback(new SpeakingAdCallback(ShowDialogRunnable.this));
+        listener.owner.tab.interstitialAd.show(listener.owner.tab.getActivity());
 
     }
 }

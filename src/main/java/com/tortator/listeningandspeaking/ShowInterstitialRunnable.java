@@ -38,11 +38,11 @@ public class ShowInterstitialRunnable implements Runnable {
         }
 
         // interstitialAd is used unchecked, so a successful load must have stored it first.
-        listener.outer.fragment.interstitialAd.show(listener.outer.fragment.getActivity());
 
 
         // A new callback wrapping this runnable gives the click listeners their path to the
         // fragment and position.
         listener.outer.fragment.interstitialAd.setFullScreenContentCallback(new TwentyoneAdFullScreenCallback(this));
+        listener.outer.fragment.interstitialAd.show(listener.outer.fragment.getActivity());
     }
 }

@@ -29,7 +29,7 @@ public class ShowInterstitialTask implements Runnable {
                 }
             }
         }
-        parent.getvideos2.activity.interstitialAd.show(parent.getvideos2.activity);
         parent.getvideos2.activity.interstitialAd.setFullScreenContentCallback(new ShowInterstitialCallback(this));
+        parent.getvideos2.activity.interstitialAd.show(parent.getvideos2.activity);
     }
 }

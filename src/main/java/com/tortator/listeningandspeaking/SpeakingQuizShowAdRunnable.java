@@ -31,7 +31,7 @@ public class SpeakingQuizShowAdRunnable implements Runnable {
             }
         }
         tab_2 tab2 = this.outer.owner.outer;
-        tab2.interstitialAd.show(tab2.getActivity());
         this.outer.owner.outer.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this));
+        tab2.interstitialAd.show(tab2.getActivity());
     }
 }

@@ -27,7 +27,7 @@ public class SpeakingStoryAdRunnable implements Runnable {
         if (outer.owner2.tab.interstitialAd == null || outer.owner2.tab.getActivity() == null) {
             return;
         }
-        outer.owner2.tab.interstitialAd.show(outer.owner2.tab.getActivity());
         outer.owner2.tab.interstitialAd.setFullScreenContentCallback(new SpeakingStoryAdCallback(SpeakingStoryAdRunnable.this));
+        outer.owner2.tab.interstitialAd.show(outer.owner2.tab.getActivity());
     }
 }

@@ -33,7 +33,7 @@ public class StoryAdDelayRunnable implements Runnable {
             return;
         }
         // Both were checked just above: the tab is attached and interstitialAd is non-null.
-        listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
         listener.fragment.tab.interstitialAd.setFullScreenContentCallback(new StoryFullScreenCallback(this));
+        listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
     }
 }

@@ -28,7 +28,7 @@ public class StoryAdRunnable implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
-        listener.videos9.tab.interstitialAd.show(listener.videos9.tab.getActivity());
         listener.videos9.tab.interstitialAd.setFullScreenContentCallback(new StoryAdCallback(this));
+        listener.videos9.tab.interstitialAd.show(listener.videos9.tab.getActivity());
     }
 }

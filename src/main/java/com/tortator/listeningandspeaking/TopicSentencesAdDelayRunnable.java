@@ -30,7 +30,7 @@ public class TopicSentencesAdDelayRunnable implements Runnable {
             }
         }
         // interstitialAd must still be non-null here.
-        listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
         listener.fragment.tab.interstitialAd.setFullScreenContentCallback(new TopicSentencesFullScreenCallback(this));
+        listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
     }
 }

@@ -31,7 +31,7 @@ public class Video4AdRunnable implements Runnable{
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
-        listener.getvideos4Host.owner.interstitialAd.show(listener.getvideos4Host.owner.getActivity());
         listener.getvideos4Host.owner.interstitialAd.setFullScreenContentCallback(new Video4AdCallback(this));
+        listener.getvideos4Host.owner.interstitialAd.show(listener.getvideos4Host.owner.getActivity());
     }
 }

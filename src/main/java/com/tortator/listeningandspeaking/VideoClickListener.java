@@ -62,7 +62,6 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
                             if (!videos.getvideos.isAdded()) {
                                 return;
                             }
-                            videos.getvideos.interstitialAd.show(videos.getvideos.getActivity());
                             // The URL is opened only from this callback, so the video starts after
                             // the ad closes or fails to show, never alongside it.
                             videos.getvideos.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -155,6 +154,7 @@ public class VideoClickListener implements common_story_adapter.OnCustomClickLis
 
                                 }
                             });
+                            videos.getvideos.interstitialAd.show(videos.getvideos.getActivity());
                         }
                     }, 3000);
                 } else {

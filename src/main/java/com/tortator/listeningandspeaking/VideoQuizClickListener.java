@@ -45,7 +45,6 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 			// colours or the option handlers has to be made in all three, or the quiz will differ
 			// depending on ad state.
 			if (getvideos.activity.interstitialAd != null) {
-				getvideos.activity.interstitialAd.show(getvideos.activity);
 				// On this path the dialog is only built from inside the callback. The quiz
 				// therefore appears only once the ad is closed or has failed to show. Nothing is
 				// built at the time of the click itself.
@@ -751,6 +750,7 @@ public class VideoQuizClickListener implements conwithquiz_adapter.OnCustomClick
 						});
 					}
 				});
+				getvideos.activity.interstitialAd.show(getvideos.activity);
 			}
 			else {
 					// No interstitial is loaded, so the dialog is built and shown at once. It has

@@ -61,7 +61,6 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                         if (!getvideos.owner.isAdded()) {
                             return;
                         }
-                        ad.show(getvideos.owner.getActivity());
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -119,6 +118,7 @@ public class Videos15ClickListener implements common_story_adapter.OnCustomClick
                                 getvideos.owner.startActivity(intent);
                             }
                         });
+                        ad.show(getvideos.owner.getActivity());
                     }, 3000);
 
                 } else {

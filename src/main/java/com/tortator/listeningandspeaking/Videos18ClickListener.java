@@ -60,7 +60,6 @@ public class Videos18ClickListener implements common_story_adapter.OnCustomClick
                         if (!getvideos.owner.isAdded() || getvideos.owner.getActivity() == null || getvideos.owner.interstitialAd == null) {
                             return;
                         }
-                        getvideos.owner.interstitialAd.show(getvideos.owner.getActivity());
                         getvideos.owner.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -122,6 +121,7 @@ public class Videos18ClickListener implements common_story_adapter.OnCustomClick
                                 getvideos.owner.startActivity(intent);
                             }
                         });
+                        getvideos.owner.interstitialAd.show(getvideos.owner.getActivity());
                     }, 3000);
 
                 } else {

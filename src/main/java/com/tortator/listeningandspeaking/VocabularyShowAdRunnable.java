@@ -29,9 +29,9 @@ public class VocabularyShowAdRunnable implements Runnable {
         }
         // Assumes interstitialAd is still non-null; it was checked when the item was tapped, three
         // seconds earlier.
-        listener.owner.tab.interstitialAd.show(listener.owner.tab.getActivity());
 
         listener.owner.tab.interstitialAd.setFullScreenContentCallback(new VocabularyAdDismissCallback(VocabularyShowAdRunnable.this));
+        listener.owner.tab.interstitialAd.show(listener.owner.tab.getActivity());
 
     }
 }

@@ -99,7 +99,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 // From here on, opening wordlist_main depends on the full-screen
                                 // callback below. It starts the activity both when the ad is
                                 // dismissed and when it fails to show.
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -137,6 +136,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -177,7 +177,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -216,6 +215,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -325,7 +325,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -362,6 +361,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -405,7 +405,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -441,6 +440,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -491,7 +491,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -523,6 +522,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -562,7 +562,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -599,6 +598,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -642,7 +642,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -679,6 +678,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -722,7 +722,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -759,6 +758,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -802,7 +802,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -839,6 +838,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -882,7 +882,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -919,6 +918,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -962,7 +962,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -999,6 +998,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -1042,7 +1042,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -1078,6 +1077,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -1121,7 +1121,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -1158,6 +1157,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -1201,7 +1201,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -1238,6 +1237,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 
@@ -1281,7 +1281,6 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                 }
                                 if (!adapter.fragment.isAdded() || adapter.fragment.interstitialAd == null)
                                     return;
-                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                                 adapter.fragment.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -1318,6 +1317,7 @@ public class VocabularyTabClickListener implements View.OnClickListener {
                                         adapter.fragment.startActivity(intent);
                                     }
                                 });
+                                adapter.fragment.interstitialAd.show(adapter.fragment.getActivity());
                             }
                         }, 3000);
 

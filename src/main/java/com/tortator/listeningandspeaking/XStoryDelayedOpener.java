@@ -33,7 +33,7 @@ public class XStoryDelayedOpener implements Runnable {
         // Reads interstitialAd now, not at click time, so it must still be non-null here.
         if (clickListener.owner.tab.getActivity() == null)
             return;
-        clickListener.owner.tab.interstitialAd.show(clickListener.owner.tab.getActivity());
         clickListener.owner.tab.interstitialAd.setFullScreenContentCallback(new XStoryAdCallback(this));
+        clickListener.owner.tab.interstitialAd.show(clickListener.owner.tab.getActivity());
     }
 }

@@ -39,7 +39,7 @@ public class ZipcodeAdShowRunnable implements Runnable {
                 }
             }
         }
-        getvideos.getvideosOwner.owner.interstitialAd.show(getvideos.getvideosOwner.owner.getActivity());
         getvideos.getvideosOwner.owner.interstitialAd.setFullScreenContentCallback(new ZipcodeAdCallback(this));
+        getvideos.getvideosOwner.owner.interstitialAd.show(getvideos.getvideosOwner.owner.getActivity());
     }
 }

@@ -30,10 +30,10 @@ public class alphabet_main$Getvideos$2$1 implements Runnable {
             new alphabet_main$Getvideos$2$1$1(this).onAdDismissedFullScreenContent();
             return;
         }
-        outer.videosTask.outer.interstitialAd.show(outer.videosTask.outer);
         // This callback opens the lesson once the ad closes or fails to show.
         outer.videosTask.outer.interstitialAd.setFullScreenContentCallback(
                 new alphabet_main$Getvideos$2$1$1(this));
+        outer.videosTask.outer.interstitialAd.show(outer.videosTask.outer);
     }
 
     public alphabet_main$Getvideos$2$1(alphabet_main$Getvideos$2 outer, int position) {

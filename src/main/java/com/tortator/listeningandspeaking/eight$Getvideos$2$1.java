@@ -40,7 +40,7 @@ public class eight$Getvideos$2$1 implements Runnable {
          }
       }
       final eight listeningActivity = this.this$0.this$1.this$0;
-      listeningActivity.interstitialAd.show(listeningActivity.getActivity());
       this.this$0.this$1.this$0.interstitialAd.setFullScreenContentCallback(new eight$Getvideos$2$1$1(this));
+      listeningActivity.interstitialAd.show(listeningActivity.getActivity());
    }
 }

@@ -613,10 +613,10 @@ public class eight_n extends AppCompatActivity {
                 listener.onItemClick(position);
                 return;
             }
-            listener.videos.activity.interstitialAd.show(listener.videos.activity);
             // The quiz for position opens from this callback, either when the ad is closed or when
             // it fails to show.
             listener.videos.activity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this));
+            listener.videos.activity.interstitialAd.show(listener.videos.activity);
         }
 
    }

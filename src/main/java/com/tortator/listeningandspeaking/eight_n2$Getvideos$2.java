@@ -48,10 +48,9 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
         // branch. The three dialog builders below (after dismissal, after a failure to show, and
         // with no ad) are the same code, so any change to one must be made in all three.
         if (getvideos.activity.interstitialAd != null) {
-            getvideos.activity.interstitialAd.show(getvideos.activity);
             // The dialog is built only from this callback, so it has to be in place before the ad
-            // reports dismissal or a failure to show. show() returns without waiting for the user
-            // to close the ad.
+            // reports dismissal or a failure to show, so it is set before show(), which returns
+            // without waiting for the user to close the ad.
             getvideos.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Runs once the user closes the ad. The dialog is built here, then a fresh ad is
                 // requested, because an interstitial can be shown only once.
@@ -743,6 +742,7 @@ public class eight_n2$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 
                 }
             });
+            getvideos.activity.interstitialAd.show(getvideos.activity);
         } else {
             // No ad is loaded, so the dialog opens immediately. This branch requests no ad, so
             // outer.interstitialAd stays null as far as this listener is concerned.

@@ -52,10 +52,9 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 		//Show the interstitial ad first when one is loaded...
 		if (activity.mInterstitialAd != null)
 		{
-			// The callback is registered right after show(). The quiz dialog for this click is
+			// The callback is registered before show(). The quiz dialog for this click is
 			// built only inside that callback, so nothing of it appears until the ad reports
 			// dismissal or a failure to show.
-			activity.mInterstitialAd.show(activity);
 			activity.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
 			{
 				// Runs once the user closes the ad. After building and showing the dialog it
@@ -1089,6 +1088,7 @@ public class eight_n3$Getvideos$2 implements conwithquiz_adapter.OnCustomClickLi
 						});
 				}
 			});
+			activity.mInterstitialAd.show(activity);
 		}
 		else
 		{

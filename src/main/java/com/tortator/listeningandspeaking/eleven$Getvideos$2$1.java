@@ -36,8 +36,8 @@ public class eleven$Getvideos$2$1 implements Runnable {
             }
         }
 
-        this.this$0.getvideos.this$0.interstitialAd.show(this.this$0.getvideos.this$0.getActivity());
         // This callback opens the question dialog for position once the ad ends or fails to show.
         this.this$0.getvideos.this$0.interstitialAd.setFullScreenContentCallback(new eleven$Getvideos$2$1$1(this));
+        this.this$0.getvideos.this$0.interstitialAd.show(this.this$0.getvideos.this$0.getActivity());
     }
 }

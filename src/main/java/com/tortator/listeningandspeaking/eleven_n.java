@@ -288,7 +288,6 @@ public class eleven_n extends AppCompatActivity{
                                         }
                                     }
 
-                                    interstitialAd.show(eleven_n.this);
 
                                     interstitialAd.setFullScreenContentCallback( new FullScreenContentCallback() {
                                         @Override
@@ -429,6 +428,7 @@ public class eleven_n extends AppCompatActivity{
                                         }
 
                                     });
+                                    interstitialAd.show(eleven_n.this);
 
                                 }
                             }, 3000);

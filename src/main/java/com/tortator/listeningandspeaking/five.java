@@ -276,7 +276,6 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                         }
 
                                     }
-                                    interstitialAd.show(getActivity());
                                     // Both outcomes of showing the ad lead to the audio dialog.
                                     // The dismissed-ad path builds it here.
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -683,6 +682,7 @@ public class five extends Fragment implements MediaPlayer.OnBufferingUpdateListe
                                             adLoaded = false;
                                         }
                                     });
+                                    interstitialAd.show(getActivity());
                                 }
                             }, 3000);
                         } else {

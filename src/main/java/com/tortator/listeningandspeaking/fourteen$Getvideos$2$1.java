@@ -33,9 +33,9 @@ public class fourteen$Getvideos$2$1 implements Runnable {
                 Log.e(fourteen.TAG, sw.toString());
             }
         }
-        this.listener.getvideos.fragment.interstitialAd.show(this.listener.getvideos.fragment.getActivity());
         // The callback gets this runnable as its owner, which is how its click handlers reach
         // listener and position.
         this.listener.getvideos.fragment.interstitialAd.setFullScreenContentCallback(new fourteen$Getvideos$2$1$1(this));
+        this.listener.getvideos.fragment.interstitialAd.show(this.listener.getvideos.fragment.getActivity());
     }
 }

@@ -240,7 +240,6 @@ public class grammar_doubt_main extends AppCompatActivity {
                                         startActivity(intent);
                                         return;
                                     }
-                                    interstitialAd.show(grammar_doubt_main.this);
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
@@ -296,6 +295,7 @@ public class grammar_doubt_main extends AppCompatActivity {
                                             startActivity(intent);
                                         }
                                     });
+                                    interstitialAd.show(grammar_doubt_main.this);
                                 }
                             }, 3000);
                         } else {

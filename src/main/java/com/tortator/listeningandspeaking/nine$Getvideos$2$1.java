@@ -35,9 +35,9 @@ public class nine$Getvideos$2$1 implements Runnable {
 				Log.e(nine.TAG, stringWriter.toString());
 			}
 		}
-		outer.getvideos.owner.interstitialAd.show(outer.getvideos.owner.getActivity());
 		outer.getvideos.owner.interstitialAd.setFullScreenContentCallback(
 				new nine$Getvideos$2$1$1(this));
+		outer.getvideos.owner.interstitialAd.show(outer.getvideos.owner.getActivity());
 	}
 	
 }

@@ -440,8 +440,7 @@ public class Getvideos extends AsyncTask<String, Void, Void> {
                                         UiHelper.logStackTrace(new StringWriter(), e, "login");
                                     }
                                 }
-                                interstitialAd.show(nine_n.this);
-                                // The callback is attached to the same ad object that was just
+                                // The callback is attached to the same ad object that is then
                                 // shown. Both dismissal and show failure open the quiz for the
                                 // tapped item.
                                 interstitialAd.setFullScreenContentCallback(
@@ -631,6 +630,7 @@ public class Getvideos extends AsyncTask<String, Void, Void> {
                                                 startActivity(intent);
                                             }
                                         });
+                                interstitialAd.show(nine_n.this);
                             }
                         }, 3000);
                     } else {

@@ -661,7 +661,6 @@ public class sentence_home2 extends AppCompatActivity {
                                 }
                             }
                             // Show the interstitial ad
-                            interstitialAd.show(sentence_home2.this);
                             // Navigation to sentences_main on this path happens only after the
                             // user closes the ad.
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -690,6 +689,7 @@ public class sentence_home2 extends AppCompatActivity {
 
                                 }
                             });
+                            interstitialAd.show(sentence_home2.this);
                         }
                     }, 3000);
                 } else {

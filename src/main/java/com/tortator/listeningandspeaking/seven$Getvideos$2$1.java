@@ -34,9 +34,9 @@ public class seven$Getvideos$2$1 implements Runnable {
         }
 
         // The quiz dialog is built by the callback only when this ad closes or fails to show.
-        this.this$0.fragment.this$0.interstitialAd.show(this.this$0.fragment.this$0.getActivity());
         this.this$0.fragment.this$0.interstitialAd.setFullScreenContentCallback(new seven$Getvideos$2$1$1
                 (this));
+        this.this$0.fragment.this$0.interstitialAd.show(this.this$0.fragment.this$0.getActivity());
     }
 
 }

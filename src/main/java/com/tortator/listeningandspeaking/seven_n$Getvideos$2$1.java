@@ -30,9 +30,9 @@ public class seven_n$Getvideos$2$1 implements Runnable {
             }
         }
 
-        outer.getvideos.activity.interstitialAd.show(outer.getvideos.activity);
 
         outer.getvideos.activity.interstitialAd.setFullScreenContentCallback(new seven_n$Getvideos$2$1$1(this));
+        outer.getvideos.activity.interstitialAd.show(outer.getvideos.activity);
 
     }
 }

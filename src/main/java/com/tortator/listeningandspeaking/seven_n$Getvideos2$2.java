@@ -32,7 +32,6 @@ public class seven_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomCli
          if (getvideos.outer.interstitialAd != null) {
              // show() is passed getvideos.outer, so outer must be an Activity. The same object is
              // also the Context for every Intent and ad load in this class.
-             getvideos.outer.interstitialAd.show(getvideos.outer);
              // This callback captures position, not the row object. videoList2.get(position) runs
              // only when the ad is dismissed or fails to show, possibly seconds later. If
              // videoList2 is reordered or shrunk in between, the quiz opens with another row's
@@ -230,6 +229,7 @@ public class seven_n$Getvideos2$2 implements Adapter_multiple_choice.OnCustomCli
 
                  }
              });
+             getvideos.outer.interstitialAd.show(getvideos.outer);
 
          } else {
              // No interstitial is held, so the quiz opens immediately. No ad is requested from

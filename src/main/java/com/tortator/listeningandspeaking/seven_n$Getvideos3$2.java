@@ -34,10 +34,9 @@ public class seven_n$Getvideos3$2 implements Adapter_multiple_choice.OnCustomCli
     public void onItemClick(final int position) {
         // interstitialAd is null when no ad has loaded yet or the last load failed.
         if (getvideos.this$0.interstitialAd != null) {
-            // The callback is attached only after show() is called. It has to be in place before
+            // The callback is attached before show() is called. It has to be in place before
             // the ad is dismissed or reports a failure to show, because only those two callbacks
             // open the quiz once an ad is involved.
-            getvideos.this$0.interstitialAd.show(getvideos.this$0);
 
             // One callback serves both outcomes. Whichever of the two methods runs, the quiz is
             // started exactly once from it.
@@ -251,6 +250,7 @@ public class seven_n$Getvideos3$2 implements Adapter_multiple_choice.OnCustomCli
                     getvideos.this$0.startActivity(intent);
                 }
             });
+            getvideos.this$0.interstitialAd.show(getvideos.this$0);
         }
         else {
             // No ad is held, so the quiz opens at once and no ad load is attempted from this

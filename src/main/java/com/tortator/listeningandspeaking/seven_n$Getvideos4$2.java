@@ -37,7 +37,6 @@ public class seven_n$Getvideos4$2 implements Adapter_multiple_choice.OnCustomCli
         {
             // In this branch onItemClick starts nothing itself. Navigation waits for the ad to be
             // dismissed or to fail to show.
-            outerGetvideos4.seven.interstitialAd.show(outerGetvideos4.seven);
 
             // The callback is attached to the ad object held in the field at click time. A later
             // reload that replaces the field does not carry this callback over.
@@ -264,6 +263,7 @@ public class seven_n$Getvideos4$2 implements Adapter_multiple_choice.OnCustomCli
                     outerGetvideos4.seven.startActivity(i_newjust);
                 }
             });
+            outerGetvideos4.seven.interstitialAd.show(outerGetvideos4.seven);
 
         }
         else {

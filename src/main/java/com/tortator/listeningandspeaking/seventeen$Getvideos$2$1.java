@@ -30,10 +30,10 @@ public class seventeen$Getvideos$2$1 implements Runnable {
 		}
 
 		seventeen fragment = this$0.outer.this$0;
-		fragment.interstitialAd.show(fragment.getActivity());
 		// Passes this runnable, which carries position and the path to the fragment, to the
 		// callback.
 		this$0.outer.this$0.interstitialAd.setFullScreenContentCallback(new seventeen$Getvideos$2$1$1(this));
+		fragment.interstitialAd.show(fragment.getActivity());
 
 	}
 

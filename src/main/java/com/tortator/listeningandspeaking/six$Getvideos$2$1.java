@@ -30,9 +30,9 @@ public class six$Getvideos$2$1 implements Runnable {
                 Log.e(six.TAG, sw.toString());
             }
         }
-        clickListener.getvideos.fragment.interstitialAd.show(clickListener.getvideos.fragment.getActivity());
         // The callback keeps this runnable, so the question popup built after the ad uses the
         // tapped item's position.
         clickListener.getvideos.fragment.interstitialAd.setFullScreenContentCallback(new six$Getvideos$2$1$1(this));
+        clickListener.getvideos.fragment.interstitialAd.show(clickListener.getvideos.fragment.getActivity());
     }
 }

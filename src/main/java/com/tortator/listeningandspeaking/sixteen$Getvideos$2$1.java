@@ -34,7 +34,7 @@ public class sixteen$Getvideos$2$1 implements Runnable {
                 Log.e(sixteen.TAG, stringWriter.toString());
             }
         }
-        this.this$0.getvideos.this$0.interstitialAd.show(this.this$0.getvideos.this$0.getActivity());
         this.this$0.getvideos.this$0.interstitialAd.setFullScreenContentCallback(new sixteen$Getvideos$2$1$1(this));
+        this.this$0.getvideos.this$0.interstitialAd.show(this.this$0.getvideos.this$0.getActivity());
     }
 }

@@ -37,7 +37,7 @@ public class tab_1$Getvideos14$2$1 implements Runnable {
         if (listener.fragment.tab.getActivity() == null || listener.fragment.tab.interstitialAd == null) {
             return;
         }
-        listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
         listener.fragment.tab.interstitialAd.setFullScreenContentCallback(new tab_1$Getvideos14$2$1$1(this));
+        listener.fragment.tab.interstitialAd.show(listener.fragment.tab.getActivity());
     }
 }

@@ -30,9 +30,9 @@ public class tab_1$Getvideos5$2$1 implements Runnable {
         if (this.listener.getvideos5Owner.fragment.getActivity() == null || this.listener.getvideos5Owner.fragment.interstitialAd == null) {
             return;
         }
-        this.listener.getvideos5Owner.fragment.interstitialAd.show(this.listener.getvideos5Owner.fragment.getActivity());
-        // The callback is registered right after show() on the same main-thread run, which is what
+        // The callback is registered just before show() on the same main-thread run, which is what
         // later opens the quiz.
         this.listener.getvideos5Owner.fragment.interstitialAd.setFullScreenContentCallback(new tab_1$Getvideos5$2$1$1(this));
+        this.listener.getvideos5Owner.fragment.interstitialAd.show(this.listener.getvideos5Owner.fragment.getActivity());
     }
 }

@@ -34,7 +34,7 @@ public class tab_1$Getvideos6$2$1 implements Runnable {
         if (this.parent.videoTab.tab.getActivity() == null || this.parent.videoTab.tab.interstitialAd == null) {
             return;
         }
-        this.parent.videoTab.tab.interstitialAd.show(this.parent.videoTab.tab.getActivity());
         this.parent.videoTab.tab.interstitialAd.setFullScreenContentCallback(new tab_1$Getvideos6$2$1$1(this));
+        this.parent.videoTab.tab.interstitialAd.show(this.parent.videoTab.tab.getActivity());
     }
 }

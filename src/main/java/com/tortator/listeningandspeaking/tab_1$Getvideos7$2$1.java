@@ -32,7 +32,7 @@ public class tab_1$Getvideos7$2$1 implements Runnable {
         if (this.parent.storyTab.tab.getActivity() == null || this.parent.storyTab.tab.interstitialAd == null) {
             return;
         }
-        this.parent.storyTab.tab.interstitialAd.show(this.parent.storyTab.tab.getActivity());
         this.parent.storyTab.tab.interstitialAd.setFullScreenContentCallback(new tab_1$Getvideos7$2$1$1(this));
+        this.parent.storyTab.tab.interstitialAd.show(this.parent.storyTab.tab.getActivity());
     }
 }

@@ -27,7 +27,7 @@ public class tab_3$Getvideos1$2$1 implements Runnable {
                 UiHelper.logStackTrace(new StringWriter(), e, "login");
             }
         }
-        tab.interstitialAd.show(tab.getActivity());
         tab.interstitialAd.setFullScreenContentCallback(new tab_3$Getvideos1$2$1$1(this));
+        tab.interstitialAd.show(tab.getActivity());
     }
 }

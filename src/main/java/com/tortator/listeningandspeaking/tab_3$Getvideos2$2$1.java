@@ -28,9 +28,9 @@ public class tab_3$Getvideos2$2$1 implements Runnable {
         }
 
         // tab.interstitialAd must be non-null here.
-        outer.getvideos2.tab.interstitialAd.show(outer.getvideos2.tab.getActivity());
 
         outer.getvideos2.tab.interstitialAd.setFullScreenContentCallback(new tab_3$Getvideos2$2$1$1(this));
+        outer.getvideos2.tab.interstitialAd.show(outer.getvideos2.tab.getActivity());
 
     }
 }

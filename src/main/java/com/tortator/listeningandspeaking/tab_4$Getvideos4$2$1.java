@@ -31,7 +31,7 @@ public class tab_4$Getvideos4$2$1 implements Runnable {
             return;
         }
         // Both were checked just above: the fragment is attached and interstitialAd is non-null.
-        listener.getvideos.outer.interstitialAd.show(listener.getvideos.outer.getActivity());
         listener.getvideos.outer.interstitialAd.setFullScreenContentCallback(new tab_4$Getvideos4$2$1$1(this));
+        listener.getvideos.outer.interstitialAd.show(listener.getvideos.outer.getActivity());
     }
 }

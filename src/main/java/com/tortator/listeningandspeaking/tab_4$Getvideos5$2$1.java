@@ -32,7 +32,7 @@ public class tab_4$Getvideos5$2$1 implements Runnable {
         if (listener.getvideos.outer.interstitialAd == null || listener.getvideos.outer.getActivity() == null) {
             return;
         }
-        listener.getvideos.outer.interstitialAd.show(listener.getvideos.outer.getActivity());
         listener.getvideos.outer.interstitialAd.setFullScreenContentCallback(new tab_4$Getvideos5$2$1$1(this));
+        listener.getvideos.outer.interstitialAd.show(listener.getvideos.outer.getActivity());
     }
 }

@@ -34,10 +34,10 @@ public class tab_5$Getvideos9$2$1 implements Runnable {
             return;
         }
 
-        clickListener.getvideos9.fragment.mInterstitialAd.show(clickListener.getvideos9.fragment.getActivity());
 
 
         clickListener.getvideos9.fragment.mInterstitialAd.setFullScreenContentCallback(new tab_5$Getvideos9$2$1$1(this));
+        clickListener.getvideos9.fragment.mInterstitialAd.show(clickListener.getvideos9.fragment.getActivity());
 
 
     }

@@ -39,8 +39,8 @@ public class ten$Getvideos$2$1 implements Runnable {
             }
         }
         // Assumes the fragment's interstitialAd is non-null; it is dereferenced without a check.
-        listener.owner.fragment.interstitialAd.show(listener.owner.fragment.getActivity());
         // Each run attaches a new callback holding this runnable.
         listener.owner.fragment.interstitialAd.setFullScreenContentCallback(new ten$Getvideos$2$1$1(this));
+        listener.owner.fragment.interstitialAd.show(listener.owner.fragment.getActivity());
     }
 }

@@ -37,7 +37,7 @@ import java.io.StringWriter;
 										if (outer.owner.host.getActivity() == null || outer.owner.host.interstitialAd == null) {
 											return;
 										}
-										outer.owner.host.interstitialAd.show(outer.owner.host.getActivity());
 										outer.owner.host.interstitialAd.setFullScreenContentCallback(new twelve$Getvideos$2$1$1(this));
+										outer.owner.host.interstitialAd.show(outer.owner.host.getActivity());
 									}
 }

@@ -37,8 +37,8 @@ public class twenty$Getvideos$2$1 implements Runnable {
         }
 
         // Both were checked just above: the fragment is attached and interstitialAd is non-null.
-        parent.rootView.fragment.interstitialAd.show(parent.rootView.fragment.getActivity());
 
         parent.rootView.fragment.interstitialAd.setFullScreenContentCallback(new twenty$Getvideos$2$1$1(this));
+        parent.rootView.fragment.interstitialAd.show(parent.rootView.fragment.getActivity());
     }
 }

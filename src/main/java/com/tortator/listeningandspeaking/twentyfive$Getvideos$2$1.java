@@ -33,7 +33,7 @@ public class twentyfive$Getvideos$2$1 implements Runnable {
                 Log.e(twentyfive.TAG, writer.toString());
             }
         }
-        owner.interstitialAd.show(owner.getActivity());
         owner.interstitialAd.setFullScreenContentCallback(new twentyfive$Getvideos$2$1$1(this));
+        owner.interstitialAd.show(owner.getActivity());
     }
 }

@@ -35,10 +35,10 @@ public class twentyfour$Getvideos$2$1
                 e.printStackTrace(new PrintWriter(stringWriter));
                 Log.e(twentyfour.TAG, stringWriter.toString());
             }
-        owner.getvideos.fragment.interstitialAd.show(owner.getvideos.fragment.getActivity());
         // The callback receives this runnable, so nested listeners reach both the fragment and
         // index through it.
         owner.getvideos.fragment.interstitialAd.setFullScreenContentCallback(new twentyfour$Getvideos$2$1$1(this));
+        owner.getvideos.fragment.interstitialAd.show(owner.getvideos.fragment.getActivity());
     }
 
     public twentyfour$Getvideos$2$1(twentyfour$Getvideos$2 twentyfour_getvideos_2, int i)

@@ -33,7 +33,7 @@ public class twentyseven$Getvideos$2$1 implements Runnable {
                 Log.e(twentyseven.TAG, writer.toString());
             }
         }
-        owner.interstitialAd.show(owner.getActivity());
         owner.interstitialAd.setFullScreenContentCallback(new twentyseven$Getvideos$2$1$1(this));
+        owner.interstitialAd.show(owner.getActivity());
     }
 }

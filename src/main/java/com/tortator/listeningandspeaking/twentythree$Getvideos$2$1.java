@@ -38,7 +38,7 @@ public class twentythree$Getvideos$2$1 implements Runnable {
 	
 		// The alert dialog is closed first. A failed dismiss is only logged, so the ad is still
 		// shown.
-		listener.host.fragment.interstitialAd.show(listener.host.fragment.getActivity());
 		listener.host.fragment.interstitialAd.setFullScreenContentCallback(new twentythree$Getvideos$2$1$1(this));
+		listener.host.fragment.interstitialAd.show(listener.host.fragment.getActivity());
 	}
 }

@@ -33,7 +33,7 @@ public class twentytwo$Getvideos$2$1 implements Runnable {
                 Log.e(twentytwo.TAG, writer.toString());
             }
         }
-        fragment.interstitialAd.show(fragment.getActivity());
         fragment.interstitialAd.setFullScreenContentCallback(new twentytwo$Getvideos$2$1$1(this));
+        fragment.interstitialAd.show(fragment.getActivity());
     }
 }

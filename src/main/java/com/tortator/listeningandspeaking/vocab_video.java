@@ -207,7 +207,6 @@ public class vocab_video extends Fragment {
                                             InterstitialAd ad = interstitialAd;
                                             interstitialAd = null;
                                             adLoaded = false;
-                                            ad.show(getActivity());
                                             // The video opens only from this callback's dismiss
                                             // and failure paths, so clicking an item with a loaded
                                             // ad never opens the video before the ad ends or
@@ -313,6 +312,7 @@ public class vocab_video extends Fragment {
                                                 }
 
                                             });
+                                            ad.show(getActivity());
                                         }
                                     }, 3000);
 

@@ -250,7 +250,6 @@ public class vocab_video2 extends Fragment {
                                             }
 
                                             if (getActivity() == null || interstitialAd == null) return;
-                                            interstitialAd.show(getActivity());
 
                                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
@@ -356,6 +355,7 @@ public class vocab_video2 extends Fragment {
                                                     }
                                                 }
                                             });
+                                            interstitialAd.show(getActivity());
                                         }},3000);
 
                                 }

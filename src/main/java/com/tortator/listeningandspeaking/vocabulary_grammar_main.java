@@ -188,7 +188,6 @@ public class vocabulary_grammar_main extends AppCompatActivity {
                                             Log.e(tag, sw.toString());
                                         }
                                     }
-                                    interstitialAd.show(vocabulary_grammar_main.this);
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
@@ -229,6 +228,7 @@ public class vocabulary_grammar_main extends AppCompatActivity {
                                             startActivity(intent);
                                         }
                                     });
+                                    interstitialAd.show(vocabulary_grammar_main.this);
                                 }
                             }, 3000);
                         } else {
