@@ -373,6 +373,15 @@ public class QuizBattleTest {
         assertEquals("You 50 pts", ((TextView) first.itemView.findViewById(R.id.points_text)).getText().toString());
     }
 
+    @Test
+    public void aLiveContestShowsWhenItEnds() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.contestView).performClick();
+        TournamentFragment live = page(follow(ContestActivity.class), R.string.live);
+        waitUntil(() -> live.adapter != null);
+        assertEquals("2030-12-31", ((TextView) item(live, 0).findViewById(R.id.date)).getText().toString());
+    }
+
     /** Signs in a quiz user made by openQuizHome and gives the prefs its name. */
     static void signIn(String email, String name, Context context) {
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1");

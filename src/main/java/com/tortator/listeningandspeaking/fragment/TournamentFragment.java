@@ -198,7 +198,7 @@ public class TournamentFragment extends Fragment {
                     vHolder.actionText.setVisibility(View.INVISIBLE);
                     vHolder.statusLayout.setVisibility(View.INVISIBLE);
                     vHolder.labelText.setText(getResources().getString(R.string.ends));
-                    vHolder.dateText.setText(item.getStart_date());
+                    vHolder.dateText.setText(item.getEnd_date());
                 } else if (currentPage.equalsIgnoreCase(getString(R.string.completed))) {
                     vHolder.labelText.setText(getResources().getString(R.string.won));
                     vHolder.dateText.setText(item.getEnd_date());
