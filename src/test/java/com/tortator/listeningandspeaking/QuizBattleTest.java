@@ -382,6 +382,15 @@ public class QuizBattleTest {
         assertEquals("2030-12-31", ((TextView) item(live, 0).findViewById(R.id.date)).getText().toString());
     }
 
+    @Test
+    public void anUpcomingContestShowsWhenItStarts() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        home.findViewById(R.id.contestView).performClick();
+        TournamentFragment upcoming = page(follow(ContestActivity.class), R.string.upcoming);
+        waitUntil(() -> upcoming.adapter != null);
+        assertEquals("2099-01-01", ((TextView) item(upcoming, 0).findViewById(R.id.date)).getText().toString());
+    }
+
     /** Signs in a quiz user made by openQuizHome and gives the prefs its name. */
     static void signIn(String email, String name, Context context) {
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1");

@@ -204,7 +204,7 @@ public class TournamentFragment extends Fragment {
                     vHolder.dateText.setText(item.getEnd_date());
                 } else if (currentPage.equalsIgnoreCase(getString(R.string.upcoming))) {
                     vHolder.labelText.setText(getResources().getString(R.string.starts));
-                    vHolder.dateText.setText(item.getEnd_date());
+                    vHolder.dateText.setText(item.getStart_date());
                     vHolder.actionText.setText(getResources().getString(R.string.notify_me));
                 }
 
