@@ -474,6 +474,25 @@ public class QuizBattleTest {
     }
 
     @Test
+    public void twoSearchersWhoFindTheSameOpenPlayerDoNotBothTakeIt() throws Exception {
+        newPlayer("Cy", context);
+        SearchPlayerActivity cySearch = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);
+        cySearch.retryButton.performClick();
+        idle();
+        newPlayer("Ann", context);
+        SearchPlayerActivity annSearch = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);
+        newPlayer("Ben", context);
+        SearchPlayerActivity benSearch = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);
+        annSearch.retryButton.performClick();
+        benSearch.retryButton.performClick();
+        idle();
+        assertEquals(annSearch.uid, cySearch.opponentUid);
+        assertEquals(cySearch.uid, annSearch.opponentUid);
+        // Ann and Cy are taken: Ben is not drawn into their game but keeps searching
+        assertTrue(benSearch.searching);
+    }
+
+    @Test
     public void withNoOpponentTheRobotPlays() throws Exception {
         newPlayer("Cy", context);
         SearchPlayerActivity search = fromHome(R.id.randomLayout, SearchPlayerActivity.class, context);

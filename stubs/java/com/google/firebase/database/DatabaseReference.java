@@ -59,6 +59,10 @@ public class DatabaseReference extends Query {
         return setValue(null);
     }
 
+    public void runTransaction(Transaction.Handler handler) {
+        db.transact(path, handler);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof DatabaseReference && ((DatabaseReference) o).path.equals(path);

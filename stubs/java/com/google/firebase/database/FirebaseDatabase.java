@@ -1,7 +1,8 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database): a small working
 // replacement kept in process. One tree of plain values (String, Long, Double, Boolean, Map); listeners
 // registered on a path fire on the main looper after each change that alters the data at their path,
-// value listeners also once when registered. No server, no persistence, no security rules.
+// value listeners also once when registered; a transaction reads and writes its node with no other write
+// between. No server, no persistence, no security rules.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -88,9 +89,25 @@ public class FirebaseDatabase {
         notifyChanges(before);
     }
 
+    /**
+     * Runs a transaction on path: the handler changes a copy of the node, which replaces the node in one
+     * change, with no other write between its read and its write; then the handler hears the outcome.
+     */
+    void transact(String path, Transaction.Handler handler) {
+        Object before, after;
+        synchronized (this) {
+            before = root;
+            Transaction.Result result = handler.doTransaction(new MutableData(new Object[]{read(path)}, ""));
+            root = put(root, parts(path), 0, result.data.node[0]);
+            after = read(path);
+        }
+        notifyChanges(before);
+        post(() -> handler.onComplete(null, true, new DataSnapshot(new DatabaseReference(this, path), after)));
+    }
+
     /** Copy-on-write: returns the new node, leaving the old tree (kept for comparison) untouched. */
     @SuppressWarnings("unchecked")
-    private static Object put(Object node, String[] parts, int i, Object value) {
+    static Object put(Object node, String[] parts, int i, Object value) {
         if (i == parts.length) return value;
         TreeMap<String, Object> map = node instanceof Map ? new TreeMap<>((Map<String, Object>) node) : new TreeMap<>();
         Object child = put(map.get(parts[i]), parts, i + 1, value);

@@ -37,6 +37,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 
 import app.listeners.SearchDialogDismissListener;
@@ -343,22 +345,42 @@ public class SearchPlayerActivity extends AppCompatActivity {
                                 !opponentSnapshot.getKey().equals(uid) &&
                                 opponentSnapshot.child(Constant.BATTLE).getValue().toString().equals(Constant.BATTLE_ON)
                         ) {
-                            opponentUid = opponentSnapshot.getKey();
-                            opponentName = opponentSnapshot.child(Constant.NAME).getValue().toString();
-                            opponentProfile = opponentSnapshot.child(Constant.PROFILE).getValue().toString();
-                            opponentUserId = opponentSnapshot.child(Constant.SHARE_PREF_USER_ID).getValue().toString();
-                            // The searcher's own uid becomes the game id for both sides, and it is
-                            // written into both rooms below.
-                            gameId = uid;
-                            opponentNameText.setText(opponentName);
-                            opponentImage.setImageUrl(opponentProfile, imageLoader);
-                            // Pair both rooms: each side points to the other and goes offline for matching
-                            roomRef.child(opponentUid).child(Constant.GAME_ID).setValue(uid);
-                            roomRef.child(opponentUid).child(Constant.ONLINE).setValue("0");
-                            roomRef.child(opponentUid).child(Constant.OPPONENT_ID).setValue(uid);
-                            roomRef.child(uid).child(Constant.GAME_ID).setValue(uid);
-                            roomRef.child(uid).child(Constant.ONLINE).setValue("0");
-                            roomRef.child(uid).child(Constant.OPPONENT_ID).setValue(opponentUid);
+                            // Both rooms are claimed in one transaction, and only while both are
+                            // still open, so two searchers who saw the same open player can't both
+                            // take it. The loser keeps waiting in its own open room.
+                            roomRef.runTransaction(new Transaction.Handler() {
+                                @NonNull
+                                @Override
+                                public Transaction.Result doTransaction(@NonNull MutableData rooms) {
+                                    String opponentKey = opponentSnapshot.getKey();
+                                    if (Constant.OPEN.equals(rooms.child(opponentKey).child(Constant.ONLINE).getValue())
+                                            && Constant.OPEN.equals(rooms.child(uid).child(Constant.ONLINE).getValue())) {
+                                        // Pair both rooms: each side points to the other and goes offline for matching
+                                        rooms.child(opponentKey).child(Constant.GAME_ID).setValue(uid);
+                                        rooms.child(opponentKey).child(Constant.ONLINE).setValue("0");
+                                        rooms.child(opponentKey).child(Constant.OPPONENT_ID).setValue(uid);
+                                        rooms.child(uid).child(Constant.GAME_ID).setValue(uid);
+                                        rooms.child(uid).child(Constant.ONLINE).setValue("0");
+                                        rooms.child(uid).child(Constant.OPPONENT_ID).setValue(opponentKey);
+                                    }
+                                    return Transaction.success(rooms);
+                                }
+
+                                @Override
+                                public void onComplete(DatabaseError databaseError, boolean committed, DataSnapshot rooms) {
+                                    if (committed && uid.equals(rooms.child(opponentSnapshot.getKey()).child(Constant.OPPONENT_ID).getValue())) {
+                                        opponentUid = opponentSnapshot.getKey();
+                                        opponentName = opponentSnapshot.child(Constant.NAME).getValue().toString();
+                                        opponentProfile = opponentSnapshot.child(Constant.PROFILE).getValue().toString();
+                                        opponentUserId = opponentSnapshot.child(Constant.SHARE_PREF_USER_ID).getValue().toString();
+                                        // The searcher's own uid became the game id for both sides,
+                                        // written into both rooms above.
+                                        gameId = uid;
+                                        opponentNameText.setText(opponentName);
+                                        opponentImage.setImageUrl(opponentProfile, imageLoader);
+                                    }
+                                }
+                            });
                             break;
                         }
 
