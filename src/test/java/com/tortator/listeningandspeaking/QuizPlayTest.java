@@ -465,6 +465,25 @@ public class QuizPlayTest {
     }
 
     @Test
+    public void selfChallengeKeepsShowingItsQuestionWhenTheScreenIsRecreated() throws Exception {
+        MainActivity_Quiz home = openQuizHome(context);
+        tile(home, R.string.self_challenge);
+        NewSelfChallengeActivity setup = next(home);
+        waitUntil(() -> setup.categorySpinner.getAdapter() != null);
+        setup.categorySpinner.setSelection(0);
+        idle();
+        waitUntil(() -> setup.hasSubCategory);
+        setup.findViewById(R.id.btn_start).performClick();
+        ActivityController<SelfChallengeQuestion> controller = Robolectric.buildActivity(SelfChallengeQuestion.class, shadowOf(setup).getNextStartedActivity()).setup();
+        waitUntil(() -> controller.get().viewPagerAdapter != null);
+        controller.recreate(); // as on a rotation
+        SelfChallengeQuestion challenge = controller.get();
+        waitUntil(() -> challenge.viewPagerAdapter != null);
+        QuestionFragment page = (QuestionFragment) challenge.viewPagerAdapter.instantiateItem(challenge.viewPager, 0);
+        assertEquals(SelfChallengeQuestion.questionList.get(0).getQuestion(), page.questionText.getText().toString());
+    }
+
+    @Test
     public void selfChallengeWithAnEmptyCategoryLoadsNoQuestions() throws Exception {
         openQuizHome(context);
         Intent intent = new Intent(context, SelfChallengeQuestion.class).putExtra("cateId", "99").putExtra("limit", "5").putExtra("time", "1");

@@ -19,6 +19,7 @@ import com.tortator.listeningandspeaking.Constant;
 import com.tortator.listeningandspeaking.MyApplication;
 import com.tortator.listeningandspeaking.R;
 import com.tortator.listeningandspeaking.activity.DrawerActivity;
+import com.tortator.listeningandspeaking.activity.SelfChallengeQuestion;
 import com.tortator.listeningandspeaking.helper.TouchImageView;
 import com.tortator.listeningandspeaking.helper.Utils;
 import com.tortator.listeningandspeaking.model.Question;
@@ -57,8 +58,8 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * The no-argument constructor leaves questions null, so the list must be set before the view
-     * is created or an option is tapped.
+     * The no-argument constructor leaves questions null; a fragment the system rebuilt with it
+     * takes SelfChallengeQuestion.questionList in onCreateView.
      */
     public QuestionFragment(ArrayList<Question> allQuestions) {
         this.questions = allQuestions;
@@ -212,6 +213,9 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
         // Show current question
         int int_index = getArguments().getInt("index");
         // getArguments() must be non-null here. A missing "index" key reads as 0.
+        if (questions == null) {
+            questions = SelfChallengeQuestion.questionList;
+        }
         Question question = questions.get(int_index);
 
         questionScrollView.setOnTouchListener(ParentInterceptTouchListener.instance);
