@@ -27,8 +27,8 @@ import uk.co.senab.photoview.PhotoView;
 
 /**
  * This screen shows two intro texts or two pictures, one audio clip and five questions with three
- * options each. All of its content comes from Intent string extras. It owns one MediaPlayer and
- * receives that player's buffering and completion callbacks.
+ * options each. All of its content comes from Intent string extras. It owns one MediaPlayer for
+ * the clip, whose buffering and completion callbacks it receives, and two for the sound effects.
  */
 public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     public ImageView toggleImage;
@@ -103,6 +103,8 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
      * when they fire, which is after onCreate has returned.
      */
     public MediaPlayer mediaPlayer;
+    public MediaPlayer correctSound;
+    public MediaPlayer wrongSound;
     /**
      * The no-argument Handler binds to the Looper of the thread that builds the activity, which is
      * the main thread. So the ProgressUpdater runs it receives may touch views.
@@ -141,6 +143,16 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
         super.onBackPressed();
     }
     @Override
+    public void onDestroy() {
+        // A pending ProgressUpdater would read the released player, so it goes first.
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        correctSound.release();
+        wrongSound.release();
+        tts.shutdown();
+        super.onDestroy();
+    }
+    @Override
     public void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
         seekBar.setSecondaryProgress(percent);
     }
@@ -158,8 +170,8 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
         // MediaPlayer.create returns players that are already prepared, so start() can be called
         // directly. These two players are shared by every option listener. Calling start() while
         // the sound is still playing does not restart it.
-        final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correctsound);
-        final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrongsound);
+        correctSound = MediaPlayer.create(this, R.raw.correctsound);
+        wrongSound = MediaPlayer.create(this, R.raw.wrongsound);
         q1Layout = findViewById(R.id.layout_q1);
         q2Layout = findViewById(R.id.layout_q2);
         q3Layout = findViewById(R.id.layout_q3);
@@ -874,6 +886,10 @@ public class conwithquiz_home extends AppCompatActivity implements MediaPlayer.O
                         // A failed load only closes the dialog; the next tap tries again.
                         if (s == null) {
                             progressDialog.dismiss();
+                            return;
+                        }
+                        // The screen may have closed, and released the player, while it loaded.
+                        if (isDestroyed()) {
                             return;
                         }
                         togglePlayback();

@@ -276,4 +276,31 @@ public class ListeningTest {
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(screen.mediaPlayer).getState());
     }
+
+    // Closing the conversation quiz while its clip and a sound effect play releases its players and text-to-speech;
+    // a toggle that was still loading then does nothing.
+    @Test
+    public void conversationQuizReleasesItsPlayersWhenClosed() throws Exception {
+        tapRow("Basic Conversation With Quiz");
+        org.robolectric.android.controller.ActivityController<conwithquiz_home> controller =
+                Robolectric.buildActivity(conwithquiz_home.class, tapItem(tab.dialogRecycler, 0)).setup();
+        conwithquiz_home screen = controller.get();
+        // As on a device, a released player throws when it is read.
+        shadowOf(screen.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        screen.playButton.performClick();
+        for (int i = 0; i < 200 && !screen.mediaPlayer.isPlaying(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(screen.mediaPlayer.isPlaying());     // its progress updater is pending
+        screen.q1Option2View.performClick();            // the correct sound plays
+        screen.playButton.performClick();               // a toggle is loading as it closes
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.correctSound).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.wrongSound).getState());
+        assertTrue(shadowOf(screen.tts).isShutdown());
+        Thread.sleep(300);                              // the toggle's load ends after the close
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
 }
