@@ -18,8 +18,8 @@ import com.bumptech.glide.Glide;
 
 /**
  * Builds the question popup for the item at runnable.position once the interstitial ends, whether
- * it was closed or never shown. Both methods set up the same dialog, views and player. They differ
- * only in the listener classes they attach, and in that only a dismissal requests the next ad. Any
+ * it was closed or never shown. Both set up the same dialog, views, player and listeners (seek $1,
+ * play $2, show answers $7, stop $8). They differ only in that a dismissal requests the next ad. Any
  * change to the popup layout or to the fragment fields must be made in both methods.
  */
 public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
@@ -142,12 +142,10 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         runnable.clickListener.getvideos.fragment.answerLayout8.setVisibility(View.VISIBLE);
         runnable.clickListener.getvideos.fragment.answerLayout9.setVisibility(View.VISIBLE);
         runnable.clickListener.getvideos.fragment.answerLayout10.setVisibility(View.VISIBLE);
-        // On this path the top question view uses Question1ClickListener. The failure path uses
-        // StopClickListener for the same view.
+        // The top question view reveals the ten answers ($7), as on the failure path.
         runnable.clickListener.getvideos.fragment.questionText1.setOnClickListener(new six$Getvideos$2$1$1$7(this));
         TextView dismiss = runnable.clickListener.getvideos.fragment.popupDialog.findViewById(R.id.dismiss);
-        // The dismiss view gets DismissClickListener here, and ShowAnswersClickListener on the
-        // failure path.
+        // The dismiss view stops playback and closes the popup ($8), as on the failure path.
         dismiss.setOnClickListener(new six$Getvideos$2$1$1$8(this));
         // The next interstitial is requested only when fragment.started is set, and only on this
         // path, never after a failed show. InterstitialAd.load returns at once, and the loaded ad
@@ -161,9 +159,7 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
     }
     /**
      * Runs when the ad could not be shown. The user still gets the same popup, built step for step
-     * as in onAdDismissedFullScreenContent. The difference is that SeekTouchListener,
-     * PlayClickListener, StopClickListener and ShowAnswersClickListener replace the dismissal
-     * path's listeners, and no further ad is loaded.
+     * as in onAdDismissedFullScreenContent with the same listeners, but no further ad is loaded.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -182,12 +178,10 @@ public class six$Getvideos$2$1$1 extends FullScreenContentCallback {
         runnable.clickListener.getvideos.fragment.seekBar = runnable.clickListener.getvideos.fragment.popupDialog.findViewById(R.id.seekBar);
         runnable.clickListener.getvideos.fragment.playButton = runnable.clickListener.getvideos.fragment.popupDialog.findViewById(R.id.button6);
         runnable.clickListener.getvideos.fragment.seekBar.setMax(99);
-        // This is SeekTouchListener here, where a dismissal uses ProgressSeekTouchListener.
         runnable.clickListener.getvideos.fragment.seekBar.setOnTouchListener(new six$Getvideos$2$1$1$1(this));
         if(!runnable.clickListener.getvideos.fragment.getActivity().isDestroyed() && !runnable.clickListener.getvideos.fragment.getActivity().isFinishing()) {
             Glide.with(runnable.clickListener.getvideos.fragment.getContext()).load(R.drawable.ic_audio_play).into(runnable.clickListener.getvideos.fragment.playButton);
         }
-        // This is PlayClickListener here, where a dismissal uses ReplayClickListener.
         runnable.clickListener.getvideos.fragment.playButton.setOnClickListener(new six$Getvideos$2$1$1$2(this));
         runnable.clickListener.getvideos.fragment.mediaPlayer = new MediaPlayer();
         runnable.clickListener.getvideos.fragment.mediaPlayer.setOnBufferingUpdateListener(runnable.clickListener.getvideos.fragment);

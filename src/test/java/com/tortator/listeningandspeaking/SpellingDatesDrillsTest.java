@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -254,6 +259,32 @@ public class SpellingDatesDrillsTest {
         assertEquals("Correct Answer - 1- 12 March 2001", text(dialog, R.id.currentImage));
         assertEquals("Correct Answer - 10- 30 December 2010", text(dialog, R.id.currentImage2));
         dialog.findViewById(R.id.ButtonImage).performClick();
+        assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
+    }
+
+    // Job: dates (six): an ad that fails to show still opens the question popup, which plays, reveals and closes
+    @Test
+    public void datesAdThatFailsToShowStillOpensThePopup() throws Exception {
+        six page = show(new six());
+        waitFor(() -> page.adapter.clickListener != null && page.recyclerView.getAdapter() == page.adapter);
+        FullScreenContentCallback[] shown = new FullScreenContentCallback[1];
+        // what onAdLoaded would hand the page; the stand-in never fills
+        page.interstitialAd = new InterstitialAd() {
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { shown[0] = callback; }
+            @Override public void show(Activity activity) { }
+        };
+        new six$Getvideos$2$1((six$Getvideos$2) page.adapter.clickListener, 1).run();
+        shown[0].onAdFailedToShowFullScreenContent(new AdError(0, "Internal error.", "com.google.android.gms.ads"));
+        Dialog dialog = page.popupDialog;
+        assertTrue(dialog.isShowing());
+        assertEquals("Question - 10- When is the wedding?", text(dialog, R.id.textView11));
+        assertEquals("Show answers", text(dialog, R.id.questiontext1));
+        dialog.findViewById(R.id.questiontext1).performClick();
+        assertEquals("Correct Answer - 1- 12 March 2001", text(dialog, R.id.answertext1));
+        assertEquals("Correct Answer - 10- 30 December 2010", text(dialog, R.id.answertext10));
+        dialog.findViewById(R.id.button6).performClick();
+        waitFor(() -> page.mediaPlayer.isPlaying());
+        dialog.findViewById(R.id.dismiss).performClick();
         assertTrue(!dialog.isShowing() && !page.mediaPlayer.isPlaying());
     }
 
