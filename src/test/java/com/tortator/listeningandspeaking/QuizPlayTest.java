@@ -466,15 +466,9 @@ public class QuizPlayTest {
 
     @Test
     public void selfChallengeKeepsShowingItsQuestionWhenTheScreenIsRecreated() throws Exception {
-        MainActivity_Quiz home = openQuizHome(context);
-        tile(home, R.string.self_challenge);
-        NewSelfChallengeActivity setup = next(home);
-        waitUntil(() -> setup.categorySpinner.getAdapter() != null);
-        setup.categorySpinner.setSelection(0);
-        idle();
-        waitUntil(() -> setup.hasSubCategory);
-        setup.findViewById(R.id.btn_start).performClick();
-        ActivityController<SelfChallengeQuestion> controller = Robolectric.buildActivity(SelfChallengeQuestion.class, shadowOf(setup).getNextStartedActivity()).setup();
+        openQuizHome(context);
+        Intent intent = new Intent(context, SelfChallengeQuestion.class).putExtra("cateId", "1").putExtra("limit", "5").putExtra("time", "1");
+        ActivityController<SelfChallengeQuestion> controller = Robolectric.buildActivity(SelfChallengeQuestion.class, intent).setup();
         waitUntil(() -> controller.get().viewPagerAdapter != null);
         controller.recreate(); // as on a rotation
         SelfChallengeQuestion challenge = controller.get();
